@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -28,7 +29,7 @@ public final class AccountItemContent implements QuadFunction {
     Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     if ((changed & 6) == 0) {
-      if (composer.L(itemScope)) {
+      if (composer.changed(itemScope)) {
         changed |= 4;
       } else {
         changed |= 2;
@@ -36,7 +37,7 @@ public final class AccountItemContent implements QuadFunction {
     }
 
     if ((changed & 48) == 0) {
-      if (composer.J(index)) {
+      if (composer.changed(index)) {
         changed |= 32;
       } else {
         changed |= 16;
@@ -45,24 +46,24 @@ public final class AccountItemContent implements QuadFunction {
 
     // 147 also covers the item scope's change bits, which are checked here along with the index
     // and the force bit.
-    if (composer.R((changed & 147) != 146, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
       CategoryEntry entry = (CategoryEntry)this.entries.get(index);
-      composer.D(136910775);
+      composer.startReplaceGroup(136910775);
       elu companion = Modifier.f;
       Modifier clipped = eqn.d(SizeKt.e(companion, 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.a, true, 0, 1042431);
       int selected = this.selectedIndex;
       boolean unselected;
       long background;
       if (selected == index) {
-        composer.D(-549767904);
+        composer.startReplaceGroup(-549767904);
         // The start/end group pair with the same key in both branches keeps the slot tables
         // aligned whichever branch runs.
         background = CustomColors.currentScheme(composer).selectedBackground;
-        composer.s();
+        composer.endReplaceGroup();
         unselected = false;
       } else {
-        composer.D(-549766501);
-        composer.s();
+        composer.startReplaceGroup(-549766501);
+        composer.endReplaceGroup();
         // An unselected row gets color 0 as its background, with no scheme lookup, so it tracks no
         // theme.
         background = eqn.h(0);
@@ -75,32 +76,32 @@ public final class AccountItemContent implements QuadFunction {
       Consumer2 click = this.onClick;
       // The index counts as changed unless the caller marked it stable. (changed & 112 ^ 48) > 32
       // is true when the caller's bits are unknown, and in that case the composer is asked.
-      boolean changedAny = composer.L(click) | ((changed & 112 ^ 48) > 32 && composer.J(index) || (changed & 48) == 32);
+      boolean changedAny = composer.changed(click) | ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32);
       CoroutineScope coroutineScope = this.scope;
-      changedAny |= composer.N(coroutineScope);
+      changedAny |= composer.changedInstance(coroutineScope);
       ContextHolder holder = this.owner;
-      changedAny |= composer.L(holder);
-      Object onItemClick = composer.h();
-      if (changedAny || onItemClick == ComposerEmpty.b) {
+      changedAny |= composer.changed(holder);
+      Object onItemClick = composer.rememberedValue();
+      if (changedAny || onItemClick == Composer.Companion.getEmpty()) {
         // Variant 0 notifies onClick and launches the owner's continuation for this index.
         ToggleAndNotifyAction action = new ToggleAndNotifyAction(click, index, coroutineScope, holder, 0);
-        composer.F(action);
+        composer.updateRememberedValue(action);
         onItemClick = action;
       }
 
       Modifier rowModifier = TextDrawer.al(withBackground, isSelected, true, role, (Action)onItemClick);
       Alignment3 verticalAlignment = Alignment2.o;
       Painter2 rowPolicy = ColumnLayout.b(Dimens.f, verticalAlignment, composer, 54);
-      int keyHash = AsrHelper.C(composer.a());
-      CompositionScope locals = composer.e();
+      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      CompositionScope locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, rowModifier);
       Action factory = ComposeNodeKeys.b;
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(factory);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.G();
+        composer.useNode();
       }
 
       ComposeNodeHelper.c(composer, rowPolicy, ComposeNodeKeys.f);
@@ -113,21 +114,21 @@ public final class AccountItemContent implements QuadFunction {
       TextStyle style = dls.d(composer).m;
       long textColor;
       if (selected == index) {
-        composer.D(-840678631);
-        composer.s();
+        composer.startReplaceGroup(-840678631);
+        composer.endReplaceGroup();
         // white
         textColor = -4294967296L;
       } else {
-        composer.D(-840677436);
+        composer.startReplaceGroup(-840677436);
         textColor = dls.a(composer).s;
-        composer.s();
+        composer.endReplaceGroup();
       }
 
       TextKt.c(label, padding, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-      composer.p();
-      composer.s();
+      composer.endNode();
+      composer.endReplaceGroup();
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

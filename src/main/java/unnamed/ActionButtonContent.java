@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
  * flag.
@@ -20,22 +22,22 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body may be skipped only when the low two changed bits equal exactly 2.
-        if (composer.shouldCompose((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             CacheSink visible = this.enabled;
             int itemIndex = this.index;
             CacheRepository repository = this.state;
             ModifierCompanion modifierCompanion = Modifier.BASE;
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
-            int keyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues locals = composer.currentLocals();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
             Function0 factory = ComposableSingletons.NODE_FACTORY;
-            composer.prepareNode();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
             Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
  * above 19 fall to the default branch.
@@ -31,14 +33,14 @@ public final class ActionHandler2 implements swx {
                 }
                 return sta.a_2;
             case 1:
-                dys composer = (dys) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // (intValue & 3) != 2 asks R whether to emit, and bit 0 is passed alongside. When
                 // R declines, x() skips the group.
-                if (composer.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(tz.w(), null, null, dls.a(composer).s, composer, 48, 4);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             case 2:
@@ -47,96 +49,96 @@ public final class ActionHandler2 implements swx {
                 // Returns the stored value field as is, with no conversion.
                 return measurement.value;
             case 3:
-                dys composer2 = (dys) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return ssg.a;
             case 4:
-                dys composer3 = (dys) obj;
+                Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer3.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
                 } else {
-                    composer3.x();
+                    composer3.skipToGroupEnd();
                 }
                 return ssg.a;
             case 5:
-                dys composer4 = (dys) obj;
+                Composer composer4 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer4.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
                 } else {
-                    composer4.x();
+                    composer4.skipToGroupEnd();
                 }
                 return ssg.a;
             case 6:
-                dys composer6 = (dys) obj;
+                Composer composer6 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer6.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.x();
+                    composer6.skipToGroupEnd();
                 }
                 return ssg.a;
             case 7:
-                dys composer8 = (dys) obj;
+                Composer composer8 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer8.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.x();
+                    composer8.skipToGroupEnd();
                 }
                 return ssg.a;
             case 8:
-                dys composer10 = (dys) obj;
+                Composer composer10 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer10.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
                 } else {
-                    composer10.x();
+                    composer10.skipToGroupEnd();
                 }
                 return ssg.a;
             case 9:
                 // Placeholder content is delegated whole, including the skip check.
-                return StringUtils.placeholderContent((dys) obj, (Integer) obj2);
+                return StringUtils.placeholderContent((Composer) obj, (Integer) obj2);
             case 10:
-                dys composer11 = (dys) obj;
+                Composer composer11 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer11.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.x();
+                    composer11.skipToGroupEnd();
                 }
                 return ssg.a;
             case 11:
-                dys composer13 = (dys) obj;
+                Composer composer13 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer13.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.x();
+                    composer13.skipToGroupEnd();
                 }
                 return ssg.a;
             case 12:
                 // Branches 12, 15, 16 and default all render the same empty content.
-                return StringUtils.emptyContent((dys) obj, (Integer) obj2);
+                return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
             case 13:
-                dys composer15 = (dys) obj;
+                Composer composer15 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer15.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(ud.u(), fhc.e(2131886312, composer15), null, dls.a(composer15).s, composer15, 0, 4);
                 } else {
-                    composer15.x();
+                    composer15.skipToGroupEnd();
                 }
                 return ssg.a;
             case 14:
-                dys composer16 = (dys) obj;
+                Composer composer16 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer16.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer16, (intValue & 3) != 2, intValue & 1)) {
                     String badgeText = fhc.e(2131887484, composer16);
                     elx modifier = cib.L(elx.f, 0.0f, 4.0f, 1);
                     fnq textStyle = dls.d(composer16).l;
@@ -144,42 +146,42 @@ public final class ActionHandler2 implements swx {
                     // padding from cib.L.
                     dtt.c(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
-                    composer16.x();
+                    composer16.skipToGroupEnd();
                 }
                 return ssg.a;
             case 15:
-                return StringUtils.emptyContent((dys) obj, (Integer) obj2);
+                return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
             case 16:
-                return StringUtils.emptyContent((dys) obj, (Integer) obj2);
+                return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
             case 17:
-                dys composer17 = (dys) obj;
+                Composer composer17 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer17.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer17, (intValue & 3) != 2, intValue & 1)) {
                     dlg.a(tz.x(), null, null, dls.a(composer17).q, composer17, 48, 4);
                 } else {
-                    composer17.x();
+                    composer17.skipToGroupEnd();
                 }
                 return ssg.a;
             case 18:
-                dys composer18 = (dys) obj;
+                Composer composer18 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer18.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer18, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.x();
+                    composer18.skipToGroupEnd();
                 }
                 return ssg.a;
             case 19:
-                dys composer20 = (dys) obj;
+                Composer composer20 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer20.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (intValue & 3) != 2, intValue & 1)) {
                     dtt.c(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.x();
+                    composer20.skipToGroupEnd();
                 }
                 return ssg.a;
             default:
-                return StringUtils.emptyContent((dys) obj, (Integer) obj2);
+                return StringUtils.emptyContent((Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda bodies taking a layout scope, a composer and change flags;
  * {@code cid} selects which body runs.
@@ -23,7 +25,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 int i = ((Number) obj3).intValue();
                 // With mask 17, the body is skipped only when bit 16 is set and bit 1 is clear;
                 // the low bit is passed on to shouldExecute as well.
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
                     // The last argument 262142 is passed with every text call here that leaves all
                     // the other parameters at their null or zero values.
                     TextComposables.text(StringResources.stringResource(2131886685, composer), null, 0L, null, 0L, null,
@@ -47,7 +49,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
             case 3: {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 17) != 16, i2 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131886733, composer2), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
@@ -60,7 +62,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
             case 4: {
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute((i3 & 17) != 16, i3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i3 & 17) != 16, i3 & 1)) {
                     // The icon, a 4-unit spacer and the text are emitted in that order, so
                     // changing the order changes the layout sequence.
                     IconImage vector = ImageVectorExtKt.icon();
@@ -95,7 +97,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
             case 9: {
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
-                if (composer4.shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 17) != 16, i4 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887015, composer4), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 0, 0, 262142);
@@ -108,7 +110,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
             case 10: {
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
-                if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (i5 & 17) != 16, i5 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887014, composer5), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
@@ -123,7 +125,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
                 int i6 = ((Number) obj3).intValue();
                 // Same test as in the other cases, written as a ternary: the body is skipped only
                 // when (i6 & 17) == 16.
-                if (composer6.shouldExecute((i6 & 17) == 16 ? false : true, i6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (i6 & 17) == 16 ? false : true, i6 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887018, composer6), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
@@ -149,7 +151,7 @@ public final class ActionLambda2 implements ThreeArgLambda {
             case 15: {
                 Composer composer7 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
-                if (composer7.shouldExecute((i7 & 17) == 16 ? false : true, i7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (i7 & 17) == 16 ? false : true, i7 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887021, composer7), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 0, 0, 262142);

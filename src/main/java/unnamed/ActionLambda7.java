@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
  */
@@ -18,42 +20,42 @@ public final class ActionLambda7 implements swy {
         switch (kind) {
             case 0: {
                 mpt ph = (mpt) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 int f = ((Integer) o3).intValue();
                 fnq style = MessageComponents.BodyTextStyle;
                 ph.getClass();
                 int flags = f;
                 if ((flags & 6) == 0) {
-                    flags |= c.L(ph) ? 4 : 2;
+                    flags |= c.changed(ph) ? 4 : 2;
                 }
                 // With default mask 62, only ph, the text and the flags are passed through
                 // explicitly.
-                if (c.R((flags & 0x13) != 18, flags & 1)) mps.b(ph, (String) argument, null, null, 0, false, 0, c, flags & 0xe, 62); else c.x();
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x13) != 18, flags & 1)) mps.b(ph, (String) argument, null, null, 0, false, 0, c, flags & 0xe, 62); else c.skipToGroupEnd();
                 obj = ssg.a;
                 break;
             }
             case 1: {
                 mpt ph = (mpt) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 int f = ((Integer) o3).intValue();
                 obj = mbj.av((moc) argument, ph, c, f);
                 break;
             }
             case 2: {
                 AsrModel model = (AsrModel) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 ((Integer) o3).intValue();
                 model.getClass();
                 elu modifier = elx.f;
                 elx modifier$iv = chg.c(modifier, 1.0F);
                 eze defaultPolicy$iv = cdz.b(elj.b, false);
-                int currentHash$iv = a.C(c.a());
-                dzc composition = c.e();
+                int currentHash$iv = a.C(c.getCompoundKeyHash());
+                dzc composition = c.getCurrentCompositionLocalMap();
                 elx combinedModifier = edn.q(c, modifier$iv);
                 swi enableSkipping$iv$iv$iv = fbu.b;
-                c.b();
-                c.E();
-                if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
+                c.getApplier();
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
                 swx setPolicy = fbu.f;
                 edf.c(c, defaultPolicy$iv, setPolicy);
                 swx setComposition = fbu.e;
@@ -69,12 +71,12 @@ public final class ActionLambda7 implements swy {
                 elx content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
                 elk horizontalArrangement$iv = elj.l;
                 eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
-                int columnHash = a.C(c.a());
-                dzc columnComposition = c.e();
+                int columnHash = a.C(c.getCompoundKeyHash());
+                dzc columnComposition = c.getCurrentCompositionLocalMap();
                 elx columnModifier = edn.q(c, content$iv$iv);
-                c.b();
-                c.E();
-                if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
+                c.getApplier();
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
                 Object info$ = argument;
                 edf.c(c, columnPolicy, setPolicy);
                 edf.c(c, columnComposition, setComposition);
@@ -87,10 +89,10 @@ public final class ActionLambda7 implements swy {
                 LabelIds labels = (LabelIds) info$;
                 String labelText = fhc.e(labels.titleRes, c);
                 fnq style$1 = Typography2.headlineMedium;
-                Object tmp0_group = c.h();
-                if (tmp0_group == dyr.b) {
+                Object tmp0_group = c.rememberedValue();
+                if (tmp0_group == Composer.Companion.getEmpty()) {
                     tmp0_group = new LambdaDispatcher2(14);
-                    c.F(tmp0_group);
+                    c.updateRememberedValue(tmp0_group);
                 }
                 dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
@@ -118,67 +120,67 @@ public final class ActionLambda7 implements swy {
                 if (label != null) {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
-                    c.D(334212109);
+                    c.startReplaceGroup(334212109);
                     dtt.c(fhc.e(label, c), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
-                    c.s();
+                    c.endReplaceGroup();
                 } else {
-                    c.D(334442222);
-                    c.s();
+                    c.startReplaceGroup(334442222);
+                    c.endReplaceGroup();
                 }
 
                 // Two groups are closed, one for the inner column and one for the outer box.
-                c.p();
-                c.p();
+                c.endNode();
+                c.endNode();
                 obj = ssg.a;
                 break;
             }
             case 3: {
                 chb columnScope0 = (chb) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 int n = ((Integer) o3).intValue();
                 columnScope0.getClass();
                 boolean b = (n & 17) != 16;
                 int flags = n & 1;
-                if (c.R(b, flags)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, b, flags)) {
                     Object target = argument;
-                    boolean v0 = c.L(target);
-                    Object tmp0_group = c.h();
+                    boolean v0 = c.changed(target);
+                    Object tmp0_group = c.rememberedValue();
                     // The click lambda is rebuilt whenever the target changed, so it never
                     // captures a stale argument.
-                    if (v0 || tmp0_group == dyr.b) {
+                    if (v0 || tmp0_group == Composer.Companion.getEmpty()) {
                         tmp0_group = new OptionsLambda(target, 3);
-                        c.F(tmp0_group);
+                        c.updateRememberedValue(tmp0_group);
                     }
                     anj.z((swi) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
                 } else {
-                    c.x();
+                    c.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 4: {
                 chb columnScope0 = (chb) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 int melody = ((Integer) o3).intValue();
                 int groupKey = Defaults.value;
                 columnScope0.getClass();
                 boolean b = (melody & 17) != 16;
                 int flags = melody & 1;
-                if (c.R(b, flags)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, b, flags)) {
                     // The first branch shows a progress indicator beside the same text that the
                     // second branch shows alone.
                     if (a.ay((ear) argument)) {
-                        c.D(1505975455);
+                        c.startReplaceGroup(1505975455);
                         cdm shape = cds.j(8.0F);
                         elp alignment = elj.o;
                         elu container = elx.f;
                         eze defaultPolicy$iv = cgz.b(shape, alignment, c, 54);
-                        int hash = a.C(c.a());
-                        dzc composition$1 = c.e();
+                        int hash = a.C(c.getCompoundKeyHash());
+                        dzc composition$1 = c.getCurrentCompositionLocalMap();
                         elx combinedModifier = edn.q(c, container);
                         swi enableSkipping$iv$iv$iv = fbu.b;
-                        c.b();
-                        c.E();
-                        if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
+                        c.getApplier();
+                        c.startReusableNode();
+                        if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
                         edf.c(c, defaultPolicy$iv, fbu.f);
                         edf.c(c, composition$1, fbu.e);
                         edf.c(c, hash, fbu.g);
@@ -189,37 +191,37 @@ public final class ActionLambda7 implements swy {
 
                         dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 
-                        c.p();
-                        c.s();
+                        c.endNode();
+                        c.endReplaceGroup();
                     } else {
-                        c.D(1506439215);
+                        c.startReplaceGroup(1506439215);
                         dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-                        c.s();
+                        c.endReplaceGroup();
                     }
                 } else {
-                    c.x();
+                    c.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 5: {
                 chb columnScope0 = (chb) o1;
-                dys c = (dys) o2;
+                Composer c = (Composer) o2;
                 int n = ((Integer) o3).intValue();
                 cgq contentPadding = ViewerScreens.contentPadding;
                 columnScope0.getClass();
                 boolean b2 = (n & 17) != 16;
                 int flags1 = n & 1;
-                if (c.R(b2, flags1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, b2, flags1)) {
                     Object target = argument;
-                    boolean v0 = c.L(target);
-                    Object tmp0_group = c.h();
-                    if (v0 || tmp0_group == dyr.b) {
+                    boolean v0 = c.changed(target);
+                    Object tmp0_group = c.rememberedValue();
+                    if (v0 || tmp0_group == Composer.Companion.getEmpty()) {
                         tmp0_group = new DeferredAction5(target, 9);
-                        c.F(tmp0_group);
+                        c.updateRememberedValue(tmp0_group);
                     }
                     anj.z((swi) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
                 } else {
-                    c.x();
+                    c.skipToGroupEnd();
                 }
                 return ssg.a;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -38,7 +39,7 @@ public final class ActionLambda8 implements Function2 {
                     {
                         Composer composer = (Composer) o;
                         int flags = (Integer) o1;
-                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
@@ -46,14 +47,14 @@ public final class ActionLambda8 implements Function2 {
                             // action is rebuilt if any one of them changes.
                             boolean changedFlag = composer.changed(repository) | composer.changed(dispatcher) | composer.changed(owner);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ModelLambda(repository, dispatcher, owner, 7, null);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 function1 = (Function1) rememberedValue;
                             boolean changedRepository = composer.changed(repository);
                             Object rememberedValue2 = composer.rememberedValue();
-                            if (changedRepository || rememberedValue2 == ComposerEmpty.empty) {
+                            if (changedRepository || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 rememberedValue2 = new ClickLambda2(repository, 12);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
@@ -105,7 +106,7 @@ public final class ActionLambda8 implements Function2 {
                         Composer composer = (Composer) o;
                         int flags = (Integer) o1;
                         int version = NavConstants.version;
-                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
                             Object handler = this.handler;
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;

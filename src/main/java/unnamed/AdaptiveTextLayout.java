@@ -5,6 +5,7 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -39,7 +40,7 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
          changed |= composer.changed(scope) ? 4 : 2;
       }
 
-      if (composer.shouldRun((changed & 19) != 18, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
          TextStyle style = this.textStyle;
          Viewport density = this.density;
          List items = this.items;
@@ -49,9 +50,9 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
          // Each label may take an equal share of the width minus an 8 dp gap, never less than 1
          // px; with 1000 px, 4 items and a 16 px gap that is 234 px.
          int maxItemWidth = IntMath.max(maxWidth / columns - gap, 1);
-         boolean invalid = composer.changed(items) | composer.changedInt(maxWidth) | composer.changed(style) | composer.changed(density);
+         boolean invalid = composer.changed(items) | composer.changed(maxWidth) | composer.changed(style) | composer.changed(density);
          Object sizing = composer.rememberedValue();
-         if (invalid || sizing == ComposerEmpty.EMPTY) {
+         if (invalid || sizing == Composer.Companion.getEmpty()) {
             float baseSize = TextSizeUtils.toFloat(style.getFontSize());
             long minTextSize = ModelConfigComposables.labelTextSize;
             float minSize = TextSizeUtils.toFloat(minTextSize);
@@ -125,7 +126,7 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
                break;
             }
 
-            composer.updateValue(sizing);
+            composer.updateRememberedValue(sizing);
          }
 
          LabelSizing labelSizing = (LabelSizing) sizing;
@@ -134,26 +135,26 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
             Function1 content = this.content;
             int slotIndex = this.slotIndex;
             if (labelSizing instanceof MeasuredLabelSizing) {
-               composer.startGroup(-374099565);
+               composer.startReplaceGroup(-374099565);
                ModelConfigComposables.tabIndicatorRow(items, slotIndex, content, (MeasuredLabelSizing) labelSizing, composer, 0);
-               composer.endGroup();
+               composer.endReplaceGroup();
                return Unit.INSTANCE;
             }
 
             if (labelSizing instanceof FixedLabelSizing) {
-               composer.startGroup(-374092261);
+               composer.startReplaceGroup(-374092261);
                SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambda4.composableLambda(-1474624099, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer), composer, 1573248, 58);
-               composer.endGroup();
+               composer.endReplaceGroup();
                return Unit.INSTANCE;
             }
          }
 
          // Reached only when sizing is neither kind, which the cache never stores.
-         composer.startGroup(-374101152);
-         composer.endGroup();
+         composer.startReplaceGroup(-374101152);
+         composer.endReplaceGroup();
          throw new IllegalBranchException();
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

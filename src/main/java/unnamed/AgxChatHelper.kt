@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.Composer
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -163,29 +164,29 @@ fun isPunctuationOrSymbol(codePoint: Int): Boolean {
         type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL
 }
 
-fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi, composer: dys): swi {
-    val context = composer.g(fgl.b) as Context
+fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi, composer: Composer): swi {
+    val context = composer.consume(fgl.b) as Context
     val latestAction = gga.W(onAction, composer)
     val latestRegister = gga.W(onRegister, composer)
     val latestUnregister = gga.W(onUnregister, composer)
     // The register/unregister effect is rebuilt when the context or either callback holder
     // changes; the action depends only on the context.
-    val changed = composer.N(context) or composer.L(latestRegister) or composer.L(latestUnregister)
-    var effect = composer.h()
+    val changed = composer.changedInstance(context) or composer.changed(latestRegister) or composer.changed(latestUnregister)
+    var effect = composer.rememberedValue()
     // A fresh effect is created on first composition, when the slot holds the empty marker, or
     // when an input changed.
-    if (changed || effect === dyr.b) {
+    if (changed || effect === Composer.Empty) {
         effect = ContextEffects(context, latestRegister, latestUnregister, 3)
-        composer.F(effect)
+        composer.updateRememberedValue(effect)
     }
     dzn.d(context, effect as swt, composer)
-    val contextChanged = composer.L(context)
-    var action = composer.h()
+    val contextChanged = composer.changed(context)
+    var action = composer.rememberedValue()
     // The action object is kept across recompositions and rebuilt only when the context changes;
     // the latest callbacks are read through their holders.
-    if (contextChanged || action === dyr.b) {
+    if (contextChanged || action === Composer.Empty) {
         val created = ContextActions(context, latestAction, latestRegister, 18, null as ShortArray?)
-        composer.F(created)
+        composer.updateRememberedValue(created)
         action = created
     }
     return action as swi
@@ -220,27 +221,27 @@ fun OptionSelector(
     onLongPress: swt?,
     titleTrailing: swx?,
     itemContent: swy?,
-    composer: dys,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val c = composer.c(2113563663)
+    val c = composer.startRestartGroup(2113563663)
     // Bit flags telling the composer which arguments changed since the last composition.
-    var dirty = if ((changed and 6) == 0) (if (c.L(title)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (c.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) c.L(options) else c.N(options)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) c.changed(options) else c.changedInstance(options)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) c.L(selected) else c.N(selected)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) c.changed(selected) else c.changedInstance(selected)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.N(labelFor)) 2048 else 1024)
+        dirty = dirty or (if (c.changedInstance(labelFor)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.L(placeholder)) 16384 else 8192)
+        dirty = dirty or (if (c.changed(placeholder)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (c.N(onSelect)) 131072 else 65536)
+        dirty = dirty or (if (c.changedInstance(onSelect)) 131072 else 65536)
     }
     // Bit 0x40 of defaults means no long-press handler was passed; the field is then marked as
     // both bits set and a default is built below.
@@ -249,32 +250,32 @@ fun OptionSelector(
     if (longPressDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (c.N(onLongPress)) 1048576 else 524288)
+        dirty = dirty or (if (c.changedInstance(onLongPress)) 1048576 else 524288)
     }
     val trailingDefault = defaults and 0x80
     var trailing = titleTrailing
     if (trailingDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (c.N(titleTrailing)) 8388608 else 4194304)
+        dirty = dirty or (if (c.changedInstance(titleTrailing)) 8388608 else 4194304)
     }
     var content = itemContent
     if ((changed and 0x6000000) == 0) {
         var flag = 33554432
-        if ((defaults and 0x100) == 0 && c.N(itemContent)) {
+        if ((defaults and 0x100) == 0 && c.changedInstance(itemContent)) {
             flag = 67108864
         }
         dirty = dirty or flag
     }
     // The body is skipped only when every argument's field reads as unchanged, that is when the
     // masked bits equal the all-unchanged pattern.
-    if (c.R((dirty and 0x2492493) != 38347922, dirty and 1)) {
+    if (shouldExecute(c, (dirty and 0x2492493) != 38347922, dirty and 1)) {
         val contentDefault = defaults and 0x100
-        c.y()
+        c.startDefaults()
         // When the composer is skipping defaults, the passed values are kept and the
         // default-content bits are cleared from the mask.
-        if ((changed and 1) != 0 && !c.O()) {
-            c.x()
+        if ((changed and 1) != 0 && !c.defaultsInvalid) {
+            c.skipToGroupEnd()
             if (contentDefault != 0) {
                 // Clears the item-content field so the default content is not treated as a changed
                 // argument.
@@ -282,12 +283,12 @@ fun OptionSelector(
             }
         } else {
             if (longPressDefault != 0) {
-                var defaultLongPress = c.h()
-                if (defaultLongPress === dyr.b) {
+                var defaultLongPress = c.rememberedValue()
+                if (defaultLongPress === Composer.Empty) {
                     // The default long-press handler is remembered so the same instance is reused
                     // across recompositions.
                     defaultLongPress = FunctionDefaults(10)
-                    c.F(defaultLongPress)
+                    c.updateRememberedValue(defaultLongPress)
                 }
                 longPress = defaultLongPress as swt
             }
@@ -300,30 +301,30 @@ fun OptionSelector(
                 content = defaultContent
             }
         }
-        c.n()
-        var expandedState = c.h()
-        val emptyValue = dyr.b
+        c.endDefaults()
+        var expandedState = c.rememberedValue()
+        val emptyValue = Composer.Empty
         if (expandedState === emptyValue) {
             expandedState = gga.V(false)
-            c.F(expandedState)
+            c.updateRememberedValue(expandedState)
         }
         val expanded = expandedState as ear
         // With no options the field is not clickable and is drawn at 0.38 alpha.
         val isEmpty = options.isEmpty()
         val hasOptions = !isEmpty
-        var anchorState = c.h()
+        var anchorState = c.rememberedValue()
         if (anchorState === emptyValue) {
             anchorState = eaz(0)
-            c.F(anchorState)
+            c.updateRememberedValue(anchorState)
         }
         val anchorWidth = anchorState as ecs
-        var menuState = c.h()
+        var menuState = c.rememberedValue()
         if (menuState === emptyValue) {
             menuState = eaz(0)
-            c.F(menuState)
+            c.updateRememberedValue(menuState)
         }
         val menuWidth = menuState as ecs
-        val density = c.g(fhp.e) as ftv
+        val density = c.consume(fhp.e) as ftv
         // Centers the menu horizontally under the field.
         val menuOffset: Float = if (menuWidth.e() == 0) {
             0.0f
@@ -333,15 +334,15 @@ fun OptionSelector(
         val alignment = elj.l
         val modifierCompanion = elx.f
         val columnPolicy = ceh.a(cds.d, alignment, c, 48)
-        val columnKeyHash = a.C(c.a())
-        val columnLocals = c.e()
+        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnLocals = c.currentCompositionLocalMap
         val columnModifier = edn.q(c, modifierCompanion)
         val nodeFactory = fbu.b
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         val setMeasurePolicy = fbu.f
         edf.c(c, columnPolicy, setMeasurePolicy)
@@ -355,14 +356,14 @@ fun OptionSelector(
         edf.c(c, columnModifier, setModifier)
         val centerVertically = elj.o
         val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
-        val headerKeyHash = a.C(c.a())
-        val headerLocals = c.e()
+        val headerKeyHash = a.C(c.compoundKeyHash)
+        val headerLocals = c.currentCompositionLocalMap
         val headerModifier = edn.q(c, modifierCompanion)
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, headerPolicy, setMeasurePolicy)
         edf.c(c, headerLocals, setLocals)
@@ -375,25 +376,25 @@ fun OptionSelector(
             dirty and 0xe, 0, 130042,
         )
         if (trailing == null) {
-            c.D(1498610916)
+            c.startReplaceGroup(1498610916)
         } else {
-            c.D(1572362941)
+            c.startReplaceGroup(1572362941)
             // Shifting by 21 moves the trailing slot's change bits into the low position the slot
             // lambda expects.
             trailing.invoke(c, (dirty shr 21) and 0xe)
         }
-        c.s()
-        c.p()
+        c.endReplaceGroup()
+        c.endNode()
         cib.u(chg.e(modifierCompanion, 4.0f), c)
         val boxPolicy = cdz.b(elj.b, false)
-        val boxKeyHash = a.C(c.a())
-        val boxLocals = c.e()
+        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxLocals = c.currentCompositionLocalMap
         val boxModifier = edn.q(c, modifierCompanion)
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, boxPolicy, setMeasurePolicy)
         edf.c(c, boxLocals, setLocals)
@@ -401,11 +402,11 @@ fun OptionSelector(
         edf.b(c, reuseNode)
         edf.c(c, boxModifier, setModifier)
         val fieldModifier = chg.e(modifierCompanion, 48.0f)
-        var sizeCallback = c.h()
+        var sizeCallback = c.rememberedValue()
         if (sizeCallback === emptyValue) {
             // Records the field's measured width into the anchor state used for the menu offset.
             sizeCallback = SizeCallbacks(anchorWidth, 6)
-            c.F(sizeCallback)
+            c.updateRememberedValue(sizeCallback)
         }
         val fieldBackground = bqe.u(
             eqn.d(
@@ -415,24 +416,24 @@ fun OptionSelector(
             dls.a(c).J,
         )
         val role = fkq(6)
-        var openMenu = c.h()
+        var openMenu = c.rememberedValue()
         if (openMenu === emptyValue) {
             openMenu = FlagCallbacks(expanded, 17)
-            c.F(openMenu)
+            c.updateRememberedValue(openMenu)
         }
         val fieldRowModifier = edz.A(
             cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi), 20.0f, 0.0f, 12.0f, 0.0f, 10),
             if (isEmpty) 0.38f else 1.0f,
         )
         val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
-        val fieldKeyHash = a.C(c.a())
-        val fieldLocals = c.e()
+        val fieldKeyHash = a.C(c.compoundKeyHash)
+        val fieldLocals = c.currentCompositionLocalMap
         val fieldRow = edn.q(c, fieldRowModifier)
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, fieldPolicy, setMeasurePolicy)
         edf.c(c, fieldLocals, setLocals)
@@ -442,12 +443,12 @@ fun OptionSelector(
         val label: String
         // A null selection shows the placeholder; labelFor is never called with null.
         if (selected != null) {
-            c.D(1147373668)
+            c.startReplaceGroup(1147373668)
             label = labelFor.invoke(selected, c, (dirty shr 6) and 0x7e) as String
-            c.s()
+            c.endReplaceGroup()
         } else {
-            c.D(1147374522)
-            c.s()
+            c.startReplaceGroup(1147374522)
+            c.endReplaceGroup()
             label = placeholder
         }
         val labelStyle = fnq.z(
@@ -461,12 +462,12 @@ fun OptionSelector(
         val arrowIcon = kg.H()
         val iconColor = dls.a(c).q
         dlg.a(arrowIcon, null, chg.i(modifierCompanion, 24.0f), iconColor, c, 432, 0)
-        c.p()
+        c.endNode()
         val isExpanded = a.ay(expanded)
-        var closeMenu = c.h()
+        var closeMenu = c.rememberedValue()
         if (closeMenu === emptyValue) {
             closeMenu = FlagCallbacks(expanded, 18)
-            c.F(closeMenu)
+            c.updateRememberedValue(closeMenu)
         }
         uz.w(
             isExpanded, closeMenu as swi, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
@@ -478,14 +479,14 @@ fun OptionSelector(
             ),
             c, 48, 48, 1844,
         )
-        c.p()
-        c.p()
+        c.endNode()
+        c.endNode()
     } else {
-        c.x()
+        c.skipToGroupEnd()
     }
     // The recompose lambda captures the resolved defaults, so a later recomposition reuses the
     // same handlers.
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(
             SelectorRecompose(
@@ -496,27 +497,27 @@ fun OptionSelector(
     }
 }
 
-fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
-    val c = composer.c(1527988872)
+fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(1527988872)
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (if ((changed and 8) == 0) c.L(steps) else c.N(steps)) 4 else 2)
+        changed or (if (if ((changed and 8) == 0) c.changed(steps) else c.changedInstance(steps)) 4 else 2)
     } else {
         changed
     }
-    if (c.R((dirty and 3) != 2, dirty and 1)) {
+    if (shouldExecute(c, (dirty and 3) != 2, dirty and 1)) {
         val modifierCompanion = elx.f
         val columnModifier = cib.G(chg.s(modifierCompanion, 0.0f, 330.0f, 1), 16.0f, 0.0f, 2)
         val alignment = elj.l
         val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
-        val columnKeyHash = a.C(c.a())
-        val columnLocals = c.e()
+        val columnKeyHash = a.C(c.compoundKeyHash)
+        val columnLocals = c.currentCompositionLocalMap
         val column = edn.q(c, columnModifier)
         val nodeFactory = fbu.b
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         val setMeasurePolicy = fbu.f
         edf.c(c, columnPolicy, setMeasurePolicy)
@@ -534,16 +535,16 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
         )
         val fontWeight = fpy.h
         val headingColor = dls.a(c).a
-        var semantics = c.h()
-        if (semantics === dyr.b) {
+        var semantics = c.rememberedValue()
+        if (semantics === Composer.Empty) {
             semantics = FunctionDefaults(8)
-            c.F(semantics)
+            c.updateRememberedValue(semantics)
         }
         dtt.c(
             heading, fkw.b(modifierCompanion, false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
             fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
         )
-        c.D(291717494)
+        c.startReplaceGroup(291717494)
         val iterator = steps.iterator()
         // Steps are numbered from 1 in list order; an empty list shows only the heading.
         var number = 0
@@ -551,14 +552,14 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
             number++
             val step = iterator.next() as String
             val rowPolicy = cgz.b(cds.j(10.0f), elj.n, c, 6)
-            val rowKeyHash = a.C(c.a())
-            val rowLocals = c.e()
+            val rowKeyHash = a.C(c.compoundKeyHash)
+            val rowLocals = c.currentCompositionLocalMap
             val row = edn.q(c, modifierCompanion)
-            c.E()
-            if (c.P()) {
-                c.l(nodeFactory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(nodeFactory)
             } else {
-                c.G()
+                c.useNode()
             }
             edf.c(c, rowPolicy, setMeasurePolicy)
             edf.c(c, rowLocals, setLocals)
@@ -575,14 +576,14 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
                 dls.a(c).c,
             )
             val badgePolicy = cdz.b(center, false)
-            val badgeKeyHash = a.C(c.a())
-            val badgeLocals = c.e()
+            val badgeKeyHash = a.C(c.compoundKeyHash)
+            val badgeLocals = c.currentCompositionLocalMap
             val badge = edn.q(c, badgeModifier)
-            c.E()
-            if (c.P()) {
-                c.l(nodeFactory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(nodeFactory)
             } else {
-                c.G()
+                c.useNode()
             }
             edf.c(c, badgePolicy, setMeasurePolicy)
             edf.c(c, badgeLocals, setLocals)
@@ -595,7 +596,7 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
                 numberText, null, dls.a(c).d, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
                 c, 0, 0, 131066,
             )
-            c.p()
+            c.endNode()
             val stepText = fmg.a(step)
             val stepStyle = fnq.z(
                 dls.d(c).k, 0L, gga.m(14), null, null, null, null, 0L, null, null, 0, 0, gga.m(20), null, null, 0, 0,
@@ -606,28 +607,28 @@ fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
                 stepText, rowScope.b(modifierCompanion, 1.0f, true), stepColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, stepStyle, c, 0, 0, 262136,
             )
-            c.p()
+            c.endNode()
         }
-        c.s()
-        c.p()
+        c.endReplaceGroup()
+        c.endNode()
     } else {
-        c.x()
+        c.skipToGroupEnd()
     }
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(ListRecompose(steps, changed, 5))
     }
 }
 
-fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dys, changed: Int) {
-    val c = composer.c(766155388)
+fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(766155388)
     // Width and background color are the two tracked arguments; both unchanged skips the whole
     // drawing.
-    var dirty = if ((changed and 6) == 0) (if (c.I(width)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (c.changed(width)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.K(backgroundColor)) 32 else 16)
+        dirty = dirty or (if (c.changed(backgroundColor)) 32 else 16)
     }
-    if (c.R((dirty and 0x13) != 18, dirty and 1)) {
+    if (shouldExecute(c, (dirty and 0x13) != 18, dirty and 1)) {
         val blobs = arrayOfNulls<ShapeBlob>(6)
         var firstPolygon = dlp.f
         // The two custom polygons are built once and cached in static fields, then shared by every
@@ -678,47 +679,47 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         val modifierCompanion = elx.f
         val boxModifier = edz.A(chg.c(modifierCompanion, 1.0f), alpha)
         val boxPolicy = cdz.b(elj.b, false)
-        val boxKeyHash = a.C(c.a())
-        val boxLocals = c.e()
+        val boxKeyHash = a.C(c.compoundKeyHash)
+        val boxLocals = c.currentCompositionLocalMap
         val box = edn.q(c, boxModifier)
         val nodeFactory = fbu.b
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, boxPolicy, fbu.f)
         edf.c(c, boxLocals, fbu.e)
         edf.c(c, boxKeyHash, fbu.g)
         edf.b(c, fbu.h)
         edf.c(c, box, fbu.d)
-        c.D(-1956125215)
+        c.startReplaceGroup(-1956125215)
         val iterator = blobList.iterator()
         var index = 0
         while (iterator.hasNext()) {
             val nextIndex = index + 1
             val blob = iterator.next() as ShapeBlob
-            var driftXState = c.h()
-            val emptyValue = dyr.b
+            var driftXState = c.rememberedValue()
+            val emptyValue = Composer.Empty
             if (driftXState === emptyValue) {
                 driftXState = bof.a(0.0f)
-                c.F(driftXState)
+                c.updateRememberedValue(driftXState)
             }
             val driftX = driftXState as boe
-            var driftYState = c.h()
+            var driftYState = c.rememberedValue()
             if (driftYState === emptyValue) {
                 driftYState = bof.a(0.0f)
-                c.F(driftYState)
+                c.updateRememberedValue(driftYState)
             }
             val driftY = driftYState as boe
             // Each blob's drift animation is keyed on its index, so blobs do not move in step with
             // each other.
-            val animationChanged = c.J(index) or c.N(driftX) or c.N(driftY)
-            var animation = c.h()
+            val animationChanged = c.changed(index) or c.changedInstance(driftX) or c.changedInstance(driftY)
+            var animation = c.rememberedValue()
             if (animationChanged || animation === emptyValue) {
                 animation = ShapeFloatAnimation(index, driftY, driftX, null)
-                c.F(animation)
+                c.updateRememberedValue(animation)
             }
             dzn.i(Unit, animation as swx, c)
             val blobModifier = chg.k(
@@ -726,11 +727,11 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
                 blob.width * scale + 0.0f,
                 blob.height * scale + 0.0f,
             )
-            val offsetChanged = c.N(driftY) or c.N(driftX)
-            var offset = c.h()
+            val offsetChanged = c.changedInstance(driftY) or c.changedInstance(driftX)
+            var offset = c.rememberedValue()
             if (offsetChanged || offset === emptyValue) {
                 offset = ShapeOffset(driftY, driftX, 0)
-                c.F(offset)
+                c.updateRememberedValue(offset)
             }
             cdz.c(
                 bqe.u(
@@ -744,8 +745,8 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
             )
             index = nextIndex
         }
-        c.s()
-        c.p()
+        c.endReplaceGroup()
+        c.endNode()
         val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
         val brushCompanion = epw.a
         val stops = arrayOfNulls<srp<*, *>>(2)
@@ -756,9 +757,9 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dy
         stops[1] = srp(0.6875f, eqa(backgroundColor))
         cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
     } else {
-        c.x()
+        c.skipToGroupEnd()
     }
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(BackgroundRecompose(width, backgroundColor, changed))
     }
@@ -782,81 +783,81 @@ fun TeacherPanel(
     onSecondary: swi?,
     showExtras: Boolean,
     footer: swx?,
-    composer: dys,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val c = composer.c(115384906)
-    var dirty = if ((changed and 6) == 0) (if (c.L(title)) 4 else 2) or changed else changed
+    val c = composer.startRestartGroup(115384906)
+    var dirty = if ((changed and 6) == 0) (if (c.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.L(subtitle)) 32 else 16)
+        dirty = dirty or (if (c.changed(subtitle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) c.L(items) else c.N(items)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) c.changed(items) else c.changedInstance(items)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.M(isBusy)) 2048 else 1024)
+        dirty = dirty or (if (c.changed(isBusy)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.L(statusText)) 16384 else 8192)
+        dirty = dirty or (if (c.changed(statusText)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (c.N(onStart)) 131072 else 65536)
+        dirty = dirty or (if (c.changedInstance(onStart)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (c.N(onClose)) 1048576 else 524288)
+        dirty = dirty or (if (c.changedInstance(onClose)) 1048576 else 524288)
     }
     val modifierDefault = defaults and 0x80
     var panelModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (c.L(modifier)) 8388608 else 4194304)
+        dirty = dirty or (if (c.changed(modifier)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         // Start label and icon count as changed only when they were passed explicitly; a defaulted
         // value marks the field as unchanged.
-        dirty = dirty or (if ((defaults and 0x100) == 0 && c.L(startLabel)) 67108864 else 33554432)
+        dirty = dirty or (if ((defaults and 0x100) == 0 && c.changed(startLabel)) 67108864 else 33554432)
     }
     var icon = startIcon
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if ((defaults and 0x200) == 0 && c.L(startIcon)) 536870912 else 268435456)
+        dirty = dirty or (if ((defaults and 0x200) == 0 && c.changed(startIcon)) 536870912 else 268435456)
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (c.N(header)) 4 else 2) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (c.changedInstance(header)) 4 else 2) else changed1
     val linkLabelDefault = defaults and 0x800
     if (linkLabelDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (c.L(linkLabel)) 32 else 16)
+        dirty1 = dirty1 or (if (c.changed(linkLabel)) 32 else 16)
     }
     val onLinkDefault = defaults and 0x1000
     if (onLinkDefault != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (c.N(onLink)) 256 else 128)
+        dirty1 = dirty1 or (if (c.changedInstance(onLink)) 256 else 128)
     }
     val secondaryLabelDefault = defaults and 0x2000
     if (secondaryLabelDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (c.L(secondaryLabel)) 2048 else 1024)
+        dirty1 = dirty1 or (if (c.changed(secondaryLabel)) 2048 else 1024)
     }
     val onSecondaryDefault = defaults and 0x4000
     if (onSecondaryDefault != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (c.N(onSecondary)) 16384 else 8192)
+        dirty1 = dirty1 or (if (c.changedInstance(onSecondary)) 16384 else 8192)
     }
     val extrasDefault = 0x8000 and defaults
     val extrasGiven = extrasDefault == 0
     if (extrasDefault != 0) {
         dirty1 = dirty1 or 0x30000
     } else if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (c.M(showExtras)) 131072 else 65536)
+        dirty1 = dirty1 or (if (c.changed(showExtras)) 131072 else 65536)
     }
     val finalDirty1 = if ((changed1 and 0x180000) == 0) {
-        dirty1 or (if (c.N(footer)) 1048576 else 524288)
+        dirty1 or (if (c.changedInstance(footer)) 1048576 else 524288)
     } else {
         dirty1
     }
@@ -866,11 +867,11 @@ fun TeacherPanel(
     val resolvedOnLink: swi?
     val resolvedStartLabel: String?
     val resolvedLinkLabel: String?
-    if (c.R((0x12492493 and dirty) != 306783378 || (finalDirty1 and 0x92493) != 599186, dirty and 1)) {
+    if (shouldExecute(c, (0x12492493 and dirty) != 306783378 || (finalDirty1 and 0x92493) != 599186, dirty and 1)) {
         val iconDefault = defaults and 0x200
-        c.y()
-        if ((changed and 1) != 0 && !c.O()) {
-            c.x()
+        c.startDefaults()
+        if ((changed and 1) != 0 && !c.defaultsInvalid) {
+            c.skipToGroupEnd()
             resolvedStartLabel = startLabel
             resolvedOnLink = onLink
             resolvedSecondaryLabel = secondaryLabel
@@ -888,7 +889,7 @@ fun TeacherPanel(
             resolvedLinkLabel = if (linkLabelDefault != 0) null else linkLabel
             resolvedOnLink = if (onLinkDefault != 0) null else onLink
         }
-        c.n()
+        c.endDefaults()
         val background = dls.a(c).J
         cdb.l(
             bqe.u(chg.c(panelModifier, 1.0f), background), null,
@@ -905,14 +906,14 @@ fun TeacherPanel(
         )
     } else {
         // When skipped, the passed values are carried into the recompose lambda unchanged.
-        c.x()
+        c.skipToGroupEnd()
         resolvedLinkLabel = linkLabel
         resolvedOnLink = onLink
         resolvedSecondaryLabel = secondaryLabel
         resolvedStartLabel = startLabel
         resolvedOnSecondary = onSecondary
     }
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(
             PanelRecompose(
@@ -930,35 +931,35 @@ fun LanguageSelector(
     onSelect: swt,
     onLongPress: swt?,
     itemContent: swy?,
-    composer: dys,
+    composer: Composer,
     changed: Int,
 ) {
-    val c = composer.c(1891663778)
+    val c = composer.startRestartGroup(1891663778)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) c.L(languages) else c.N(languages)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) c.changed(languages) else c.changedInstance(languages)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
         // The language is compared by its number, with -1 standing for no language, so a null
         // language and an unchanged one are both tracked.
-        dirty = dirty or (if (c.J(language?.number ?: -1)) 32 else 16)
+        dirty = dirty or (if (c.changed(language?.number ?: -1)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.N(onSelect)) 256 else 128)
+        dirty = dirty or (if (c.changedInstance(onSelect)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.N(onLongPress)) 2048 else 1024)
+        dirty = dirty or (if (c.changedInstance(onLongPress)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.N(itemContent)) 16384 else 8192)
+        dirty = dirty or (if (c.changedInstance(itemContent)) 16384 else 8192)
     }
-    if (c.R((dirty and 0x2493) != 9362, dirty and 1)) {
-        c.y()
-        if ((changed and 1) != 0 && !c.O()) {
-            c.x()
+    if (shouldExecute(c, (dirty and 0x2493) != 9362, dirty and 1)) {
+        c.startDefaults()
+        if ((changed and 1) != 0 && !c.defaultsInvalid) {
+            c.skipToGroupEnd()
         }
-        c.n()
+        c.endDefaults()
         val title = fhc.e(2131887806, c)
         val placeholder = fhc.e(2131887951, c)
         val labelFor = LabelFunctions(19)
@@ -972,9 +973,9 @@ fun LanguageSelector(
             0,
         )
     } else {
-        c.x()
+        c.skipToGroupEnd()
     }
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(LanguageSelectorRecompose(languages, language, onSelect, onLongPress, itemContent, changed, 2))
     }
@@ -986,24 +987,24 @@ fun OptionRow(
     onClick: swi,
     enabled: Boolean,
     description: String?,
-    composer: dys,
+    composer: Composer,
     changed: Int,
 ) {
-    val c = composer.c(-1169360269)
-    var dirty = if ((changed and 6) == 0) (if (c.L(label)) 4 else 2) or changed else changed
+    val c = composer.startRestartGroup(-1169360269)
+    var dirty = if ((changed and 6) == 0) (if (c.changed(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (c.M(selected)) 32 else 16)
+        dirty = dirty or (if (c.changed(selected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (c.N(onClick)) 256 else 128)
+        dirty = dirty or (if (c.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (c.M(enabled)) 2048 else 1024)
+        dirty = dirty or (if (c.changed(enabled)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (c.L(description)) 16384 else 8192)
+        dirty = dirty or (if (c.changed(description)) 16384 else 8192)
     }
-    if (c.R((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (shouldExecute(c, (dirty and 0x2493) != 9362, dirty and 1)) {
         val colors = dls.a(c)
         // Selected rows use the accent content color and a filled background; others get a
         // transparent background.
@@ -1027,15 +1028,15 @@ fun OptionRow(
         )
         val centerVertically = elj.o
         val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
-        val rowKeyHash = a.C(c.a())
-        val rowLocals = c.e()
+        val rowKeyHash = a.C(c.compoundKeyHash)
+        val rowLocals = c.currentCompositionLocalMap
         val row = edn.q(c, rowModifier)
         val nodeFactory = fbu.b
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         val setMeasurePolicy = fbu.f
         edf.c(c, rowPolicy, setMeasurePolicy)
@@ -1051,14 +1052,14 @@ fun OptionRow(
         // rows get none.
         val textModifier = cib.G(chc.a.b(modifierCompanion, 1.0f, true), 0.0f, if (description == null) 0.0f else 6.0f, 1)
         val textPolicy = ceh.a(cds.d, elj.k, c, 0)
-        val textKeyHash = a.C(c.a())
-        val textLocals = c.e()
+        val textKeyHash = a.C(c.compoundKeyHash)
+        val textLocals = c.currentCompositionLocalMap
         val textColumn = edn.q(c, textModifier)
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, textPolicy, setMeasurePolicy)
         edf.c(c, textLocals, setLocals)
@@ -1071,27 +1072,27 @@ fun OptionRow(
             dirty and 0xe, 24576, 114682,
         )
         if (description != null) {
-            c.D(258953679)
+            c.startReplaceGroup(258953679)
             dtt.c(
                 description, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 dls.d(c).l, c, (dirty shr 12) and 0xe, 0, 131066,
             )
-            c.s()
+            c.endReplaceGroup()
         } else {
-            c.D(259090389)
-            c.s()
+            c.startReplaceGroup(259090389)
+            c.endReplaceGroup()
         }
-        c.p()
+        c.endNode()
         val checkModifier = chg.i(modifierCompanion, 18.0f)
         val checkPolicy = cdz.b(elj.b, false)
-        val checkKeyHash = a.C(c.a())
-        val checkLocals = c.e()
+        val checkKeyHash = a.C(c.compoundKeyHash)
+        val checkLocals = c.currentCompositionLocalMap
         val checkBox = edn.q(c, checkModifier)
-        c.E()
-        if (c.P()) {
-            c.l(nodeFactory)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(nodeFactory)
         } else {
-            c.G()
+            c.useNode()
         }
         edf.c(c, checkPolicy, setMeasurePolicy)
         edf.c(c, checkLocals, setLocals)
@@ -1100,19 +1101,19 @@ fun OptionRow(
         edf.c(c, checkBox, setModifier)
         val boxScope = ced.a
         if (selected) {
-            c.D(1827321109)
+            c.startReplaceGroup(1827321109)
             dlg.a(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)
-            c.s()
+            c.endReplaceGroup()
         } else {
-            c.D(1827498181)
-            c.s()
+            c.startReplaceGroup(1827498181)
+            c.endReplaceGroup()
         }
-        c.p()
-        c.p()
+        c.endNode()
+        c.endNode()
     } else {
-        c.x()
+        c.skipToGroupEnd()
     }
-    val scope = c.T()
+    val scope = c.endRestartGroup()
     if (scope != null) {
         scope.l(OptionRowRecompose(label, selected, onClick, enabled, description, changed, 3))
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class Animations {
   private static final bqu defaultSpringSpec = new bqu(1.0f, 1500.0f, null);
 
-  public static final edb animateColor(long targetValue, bom animationSpec, String label, dys $composer, int $changed, int $default) {
+  public static final edb animateColor(long targetValue, bom animationSpec, String label, Composer $composer, int $changed, int $default) {
     if (($default & 2) != 0) {
       animationSpec = defaultSpringSpec;
     }
@@ -18,7 +20,7 @@ public final class Animations {
     // The converter is rebuilt only when the component changes or the slot holds dyr.b.
     boolean changedKey$iv$iv$iv$iv = $composer.L(component);
     Object value$iv$iv = $composer.h();
-    if (changedKey$iv$iv$iv$iv || value$iv$iv == dyr.b) {
+    if (changedKey$iv$iv$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
       Object value = bky.a.invoke(component);
       $composer.F(value);
       value$iv$iv = value;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -144,7 +145,7 @@ public final class AppTheme {
         Composer c = composer.startRestartGroup(1646385635);
         boolean isDark = true;
         int dirty = (changed & 6) == 0 ? (c.changedInstance(content) ? 4 : 2) | changed : changed;
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             ThemeState themeState = ThemeState.instance;
             CacheSink themeMode = ThemeState.themeMode;
             // Light when chosen explicitly; otherwise dark when chosen or when the system is in night mode
@@ -172,7 +173,7 @@ public final class AppTheme {
             Object cached = c.rememberedValue();
             // The effect is rebuilt when the view changes and is started again whenever isDark
             // changes.
-            if (viewChanged || cached == ComposerEmpty.EMPTY) {
+            if (viewChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new VoicePreviewCoroutine(view, null, 6);
                 c.updateRememberedValue(cached);
             }
@@ -192,8 +193,8 @@ public final class AppTheme {
      */
     public static final void setStatusBarAppearance(boolean isDark, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1817098175);
-        int dirty = (changed & 6) == 0 ? (c.changedFlag(isDark) ? 4 : 2) | changed : changed;
-        if (!c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = (changed & 6) == 0 ? (c.changed(isDark) ? 4 : 2) | changed : changed;
+        if (!ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
             final View view = (View) c.consume(LocalValues.view);
@@ -207,7 +208,7 @@ public final class AppTheme {
                 // composition.
                 boolean darkChanged = (dirty & 14) == 4;
                 Object cached = c.rememberedValue();
-                if (targetsChanged | darkChanged || cached == ComposerEmpty.EMPTY) {
+                if (targetsChanged | darkChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ChatActionLambda(window, view, isDark, 16);
                     c.updateRememberedValue(cached);
                 }

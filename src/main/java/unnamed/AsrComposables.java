@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -60,7 +61,7 @@ public final class AsrComposables {
         // "unchanged" and 4 for "changed", and bit 0 of the whole mask forces execution. The body
         // is skipped only when every slot reads unchanged, which is 0x12492492 (306783378) under
         // the 0x12492493 mask, and no forced run is requested.
-        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             long scrim = ThemeAccess.getColors(composer).scrim;
             long accent = AppTheme.currentScheme(composer).accent;
@@ -103,7 +104,7 @@ public final class AsrComposables {
             // parameters. Recreating it on every recomposition would restart the content
             // transition.
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == ComposerEmpty.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new UiStateMapper(17);
                 composer.updateRememberedValue(transitionSpec);
             }
@@ -135,7 +136,7 @@ public final class AsrComposables {
         int dirty = ((changed & 6) == 0 ? changed | (true != ((changed & 8) == 0 ? composer.changed(steps) : composer.changedInstance(steps)) ? 2 : 4) : changed) | 0x30;
         // The body is skipped when the steps slot reads unchanged (0x12 under the 0x13 mask) and
         // no forced run is requested.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -181,7 +182,7 @@ public final class AsrComposables {
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
             String title = StringResources.stringResource(2131887830, composer);
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.EMPTY) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new UiStateMapper(19);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -239,7 +240,7 @@ public final class AsrComposables {
         int forceBit = dirty & 1;
         Composer composer = parentComposer.startRestartGroup(1435553669);
         Modifier restartModifier;
-        if (composer.shouldExecute(shouldRun, forceBit)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, forceBit)) {
             restartModifier = Modifier.Companion;
             long background = ThemeAccess.getColors(composer).inverseSurface;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
@@ -298,7 +299,7 @@ public final class AsrComposables {
             dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             long background = ThemeAccess.getColors(composer).inverseSurface;
             Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
@@ -406,7 +407,7 @@ public final class AsrComposables {
         boolean unchanged = false;
         ScopeUpdate scopeUpdate;
         ListContentRenderer restartLambda;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             if (phrases.isEmpty()) {
                 // The early return must still end the restart group that was started above.
                 // Returning without endRestartGroup would corrupt the composer's group stack.
@@ -424,7 +425,7 @@ public final class AsrComposables {
             // cannot point past the end of a shorter new list.
             int listChanged = listBits != 4 && ((dirty & 8) == 0 || !composer.changed(phrases)) ? 0 : 1;
             Object indexState = composer.rememberedValue();
-            if (listChanged != 0 || indexState == ComposerEmpty.EMPTY) {
+            if (listChanged != 0 || indexState == Composer.Companion.getEmpty()) {
                 indexState = new SnapshotMutableIntState(0);
                 composer.updateRememberedValue(indexState);
             }
@@ -433,7 +434,7 @@ public final class AsrComposables {
             // it never advances a stale index over a different list.
             boolean effectChanged = composer.changed(phraseIndex) | (listBits == 4 || (dirty & 8) != 0 && composer.changedInstance(phrases) ? true : unchanged);
             Object cycleEffect = composer.rememberedValue();
-            if (effectChanged || cycleEffect == ComposerEmpty.EMPTY) {
+            if (effectChanged || cycleEffect == Composer.Companion.getEmpty()) {
                 cycleEffect = new OverlayAnimator(phrases, phraseIndex, null, 4);
                 composer.updateRememberedValue(cycleEffect);
             }
@@ -447,7 +448,7 @@ public final class AsrComposables {
             Alignment contentAlignment = Alignments.CENTER;
             ModifierCompanion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 semantics = new UiStateMapper(18);
                 composer.updateRememberedValue(semantics);
@@ -500,7 +501,7 @@ public final class AsrComposables {
         // enabled and onClick plus the force bit, and 1170 = 0x492 means all three are unchanged.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
@@ -563,7 +564,7 @@ public final class AsrComposables {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             String label = StringResources.stringResource(step.labelRes, composer);
             int status = step.status;
             // statusIndex is status shifted to start at 0. For example, status 2 gives 1, which
@@ -574,7 +575,7 @@ public final class AsrComposables {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 // The row's whole semantics are replaced by the formatted description, so screen
                 // readers hear the label together with its status instead of the icon and label
                 // separately. The block is rebuilt only when the description text changes.
@@ -655,7 +656,7 @@ public final class AsrComposables {
         }
         List restartPhrases;
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             // Default-value evaluation is bracketed by startDefaults/endDefaults. When bit 0 is
             // set and defaults are still valid, the previous arguments are reused instead of being
             // recomputed.
@@ -803,7 +804,7 @@ public final class AsrComposables {
             dirty |= true != composer.changed(modifier) ? 65536 : 131072;
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (true != composer.changed(dimmed) ? 524288 : 1048576) : dirty;
-        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             // The card is highlighted only when enabled and not dimmed. In every other case the
             // dimmed alphas below apply.
             boolean highlighted = !enabled || dimmed ? false : highlightAllowed;
@@ -854,7 +855,7 @@ public final class AsrComposables {
             // only when one of them changes.
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
             Object drawGlow = composer.rememberedValue();
-            if (glowChanged || drawGlow == ComposerEmpty.EMPTY) {
+            if (glowChanged || drawGlow == Composer.Companion.getEmpty()) {
                 drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
                 composer.updateRememberedValue(drawGlow);
             }
@@ -957,7 +958,7 @@ public final class AsrComposables {
         Modifier restartModifier;
         // The parameters span two flag words. The body is skipped only when all ten compared slots
         // in dirty2 and the two in dirty4 read unchanged.
-        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
@@ -972,7 +973,7 @@ public final class AsrComposables {
             ScrollState scrollState = ComposeFunctions.rememberScrollState(composer);
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            if (scrollChanged || scrollEffect == ComposerEmpty.EMPTY) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new DispatchingSuspendLambda2(scrollState, null, 5);
                 composer.updateRememberedValue(scrollEffect);
             }
@@ -1041,7 +1042,7 @@ public final class AsrComposables {
             Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
             boolean descriptionChanged = composer.changed(swapDescription);
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CardClickHandler(swapDescription, 7);
                 composer.updateRememberedValue(semantics);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -17,21 +18,21 @@ public final class AsrRecordingPill {
 	 * Parameter y is the default mask. Bits 2, 4 and 8 mean modifier, pillHeight and waveformWidth
 	 * fall back to elx.f, 56 and 1.
 	 */
-	public static final void drawRecordingPill(FeatureInfo pillState, elx modifier, float pillHeight, float waveformWidth, dys composer, int i, int y) {
+	public static final void drawRecordingPill(FeatureInfo pillState, elx modifier, float pillHeight, float waveformWidth, Composer composer, int i, int y) {
 		pillState.getClass();
-		composer = composer.c(-1275564488);
+		composer = composer.startRestartGroup(-1275564488);
 		// dirty collects the change flags; i is handed unchanged to the restart lambda
 		int dirty = i;
 		if ((i & 6) == 0) {
 			// Bit 8 chooses between the two comparison calls. The result sets 4 when changed and 2
 			// when not.
-			dirty |= ((i & 8) == 0 ? composer.L(pillState) : composer.N(pillState)) ? 4 : 2;
+			dirty |= ((i & 8) == 0 ? composer.changed(pillState) : composer.changedInstance(pillState)) ? 4 : 2;
 		}
 		boolean changed = true;
 		if ((y & 2) != 0) {
 			dirty |= 48;
 		} else if ((i & 48) == 0) {
-			if (!composer.L(modifier)) {
+			if (!composer.changed(modifier)) {
 				changed = false;
 			}
 			dirty |= (changed ? 32 : 16);
@@ -39,17 +40,17 @@ public final class AsrRecordingPill {
 		if ((y & 4) != 0) {
 			dirty |= 384;
 		} else if ((i & 384) == 0) {
-			dirty |= (composer.I(pillHeight) ? 256 : 128);
+			dirty |= (composer.changed(pillHeight) ? 256 : 128);
 		}
 
 		if ((y & 8) != 0) {
 			dirty |= 3072;
 		} else if ((i & 3072) == 0) {
-			dirty |= (composer.I(waveformWidth) ? 2048 : 1024);
+			dirty |= (composer.changed(waveformWidth) ? 2048 : 1024);
 		}
 		// Body is skipped only when every checked slot reports unchanged (1170) and bit 0 is not
 		// forced.
-		if (composer.R((dirty & 1171) != 1170, dirty & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 1171) != 1170, dirty & 1)) {
 			if ((y & 2) != 0) {
 				modifier = elx.f;
 			}
@@ -72,15 +73,15 @@ public final class AsrRecordingPill {
 			elx pill_modifier = chg.m(modifier, pillHeight);
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
 			eze box_measure_policy = cdz.b(elj.f, false);
-			int cached_hash = a.C(composer.a());
-			dzc current_density = composer.e();
+			int cached_hash = a.C(composer.getCompoundKeyHash());
+			dzc current_density = composer.getCurrentCompositionLocalMap();
 			elx stable_modifier = edn.q(composer, pill_modifier);
 			swi constructor = fbu.b;
-			composer.E();
-			if (composer.P()){
-				composer.l(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()){
+				composer.createNode(constructor);
 			} else {
-				composer.G();
+				composer.useNode();
 			}
 			edf.c(composer, box_measure_policy, fbu.f);
 			edf.c(composer, current_density, fbu.e);
@@ -117,12 +118,12 @@ public final class AsrRecordingPill {
 			);
 
 			elx pill_back_btn = scaffold_start;
-			boolean co_cleanup_slot = composer.L(solid_paint) | composer.L(gradient_paint);
-			Object btn_slot = composer.h();
+			boolean co_cleanup_slot = composer.changed(solid_paint) | composer.changed(gradient_paint);
+			Object btn_slot = composer.rememberedValue();
 			// The lambda is rebuilt only when either paint changed or the slot is still empty.
-			if (co_cleanup_slot || btn_slot == dyr.b) {
+			if (co_cleanup_slot || btn_slot == Composer.Companion.getEmpty()) {
 				btn_slot = new LambdaBridge(solid_paint, gradient_paint, 15);
-				composer.F(btn_slot);
+				composer.updateRememberedValue(btn_slot);
 			}
 
 			pill_back_btn = edz.y(pill_back_btn, (swt) btn_slot);
@@ -141,14 +142,14 @@ public final class AsrRecordingPill {
 			// With no icon set, iconResId must be non-null or getClass() throws. Each branch opens
 			// a distinct group key.
 			if (icon == null) {
-				composer.D(711031933);
+				composer.startReplaceGroup(711031933);
 				Integer res_id = pillState.iconResId;
 				res_id.getClass();
 				icon = fhc.c(res_id, composer, 6);
 			} else {
-				composer.D(711031158);
+				composer.startReplaceGroup(711031158);
 			}
-			composer.s();
+			composer.endReplaceGroup();
 
 			elx icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
 			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
@@ -182,11 +183,11 @@ public final class AsrRecordingPill {
 					0
 			);
 
-			composer.p();
+			composer.endNode();
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
-		ebr endRestartGroup = composer.T();
+		ebr endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Passes the original i, not dirty, so the restart recomputes change flags from
 			// scratch.

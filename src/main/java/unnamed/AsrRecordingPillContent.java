@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
     public final String title;
@@ -36,11 +38,11 @@ public final class AsrRecordingPillContent implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         int flags = ((Integer) changedFlag).intValue();
         // Skips the content when bit 0 is clear and the slot reports unchanged (flags & 3 == 2),
         // and only then calls x().
-        if (composerObj.R((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerObj, (flags & 3) != 2, flags & 1)) {
             elu padded = elx.f;
             elx allWidth = chg.c(padded, 1.0F);
             elx padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
@@ -49,17 +51,17 @@ public final class AsrRecordingPillContent implements swx {
                     elj.o,
                     composerObj,
                     54);
-            int hash = a.C(composerObj.a());
-            dzc currentCompositionLocalMap = composerObj.e();
+            int hash = a.C(composerObj.getCompoundKeyHash());
+            dzc currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             elx versionedModifier = edn.q(composerObj, padded2);
             swi constructor = fbu.b;
             // The node group opened by E() must close with the p() at the end of this branch.
-            composerObj.b();
-            composerObj.E();
-            if (composerObj.P()) {
-                composerObj.l(constructor);
+            composerObj.getApplier();
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(constructor);
             } else {
-                composerObj.G();
+                composerObj.useNode();
             }
             edf.c(composerObj, columnPolicy, fbu.f);
             edf.c(composerObj, currentCompositionLocalMap, fbu.e);
@@ -94,18 +96,18 @@ public final class AsrRecordingPillContent implements swx {
             // The stop button is shown only when stopIcon is non-null. Both branches open a group
             // keyed with a distinct key, so the slot layout stays stable.
             if (money_w_is_money != null) {
-				composerObj.D(-271232848);
+				composerObj.startReplaceGroup(-271232848);
 				ScreenContent2.TitledIcon(ui.v(), aS_str2, this.colors.stopButtonContainerColor, this.colors.stopButtonIconTint, this.barHeight, money_w_is_money, composerObj, 0);
-				composerObj.s();
+				composerObj.endReplaceGroup();
 			} else {
-				composerObj.D(-270927250);
-				composerObj.s();
+				composerObj.startReplaceGroup(-270927250);
+				composerObj.endReplaceGroup();
 			}
 
             ScreenContent2.TitledIcon(ud.z(), nor, sendContainer, sendTint, fastball_waiting, callthemagicword_str, composerObj, sendFlags);
-            composerObj.p();
+            composerObj.endNode();
         } else {
-            composerObj.x();
+            composerObj.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Restart lambda for ScreenContent2.RecordingPillLabel
 public final class AsrRecordingPillLabelLambda implements swx {
     public final float size;
@@ -54,7 +56,7 @@ public final class AsrRecordingPillLabelLambda implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit of the first flag word and remap the per-parameter state bits of both
         int forced = changed | 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -13,15 +14,15 @@ public final class AudioFileIconLambda implements Function2 {
         int i = (Integer) arg1;
 
         // Bits 0 and 1 of i control the run: i & 3 equal to 2 skips, and any other value draws.
-        if (composer.shouldExecute((i & 3) != 2 , i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2 , i & 1)) {
             Alignment horizontalAlignment = Alignments2.centerHorizontally;
             Shape verticalArrangement = Alignments.spacedBy(6.0f);
             ModifierCompanion modifierCompanion = Modifier.companion;
 
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getApplier());
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 
-            ComposeInt compositionLocalMap = composer.getCompositionScope();
+            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
 
             Function0 constructor = ComposableSingletons.constructor;
@@ -29,8 +30,8 @@ public final class AudioFileIconLambda implements Function2 {
             // Start, prepare, create-or-reuse, then the setters in a fixed order, must stay paired
             // with the endNode at the end of this branch.
             composer.startReusableNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

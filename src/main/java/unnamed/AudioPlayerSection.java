@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the player section that renders the request's thumbnail with cached
@@ -31,18 +32,18 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Bits 0x11 test whether the caller allows skipping; when skipped only x() is called.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             CacheSink primaryState = this.primaryState;
             ExoPlayer player = this.player;
             ThreeArgLambda content = this.content;
             // The player callback captures the player and content, so it is rebuilt whenever
             // either changes.
-            boolean playerChanged = composer.N(player) | composer.L(content);
-            Object playerCallback = composer.h();
-            if (playerChanged || playerCallback == ComposerEmpty.empty) {
+            boolean playerChanged = composer.changedInstance(player) | composer.changed(content);
+            Object playerCallback = composer.rememberedValue();
+            if (playerChanged || playerCallback == Composer.Companion.getEmpty()) {
                 CacheSink secondaryState = this.secondaryState;
                 PlayerCallback callback = new PlayerCallback(primaryState, player, content, secondaryState, 14);
-                composer.F(callback);
+                composer.updateRememberedValue(callback);
                 playerCallback = callback;
             }
             VideoMomentFinderViewModel viewModel = this.viewModel;
@@ -50,23 +51,23 @@ public final class AudioPlayerSection implements ThreeArgLambda {
             Function1 onPlayerEvent = (Function1) playerCallback;
             // The action callback is rebuilt when the view model or request changes because it
             // captures both.
-            boolean requestChanged = composer.N(viewModel) | composer.L(request);
-            Object actionCallback = composer.h();
-            if (requestChanged || actionCallback == ComposerEmpty.empty) {
+            boolean requestChanged = composer.changedInstance(viewModel) | composer.changed(request);
+            Object actionCallback = composer.rememberedValue();
+            if (requestChanged || actionCallback == Composer.Companion.getEmpty()) {
                 actionCallback = new ActionDispatcher(viewModel, request, 13);
-                composer.F(actionCallback);
+                composer.updateRememberedValue(actionCallback);
             }
             Function1 onAction = (Function1) actionCallback;
-            Object clickCallback = composer.h();
+            Object clickCallback = composer.rememberedValue();
             // The click callback only captures primaryState and is cached once without
             // invalidation.
-            if (clickCallback == ComposerEmpty.empty) {
+            if (clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ClickActionLambda(primaryState, 0);
-                composer.F(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             ClipUiKt.Thumbnail(request, ratio, onPlayerEvent, onAction, (Function0) clickCallback, composer, 24576);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

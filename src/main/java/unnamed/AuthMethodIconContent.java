@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -23,7 +24,7 @@ public final class AuthMethodIconContent implements Function2 {
         // Skips all work when the low two bits of the changed flags equal 2 (nothing changed) and
         // the composer allows skipping; the else branch then calls x() so the group is still
         // balanced.
-        if (composerTmp.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerTmp, (changed & 3) != 2, changed & 1)) {
             TutorPersona tutorPersona = this.kind;
             EmptyModifier emptyModifier = Modifier.f;
             // Fills the width, then pads 10 horizontally and 14 vertically before the column lays
@@ -33,18 +34,18 @@ public final class AuthMethodIconContent implements Function2 {
             // Children are stacked with 4 of space between them and centered; 54 is the changed
             // mask passed through to the measure policy.
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
-            int keyHash = StringUtils.hashKey(composerTmp.a());
-            ComposeInt composeInt = composerTmp.e();
+            int keyHash = StringUtils.hashKey(composerTmp.getCompoundKeyHash());
+            ComposeInt composeInt = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composerTmp, paddedModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // The node is created on insert through the factory, or reused on recomposition; G()
             // marks reuse so the updaters below act on the existing node.
-            composerTmp.b();
-            composerTmp.E();
-            if (composerTmp.P()) {
-                composerTmp.l(constructor);
+            composerTmp.getApplier();
+            composerTmp.startReusableNode();
+            if (composerTmp.getInserting()) {
+                composerTmp.createNode(constructor);
             } else {
-                composerTmp.G();
+                composerTmp.useNode();
             }
             // Each updater writes only when its value differs from the stored one, so measure
             // policy, locals, key hash and modifier are kept in sync without rebuilding the node.
@@ -322,14 +323,14 @@ public final class AuthMethodIconContent implements Function2 {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // compact mode swaps the group instead of mismatching the slot table.
             if (compactMode) {
-                composerTmp.D(-52802522);
+                composerTmp.startReplaceGroup(-52802522);
                 textColor = ThemeAccess.getColors(composerTmp).d;
             } else {
-                composerTmp.D(-52800604);
+                composerTmp.startReplaceGroup(-52800604);
                 textColor = ThemeAccess.getColors(composerTmp).s;
             }
             // Closes whichever group was opened by the branch above; it has to run on both paths.
-            composerTmp.s();
+            composerTmp.endReplaceGroup();
             // The description may wrap to at most two lines, with min lines of 2, and uses the
             // color picked above.
             Text.render(
@@ -355,9 +356,9 @@ public final class AuthMethodIconContent implements Function2 {
                     76794
             );
             // Closes the node and group opened for the column.
-            composerTmp.p();
+            composerTmp.endNode();
         } else {
-            composerTmp.x();
+            composerTmp.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackgroundContainer implements Function2 {
     public final float size;
     public final long background;
@@ -18,22 +20,22 @@ public final class BackgroundContainer implements Function2 {
         Alignment alignment = ContentDefaults.defaultAlignment;
         // When the changed bits equal 2 and the composer can skip, the whole body is skipped up to
         // the end of the group.
-        if (composerValue.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerValue, (changedValue & 3) != 2, changedValue & 1)) {
             float size = this.size;
             float x = 40.0f;
             float x2 = 24.0f;
             // Minimum size is 40 by 24, with the maximum width taken from size.
             Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.EMPTY, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
-            int compositeKeyHash = StringUtils.keyHash(composerValue.compoundKeyHash());
-            ComposeInt scope = composerValue.currentScope();
+            int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
+            ComposeInt scope = composerValue.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
             Function0 lambda = ComposableSingletons.nodeFactory;
             composerValue.getApplier();
             composerValue.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only updated.
-            if (composerValue.isInserting()) {
+            if (composerValue.getInserting()) {
                 composerValue.createNode(lambda);
             } else {
                 composerValue.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
 
@@ -24,7 +26,7 @@ public final class BannerContent implements ThreeArgLambda {
         $this$Button.getClass();
         // Bits 0 and 4 of arg2 decide whether this body must run; when they show nothing changed
         // and skipping is allowed, the else branch skips the whole group.
-        if (composer.R((arg2 & 17) != 16, arg2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (arg2 & 17) != 16, arg2 & 1)) {
             CacheSink isExpanded = this.expanded;
             // The vertical padding depends on the state: 14 while expanded and 8 while collapsed,
             // so the header grows when the card opens.
@@ -32,19 +34,19 @@ public final class BannerContent implements ThreeArgLambda {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sided = ModifierHelper.paddingSymmetric(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
-            int colorScheme = StringUtils.hashOf(composer.a());
-            ComposeInt colorScheme2 = composer.e();
+            int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.composed(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposableSingletons.constructor;
             // Opening a layout node follows a fixed order: reuse or create the node, then apply
             // the measure policy, density, composite key, layout direction and modifier. The same
             // order is repeated for each nested layout below.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory$iv$iv$iv$iv);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv$iv$iv);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 delegate = ComposableSingletons.setMeasurePolicy;
             Updater.set(composer, measurePolicy, delegate);
@@ -60,22 +62,22 @@ public final class BannerContent implements ThreeArgLambda {
             Modifier onClick = SizeModifiers.fillWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
             // state, which never changes for this call site.
-            Object it$iv = composer.h();
-            if (it$iv == ComposerEmpty.EMPTY) {
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SettingsAction(isExpanded, 2);
-                composer.F(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
             MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Alignments.verticalTop, arrangement, composer, 48);
-            int colorScheme3 = StringUtils.hashOf(composer.a());
-            ComposeInt colorScheme4 = composer.e();
+            int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt colorScheme4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelper.composed(composer, clickable);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory$iv$iv$iv$iv);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv$iv$iv);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.set(composer, measurePolicy2, delegate);
             Updater.set(composer, colorScheme4, block$iv);
@@ -88,24 +90,24 @@ public final class BannerContent implements ThreeArgLambda {
             Text.text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
             IconKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
-            composer.p();
+            composer.endNode();
             if (StringUtils.isExpanded(isExpanded)) {
                 // Each branch opens a group with its own key and ends it with s(), so expanding
                 // and collapsing swap different slot contents without mixing them.
-                composer.D(-1669707622);
+                composer.startReplaceGroup(-1669707622);
                 // Only the top padding is 14; mask 13 tells the callee to use its defaults for the
                 // other three sides.
                 Modifier sided2 = ModifierHelper.paddingEach(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
-                int colorScheme5 = StringUtils.hashOf(composer.a());
-                ComposeInt colorScheme6 = composer.e();
+                int colorScheme5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                ComposeInt colorScheme6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeHelper.composed(composer, sided2);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory$iv$iv$iv$iv);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory$iv$iv$iv$iv);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 CacheSink communicationStyle = this.communicationStyle;
                 CacheEntryMetadata primary = this.primary;
@@ -121,16 +123,16 @@ public final class BannerContent implements ThreeArgLambda {
                 BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
                 Color2 shape = ColorConstants.cornerShape(8.0f);
                 uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1667770246);
-                composer.s();
+                composer.startReplaceGroup(-1667770246);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top, which must happen in both branches.
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

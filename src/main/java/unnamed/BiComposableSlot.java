@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -25,7 +26,7 @@ public final class BiComposableSlot implements Function2 {
                 Composer composer = (Composer) first;
                 // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
                 // unchanged, so the body may be skipped.
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +45,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +54,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +63,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,20 +84,20 @@ public final class BiComposableSlot implements Function2 {
                 Composer composer = (Composer) first;
                 // Written as the inverse of the usual test, but it gives the same result: the body
                 // runs unless the masked bits equal 2.
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
                     ModifierCompanion companion = Modifier.companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                    int depth = StringUtils.depthOf(composer.getApplier());
-                    ComposeInt compositionScope = composer.getScope();
+                    int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
+                    ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     // Node setup has a strict order: start the reusable node, create it on first
                     // insertion or reuse it otherwise, apply the updaters, then emit the children
                     // before endNode.
                     composer.startReusableNode();
-                    composer.markNodeStart();
+                    composer.getApplier();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -121,7 +122,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     // the arrow icon is built once and cached
                     ImageVector icon = PickerUtils.extraIconI;
                     // The arrow vector is built on first use and kept in a static field, so later
@@ -157,23 +158,23 @@ public final class BiComposableSlot implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     // Slots must be read in this fixed order on every composition; an EMPTY slot
                     // means first composition, so the value is created and stored.
-                    Object cachedAction = composer.nextSlot();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object cachedAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (cachedAction == empty) {
                         cachedAction = new DefaultsSupplier(10);
-                        composer.updateValue(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     Function0 action = (Function0) cachedAction;
                     ModifierCompanion companion = Modifier.companion;
                     // A second remembered slot for the click handler, so the modifier keeps the
                     // same lambda instance across recompositions.
-                    Object cachedClick = composer.nextSlot();
+                    Object cachedClick = composer.rememberedValue();
                     if (cachedClick == empty) {
                         cachedClick = new ClickLambda(16);
-                        composer.updateValue(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     StudyScreenKt.AnimatedSection(action, Clickable.clickable(companion, (Function1) cachedClick), false, false, composer, 6, 12);
                 } else {
@@ -183,7 +184,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,17 +194,17 @@ public final class BiComposableSlot implements Function2 {
             case 10: {
                 Composer composer = (Composer) first;
                 // Identical to case 6; both must emit the same node sequence to stay consistent.
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
                     // emits a full-size box node holding the icon
                     ModifierCompanion companion = Modifier.companion;
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                    int depth = StringUtils.depthOf(composer.getApplier());
-                    ComposeInt compositionScope = composer.getScope();
+                    int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
+                    ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.startReusableNode();
-                    composer.markNodeStart();
+                    composer.getApplier();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
@@ -226,7 +227,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +236,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 12: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     DialogComponents.drawDecorativeCircles(DialogComponents.primaryColors.fallbackColor, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +245,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     DialogComponents.drawPulseCircles(DialogComponents.secondaryColors.fallbackColor, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     DialogComponents.drawSquareIcon(DialogComponents.tertiaryColors.fallbackColor, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +268,7 @@ public final class BiComposableSlot implements Function2 {
                 return StatusLabels.statusLabel((Composer) first, ((Integer) second).intValue());
             case 17: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +277,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     AccessChecks.showAlert(StringResources.getString(2131887795, composer), StringResources.getString(2131886412, composer), (Function0) null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class BiComposableSlot implements Function2 {
             }
             case 19: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).background, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class BiComposableSlot implements Function2 {
             }
             default: {
                 Composer composer = (Composer) first;
-                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
                     TextKt.text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

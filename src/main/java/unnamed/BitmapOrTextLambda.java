@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Multi-purpose lambda; $id picks the case and the casts applied to source and target.
@@ -28,7 +29,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 s.getClass();
                 // Only bits 0x80 and 1 matter, so a changed string alone does not force
                 // rerendering.
-                if (composer.shouldExecute((n & 0x81) != 128, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x81) != 128, n & 1)) {
                     String text = ((TextItem) this.target).text;
                     ScreenContent2.renderText((Placeholder) this.source, text, composer, 0);
                 } else {
@@ -45,7 +46,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 if ((n & 0x30) == 0) {
                     n |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((n & 0x91) != 144, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     Object pagerState = this.target;
                     // Index must lie within the bitmap list, otherwise get throws.
                     Bitmap bitmap = (Bitmap) ScreenContent2.bitmaps((ValueState) this.source).get(index);
@@ -75,7 +76,7 @@ public final class BitmapOrTextLambda implements Function4 {
                 }
                 // Mask 0x93 covers index, value and force bits; 146 means both unchanged, so the
                 // call may skip.
-                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x93) != 146, flags & 1)) {
                     // Index cycles through four label formatters, e.g. index 6 uses formatter 2. A
                     // negative index yields a negative remainder and throws.
                     int labelIndex = index % 4;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class BitmapPagerItem implements FourArgLambda {
    public final List pages;
@@ -26,12 +27,12 @@ public final class BitmapPagerItem implements FourArgLambda {
       // If the caller has not settled the index's change status, the bits are computed here: 32
       // for changed, 16 for unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= composer.changedInt(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skipping is allowed only when the index is unchanged and bit 0 is clear. The 0x91 mask
       // checks bit 0, bit 4 and bit 7.
-      if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
          Bitmap placeholder = this.placeholder;
          List pages = this.pages;
          // An index past the list end shows a placeholder instead of a card, so pagers with more
@@ -51,7 +52,7 @@ public final class BitmapPagerItem implements FourArgLambda {
             // them would dispatch to a stale card.
             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(card);
             Object selectValue = composer.rememberedValue();
-            if (selectChanged || selectValue == ComposerEmpty.empty) {
+            if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
                selectValue = new DispatchLambda3(onSelect, card, 6);
                composer.updateRememberedValue(selectValue);
             }
@@ -60,7 +61,7 @@ public final class BitmapPagerItem implements FourArgLambda {
             Function0 selectAction = (Function0)selectValue;
             boolean longPressChanged = composer.changed(onLongPress) | composer.changedInstance(card);
             Object longPressValue = composer.rememberedValue();
-            if (longPressChanged || longPressValue == ComposerEmpty.empty) {
+            if (longPressChanged || longPressValue == Composer.Companion.getEmpty()) {
                longPressValue = new DispatchLambda3(onLongPress, card, 7);
                composer.updateRememberedValue(longPressValue);
             }
@@ -79,7 +80,7 @@ public final class BitmapPagerItem implements FourArgLambda {
                composer.startReplaceGroup(899682285);
                boolean secondaryChanged = composer.changed(onSecondary) | composer.changedInstance(card);
                Object secondaryValue = composer.rememberedValue();
-               if (secondaryChanged || secondaryValue == ComposerEmpty.empty) {
+               if (secondaryChanged || secondaryValue == Composer.Companion.getEmpty()) {
                   secondaryValue = new DispatchLambda3(onSecondary, card, 8);
                   composer.updateRememberedValue(secondaryValue);
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen
@@ -97,13 +98,13 @@ public final class BodyContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Same skip test as the other holders: no changes plus permission to skip leads to x().
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The literal true again forces the header on; argument order must match
             // ItemComposables2's constructor exactly, since many neighbouring parameters share
             // types.
             ComposeEventHelper.provide(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambda4.lambda(1866062979, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer), composer, 56);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

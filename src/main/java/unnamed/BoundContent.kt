@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** Composable content for a model action button; [variant] picks the button itself or its status icon. */
 class BoundContent private constructor(
   val label: Any?,
@@ -28,45 +30,45 @@ class BoundContent private constructor(
         val index = p1 as Int
         // Bits of index tell whether inputs changed; when nothing changed and skipping is allowed,
         // the last output is kept.
-        if (composer.R((index and 3) != 2, index and 1)) {
+        if (shouldExecute(composer, (index and 3) != 2, index and 1)) {
           // The language-teacher feature stays clickable while loading; any text mode disables the
           // button.
           val enabled = ((label as FeatureInfo).id == "llm_xr_language_teacher" || !loading) && !useText
           anj.z(extra as () -> Any?, null, enabled, null, null, ModelActionContents.primaryButton, composer, 1572864, 58)
         } else {
-          composer.x()
+          composer.skipToGroupEnd()
         }
       }
 
       else -> {
         val composer = p0 as Composer
         val index = p1 as Int
-        if (composer.R((index and 3) != 2, index and 1)) {
+        if (shouldExecute(composer, (index and 3) != 2, index and 1)) {
           val text = label
           // Loading shows a spinner, text mode shows an icon labelled with label, otherwise a
           // string resource formatted with extra.
           if (loading) {
-            composer.D(-1534231021)
+            composer.startReplaceGroup(-1534231021)
             val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
-            val changed = composer.L(text)
-            var semantics = composer.h()
+            val changed = composer.changed(text)
+            var semantics = composer.rememberedValue()
             // The semantics lambda is rebuilt only when the text changes, otherwise the remembered
             // one is reused.
-            if (changed || semantics == ComposerEmpty.b) {
+            if (changed || semantics == Composer.Empty) {
               semantics = Clickable(text, 10)
-              composer.F(semantics)
+              composer.updateRememberedValue(semantics)
             }
             doo.a(fkw.b(modifier, false, semantics as (Any?) -> Any?), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58)
-            composer.s()
+            composer.endReplaceGroup()
           } else if (useText) {
-            composer.D(-1533930228)
+            composer.startReplaceGroup(-1533930228)
             val icon = ts.x()
             val modifier = SizeModifiers.i(elx.f, IconDimens.iconSize)
             dlg.a(icon, text as String, modifier, 0L, composer, 384, 8)
-            composer.s()
+            composer.endReplaceGroup()
           } else {
             val args = arrayOf<Any?>(extra)
-            composer.D(-1533693512)
+            composer.startReplaceGroup(-1533693512)
             dlg.a(
               StringUtils.bz(),
               fhc.f(2131887891, args, composer),
@@ -76,10 +78,10 @@ class BoundContent private constructor(
               384,
               8,
             )
-            composer.s()
+            composer.endReplaceGroup()
           }
         } else {
-          composer.x()
+          composer.skipToGroupEnd()
         }
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call sites; variant picks the branch in invoke, and each constructor
@@ -52,7 +53,7 @@ public final class BoxContentLambda implements ThreeArgLambda {
                     int changed = (Integer) changedArg;
                     // Bits 0x11 of changed equal 16 only when the caller reports nothing changed,
                     // so the body may be skipped; bit 1 forces execution.
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
                         ClipEditorArgs clipEditorArgs = (ClipEditorArgs) this.state.getValue();
                         if (clipEditorArgs != null) {
                             // Both arms open a replaceable group with a distinct key so the slot
@@ -62,7 +63,7 @@ public final class BoxContentLambda implements ThreeArgLambda {
                             Object rememberedValue = composer.rememberedValue();
                             // The click action is created once and remembered; it is never rebuilt
                             // even if target changes, since only EMPTY triggers creation.
-                            if (rememberedValue == ComposerEmpty.EMPTY) {
+                            if (rememberedValue == Composer.Companion.getEmpty()) {
                                 ClickActionLambda clickAction = new ClickActionLambda(this.target, 14);
                                 composer.updateRememberedValue(clickAction);
                                 rememberedValue = clickAction;
@@ -74,16 +75,16 @@ public final class BoxContentLambda implements ThreeArgLambda {
                             composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.skipToCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 BoxScope boxScope2 = (BoxScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                if (composer2.shouldExecute((changed2 & 0x11) != 16 ? true : defaultExecute, changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed2 & 0x11) != 16 ? true : defaultExecute, changed2 & 1)) {
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Remembered once, like the clip editor click action; a later change to
                         // state is not picked up.
                         ClickHandler clickHandler = new ClickHandler(this.state, 2);
@@ -92,7 +93,7 @@ public final class BoxContentLambda implements ThreeArgLambda {
                     }
                     AlbumStore.renderSettingItem((FeatureInfo) this.model, this.size, (TinyGardenViewModel) this.target, (Function0) rememberedValue2, composer2, 3592);
                 } else {
-                    composer2.skipToCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,24 +101,24 @@ public final class BoxContentLambda implements ThreeArgLambda {
             Composer composer3 = (Composer) composerArg;
             int changed3 = (Integer) changedArg;
             List items = SectionContent.ITEMS;
-            if (composer3.shouldExecute((changed3 & 0x11) != 16 ? true : defaultExecute, changed3 & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (changed3 & 0x11) != 16 ? true : defaultExecute, changed3 & 1)) {
                 int value = ((IntCacheSink) this.state).getInt();
                 int stability = ItemSpec.STABLE;
                 ScreenContent2.drawContent$default((FeatureInfo) this.target, (ItemSpec) this.model, this.size, value, null, composer3, 72, 16);
             } else {
-                composer3.skipToCurrentGroup();
+                composer3.skipToGroupEnd();
             }
             result = Unit.INSTANCE;
         } else {
             BoxScope boxScope4 = (BoxScope) scope;
             Composer composer4 = (Composer) composerArg;
             int changed4 = (Integer) changedArg;
-            if (composer4.shouldExecute((changed4 & 0x11) != 16 ? true : defaultExecute, changed4 & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed4 & 0x11) != 16 ? true : defaultExecute, changed4 & 1)) {
                 int value2 = ((IntCacheSink) this.state).getInt();
                 int stability2 = ItemSpec.STABLE;
                 ScreenContent2.drawContent$default((FeatureInfo) this.target, (ItemSpec) this.model, this.size, value2, null, composer4, 72, 16);
             } else {
-                composer4.skipToCurrentGroup();
+                composer4.skipToGroupEnd();
             }
             result = Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -34,7 +35,7 @@ public final class BulkSelectContent implements Function3 {
       int changed = (Integer) o2;
       int marker = SmartAlbumScreen.marker;
       scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Chooses three colors from the scheme based on enabled and pressed state, then renders the panel.
  */
@@ -31,7 +33,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) p1;
         int flags = (int) p2;
         int key = ComposeRuntimeHelper.key;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             boolean active = this.pressed;
             boolean enabled = this.enabled;
             ColorScheme action = this.colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
  * provides it as content color to the icon.
@@ -30,7 +32,7 @@ public final class ButtonContentLambda2 implements Function2 {
         int changed = (Integer) obj2;
         // The body may be skipped only when the low two bits equal 2. Any other pattern, or bit 0
         // set, runs it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             boolean enabled = this.$enabled;
             boolean selected = this.$selected;
             ColorSet colors = this.$colors;
@@ -51,7 +53,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 composer.startReplaceableGroup(-634794445);
                 ModifierCompanion companion = Modifier.companion;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatcher(20);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -63,11 +65,11 @@ public final class ButtonContentLambda2 implements Function2 {
                 iconModifier = Modifier.companion;
             }
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
-            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
             Function0 function0 = ComposableSingletons.constructor;
-            composer.startNodeGroup();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
  * flags when it is invoked.
@@ -29,7 +31,7 @@ public final class ButtonParams implements swx {
    }
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       // spread the changed-flag bits the way the callee expects
       int changed = this.flags | 1;

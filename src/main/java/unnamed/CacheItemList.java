@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -55,13 +56,13 @@ public final class CacheItemList implements Function2 {
         List options = SkillsScreenKt.options;
         // Mask 3 covers the change and skip bits. A value of 2 means nothing changed, so the body
         // may be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             CacheSink itemsState = this.itemsState;
             // Each filtered list is remembered separately and recomputed only when the item
             // collection read from itemsState changes by equality.
             boolean itemsChanged = composer.changed(SkillsScreenKt.readItems(itemsState));
             Object enabledItems = composer.rememberedValue();
-            if (itemsChanged || enabledItems == ComposerEmpty.EMPTY) {
+            if (itemsChanged || enabledItems == Composer.Companion.getEmpty()) {
                 Iterable items = SkillsScreenKt.readItems(itemsState);
                 ArrayList list = new ArrayList<>();
                 enabledItems = list;
@@ -80,7 +81,7 @@ public final class CacheItemList implements Function2 {
             // so the first check cannot cover the second list.
             boolean itemsChangedAgain = composer.changed(SkillsScreenKt.readItems(itemsState));
             Object disabledItems = composer.rememberedValue();
-            if (itemsChangedAgain || disabledItems == ComposerEmpty.EMPTY) {
+            if (itemsChangedAgain || disabledItems == Composer.Companion.getEmpty()) {
                 Iterable items = SkillsScreenKt.readItems(itemsState);
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
@@ -127,7 +128,7 @@ public final class CacheItemList implements Function2 {
                     | composer.changed(menuCallbacks) | composer.changedInstance(clickTarget)
                     | composer.changedInstance(disabledList);
             Object listContent = composer.rememberedValue();
-            if (contentChanged || listContent == ComposerEmpty.EMPTY) {
+            if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                 CountState clearCacheAction = this.clearCacheAction;
                 CacheSink emptyStateAction = this.emptyStateAction;
                 CacheSink sizeLabelState = this.sizeLabelState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -70,7 +71,7 @@ public final class CacheSettingsContent implements Function3 {
         columnScope.getClass();
         // Runs the body unless the change bits (mask 0x11) equal 16 and the composer permits
         // skipping. In that case the else branch skips to the group end, so nothing below runs.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x11) != 16, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -117,7 +118,7 @@ public final class CacheSettingsContent implements Function3 {
             // The tap handler is rebuilt only when the focus manager instance changes. Otherwise
             // the remembered handler is kept, so pointerInput keyed on Unit does not restart its
             // gesture detection.
-            if (focusChanged || tapHandler == ComposerEmpty.EMPTY) {
+            if (focusChanged || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new TapGestureHandlers(focusManager, 5);
                 composer.updateRememberedValue(tapHandler);
             }
@@ -180,7 +181,7 @@ public final class CacheSettingsContent implements Function3 {
                 Updater.set(composer, headerMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object closeAction = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // This click action is remembered with no keys and is created only on first
                 // composition. Later changes to the captured analyticsLogger or cacheStore
                 // instances are not picked up.
@@ -274,7 +275,7 @@ public final class CacheSettingsContent implements Function3 {
                 boolean menuChanged = composer.changedInstance(appStrings) | composer.changed(menuCallbacks)
                         | composer.changed(pageSizeState) | composer.changedInstance(scrollState);
                 Object menuAction = composer.rememberedValue();
-                if (menuChanged || menuAction == ComposerEmpty.EMPTY) {
+                if (menuChanged || menuAction == Composer.Companion.getEmpty()) {
                     // cacheSettingsViewModel is not among the change keys above. A new instance of
                     // it alone does not rebuild the menu action.
                     CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
@@ -326,7 +327,7 @@ public final class CacheSettingsContent implements Function3 {
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
                     secondClearColor, thirdClearColor, composer, 2147469311);
             Object onQueryChange = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 // The query callback writes the typed text straight into navigationActions. It is
                 // remembered once with no keys.

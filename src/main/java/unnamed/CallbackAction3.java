@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback holder; callId picks whether setupCallback or renderAction runs.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls CameraControls again with the arguments it captured, when that call is
@@ -116,7 +117,7 @@ public final class CameraControlsContent implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Remap the packed changed flags for the restarted call
         int first = this.changedA | 1;

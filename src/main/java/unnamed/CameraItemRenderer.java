@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list: draws items.get(index) as a status entry, with callbacks
@@ -37,21 +38,21 @@ public final class CameraItemRenderer implements Function4 {
       // When the caller left the scope bits unset, compare the scope now: 4 marks changed, 2
       // unchanged.
       if ((changed & 6) == 0) {
-         flags = (composer.L(scope) ? 4 : 2) | changed;
+         flags = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       // Same for the index, using 32 for changed and 16 for unchanged.
       if ((changed & 0x30) == 0) {
-         flags |= composer.J(index) ? 32 : 16;
+         flags |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips when scope and index are unchanged and bit 0 permits skipping, i.e. masked flags
       // equal 146.
-      if (composer.R((flags & 0x93) != 146, flags & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x93) != 146, flags & 1)) {
          Clip clip = (Clip) this.items.get(index);
-         composer.D(-1133421680);
+         composer.startReplaceGroup(-1133421680);
          ClipLanguage language = LanguageDefaults.forClip(clip);
          boolean itemEnabled = (Boolean) this.enabledCheck.invoke(language);
          Function1 leading = this.leadingContent;
@@ -59,36 +60,36 @@ public final class CameraItemRenderer implements Function4 {
          // Null leading content means no select callback; the branch still opens and closes its
          // own group so slot positions stay stable.
          if (leading == null) {
-            composer.D(-1133027858);
-            composer.s();
+            composer.startReplaceGroup(-1133027858);
+            composer.endReplaceGroup();
             onSelect = null;
          } else {
-            composer.D(-1133027857);
-            boolean inputsChanged = composer.L(leading) | composer.L(clip);
-            Object remembered = composer.h();
+            composer.startReplaceGroup(-1133027857);
+            boolean inputsChanged = composer.changed(leading) | composer.changed(clip);
+            Object remembered = composer.rememberedValue();
             // A new callback is stored only when the function or clip changed or the slot is
             // empty, so equal inputs reuse the same instance.
             if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
                remembered = new CallbackFactory(leading, clip, 16);
-               composer.F(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             onSelect = (Function0) remembered;
-            composer.s();
+            composer.endReplaceGroup();
          }
 
          Function1 trailing = this.trailingContent;
-         boolean trailingChanged = composer.L(trailing) | composer.L(clip);
-         Object onAction = composer.h();
+         boolean trailingChanged = composer.changed(trailing) | composer.changed(clip);
+         Object onAction = composer.rememberedValue();
          if (trailingChanged || onAction == ComposerDefaults.EMPTY) {
             onAction = new CallbackFactory(trailing, clip, 17);
-            composer.F(onAction);
+            composer.updateRememberedValue(onAction);
          }
 
          StatusListUi.showEntry(clip, (Function0) onAction, this.content, null, this.modifier, this.style, itemEnabled, onSelect, this.selectable, composer, 0, 8);
-         composer.s();
+         composer.endReplaceGroup();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -30,22 +31,22 @@ public final class CameraScreenContent implements swy {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x11 of the changed mask decide whether the body can be skipped; when it is
         // skipped, x() keeps the previous output.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            gjt lifecycleOwner = (gjt) composer.g(glp.a);
-            Object empty = dyr.b;
-            Object previewValue = composer.h();
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
+            gjt lifecycleOwner = (gjt) composer.consume(glp.a);
+            Object empty = Composer.Companion.getEmpty();
+            Object previewValue = composer.rememberedValue();
             // The sentinel dyr.b marks an empty slot, so the preview use case is built once and
             // reused on every later pass.
             if (previewValue == empty) {
                 previewValue = new aua().d();
-                composer.F(previewValue);
+                composer.updateRememberedValue(previewValue);
             }
             aud preview = (aud) previewValue;
-            Object captureValue = composer.h();
+            Object captureValue = composer.rememberedValue();
             if (captureValue == empty) {
                 // Image capture limited to a 512x512 target resolution
                 Size size = new Size(512, 512);
@@ -57,67 +58,67 @@ public final class CameraScreenContent implements swy {
                 ate captureBuilder = new ate();
                 captureBuilder.h(resolutionSelector);
                 captureValue = captureBuilder.d();
-                composer.F(captureValue);
+                composer.updateRememberedValue(captureValue);
             }
             atj imageCapture = (atj) captureValue;
-            Object providerValue = composer.h();
+            Object providerValue = composer.rememberedValue();
             if (providerValue == empty) {
                 // Holds a nullable provider that starts as null. The bind effect fills it in, and
                 // the rebind and dispose steps read it.
                 providerValue = gga.V(null);
-                composer.F(providerValue);
+                composer.updateRememberedValue(providerValue);
             }
             ear cameraProviderState = (ear) providerValue;
-            Object cameraValue = composer.h();
+            Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = gga.V(null);
-                composer.F(cameraValue);
+                composer.updateRememberedValue(cameraValue);
             }
             ear cameraState = (ear) cameraValue;
-            Context context = (Context) composer.g(fgl.b);
-            Object lensValue = composer.h();
+            Context context = (Context) composer.consume(fgl.b);
+            Object lensValue = composer.rememberedValue();
             // Lens facing starts at 1 and lives in a slot, so it survives recomposition.
             // SwitchLensAction changes it.
             if (lensValue == empty) {
                 lensValue = new eaz(1);
-                composer.F(lensValue);
+                composer.updateRememberedValue(lensValue);
             }
             ecs lensFacingState = (ecs) lensValue;
-            Object executorValue = composer.h();
+            Object executorValue = composer.rememberedValue();
             if (executorValue == empty) {
                 // A single-thread executor keeps capture callbacks in order; the dispose effect
                 // releases it together with the provider state.
                 executorValue = Executors.newSingleThreadExecutor();
-                composer.F(executorValue);
+                composer.updateRememberedValue(executorValue);
             }
             ExecutorService executor = (ExecutorService) executorValue;
             ssg unit = ssg.a;
             // The bind effect is rebuilt only when one of these inputs changes identity; it is
             // keyed on Unit, so it launches once per composition.
-            boolean bindChanged = composer.N(context) | composer.N(lifecycleOwner) | composer.N(preview) | composer.N(imageCapture);
-            Object bindEffect = composer.h();
+            boolean bindChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
+            Object bindEffect = composer.rememberedValue();
             if (bindChanged || bindEffect == empty) {
                 BindCameraEffect effect = new BindCameraEffect(context, cameraProviderState, lifecycleOwner, preview, imageCapture, lensFacingState, cameraState, null);
-                composer.F(effect);
+                composer.updateRememberedValue(effect);
                 bindEffect = effect;
             }
             dzn.i(unit, (swx) bindEffect, composer);
             Integer lensFacing = lensFacingState.e();
-            boolean rebindChanged = composer.N(lifecycleOwner) | composer.N(preview) | composer.N(imageCapture);
-            Object rebindEffect = composer.h();
+            boolean rebindChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(preview) | composer.changedInstance(imageCapture);
+            Object rebindEffect = composer.rememberedValue();
             if (rebindChanged || rebindEffect == empty) {
                 RebindCameraEffect effect = new RebindCameraEffect(cameraProviderState, lifecycleOwner, preview, imageCapture, lensFacingState, cameraState, null, 3);
-                composer.F(effect);
+                composer.updateRememberedValue(effect);
                 rebindEffect = effect;
             }
             // The rebind effect is keyed on the lens value, so each lens switch restarts it and
             // rebinds the camera.
             dzn.i(lensFacing, (swx) rebindEffect, composer);
-            boolean executorChanged = composer.N(executor);
-            Object disposeEffect = composer.h();
+            boolean executorChanged = composer.changedInstance(executor);
+            Object disposeEffect = composer.rememberedValue();
             if (executorChanged || disposeEffect == empty) {
                 disposeEffect = new ExecutorDisposeEffect(executor, cameraProviderState, 6);
-                composer.F(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             // The disposable effect keyed on Unit runs its cleanup when the screen leaves
             // composition.
@@ -125,18 +126,18 @@ public final class CameraScreenContent implements swy {
             elu modifier = elx.f;
             elx boxModifier = chg.c(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
-            int compositeKeyHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+            dzc localMap = composer.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer, boxModifier);
             swi nodeFactory = fbu.b;
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             edf.c(composer, measurePolicy, fbu.f);
             edf.c(composer, localMap, fbu.e);
@@ -145,11 +146,11 @@ public final class CameraScreenContent implements swy {
             edf.c(composer, materializedModifier, fbu.d);
             cec boxScope = ced.a;
             elx previewModifier = chg.c(modifier, 1.0F);
-            boolean factoryChanged = composer.N(preview) | composer.N(lifecycleOwner) | composer.N(imageCapture);
-            Object viewFactory = composer.h();
+            boolean factoryChanged = composer.changedInstance(preview) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(imageCapture);
+            Object viewFactory = composer.rememberedValue();
             if (factoryChanged || viewFactory == empty) {
                 PreviewViewFactory factory = new PreviewViewFactory(preview, cameraProviderState, lifecycleOwner, imageCapture, lensFacingState, cameraState, 3);
-                composer.F(factory);
+                composer.updateRememberedValue(factory);
                 viewFactory = factory;
             }
             // The preview view factory closes over the same use cases, so its recreation keys
@@ -159,11 +160,11 @@ public final class CameraScreenContent implements swy {
             dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
             elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
-            boolean closeChanged = composer.N($scope) | composer.L($repository);
-            Object closeAction = composer.h();
+            boolean closeChanged = composer.changedInstance($scope) | composer.changed($repository);
+            Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
-                composer.F(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
@@ -172,36 +173,36 @@ public final class CameraScreenContent implements swy {
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
-            boolean captureChanged = composer.N($viewModel) | composer.L($onBack) | composer.N($scope) | composer.L($repository) | composer.N(imageCapture) | composer.N(executor);
-            Object captureAction = composer.h();
+            boolean captureChanged = composer.changedInstance($viewModel) | composer.changed($onBack) | composer.changedInstance($scope) | composer.changed($repository) | composer.changedInstance(imageCapture) | composer.changedInstance(executor);
+            Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
-                composer.F(captureAction);
+                composer.updateRememberedValue(captureAction);
             }
             anj.z((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
-                composer.D(-1020148798);
+                composer.startReplaceGroup(-1020148798);
                 dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
                 elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
-                Object switchAction = composer.h();
+                Object switchAction = composer.rememberedValue();
                 // The switch action depends only on the stable lens state, so it is cached once
                 // with no keys.
                 if (switchAction == empty) {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
-                    composer.F(switchAction);
+                    composer.updateRememberedValue(switchAction);
                 }
                 anj.z((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1019293198);
-                composer.s();
+                composer.startReplaceGroup(-1019293198);
+                composer.endReplaceGroup();
             }
             // Closes the Box node opened above.
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

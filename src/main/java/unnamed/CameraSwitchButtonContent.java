@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -11,13 +12,13 @@ public final class CameraSwitchButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when bits 0 and 1 of the flags equal exactly 2, unless bit 0 forces execution.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
-            int hash = StringUtils.hashOf(composer.getApplier());
-            ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+            int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
             Function0 function0 = ComposableSingletons.nodeFactory;
             // Must stay paired with the endRestartGroup below, or the group stack is left
@@ -25,7 +26,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             composer.startRestartGroup();
             composer.startReplaceableGroup();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CardBlockLambda implements Function2 {
     private final int classId;
     public final long colorValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -62,7 +64,7 @@ public final class CardContent2 implements Function2 {
 
         // Skips the whole card when the parent's changed flags say nothing changed and skipping is
         // allowed.
-        if (composer2.R((bits & 0x3) != 2, bits & 0x1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 2, bits & 0x1)) {
 
             Modifier card = ModifierHelper.B(
                     SizeModifiers.d(
@@ -79,16 +81,16 @@ public final class CardContent2 implements Function2 {
                     6
             );
 
-            int key = StringUtils.C(composer2.a());
-            ComposeInt density = composer2.e();
+            int key = StringUtils.C(composer2.getCompoundKeyHash());
+            ComposeInt density = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q(composer2, card);
             Function0 init = ComposableSingletons.b;
 
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             Function2 pre = prefix;
 
@@ -101,13 +103,13 @@ public final class CardContent2 implements Function2 {
             // A null prefix still opens a group so the slot layout stays the same whether or not a
             // prefix is present.
             if (pre == null) {
-                composer2.D(-288313730);
+                composer2.startReplaceGroup(-288313730);
             } else {
-                composer2.D(2068909539);
+                composer2.startReplaceGroup(2068909539);
                 pre.invoke(composer2, 0);
             }
 
-            composer2.s();
+            composer2.endReplaceGroup();
 
             MeasurePolicy colPolicy = ColumnLayout.b(
                     Alignments.b,
@@ -121,14 +123,14 @@ public final class CardContent2 implements Function2 {
                     1.0F
             );
 
-            int colKey = StringUtils.C(composer2.a());
-            ComposeInt colDensity = composer2.e();
+            int colKey = StringUtils.C(composer2.getCompoundKeyHash());
+            ComposeInt colDensity = composer2.getCurrentCompositionLocalMap();
             Modifier colComposed = ComposeHelper.q(composer2, col);
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             ImageData speaker = title;
             VocabCardData data = entry;
@@ -145,7 +147,7 @@ public final class CardContent2 implements Function2 {
             // it, 96 + 14 = 110.
             if (speaker != null) {
                 Function0 onClick = onSelect;
-                composer2.D(588679813);
+                composer2.startReplaceGroup(588679813);
 
                 float ratio = onClick != null ? 6.0F : 0.0F;
 
@@ -159,15 +161,15 @@ public final class CardContent2 implements Function2 {
                         ratio + 96.0F + 0.0F
                 );
 
-                int carousalKey = StringUtils.C(composer2.a());
-                ComposeInt carousalDensity = composer2.e();
+                int carousalKey = StringUtils.C(composer2.getCompoundKeyHash());
+                ComposeInt carousalDensity = composer2.getCurrentCompositionLocalMap();
                 Modifier carousalComposed = ComposeHelper.q(composer2, carousel);
 
-                composer2.b();
-                composer2.E();
+                composer2.getApplier();
+                composer2.startReusableNode();
 
-                if (composer2.P()) composer2.l(init);
-                else composer2.G();
+                if (composer2.getInserting()) composer2.createNode(init);
+                else composer2.useNode();
 
                 Updater.c(composer2, carouselPolicy, ComposableSingletons.f);
                 Updater.c(composer2, carousalDensity, ComposableSingletons.e);
@@ -193,7 +195,7 @@ public final class CardContent2 implements Function2 {
                 if (onClick != null) {
                     boolean selected = isSelected;
 
-                    composer2.D(-2081248580);
+                    composer2.startReplaceGroup(-2081248580);
 
                     Function0 action = onClick;
 
@@ -219,13 +221,13 @@ public final class CardContent2 implements Function2 {
                             0
                     );
 
-                    composer2.s();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.D(-2080679668);
-                    composer2.s();
+                    composer2.startReplaceGroup(-2080679668);
+                    composer2.endReplaceGroup();
                 }
 
-                composer2.p();
+                composer2.endNode();
 
                 Modifier spacer = SizeModifiers.m(
                         Modifier.f,
@@ -233,10 +235,10 @@ public final class CardContent2 implements Function2 {
                 );
 
                 ModifierHelper.u(spacer, composer2);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(589915659);
-                composer2.s();
+                composer2.startReplaceGroup(589915659);
+                composer2.endReplaceGroup();
             }
 
             // Weight 1 with fill = true lets the text column take the row space left after the
@@ -254,15 +256,15 @@ public final class CardContent2 implements Function2 {
                     0
             );
 
-            int contentKey = StringUtils.C(composer2.a());
-            ComposeInt contentDensity = composer2.e();
+            int contentKey = StringUtils.C(composer2.getCompoundKeyHash());
+            ComposeInt contentDensity = composer2.getCurrentCompositionLocalMap();
             Modifier contentComposed = ComposeHelper.q(composer2, fill);
 
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             int lines = maxLines;
 
@@ -323,7 +325,7 @@ public final class CardContent2 implements Function2 {
             // The meaning line and its 2 spacer appear only when StringUtils2.M reports the
             // meaning as not blank.
             if (!StringUtils2.M(meaning)) {
-                composer2.D(2017848328);
+                composer2.startReplaceGroup(2017848328);
 
                 ModifierHelper.u(
                         SizeModifiers.e(
@@ -377,15 +379,15 @@ public final class CardContent2 implements Function2 {
                         110586
                 );
 
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(2018210625);
-                composer2.s();
+                composer2.startReplaceGroup(2018210625);
+                composer2.endReplaceGroup();
             }
 
             boolean expanded = isExpanded;
 
-            composer2.p();
+            composer2.endNode();
 
             Modifier spacer = SizeModifiers.m(
                     Modifier.f,
@@ -401,14 +403,14 @@ public final class CardContent2 implements Function2 {
             // An expanded card uses the theme's first colour as its surface; otherwise the
             // caller's background is used.
             if (expanded) {
-                composer2.D(1820183134);
+                composer2.startReplaceGroup(1820183134);
                 surface = ThemeAccess.getColors(composer2).a;
             } else {
                 surface = background;
-                composer2.D(1820183560);
+                composer2.startReplaceGroup(1820183560);
             }
 
-            composer2.s();
+            composer2.endReplaceGroup();
 
             Function1 click = onClick;
             CacheSink anchor = match;
@@ -421,11 +423,11 @@ public final class CardContent2 implements Function2 {
             // The click handler is remembered in the slot table and rebuilt only when match,
             // onClick or entry changes, or on first composition. Reading h() advances the slot, so
             // F() must follow in the same place.
-            boolean changes = composer2.L(anchor) | composer2.L(click) | composer2.N(data);
+            boolean changes = composer2.changed(anchor) | composer2.changed(click) | composer2.changedInstance(data);
 
-            Object handler = composer2.h();
+            Object handler = composer2.rememberedValue();
 
-            if (changes || handler == ComposerEmpty.b) {
+            if (changes || handler == Composer.Companion.getEmpty()) {
                 // Tag 13 selects the word action in SwitchLambda4; the example handler below uses
                 // 14.
                 handler = new SwitchLambda4(
@@ -434,7 +436,7 @@ public final class CardContent2 implements Function2 {
                         anchor,
                         13
                 );
-                composer2.F(handler);
+                composer2.updateRememberedValue(handler);
             }
 
             long textTint = textColor;
@@ -466,14 +468,14 @@ public final class CardContent2 implements Function2 {
                     0x3e0
             );
 
-            composer2.p();
+            composer2.endNode();
 
             String example = data.example;
 
             // The example row appears only for a non-blank example. It is highlighted only when
             // the active segment is SENTENCE and the query matches the example text.
             if (!StringUtils2.M(example)) {
-                composer2.D(-285084924);
+                composer2.startReplaceGroup(-285084924);
 
                 PhrasePlaybackState itemQuery = query;
                 CacheSink exampleAnchor = match;
@@ -486,12 +488,12 @@ public final class CardContent2 implements Function2 {
                 }
 
                 // Keyed by the same three inputs as the word handler, but stored in its own slot.
-                boolean needsUpdate = composer2.L(exampleAnchor) | composer2.L(click) | composer2.N(data);
-                Object exampleHandler = composer2.h();
+                boolean needsUpdate = composer2.changed(exampleAnchor) | composer2.changed(click) | composer2.changedInstance(data);
+                Object exampleHandler = composer2.rememberedValue();
 
-                if (needsUpdate || exampleHandler == ComposerEmpty.b) {
+                if (needsUpdate || exampleHandler == Composer.Companion.getEmpty()) {
                     exampleHandler = new SwitchLambda4(click, data, exampleAnchor, 14);
-                    composer2.F(exampleHandler);
+                    composer2.updateRememberedValue(exampleHandler);
                 }
 
                 LanguageTeacherAsrKt.AnnotatedLabel(
@@ -503,25 +505,25 @@ public final class CardContent2 implements Function2 {
                         0
                 );
 
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(-284682265);
-                composer2.s();
+                composer2.startReplaceGroup(-284682265);
+                composer2.endReplaceGroup();
             }
 
             Function2 trailing = suffix;
 
             if (trailing == null) {
-                composer2.D(-284666146);
+                composer2.startReplaceGroup(-284666146);
             } else {
-                composer2.D(2069027203);
+                composer2.startReplaceGroup(2069027203);
                 trailing.invoke(composer2, 0);
             }
 
-            composer2.s();
-            composer2.p();
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
 
         return Unit.a;

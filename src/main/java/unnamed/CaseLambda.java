@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -27,7 +28,7 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 // A mask whose low two bits equal 2 lets the body skip; 3 & 2 = 2 skips, while 0,
                 // 1 or 3 in those bits runs it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     int size = tabNames.size();
                     index = 0;
                     while (index < size) {
@@ -44,7 +45,7 @@ public final class CaseLambda implements Function2 {
                         Object value = composer.rememberedValue();
                         // EMPTY marks a slot that has never been written; without this check the
                         // first composition would cast the sentinel to Function0.
-                        if (indexChanged || value == ComposerEmpty.EMPTY) {
+                        if (indexChanged || value == Composer.Companion.getEmpty()) {
                             Function0 itemClickLambda2 = (Function0)new ItemClickLambda(index, counter, 1);
                             composer.updateRememberedValue(itemClickLambda2);
                             value = itemClickLambda2;
@@ -74,9 +75,9 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 // The remembered click lambda is built only once, with no key check, so it keeps
                 // the capturedValue from its first composition even if a later one passes another.
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda3 = (Function0)new ContentLambda5(arg, 7);
                         composer.updateRememberedValue(contentLambda3);
@@ -92,7 +93,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
@@ -106,9 +107,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda8 = (Function0)new ContentLambda5(arg, 8);
                         composer.updateRememberedValue(contentLambda8);
@@ -124,9 +125,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda11 = (Function0)new ContentLambda5(arg, 11);
                         composer.updateRememberedValue(contentLambda11);
@@ -142,9 +143,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda18 = (Function0)new ContentLambda5(arg, 18);
                         composer.updateRememberedValue(contentLambda18);
@@ -160,7 +161,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The captured value is cast to String, so this case needs a String capture;
                     // any other type fails the cast here.
                     String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
@@ -174,7 +175,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
                     DropdownArrow.INSTANCE.draw(StringUtils.isSet((CacheSink)value), null, composer, 384, 2);
                 } else {
@@ -192,7 +193,7 @@ public final class CaseLambda implements Function2 {
             case 10: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // capturedValue is used directly as the click handler, so this case needs a
                     // Function0 capture rather than a state holder.
                     ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
@@ -204,7 +205,7 @@ public final class CaseLambda implements Function2 {
             case 11: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +215,7 @@ public final class CaseLambda implements Function2 {
             case 12: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
                     // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
                     // shows it.
@@ -225,7 +226,7 @@ public final class CaseLambda implements Function2 {
                         // content instead of misaligning later slots.
                         composer.startReplaceableGroup(-313738143);
                         Object value = composer.rememberedValue();
-                        if (value == ComposerEmpty.EMPTY) {
+                        if (value == Composer.Companion.getEmpty()) {
                             Function0 contentLambda20 = (Function0)new ContentLambda5(value2, 20);
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
@@ -246,9 +247,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 // This is the same skip test as the other cases, written in inverted form.
-                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) == 2 ? false : yes, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 actionLambda0 = (Function0)new ActionLambda(arg, 0);
                         composer.updateRememberedValue(actionLambda0);
@@ -263,9 +264,9 @@ public final class CaseLambda implements Function2 {
             case 14: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 actionLambda10 = (Function0)new ActionLambda(arg, 10);
                         composer.updateRememberedValue(actionLambda10);
@@ -280,7 +281,7 @@ public final class CaseLambda implements Function2 {
             case 15: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
                     String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
@@ -293,7 +294,7 @@ public final class CaseLambda implements Function2 {
             case 16: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class CaseLambda implements Function2 {
             case 17: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // The outer column uses 12 spacing between its children and the inner column
                     // uses 2, so the headline sits further from the block below it.
@@ -311,8 +312,8 @@ public final class CaseLambda implements Function2 {
                     float spacing = 12.0F;
                     HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    ComposeInt density = composer.currentCompositionScope();
+                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    ComposeInt density = composer.getCurrentCompositionLocalMap();
                     modifier = ComposeHelper.materialize(composer, modifier);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     // Node setup order: start the node, then create it when inserting or reuse the
@@ -320,7 +321,7 @@ public final class CaseLambda implements Function2 {
                     // Every startNode needs a matching endNode below.
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
@@ -340,14 +341,14 @@ public final class CaseLambda implements Function2 {
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
-                    i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    density = composer.currentCompositionScope();
+                    i = StringUtils.compositeKeyHash(composer.getCurrentCompositionLocalMap());
+                    density = composer.getCurrentCompositionLocalMap();
                     // The inner column gets the bare companion modifier, not the outer one, so it
                     // does not inherit the outer sizing.
                     modifier = ComposeHelper.materialize(composer, companion);
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
@@ -378,9 +379,9 @@ public final class CaseLambda implements Function2 {
             case 18: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 stateActionLambda4 = (Function0)new StateActionLambda(arg, 4);
                         composer.updateRememberedValue(stateActionLambda4);
@@ -395,13 +396,13 @@ public final class CaseLambda implements Function2 {
             case 19: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
                     boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
                     if (hasText) {
                         composer.startReplaceableGroup(890252358);
                         Object value = composer.rememberedValue();
-                        if (value == ComposerEmpty.EMPTY) {
+                        if (value == Composer.Companion.getEmpty()) {
                             Function0 stateActionLambda1 = (Function0)new StateActionLambda(value2, 1);
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
@@ -422,17 +423,17 @@ public final class CaseLambda implements Function2 {
             default: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    ComposeInt density = composer.currentCompositionScope();
+                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    ComposeInt density = composer.getCurrentCompositionLocalMap();
                     fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
@@ -448,7 +449,7 @@ public final class CaseLambda implements Function2 {
                     // three checks must stay in this order.
                     boolean deleteChanged = composer.changed(value);
                     Object rememberedValue = composer.rememberedValue();
-                    if (deleteChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (deleteChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda8 = (Function0)new StateActionLambda(value, 6);
                         composer.updateRememberedValue(stateActionLambda8);
                         rememberedValue = stateActionLambda8;
@@ -457,7 +458,7 @@ public final class CaseLambda implements Function2 {
                     ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (editChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda6 = (Function0)new StateActionLambda(value, 7);
                         composer.updateRememberedValue(stateActionLambda6);
                         rememberedValue2 = stateActionLambda6;
@@ -466,7 +467,7 @@ public final class CaseLambda implements Function2 {
                     ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (shareChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda5 = (Function0)new StateActionLambda(value, 8);
                         composer.updateRememberedValue(stateActionLambda5);
                         rememberedValue3 = stateActionLambda5;

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -62,16 +63,16 @@ public final class ChapterGroupContent implements Function4 {
             // If the caller gave no stability bits for a parameter, they are computed here: 4
             // means changed, 2 means same; for index, 32 and 16.
             if ((changed & 6) == 0) {
-                changed |= composer.L(composeScope) ? 4 : 2;
+                changed |= composer.changed(composeScope) ? 4 : 2;
             }
             if ((changed & 48) == 0) {
-                changed |= composer.J(index) ? 32 : 16;
+                changed |= composer.changed(index) ? 32 : 16;
             }
             // Mask 147 covers the force bit and both parameters; 146 means both unchanged,
             // allowing a skip.
-            if (composer.R((changed & 147) != 146, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                 ItemModel item = (ItemModel) this.chapters.get(index);
-                composer.D(-1577285424);
+                composer.startReplaceGroup(-1577285424);
                 CacheRepository repo = this.onSelect_;
                 String nid = item.photo.id;
                 boolean isSelected = MediaPickerScreenKt.getExpandedIds(repo).contains(nid);
@@ -87,31 +88,31 @@ public final class ChapterGroupContent implements Function4 {
                 }
                 Object aq = this.state;
                 CacheRepository cr = this.readIds;
-                boolean changedAny = composer.L(cr) | composer.N(aq) | composer.N(item);
+                boolean changedAny = composer.changed(cr) | composer.changedInstance(aq) | composer.changedInstance(item);
                 Object action = this.viewModel_;
-                changedAny |= composer.L(action);
-                Object capturedItem = composer.h();
-                if (changedAny || capturedItem == ComposerEmpty.EMPTY) {
+                changedAny |= composer.changed(action);
+                Object capturedItem = composer.rememberedValue();
+                if (changedAny || capturedItem == Composer.Companion.getEmpty()) {
                     CacheSink photoRepo = this.scrollState;
                     // The click action captures photoRepo too, but it is not part of the change
                     // check, so a new photoRepo alone does not rebuild it.
                     SelectPhotoAction wrappedAction = new SelectPhotoAction((SmartAlbumSearchViewModel) aq, item, (Function0) action, cr, photoRepo, 0);
-                    composer.F(wrappedAction);
+                    composer.updateRememberedValue(wrappedAction);
                     capturedItem = wrappedAction;
                 }
                 Function0 clickAction = (Function0) capturedItem;
-                boolean changed2 = composer.N(aq) | composer.N(item);
-                Object next = composer.h();
-                if (changed2 || next == ComposerEmpty.EMPTY) {
+                boolean changed2 = composer.changedInstance(aq) | composer.changedInstance(item);
+                Object next = composer.rememberedValue();
+                if (changed2 || next == Composer.Companion.getEmpty()) {
                     next = new CallbackFactory(aq, item, 6);
-                    composer.F(next);
+                    composer.updateRememberedValue(next);
                 }
                 LlmRepositoryImpl apiService = ((SmartAlbumSearchViewModel) aq).repository;
                 CacheRepository openState = this.onOpen;
                 MediaPickerScreenKt.smartAlbumItem(item, isSelected, apiService, clickAction, (Function0) next, null, isHighlighted, StringUtils.readValue(openState), composer, 8, 32);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -120,21 +121,21 @@ public final class ChapterGroupContent implements Function4 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.L(composeScope) ? 4 : 2;
+            changed |= composer.changed(composeScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.J(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.R((changed & 147) != 146, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
-            composer.D(1132317742);
+            composer.startReplaceGroup(1132317742);
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
             if (StringUtils.readFlag((CacheSink) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
             }
-            composer.D(-1764580688);
+            composer.startReplaceGroup(-1764580688);
             BenchmarkEntry entry = chapter.entry;
             // Only payload case 2 carries benchmark details; any other case falls back to the
             // default details.
@@ -161,11 +162,11 @@ public final class ChapterGroupContent implements Function4 {
             String timestampStr = sdf.format(new Date(timestamp));
             boolean selected = chapter.selected;
             Object vm = this.threshold;
-            boolean changedAny = composer.N(vm) | composer.N(chapter);
-            Object next = composer.h();
-            if (changedAny || next == ComposerEmpty.EMPTY) {
+            boolean changedAny = composer.changedInstance(vm) | composer.changedInstance(chapter);
+            Object next = composer.rememberedValue();
+            if (changedAny || next == Composer.Companion.getEmpty()) {
                 next = new DispatchFunction(vm, chapter, 8);
-                composer.F(next);
+                composer.updateRememberedValue(next);
             }
             CacheEntryMetadata summary = (CacheEntryMetadata) this.state;
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
@@ -181,21 +182,21 @@ public final class ChapterGroupContent implements Function4 {
                     timestampStr, true, 0L, header, false, content,
                     composer, 818085888, 320
             );
-            composer.s();
+            composer.endReplaceGroup();
             // A 12dp spacer goes after every entry except the last, so the list ends without
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
-                composer.D(1150323998);
+                composer.startReplaceGroup(1150323998);
                 Modifier padBottom = ModifierHelper.itemPlacement(composeScope, SizeModifiers.height(modifierCompanion, 12.0F), 5);
                 ModifierHelper.spacer(padBottom, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1150440279);
-                composer.s();
+                composer.startReplaceGroup(1150440279);
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

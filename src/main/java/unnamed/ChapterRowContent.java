@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -82,7 +83,7 @@ final class ChapterRowContent implements Function2 {
             Object rememberedValue = $composer.h();
             // The toggle callback is cached and rebuilt only when listener or chapter identity
             // changes, so the item does not see a new lambda on every recomposition.
-            if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
                 $composer.F(rememberedValue);
             }
@@ -102,7 +103,7 @@ final class ChapterRowContent implements Function2 {
             Modifier modifier4 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
             boolean z3 = $composer.N(listener) | $composer.N(chapter);
             Object rememberedValue2 = $composer.h();
-            if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction(listener, chapter, 10);
                 $composer.F(rememberedValue2);
             }
@@ -132,7 +133,7 @@ final class ChapterRowContent implements Function2 {
             // captured at first creation and not watched for change.
             boolean z4 = $composer.N(chapter);
             Object rememberedValue3 = $composer.h();
-            if (z4 || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (z4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ResultAction(chapter, onRead, onDelete, 1);
                 $composer.F(rememberedValue3);
             }
@@ -145,7 +146,7 @@ final class ChapterRowContent implements Function2 {
             // different comparison (L) than the reference-style checks (N).
             boolean z5 = $composer.N(viewModel) | $composer.L(detail) | $composer.N(chapter) | $composer.L(title) | $composer.N(hostService);
             Object rememberedValue4 = $composer.h();
-            if (z5 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            if (z5 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
                 $composer.F(rememberedValue4);
             }

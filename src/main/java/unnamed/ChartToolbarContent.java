@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -30,7 +31,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // Both arms open a group with a distinct key so the composer can tell the
                     // optional back button apart from its absence; the groups must stay balanced
                     // with the single end below.
@@ -54,7 +55,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, z, intValue2 & 1)) {
                     // Each arm opens and closes its own group, so switching TextAction swaps the
                     // edit button for the text action rather than patching one into the other.
                     if (this.TextAction) {
@@ -76,7 +77,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue3 & 3) == 2) {
                     z = false;
                 }
-                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, z, intValue3 & 1)) {
                     Object obj6 = this.animateAsState;
                     Object obj5 = this.Button;
                     boolean z3 = this.TextAction;
@@ -93,21 +94,21 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue4 & 3) == 2) {
                     z = false;
                 }
-                if (composer4.shouldExecute(z, intValue4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, z, intValue4 & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment2.Start;
                     ColorReplaceMapping columnMeasurePolicy = ColumnLayout.columnPolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
-                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
-                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
                     Action constructor = ComposeUiNode.Constructor;
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
                     // children.
-                    composer4.validateApplier();
+                    composer4.getApplier();
                     composer4.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are set again.
@@ -189,7 +190,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue5 & 3) == 2) {
                     z = false;
                 }
-                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, z, intValue5 & 1)) {
                     float alpha;
                     // Without TextAction an empty group stands in for the animation so the group
                     // structure differs cleanly between the two cases, and alpha stays fully
@@ -214,11 +215,11 @@ public final class ChartToolbarContent implements Function2 {
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
                     ColorReplaceMapping boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.TopStart, false);
-                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
                     Action constructor2 = ComposeUiNode.Constructor;
-                    composer5.validateApplier();
+                    composer5.getApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(constructor2);
@@ -234,7 +235,7 @@ public final class ChartToolbarContent implements Function2 {
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,
                     // which keeps the same callback identity across recompositions.
-                    boolean m = composer5.getMenuController(obj3) | composer5.changed(obj4);
+                    boolean m = composer5.changed(obj3) | composer5.changed(obj4);
                     Object rememberedValue = composer5.rememberedValue();
                     if (m || rememberedValue == C$EmptyList.INSTANCE) {
                         rememberedValue = new ActionLambda6(obj3, obj4, 20);

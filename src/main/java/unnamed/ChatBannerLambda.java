@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -55,11 +56,11 @@ public final class ChatBannerLambda implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The card is skipped only when the changed bits (changed & 3 == 2) report no change and
         // the composer allows skipping.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             swt onAction = this.onAction;
             swi onCancel = this.onCancel;
             swi onConfirm = this.onConfirm;
@@ -89,7 +90,7 @@ public final class ChatBannerLambda implements swx {
                             actions, expandedState, draftState, onConfirm, onCancel, onAction), composer),
                     composer, 196614, 24);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

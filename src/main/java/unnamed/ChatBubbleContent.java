@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -120,18 +121,18 @@ public final class ChatBubbleContent implements swz {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         bke composerScope = (bke) p0;
         BubbleVariant bubbleVariant = (BubbleVariant) p1;
-        dys composer = (dys) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         composerScope.getClass();
         bubbleVariant.getClass();
         // If the caller gave no change state for the variant, it is derived here from whether the
         // ordinal changed: 32 means changed, 16 means same.
         if ((intValue & 48) == 0) {
-            intValue |= true != composer.J(bubbleVariant.ordinal()) ? 16 : 32;
+            intValue |= true != composer.changed(bubbleVariant.ordinal()) ? 16 : 32;
         }
         // The body is skipped only when the flags say nothing relevant changed and skipping is
         // allowed.
-        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ProfileTabDisplayName profileTab = this.profileTab;
             swt onMessage = this.onMessage;
             InputStyle inputStyle = this.inputStyle;
@@ -141,59 +142,59 @@ public final class ChatBubbleContent implements swz {
                     if (ordinal != 2) {
                         // Any ordinal past 2 closes its group and then throws, so a new variant
                         // must get its own branch here.
-                        composer.D(2087279410);
-                        composer.s();
+                        composer.startReplaceGroup(2087279410);
+                        composer.endReplaceGroup();
                         throw new srn();
                     }
-                    composer.D(2088062491);
+                    composer.startReplaceGroup(2088062491);
                     ScreenContent2.ProfilePanel(profileTab.panelModel, profileTab.panelStyle, profileTab.panelContent, profileTab.panelCallbacks, null, composer, 0, 16);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     ear panelState = this.panelState;
                     dqh panelController = this.panelController;
                     woj scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
-                    composer.D(2088039449);
+                    composer.startReplaceGroup(2088039449);
                     // The panel event lambda captures all four inputs and is rebuilt if any of
                     // them changes, so it never calls a stale callback.
-                    boolean eventChanged = composer.N(scope) | composer.L(onMessage) | composer.L(panelController) | composer.L(onPanelResult);
-                    Object eventLambda = composer.h();
-                    if (eventChanged || eventLambda == dyr.b) {
+                    boolean eventChanged = composer.changedInstance(scope) | composer.changed(onMessage) | composer.changed(panelController) | composer.changed(onPanelResult);
+                    Object eventLambda = composer.rememberedValue();
+                    if (eventChanged || eventLambda == Composer.Companion.getEmpty()) {
                         eventLambda = new PanelEventLambda(scope, onMessage, panelController, onPanelResult, panelState, 1);
-                        composer.F(eventLambda);
+                        composer.updateRememberedValue(eventLambda);
                     }
                     swt panelCallback = (swt) eventLambda;
-                    boolean resultChanged = composer.L(onPanelResult);
-                    Object resultLambda = composer.h();
-                    if (resultChanged || resultLambda == dyr.b) {
+                    boolean resultChanged = composer.changed(onPanelResult);
+                    Object resultLambda = composer.rememberedValue();
+                    if (resultChanged || resultLambda == Composer.Companion.getEmpty()) {
                         // This lambda depends only on onPanelResult, because panelState is a
                         // stable holder reused across recompositions.
                         resultLambda = new CallbackAction2(onPanelResult, panelState, 5);
-                        composer.F(resultLambda);
+                        composer.updateRememberedValue(resultLambda);
                     }
                     ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (swi) resultLambda, null, composer, 8, 16);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Text field row above the scrollable action bar.
-                composer.D(2087280825);
+                composer.startReplaceGroup(2087280825);
                 elu modifierCompanion = elx.f;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
                 elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int keyHash = a.C(composer.a());
-                dzc localMap = composer.e();
+                int keyHash = a.C(composer.getCompoundKeyHash());
+                dzc localMap = composer.getCurrentCompositionLocalMap();
                 elx materialized = edn.q(composer, borderModifier);
                 swi nodeFactory = fbu.b;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // Each layout node is created when the composer is inserting and reused otherwise.
                 // The updater calls that follow must keep this order.
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 swx policyUpdater = fbu.f;
                 edf.c(composer, columnPolicy, policyUpdater);
@@ -209,15 +210,15 @@ public final class ChatBubbleContent implements swz {
                 elx rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-                int keyHash2 = a.C(composer.a());
-                dzc localMap2 = composer.e();
+                int keyHash2 = a.C(composer.getCompoundKeyHash());
+                dzc localMap2 = composer.getCurrentCompositionLocalMap();
                 elx materialized2 = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 boolean isBlocked = this.isBlocked;
                 boolean isProcessing = this.isProcessing;
@@ -240,13 +241,13 @@ public final class ChatBubbleContent implements swz {
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
                 fnq textStyle = Typography2.inputTextStyle;
                 elx fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
-                boolean labelChanged = composer.L(label);
-                Object semanticsLambda = composer.h();
+                boolean labelChanged = composer.changed(label);
+                Object semanticsLambda = composer.rememberedValue();
                 // The semantics lambda depends on the resolved label string and is rebuilt when
                 // the locale text changes.
-                if (labelChanged || semanticsLambda == dyr.b) {
+                if (labelChanged || semanticsLambda == Composer.Companion.getEmpty()) {
                     semanticsLambda = new ActionLambda5(label, 3);
-                    composer.F(semanticsLambda);
+                    composer.updateRememberedValue(semanticsLambda);
                 }
                 int placeholderRes = this.placeholderRes;
                 swt onTextChange = this.onTextChange;
@@ -256,7 +257,7 @@ public final class ChatBubbleContent implements swz {
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 cib.u(chg.m(modifierCompanion, 4.0f), composer);
-                composer.p();
+                composer.endNode();
                 buv scrollState = gga.bg(composer);
                 boolean idle;
                 // Idle means not busy, not processing and not blocked. The toggle uses this value,
@@ -275,11 +276,11 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     autoScrollActive = false;
                 }
-                boolean scrollChanged = composer.M(autoScrollActive) | composer.L(scrollState);
-                Object scrollEffect = composer.h();
-                if (scrollChanged || scrollEffect == dyr.b) {
+                boolean scrollChanged = composer.changed(autoScrollActive) | composer.changed(scrollState);
+                Object scrollEffect = composer.rememberedValue();
+                if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                     scrollEffect = new ViewModelContinuation(autoScrollActive, scrollState, null, 7);
-                    composer.F(scrollEffect);
+                    composer.updateRememberedValue(scrollEffect);
                 }
                 // Keyed on autoScrollActive, so the scroll effect restarts each time that value
                 // flips.
@@ -288,15 +289,15 @@ public final class ChatBubbleContent implements swz {
                 // field.
                 elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
-                int keyHash3 = a.C(composer.a());
-                dzc localMap3 = composer.e();
+                int keyHash3 = a.C(composer.getCompoundKeyHash());
+                dzc localMap3 = composer.getCurrentCompositionLocalMap();
                 elx materialized3 = edn.q(composer, barModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, barPolicy, policyUpdater);
                 edf.c(composer, localMap3, localsUpdater);
@@ -307,15 +308,15 @@ public final class ChatBubbleContent implements swz {
                 // it stay fixed at the end.
                 elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
                 eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
-                int keyHash4 = a.C(composer.a());
-                dzc localMap4 = composer.e();
+                int keyHash4 = a.C(composer.getCompoundKeyHash());
+                dzc localMap4 = composer.getCurrentCompositionLocalMap();
                 elx materialized4 = edn.q(composer, scrollModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, scrollPolicy, policyUpdater);
                 edf.c(composer, localMap4, localsUpdater);
@@ -323,15 +324,15 @@ public final class ChatBubbleContent implements swz {
                 edf.b(composer, nodeInit);
                 edf.c(composer, materialized4, modifierUpdater);
                 eze boxPolicy = cdz.b(elj.b, false);
-                int keyHash5 = a.C(composer.a());
-                dzc localMap5 = composer.e();
+                int keyHash5 = a.C(composer.getCompoundKeyHash());
+                dzc localMap5 = composer.getCurrentCompositionLocalMap();
                 elx materialized5 = edn.q(composer, modifierCompanion);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxPolicy, policyUpdater);
                 edf.c(composer, localMap5, localsUpdater);
@@ -350,20 +351,20 @@ public final class ChatBubbleContent implements swz {
                 dlc buttonDefaults = dlc.a_2;
                 dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(dls.a(composer).q, 0.2f), composer, 7);
                 bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
-                Object openMenu = composer.h();
-                Object empty = dyr.b;
+                Object openMenu = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The open and close actions are remembered once with no keys, because
                 // menuExpanded is a state holder that does not change identity.
                 if (openMenu == empty) {
                     openMenu = new ClickAction2(menuExpanded, 18);
-                    composer.F(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
                 anj.D((swi) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
                 boolean expanded = a.ay(menuExpanded);
-                Object closeMenu = composer.h();
+                Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new ClickAction2(menuExpanded, 19);
-                    composer.F(closeMenu);
+                    composer.updateRememberedValue(closeMenu);
                 }
                 ear fourthMenuState = this.fourthMenuState;
                 ear itemsState = this.itemsState;
@@ -391,55 +392,55 @@ public final class ChatBubbleContent implements swz {
                 ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
                 boolean sendEnabled = true;
                 uz.w(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
-                composer.p();
+                composer.endNode();
                 // Each optional button opens a group even when hidden, so the group structure
                 // stays stable when visibility toggles.
                 if (showPrimaryButton) {
-                    composer.D(1874970424);
+                    composer.startReplaceGroup(1874970424);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.primaryButtonLabel;
                     uz.n(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1738052208, new ContentLambda15(buttonLabel, 6), composer), composer, 817889280, 378);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1876212997);
-                    composer.s();
+                    composer.startReplaceGroup(1876212997);
+                    composer.endReplaceGroup();
                 }
                 if (this.showSecondaryButton) {
-                    composer.D(1876317126);
+                    composer.startReplaceGroup(1876317126);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.secondaryButtonLabel;
                     uz.n(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1711294489, new ContentLambda15(buttonLabel, 7), composer), composer, 817889280, 378);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1877546245);
-                    composer.s();
+                    composer.startReplaceGroup(1877546245);
+                    composer.endReplaceGroup();
                 }
                 if (showToggle) {
                     swi onToggleSecondary = this.onToggleSecondary;
                     swi onToggle = this.onToggle;
-                    composer.D(1877647398);
-                    boolean toggleChanged = composer.L(onToggle) | composer.L(onToggleSecondary);
-                    Object toggleAction = composer.h();
+                    composer.startReplaceGroup(1877647398);
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changed(onToggleSecondary);
+                    Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
                         // The toggle action is rebuilt when either toggle callback changes.
                         toggleAction = new CallbackAction2(onToggle, onToggleSecondary, 4, null);
-                        composer.F(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (swi) toggleAction, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1878046213);
-                    composer.s();
+                    composer.startReplaceGroup(1878046213);
+                    composer.endReplaceGroup();
                 }
                 boolean isPending = this.isPending;
                 swt extraAction = this.extraAction;
                 // This closes the scrolling row. The extra action, stop and send buttons sit
                 // outside it and do not scroll.
-                composer.p();
+                composer.endNode();
                 // The extra action appears only when it is set and the bubble is not busy. A
                 // pending state keeps it visible but disabled.
                 if (extraAction != null && !isBusy) {
-                    composer.D(154742531);
+                    composer.startReplaceGroup(154742531);
                     boolean buttonEnabled;
                     if (!isBusy && !isProcessing && !isBlocked && !isPending) {
                         buttonEnabled = true;
@@ -449,28 +450,28 @@ public final class ChatBubbleContent implements swz {
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
                     anj.z(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(155527265);
-                    composer.s();
+                    composer.startReplaceGroup(155527265);
+                    composer.endReplaceGroup();
                 }
                 // While busy, a stop button replaces send. It is hidden when the input is blocked
                 // or stopHidden is set.
                 if (isBusy) {
-                    composer.D(155645747);
+                    composer.startReplaceGroup(155645747);
                     if (!isBlocked && !this.stopHidden) {
                         swi onStop = this.onStop;
-                        composer.D(155705732);
+                        composer.startReplaceGroup(155705732);
                         // Passed enabled=false.
                         anj.z(onStop, null, false, buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(156287137);
-                        composer.s();
+                        composer.startReplaceGroup(156287137);
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(156495426);
+                    composer.startReplaceGroup(156495426);
                     // Send is disabled while busy, processing or pending. It is also disabled when
                     // the text is empty and no items are attached, so either text or an item is
                     // enough to allow it.
@@ -482,24 +483,24 @@ public final class ChatBubbleContent implements swz {
                     dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
-                    boolean sendChanged = composer.L(text) | composer.N(context) | composer.L(sendCallback) | composer.L(onMessage) | composer.L(afterSendCallback);
-                    Object sendAction = composer.h();
+                    boolean sendChanged = composer.changed(text) | composer.changedInstance(context) | composer.changed(sendCallback) | composer.changed(onMessage) | composer.changed(afterSendCallback);
+                    Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
                         SendClickLambda sendClickLambda = new SendClickLambda(text, afterSendCallback, context, sendCallback, onMessage, firstMenuState, itemsState, 1);
-                        composer.F(sendClickLambda);
+                        composer.updateRememberedValue(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
                     anj.z((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 // These two calls close the action bar and the column, then the variant group.
                 // They must match the openings above.
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

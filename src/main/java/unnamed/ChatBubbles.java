@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -61,13 +62,13 @@ public final class ChatBubbles {
         // 0x12413 masks the five checked slots plus bit 0. 74770 (0x12412) is the pattern where
         // every checked slot reads "same" and bit 0 is clear. Only then may the body be skipped.
         // Bit 0 is passed separately and forces execution when set.
-        if (composer1.shouldExecute((paramBits & 0x12413) != 74770, paramBits & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (paramBits & 0x12413) != 74770, paramBits & 1)) {
             // Every rememberedValue/updateRememberedValue pair below is matched by position in the
             // slot table. The order and count of these calls must not change between compositions,
             // or values get read back into the wrong variables. ComposerCompanion.Empty marks a
             // slot that has never been filled.
             Object fetchScope = composer1.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (fetchScope == empty) {
                 // The coroutine scope is created once and reused. The copy button's lambda
                 // captures it, so that lambda is rebuilt only when this instance changes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable icon and label bodies chosen by caseId; unknown ids fall back to
@@ -18,11 +19,11 @@ public final class ChatIcons implements swx {
       ssg result;
       switch(this.caseId) {
       case 0: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // The change mask (changed & 3) == 2 means nothing changed, so the body is skipped unless
          // the composer asks for a redraw.
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             etd icon = ud.u();
             String label = fhc.e(2131887565, composer);
             elu modifier = elx.f;
@@ -31,16 +32,16 @@ public final class ChatIcons implements swx {
             // is 18 dp.
             dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          result = ssg.a;
          break;
       }
       case 1: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Build the skip-next vector once and cache it
             etd icon = ts.k;
             // The vector is built on first use and stored in ts.k, so later recompositions reuse
@@ -73,107 +74,107 @@ public final class ChatIcons implements swx {
             float iconSize = PlayerControlsKt.iconSize;
             dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          result = ssg.a;
          break;
       }
       case 2: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The content descriptions in cases 2 to 6 are fixed English strings, not resources.
             dlg.a(lf.u(), "Clear text", null, 0L, composer, 48, 12);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 3: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dlg.a(kg.H(), "Dropdown options", null, 0L, composer, 48, 12);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 4: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Flag 6 and mask 262142 mark the text as given and every other parameter as
             // defaulted.
             dtt.c("Search options", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 5: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dlg.a(ui.y(), "Search icon", null, 0L, composer, 48, 12);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 6: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dlg.a(tz.y(), "Clear search", null, 0L, composer, 48, 12);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 7:
-         return StringUtils.composeContent((dys)composerArg, (Integer)changedArg);
+         return StringUtils.composeContent((Composer)composerArg, (Integer)changedArg);
       case 8: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dtt.c(fhc.e(2131886609, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 9: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dlg.a(ud.x(), fhc.e(2131886344, composer), null, 0L, composer, 0, 12);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       case 10: {
-         dys composer = (dys)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R((changed & 3) != 2, changed & 1)) {
+         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             dtt.c(fhc.e(2131887230, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return ssg.a;
       }
       default:
-         return AccessChecks.fallbackContent((dys)composerArg, (Integer)changedArg);
+         return AccessChecks.fallbackContent((Composer)composerArg, (Integer)changedArg);
       }
 
       return result;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 class ChatMessageContent(
     val coroutineScope: eke,
     val stringResources: FeatureInfo,
@@ -17,7 +19,7 @@ class ChatMessageContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val currentId = p1 as Int
         val item = p2 as ContentItem
-        val composer = p3 as dys
+        val composer = p3 as Composer
         val changed = p4 as Int
         // Change flags: the low bits describe the index, the next ones the item
         var dirty: Int
@@ -25,12 +27,12 @@ class ChatMessageContent(
         // left its state unknown, so it is compared with the stored value. A result of 4 means it
         // changed and 2 means it is unchanged.
         if ((changed and 6) == 0) {
-            dirty = (if (!composer.J(currentId)) 2 else 4) or changed
+            dirty = (if (!composer.changed(currentId)) 2 else 4) or changed
         } else dirty = changed
         // The item occupies bits 4-6, and bit 64 picks which comparison to use. Either way, 32
         // means the item changed and 16 means it is the same.
         if ((changed and 48) == 0) {
-            dirty = dirty or if (!(if ((changed and 64) == 0) composer.L(item) else composer.N(
+            dirty = dirty or if (!(if ((changed and 64) == 0) composer.changed(item) else composer.changedInstance(
                     item
                 ))
             ) 16 else 32
@@ -38,14 +40,14 @@ class ChatMessageContent(
         // Work is skipped only when the flags are exactly 146, meaning both arguments are
         // unchanged and no forced bit is set. Any other value recomposes. For example, 2 or 16 or
         // 128 gives 146.
-        if (composer.R((dirty and 147) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 147) != 146, dirty and 1)) {
             // A counter state is created once with 0 and kept across recompositions. The header
             // reads it through e().
-            var remembered = composer.h()
-            val empty = dyr.b
+            var remembered = composer.rememberedValue()
+            val empty = Composer.Empty
             if (remembered == empty) {
                 remembered = eaz(0)
-                composer.F(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val counterState = remembered as ecs
             var alignment: elk = elj.m
@@ -61,7 +63,7 @@ class ChatMessageContent(
             // end side. Full-width and unboxed types lose the gap completely, so they span the
             // row.
             if (kind == modelKind) {
-                composer.D(-1854703052)
+                composer.startReplaceGroup(-1854703052)
                 alignment = elj.k
                 background = AppTheme.colors(composer).modelBubbleColor
                 val itemType = item.type
@@ -71,15 +73,15 @@ class ChatMessageContent(
                 if (itemType == ItemType.UNBOXED) {
                     extraStart = 0.0f
                 }
-                composer.s()
+                composer.endReplaceGroup()
                 // The swap keeps whatever start value was chosen above, either 48 or 0, as the end
                 // gap and leaves no start gap.
                 extraEnd = extraStart
                 extraStart = 0.0f
                 isModel = true
             } else if (item.kind() == ItemKind.SECONDARY) {
-                composer.D(-1854010574)
-                composer.s()
+                composer.startReplaceGroup(-1854010574)
+                composer.endReplaceGroup()
                 val itemType = item.type
                 if (itemType == ItemType.COMPACT) {
                     isModel = false
@@ -95,8 +97,8 @@ class ChatMessageContent(
                     extraEnd = 24.0f
                 }
             } else {
-                composer.D(-1853617525)
-                composer.s()
+                composer.startReplaceGroup(-1853617525)
+                composer.endReplaceGroup()
                 isModel = false
                 extraEnd = 0.0f
             }
@@ -109,13 +111,13 @@ class ChatMessageContent(
             // Masks the index flags. A value of 4 means the index changed since the last
             // composition.
             val indexDirty = dirty and 14
-            var positionCallback = composer.h()
+            var positionCallback = composer.rememberedValue()
             // The position callback captures currentId, so it is rebuilt whenever the index
             // changes. Otherwise the stored one is reused.
             if (indexDirty == 4 || positionCallback == empty) {
                 val scope = coroutineScope
                 positionCallback = OffsetModifier(scope, currentId, 6)
-                composer.F(positionCallback)
+                composer.updateRememberedValue(positionCallback)
             }
             // Horizontal padding is the side gap plus a base value. For example, a default user
             // item gets 48+16=64 start and 0+12=12 end, with 6 on the top and bottom.
@@ -128,15 +130,15 @@ class ChatMessageContent(
             )
             val columnPolicy =
                 ceh.a(cds.d, alignment, composer, 0)
-            val keyHash = a.C(composer.a())
-            val localMap = composer.e()
+            val keyHash = a.C(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val columnModifier = edn.q(composer, paddedModifier)
             val nodeFactory = fbu.b
-            composer.b()
-            composer.E()
+            composer.applier
+            composer.startReusableNode()
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the setters below update it in this order.
-            if (composer.P()) composer.l(nodeFactory) else composer.G()
+            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
             val resources = stringResources
             val setPolicy = fbu.f
             edf.c(composer, columnPolicy, setPolicy)
@@ -157,11 +159,11 @@ class ChatMessageContent(
             val playback = messageActions
             if (!item.hidesHeader()) {
                 val itemDirty = dirty shr 3
-                composer.D(1641156393)
+                composer.startReplaceGroup(1641156393)
                 // The header is wrapped in a row only when a playback controller exists for model
                 // items. That lets a speak button sit beside the header.
                 if (item.kind() == modelKind && playback != null) {
-                    composer.D(1641224562)
+                    composer.startReplaceGroup(1641224562)
                     val rowModifier = chg.d(modifier, 1.0f)
                     val rowPolicy = cgz.b(
                         cds.h,
@@ -169,12 +171,12 @@ class ChatMessageContent(
                         composer,
                         54
                     )
-                    val rowKeyHash = a.C(composer.a())
-                    val rowLocals = composer.e()
+                    val rowKeyHash = a.C(composer.compoundKeyHash)
+                    val rowLocals = composer.currentCompositionLocalMap
                     val materializedRow = edn.q(composer, rowModifier)
-                    composer.b()
-                    composer.E()
-                    if (composer.P()) composer.l(nodeFactory) else composer.G()
+                    composer.applier
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     edf.c(composer, rowPolicy, setPolicy)
                     edf.c(composer, rowLocals, setLocals)
                     edf.c(composer, rowKeyHash, setKeyHash)
@@ -193,7 +195,7 @@ class ChatMessageContent(
                     if (playback.isAvailable() && item is TextMessage) {
                         val text = item.text
                         if (!wiy.M(text)) {
-                            composer.D(1141262976)
+                            composer.startReplaceGroup(1141262976)
                             AccessChecks.SpeakButton(
                                 item.messageId,
                                 text,
@@ -204,61 +206,61 @@ class ChatMessageContent(
                                 512,
                                 8
                             )
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.D(1141543588)
-                            composer.s()
+                            composer.startReplaceGroup(1141543588)
+                            composer.endReplaceGroup()
                         }
                     } else {
-                        composer.D(1141543588)
-                        composer.s()
+                        composer.startReplaceGroup(1141543588)
+                        composer.endReplaceGroup()
                     }
-                    composer.p()
-                    composer.s()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.D(1642193777)
+                    composer.startReplaceGroup(1642193777)
                     ScreenContent2.MessageHeader(item, title, counterState.e(), composer, itemDirty and 14 or 8, 0)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
-                composer.s()
-            } else composer.D(1642428757).also { composer.s() }
+                composer.endReplaceGroup()
+            } else composer.startReplaceGroup(1642428757).also { composer.endReplaceGroup() }
             // Specialised item types render their own content and skip the bubble container,
             // footer and action rows built in the else branch.
             when (item) {
                 is TitledItem -> {
-                    composer.D(330080530)
+                    composer.startReplaceGroup(330080530)
                     AccessChecks.TitledItemContent(item, composer, dirty shr 3 and 14 or 8, 0)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 is UrlItem -> {
-                    composer.D(330083791)
+                    composer.startReplaceGroup(330083791)
                     AccessChecks.UrlItemContent(item, false, composer, dirty shr 3 and 14 or 8, 2)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 is ToolMessage -> {
-                    composer.D(330087122)
+                    composer.startReplaceGroup(330087122)
                     AccessChecks.ToolMessageContent(item, composer, dirty shr 3 and 14 or 8)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 is TextItem -> {
-                    composer.D(330090416)
+                    composer.startReplaceGroup(330090416)
                     AccessChecks.TextItemContent(item, composer, dirty shr 3 and 14 or 8)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 is SettingItem -> {
-                    composer.D(330094583)
+                    composer.startReplaceGroup(330094583)
                     AccessChecks.SettingItemContent(item, composer, dirty shr 3 and 14 or 8)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 is CounterItem -> {
-                    composer.D(330098194)
+                    composer.startReplaceGroup(330098194)
                     AccessChecks.CounterItemContent(item, null, composer, dirty shr 3 and 14 or 8, 2)
-                    composer.s()
+                    composer.endReplaceGroup()
                 }
 
                 else -> {
@@ -266,14 +268,14 @@ class ChatMessageContent(
                     if (item is InteractiveItem) {
                         val slot = contentSlot
                         val itemDirty = dirty shr 3
-                        composer.D(330103125)
+                        composer.startReplaceGroup(330103125)
                         // The slot callback is rebuilt when the slot or the settings object
                         // changes, so it never holds stale values.
-                        val invalid = composer.L(slot) or composer.N(settings)
-                        var slotCallback = composer.h()
+                        val invalid = composer.changed(slot) or composer.changedInstance(settings)
+                        var slotCallback = composer.rememberedValue()
                         if (invalid || slotCallback == empty) {
                             slotCallback = ContentSlotAction(slot, settings, 20, null)
-                            composer.F(slotCallback)
+                            composer.updateRememberedValue(slotCallback)
                         }
                         AccessChecks.InteractiveItemContent(
                             item,
@@ -282,9 +284,9 @@ class ChatMessageContent(
                             composer,
                             itemDirty and 14 or 72
                         )
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(1643965427)
+                        composer.startReplaceGroup(1643965427)
                         // An unboxed model item is drawn without a background or a shape.
                         val isUnboxed =
                             type == ItemType.UNBOXED && item.kind() == modelKind
@@ -353,12 +355,12 @@ class ChatMessageContent(
                             elj.b,
                             false
                         )
-                        val boxKeyHash = a.C(composer.a())
-                        val boxLocals = composer.e()
+                        val boxKeyHash = a.C(composer.compoundKeyHash)
+                        val boxLocals = composer.currentCompositionLocalMap
                         val boxModifier = edn.q(composer, containerModifier)
-                        composer.b()
-                        composer.E()
-                        if (composer.P()) composer.l(nodeFactory) else composer.G()
+                        composer.applier
+                        composer.startReusableNode()
+                        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                         val busyState = menuState
                         val clickHandler = onClick
                         edf.c(composer, boxPolicy, setPolicy)
@@ -368,7 +370,7 @@ class ChatMessageContent(
                         edf.c(composer, boxModifier, setModifier)
                         val isText = item is TextMessage
                         if (isText) {
-                            composer.D(-403865750)
+                            composer.startReplaceGroup(-403865750)
                             val message =
                                 item as TextMessage
                             val busy = ContentState2.snapshot(busyState).isBusy
@@ -385,22 +387,22 @@ class ChatMessageContent(
                                 dirty shr 3 and 14 or 32776,
                                 0
                             )
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is GroupItem) {
                             val retry = onFeedback
-                            composer.D(365627127)
+                            composer.startReplaceGroup(365627127)
                             AccessChecks.GroupItemContent(item, retry, null, composer, dirty shr 3 and 14 or 8, 4)
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is ImageItem) {
-                            composer.D(-403841029)
+                            composer.startReplaceGroup(-403841029)
                             AccessChecks.ImageItemContent(item, null, composer, dirty shr 3 and 14 or 8, 2)
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is StubSizeItem) {
-                            composer.D(-403836581)
+                            composer.startReplaceGroup(-403836581)
                             AccessChecks.StubSizeItemContent(item, composer, dirty shr 3 and 14 or 8)
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is StubItem) {
-                            composer.D(-403831019)
+                            composer.startReplaceGroup(-403831019)
                             // Stub items receive a size modifier derived from the base modifier,
                             // instead of the container modifier.
                             val size = chg.v(modifier)
@@ -410,9 +412,9 @@ class ChatMessageContent(
                                 composer,
                                 dirty shr 3 and 14 or 0x38
                             )
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is AttachmentMessage) {
-                            composer.D(-403823335)
+                            composer.startReplaceGroup(-403823335)
                             ScreenContent2.AttachmentMessageContent(
                                 item,
                                 null,
@@ -420,13 +422,13 @@ class ChatMessageContent(
                                 dirty shr 3 and 14 or 8,
                                 2
                             )
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is ActionItem) {
-                            composer.D(-403817558)
+                            composer.startReplaceGroup(-403817558)
                             AccessChecks.ActionItemContent(item, composer, dirty shr 3 and 14 or 8)
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else if (item is LabelMessage) {
-                            composer.D(-403812206)
+                            composer.startReplaceGroup(-403812206)
                             val text = item.text
                             val emphasized = item.isEmphasized
                             AccessChecks.LabelMessageContent(
@@ -436,29 +438,29 @@ class ChatMessageContent(
                                 composer,
                                 0
                             )
-                            composer.s()
+                            composer.endReplaceGroup()
                         } else {
-                            composer.D(366968652)
-                            composer.s()
+                            composer.startReplaceGroup(366968652)
+                            composer.endReplaceGroup()
                         }
-                        composer.p()
+                        composer.endNode()
                         // Model items get a footer row with 8-unit spacing. User items get an
                         // actions row with 4-unit spacing, and other kinds get no row.
                         if (item.kind() == modelKind) {
                             val itemDirty = dirty shr 3
-                            composer.D(1647322975)
+                            composer.startReplaceGroup(1647322975)
                             val footerPolicy = cgz.b(
                                 cds.j(8.0f),
                                 elj.o,
                                 composer,
                                 54
                             )
-                            val footerKeyHash = a.C(composer.a())
-                            val footerLocals = composer.e()
+                            val footerKeyHash = a.C(composer.compoundKeyHash)
+                            val footerLocals = composer.currentCompositionLocalMap
                             val footerModifier = edn.q(composer, modifier)
-                            composer.b()
-                            composer.E()
-                            if (composer.P()) composer.l(nodeFactory) else composer.G()
+                            composer.applier
+                            composer.startReusableNode()
+                            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                             edf.c(composer, footerPolicy, setPolicy)
                             edf.c(composer, footerLocals, setLocals)
                             edf.c(composer, footerKeyHash, setKeyHash)
@@ -473,16 +475,16 @@ class ChatMessageContent(
                             // the menu state is not busy. That prevents interaction during an
                             // ongoing operation.
                             if (isText && !ContentState2.snapshot(busyState).isBusy) {
-                                composer.D(-1011666535)
+                                composer.startReplaceGroup(-1011666535)
                                 // The click action is rebuilt when the handler or the item
                                 // changes. The item counts as changed either through the flag
                                 // value 32 or, under bit 64, through a fresh comparison.
-                                val invalid = composer.L(clickHandler) or
-                                    ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.N(item))
-                                var onItemClick = composer.h()
+                                val invalid = composer.changed(clickHandler) or
+                                    ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(item))
+                                var onItemClick = composer.rememberedValue()
                                 if (invalid || onItemClick == empty) {
                                     onItemClick = ItemClickAction(clickHandler, item, 17)
-                                    composer.F(onItemClick)
+                                    composer.updateRememberedValue(onItemClick)
                                 }
                                 anj.z(
                                     onItemClick as swi,
@@ -502,7 +504,7 @@ class ChatMessageContent(
                                         item as TextMessage
                                     val text = message.text
                                     if (!wiy.M(text)) {
-                                        composer.D(-1010885986)
+                                        composer.startReplaceGroup(-1010885986)
                                         AccessChecks.SpeakButton(
                                             message.messageId,
                                             text,
@@ -513,24 +515,24 @@ class ChatMessageContent(
                                             512,
                                             8
                                         )
-                                        composer.s()
-                                    } else composer.D(-1010578466).also { composer.s() }
-                                } else composer.D(-1010578466).also { composer.s() }
-                                composer.s()
-                            } else composer.D(-1010554658).also { composer.s() }
+                                        composer.endReplaceGroup()
+                                    } else composer.startReplaceGroup(-1010578466).also { composer.endReplaceGroup() }
+                                } else composer.startReplaceGroup(-1010578466).also { composer.endReplaceGroup() }
+                                composer.endReplaceGroup()
+                            } else composer.startReplaceGroup(-1010554658).also { composer.endReplaceGroup() }
                             // Feedback buttons depend on the flag and appear only for idle text
                             // messages.
                             if (FeatureFlags2.isEnabled("ENABLE_MODEL_FEEDBACK") && isText && !ContentState2.snapshot(
                                     busyState
                                 ).isBusy
                             ) {
-                                composer.D(-1010199460)
+                                composer.startReplaceGroup(-1010199460)
                                 // The rating is three-valued: true means liked, false means
                                 // disliked, and null means neither. Both buttons are drawn
                                 // unselected when it is null.
                                 val liked = item.rating == true
                                 val disliked = item.rating == false
-                                var onLike = composer.h()
+                                var onLike = composer.rememberedValue()
                                 // The like and dislike actions capture currentId, so they are
                                 // recreated only when the index flag reports a change.
                                 if (indexDirty == 4 || onLike == empty) {
@@ -542,7 +544,7 @@ class ChatMessageContent(
                                             modelState,
                                             5
                                         )
-                                    composer.F(onLike)
+                                    composer.updateRememberedValue(onLike)
                                 }
                                 anj.z(
                                     onLike as swi,
@@ -561,7 +563,7 @@ class ChatMessageContent(
                                     1572912,
                                     60
                                 )
-                                var onDislike = composer.h()
+                                var onDislike = composer.rememberedValue()
                                 if (indexDirty == 4 || onDislike == empty) {
                                     // The trailing 4 and 5 select dislike versus like within the
                                     // same action type.
@@ -572,7 +574,7 @@ class ChatMessageContent(
                                         modelState,
                                         4
                                     )
-                                    composer.F(onDislike)
+                                    composer.updateRememberedValue(onDislike)
                                 }
                                 anj.z(
                                     onDislike as swi,
@@ -590,24 +592,24 @@ class ChatMessageContent(
                                     1572912,
                                     60
                                 )
-                                composer.s()
-                            } else composer.D(-1007983394).also { composer.s() }
-                            composer.p()
-                            composer.s()
+                                composer.endReplaceGroup()
+                            } else composer.startReplaceGroup(-1007983394).also { composer.endReplaceGroup() }
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         } else if (item.kind() == ItemKind.USER) {
-                            composer.D(1651383169)
+                            composer.startReplaceGroup(1651383169)
                             val actionsPolicy = cgz.b(
                                 cds.j(4.0f),
                                 elj.o,
                                 composer,
                                 54
                             )
-                            val actionsKeyHash = a.C(composer.a())
-                            val actionsLocals = composer.e()
+                            val actionsKeyHash = a.C(composer.compoundKeyHash)
+                            val actionsLocals = composer.currentCompositionLocalMap
                             val actionsModifier = edn.q(composer, modifier)
-                            composer.b()
-                            composer.E()
-                            if (composer.P()) composer.l(nodeFactory) else composer.G()
+                            composer.applier
+                            composer.startReusableNode()
+                            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                             edf.c(composer, actionsPolicy, setPolicy)
                             edf.c(composer, actionsLocals, setLocals)
                             edf.c(composer, actionsKeyHash, setKeyHash)
@@ -617,7 +619,7 @@ class ChatMessageContent(
                             // is disabled while the state is busy.
                             if (settings.isActionEnabled) {
                                 val retry = onRetry
-                                composer.D(-92997333)
+                                composer.startReplaceGroup(-92997333)
                                 val label = fhc.e(
                                     2131887282,
                                     composer
@@ -625,9 +627,9 @@ class ChatMessageContent(
                                 val icon = uh.n()
                                 // The action is rebuilt if the retry callback, the settings, or
                                 // the item changes.
-                                val invalid = composer.L(retry) or composer.N(settings) or
-                                    ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.N(item))
-                                var onAction = composer.h()
+                                val invalid = composer.changed(retry) or composer.changedInstance(settings) or
+                                    ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(item))
+                                var onAction = composer.rememberedValue()
                                 if (invalid || onAction == empty) {
                                     onAction =
                                         ContentItemAction(
@@ -636,7 +638,7 @@ class ChatMessageContent(
                                             item,
                                             1
                                         )
-                                    composer.F(onAction)
+                                    composer.updateRememberedValue(onAction)
                                 }
                                 AccessChecks.IconTextButton(
                                     label,
@@ -648,19 +650,19 @@ class ChatMessageContent(
                                     0,
                                     8
                                 )
-                                composer.s()
-                            } else composer.D(-92649451).also { composer.s() }
-                            composer.p()
-                            composer.s()
-                        } else composer.D(1652037269).also { composer.s() }
-                        composer.s()
+                                composer.endReplaceGroup()
+                            } else composer.startReplaceGroup(-92649451).also { composer.endReplaceGroup() }
+                            composer.endNode()
+                            composer.endReplaceGroup()
+                        } else composer.startReplaceGroup(1652037269).also { composer.endReplaceGroup() }
+                        composer.endReplaceGroup()
                     }
                 }
             }
-            composer.p()
+            composer.endNode()
         } else {
             // Nothing changed, so the composer skips this group and keeps the previous output.
-            composer.x()
+            composer.skipToGroupEnd()
         }
         return ssg.a
     }

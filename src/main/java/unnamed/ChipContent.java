@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to Text.Chip that passes on the stored chip fields, including the extras map and
@@ -63,7 +64,7 @@ public final class ChipContent implements swx {
 
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       TextSpec icon = this.icon;
       elx modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChipContent2 {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -14,10 +16,10 @@ public final class ChipContent2 {
      * its default value.
      */
     public static final void ChipWithIcon(Function0 function0, Modifier modifier, int selectedIndex, ImageVector imageVector, float f, String str, boolean z, TextStyle textStyle, PaddingValues indicatorStyle2, int firstFlags, int secondFlags, Composer composer, int thirdFlags, int fourthFlags, int fif) {
-        Composer co = composer.c(269419091);
+        Composer co = composer.startRestartGroup(269419091);
         int i = thirdFlags;
         if ((thirdFlags & 6) == 0) {
-            i |= co.N(function0) ? 4 : 2;
+            i |= co.changedInstance(function0) ? 4 : 2;
         }
 
         Modifier usedModifier;
@@ -26,13 +28,13 @@ public final class ChipContent2 {
             usedModifier = modifier;
         } else if ((thirdFlags & 48) == 0) {
             usedModifier = modifier;
-            i |= co.L(modifier) ? 32 : 16;
+            i |= co.changed(modifier) ? 32 : 16;
         } else usedModifier = modifier;
 
         if ((fif & 4) != 0) {
             i |= 384;
         } else if ((thirdFlags & 384) == 0) {
-            i |= co.J(selectedIndex) ? 256 : 128;
+            i |= co.changed(selectedIndex) ? 256 : 128;
         }
 
         ImageVector usedImageVector;
@@ -41,26 +43,26 @@ public final class ChipContent2 {
             usedImageVector = imageVector;
         } else if ((thirdFlags & 3072) == 0) {
             usedImageVector = imageVector;
-            i |= co.L(imageVector) ? 2048 : 1024;
+            i |= co.changed(imageVector) ? 2048 : 1024;
         } else usedImageVector = imageVector;
 
         if ((fif & 16) != 0) {
             i |= 24576;
         } else if ((thirdFlags & 24576) == 0) {
             // The slot that would hold a further argument is always compared against null.
-            i |= co.L(null) ? 16384 : 8192;
+            i |= co.changed(null) ? 16384 : 8192;
         }
 
         if ((fif & 32) != 0) {
             i |= 196608;
         } else if ((thirdFlags & 196608) == 0) {
-            i |= co.I(f) ? 131072 : 65536;
+            i |= co.changed(f) ? 131072 : 65536;
         }
 
         if ((fif & 64) != 0) {
             i |= 1572864;
         } else if ((thirdFlags & 1572864) == 0) {
-            i |= co.L(str) ? 1048576 : 524288;
+            i |= co.changed(str) ? 1048576 : 524288;
         }
 
         boolean bl;
@@ -70,7 +72,7 @@ public final class ChipContent2 {
         } else {
             bl = true;
             if ((thirdFlags & 12582912) == 0) {
-                i |= co.M(z) ? 8388608 : 4194304;
+                i |= co.changed(z) ? 8388608 : 4194304;
             }
         }
 
@@ -79,7 +81,7 @@ public final class ChipContent2 {
         // unchanged here, and its bits are cleared again once the theme style is resolved.
         if ((thirdFlags & 100663296) == 0) {
             int styleBits = 33554432;
-            if ((fif & 256) == 0 && co.L(textStyle)) {
+            if ((fif & 256) == 0 && co.changed(textStyle)) {
                 styleBits = 67108864;
             }
             i |= styleBits;
@@ -88,20 +90,20 @@ public final class ChipContent2 {
         if ((fif & 512) != 0) {
             i |= 805306368;
         } else if ((thirdFlags & 805306368) == 0) {
-            i |= co.L(indicatorStyle2) ? 536870912 : 268435456;
+            i |= co.changed(indicatorStyle2) ? 536870912 : 268435456;
         }
 
         String usedLabel;
         PaddingValues usedPadding;
         // The restartable group is skipped only when every slot is unchanged, both in thirdFlags
         // and in the low bits of fourthFlags.
-        if (co.R((i & 306783379) != 306783378 || ((fourthFlags | 54) & 19) != 18, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(co, (i & 306783379) != 306783378 || ((fourthFlags | 54) & 19) != 18, i & 1)) {
             int defaultStyle = fif & 256;
-            co.y();
+            co.startDefaults();
             // On a forced skip of default evaluation, the caller's values are kept and no defaults
             // are applied.
-            if ((thirdFlags & 1) != 0 && !co.O()) {
-                co.x();
+            if ((thirdFlags & 1) != 0 && !co.getDefaultsInvalid()) {
+                co.skipToGroupEnd();
                 if (defaultStyle != 0) i &= 0xf1ffffff;
                 usedLabel = str;
                 usedPadding = indicatorStyle2;
@@ -123,18 +125,18 @@ public final class ChipContent2 {
                 // style and color slots.
                 secondFlags = 2;
             }
-            co.n();
+            co.endDefaults();
 
             ButtonKt.m(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null,
                     usedPadding, ComposableLambda4.rememberLambda(825846693, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {
-            co.x();
+            co.skipToGroupEnd();
             usedLabel = str;
             usedPadding = indicatorStyle2;
         }
 
-        ScopeUpdate v = co.T();
+        ScopeUpdate v = co.endRestartGroup();
         // Registers a restart that replays this call with the resolved values, so defaults are not
         // applied a second time.
         if (v != null) {

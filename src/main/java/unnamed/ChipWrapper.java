@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChipWrapper implements Function2 {
     public final Function0 content;
     public final Modifier modifier;

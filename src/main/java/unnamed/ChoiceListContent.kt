@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
  * passed in as p0.
@@ -16,21 +18,21 @@ class ChoiceListContent(
 ) : swy {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val scope = p0 as cek
-        val composer = p1 as dys
+        val composer = p1 as Composer
         val changed = p2 as Int
         val spacing = LanguagePickerUi.largeSize
         // When R returns false the whole body is skipped, so nothing from this call is emitted and
         // composer.x() runs.
-        if (!composer.R(
+        if (!shouldExecute(composer, 
                 changed and 17 != 16,
                 changed and 1
             )
         ) {
-            composer.x()
+            composer.skipToGroupEnd()
         } else {
             val selectionBoost = eqa.i(dls.a(composer).s, 0.38f)
 
-            composer.D(1020089044)
+            composer.startReplaceGroup(1020089044)
             for (option in options) {
                 val entry = option as srp
                 val option2 = entry.a as CacheWriter
@@ -58,25 +60,25 @@ class ChoiceListContent(
                 // Both branches open and close a group with their own key, so the group structure
                 // stays balanced whichever way isSelected goes.
                 val selectedContainerColor = if (isSelected) {
-                    composer.D(1020102021)
+                    composer.startReplaceGroup(1020102021)
                     val contentColor = dls.a(composer).c
-                    composer.s()
+                    composer.endReplaceGroup()
                     contentColor
                 } else {
-                    composer.D(1020102912)
-                    composer.s()
+                    composer.startReplaceGroup(1020102912)
+                    composer.endReplaceGroup()
                     eqn.h(0)
                 }
                 val colorAnimatedValue = bqe.u(clippedModifier, selectedContainerColor)
                 // The semantics block is rebuilt only when isSelected changes or when nothing has
                 // been stored yet; otherwise the cached one is reused.
-                val selectionChanged = composer.M(isSelected)
-                var semanticsBlock = composer.h()
+                val selectionChanged = composer.changed(isSelected)
+                var semanticsBlock = composer.rememberedValue()
                 if (selectionChanged ||
-                    semanticsBlock === dyr.b
+                    semanticsBlock === Composer.Empty
                 ) {
                     semanticsBlock = BooleanActionFunction(isSelected, 7)
-                    composer.F(semanticsBlock)
+                    composer.updateRememberedValue(semanticsBlock)
                 }
                 val onClick = onSelect
                 val mergeDescendants = false
@@ -92,14 +94,14 @@ class ChoiceListContent(
                 )
                 // The click lambda is rebuilt when onSelect changes or when option2.number
                 // changes, so each button keeps a handler for its own option.
-                val clickChanged = composer.L(onClick) or
-                    composer.J(option2.number)
-                var clickHandler = composer.h()
+                val clickChanged = composer.changed(onClick) or
+                    composer.changed(option2.number)
+                var clickHandler = composer.rememberedValue()
                 if (clickChanged ||
-                    clickHandler === dyr.b
+                    clickHandler === Composer.Empty
                 ) {
                     clickHandler = ClickLambda(onClick, option2, 11)
-                    composer.F(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
                 uz.x(
                     content,
@@ -125,7 +127,7 @@ class ChoiceListContent(
                     456
                 )
             }
-            composer.s()
+            composer.endReplaceGroup()
             // Section items have no selection or enabled logic; each button is always passed false
             // for enabled and uses one fixed cached handler.
             for (sectionItem in sectionItems) {
@@ -137,10 +139,10 @@ class ChoiceListContent(
                     ComposeBlock(itemLabel, selectionBoost, title, 6),
                     composer
                 )
-                var sectionClick = composer.h()
-                if (sectionClick === dyr.b) {
+                var sectionClick = composer.rememberedValue()
+                if (sectionClick === Composer.Empty) {
                     sectionClick = DefaultsSupplier(3)
-                    composer.F(sectionClick)
+                    composer.updateRememberedValue(sectionClick)
                 }
                 uz.x(
                     sectionContent,

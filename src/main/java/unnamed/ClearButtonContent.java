@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -58,7 +59,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
 
         // When the call reports no work is needed, the else branch skips the whole group instead
         // of emitting the buttons.
-        if (composer.R((flags & 0x11) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             ModifierCompanion companion = Modifier.f;
             ColorValue2 outline = ColorConstants.DEFAULT;
             Modifier modifier = LayerModifiers.withLayer(
@@ -81,21 +82,21 @@ public final class ClearButtonContent implements ThreeArgLambda {
             MeasurePolicy measurePolicy =
                     ColumnLayout.measurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
-            int hash = AsrHelper.toKeyHash(composer.a());
-            CompositionScope compositionScope = composer.e();
+            int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
 
             Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
             Function0 function0Setter = ComposableSingletons.NODE_FACTORY;
 
             // These steps must run in this order: start the node, then create it (or reuse it),
             // then set its measure policy, locals, key hash and modifier.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
 
-            if (composer.P()) {
-                composer.l(function0Setter);
+            if (composer.getInserting()) {
+                composer.createNode(function0Setter);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
             CacheSink onRefresh = this.onRefresh;
@@ -138,15 +139,15 @@ public final class ClearButtonContent implements ThreeArgLambda {
             // Non-short-circuit | is used so each of the three comparisons runs and records its
             // value in the slot table, even when an earlier one already changed.
             boolean shouldRebuildUndo =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object undoAction = composer2.h();
+            Object undoAction = composer2.rememberedValue();
 
             // The cached action is reused only when no key changed and the slot already holds a
             // value.
-            if (!shouldRebuildUndo && undoAction != ComposerEmpty.EMPTY) {
+            if (!shouldRebuildUndo && undoAction != Composer.Companion.getEmpty()) {
                 // reuse existing lambda
             } else {
                 undoAction = new StepCounterAction(
@@ -164,7 +165,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onRefresh,
                         1
                 );
-                composer2.F(undoAction);
+                composer2.updateRememberedValue(undoAction);
             }
 
             IconButtons.iconButton(
@@ -188,12 +189,12 @@ public final class ClearButtonContent implements ThreeArgLambda {
             ImageVector forwardIcon = AppIcons.redo();
 
             boolean shouldRebuildForward =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object forwardAction = composer2.h();
-            if (shouldRebuildForward || forwardAction == ComposerEmpty.EMPTY) {
+            Object forwardAction = composer2.rememberedValue();
+            if (shouldRebuildForward || forwardAction == Composer.Companion.getEmpty()) {
                 forwardAction = new StepCounterAction(
                         store,
                         pendingCount,
@@ -208,7 +209,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onReset,
                         onRefresh,
                         0);
-                composer2.F(forwardAction);
+                composer2.updateRememberedValue(forwardAction);
             }
 
             IconButtons.iconButton(
@@ -290,12 +291,12 @@ public final class ClearButtonContent implements ThreeArgLambda {
             boolean enableClear = !store.isEmpty();
 
             boolean shouldRebuildClear =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object clearAction = composer2.h();
-            if (shouldRebuildClear || clearAction == ComposerEmpty.EMPTY) {
+            Object clearAction = composer2.rememberedValue();
+            if (shouldRebuildClear || clearAction == Composer.Companion.getEmpty()) {
                 clearAction = new StepCounterAction(
                         store,
                         pendingCount,
@@ -310,7 +311,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onReset,
                         onRefresh,
                         2);
-                composer2.F(clearAction);
+                composer2.updateRememberedValue(clearAction);
             }
 
             Composer composer3 = composer;
@@ -332,9 +333,9 @@ public final class ClearButtonContent implements ThreeArgLambda {
 
             // Closes the node opened above, so it pairs with the start calls at the top of this
             // branch.
-            composer3.p();
+            composer3.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
  * button call, so every captured state holder must stay final and be passed through unchanged.
@@ -56,7 +58,7 @@ public final class ClipEditorLayout implements Function2 {
 
         // Skips the body when bit 1 of the change mask is clear and the caller reports nothing
         // changed. In that case composer.x() skips the group instead.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             float f = this.$locationY;
             float f2 = this.$locationX;
             CutoutViewModel cutoutViewModel = this.$propertyState;
@@ -64,12 +66,12 @@ public final class ClipEditorLayout implements Function2 {
 
             // Bitwise OR rather than || on purpose. Every N/I call must run so the composer
             // records all three keys, even when an earlier key already differs.
-            boolean zN = composer.N(cutoutViewModel) | composer.I(f2) | composer.I(f);
-            Object rememberedValue = composer.h();
+            boolean zN = composer.changedInstance(cutoutViewModel) | composer.changed(f2) | composer.changed(f);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilds the action only when the view model or either location changed, or when the
             // slot is still empty. The other state holders are not keys, so swapping one of them
             // alone keeps the stale action.
-            if (zN || rememberedValue == dyr.b) {
+            if (zN || rememberedValue == Composer.Companion.getEmpty()) {
                 // The location arguments go in as X then Y, which matches the init action's (f,
                 // f2) parameter order.
                 rememberedValue = new ClipEditorInitAction(cutoutViewModel,
@@ -91,13 +93,13 @@ public final class ClipEditorLayout implements Function2 {
                         $tracksState,
                         $visibilityState,
                         $strokeWidthState);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The 805306368 and 510 are change and default masks for uz.l. They must agree with
             // how many of its arguments are passed as null or false.
             uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, Heavy.resetButtonContent, composer, 805306368, 510);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes DoodleCanvas with the same arguments when its group is recomposed
  * alone.

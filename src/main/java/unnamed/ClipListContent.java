@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -50,7 +51,7 @@ public final class ClipListContent implements Function3 {
         // When the caller has not already decided whether the modifier changed, this compares it
         // now. It sets bit 4 for changed and bit 2 for unchanged.
         if ((intValue & 6) == 0) {
-            if (composer.L(modifierDelegate)) {
+            if (composer.changed(modifierDelegate)) {
                 intValue |= 4;
             } else {
                 intValue |= 2;
@@ -59,7 +60,7 @@ public final class ClipListContent implements Function3 {
 
         // Mask 19 covers the force bit and the modifier change bits. The body is skipped only when
         // nothing changed.
-        if (composer.R((intValue & 19) != 18, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             List list = DoodleCanvasKt.ColorFilterModes;
             Iterator it = list.iterator();
             int i = 0;
@@ -86,10 +87,10 @@ public final class ClipListContent implements Function3 {
 
                 // Keys are the mode ordinal, start time, view model and mode, ORed without
                 // short-circuit so every key is recorded. The state holders are not keys.
-                boolean z4 = composer.J(fillModeOption.ordinal()) | composer.K(j) | composer.N(cutoutViewModel) | composer.J(i4);
-                Object rememberedValue = composer.h();
+                boolean z4 = composer.changed(fillModeOption.ordinal()) | composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i4);
+                Object rememberedValue = composer.rememberedValue();
 
-                if (z4 || rememberedValue == dyr.b) {
+                if (z4 || rememberedValue == Composer.Companion.getEmpty()) {
                     ecs counter2 = this.durationState;
                     ear cacheSink2 = this.alphaState;
                     ear cacheSink3 = this.heightState;
@@ -112,7 +113,7 @@ public final class ClipListContent implements Function3 {
                             cacheSink2,
                             counter2);
 
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
@@ -120,7 +121,7 @@ public final class ClipListContent implements Function3 {
                 i = i2;
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Sheet content with a full-width box holding a column. The column contains the
  * saturation/brightness square, the hue bar, a divider and the predefined colour grid.
@@ -85,7 +87,7 @@ public final class ColorPickerSection implements Function3 {
             // Otherwise the same instance is reused across recompositions.
             boolean invalidColor = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onColorChange = $composer.rememberedValue();
-            if (invalidColor || onColorChange == ComposerCompanion.Empty) {
+            if (invalidColor || onColorChange == Composer.Companion.getEmpty()) {
                 onColorChange = new StateBiCallback(colorState, hueOnChange, 20);
                 $composer.updateRememberedValue(onColorChange);
             }
@@ -96,7 +98,7 @@ public final class ColorPickerSection implements Function3 {
             float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
             boolean invalidHue = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onHueChange = $composer.rememberedValue();
-            if (invalidHue || onHueChange == ComposerCompanion.Empty) {
+            if (invalidHue || onHueChange == Composer.Companion.getEmpty()) {
                 onHueChange = new StateCallback(colorState, hueOnChange, 11);
                 $composer.updateRememberedValue(onHueChange);
             }
@@ -117,7 +119,7 @@ public final class ColorPickerSection implements Function3 {
             boolean invalidGrid = $composer.changed(selectedColor) | $composer.changedInstance(scope) | $composer.changed(hueOnChange)
                     | $composer.changed(themeProvider) | $composer.changed(onDismiss);
             Object gridContent = $composer.rememberedValue();
-            if (invalidGrid || gridContent == ComposerCompanion.Empty) {
+            if (invalidGrid || gridContent == Composer.Companion.getEmpty()) {
                 gridContent = new GridContentLambda(selectedColor, scope, hueOnChange, themeProvider, onDismiss, 1);
                 $composer.updateRememberedValue(gridContent);
             }

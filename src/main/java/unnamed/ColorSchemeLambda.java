@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
  * by both.
@@ -26,7 +28,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         boxScope.getClass();
         // Mask 17 checks the composer's changed bits (16) and the force bit (1); the BoxScope is
         // ignored for skipping.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
           composer.skipToGroupEnd();
           unit = Unit.INSTANCE;
           return unit;
@@ -44,7 +46,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         int i2 = ComposeRuntimeHelper.compilerFlags;
-        if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
           composer2.skipToGroupEnd();
           unit2 = Unit.INSTANCE;
           return unit2;
@@ -54,13 +56,13 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
         ModifierCompanion companion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
-        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompositeKeyHashCode());
-        ComposeInt compositionScope = composer2.getCompositionScope();
+        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
+        ComposeInt compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer2, companion);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer2.getApplier();
         composer2.startReusableNode();
-        if (composer2.isInserting()) {
+        if (composer2.getInserting()) {
           composer2.createNode(function0);
         } else {
           composer2.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorSetProvider {
     public static final ColorSetProvider instance = new ColorSetProvider();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.
@@ -39,18 +41,18 @@ public final class ColorSettingsContent implements swz {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         long ColorTransparent;
         EffectKind type = (EffectKind) p2;
-        dys composer = (dys) p3;
+        Composer composer = (Composer) p3;
         int intValue = (Integer) p4;
         // Loaded on every call even though no branch below reads it.
         ColorTransparent = DoodleCanvasKt.ColorTransparent;
         // Bits 16 and 32 carry caller stability info for the effect kind; without it the ordinal
         // is compared with the value from the last pass.
         if ((intValue & 48) == 0) {
-            intValue |= composer.J(type.ordinal()) ? 32 : 16;
+            intValue |= composer.changed(type.ordinal()) ? 32 : 16;
         }
         // 144 under mask 145 means the kind is unchanged and skipping is allowed; then nothing is
         // redrawn.
-        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ecs counter = this.opacity;
             ekb cacheEntryMetadata = this.shapeStyle;
             ear cacheSink = this.backgroundColor;
@@ -68,19 +70,19 @@ public final class ColorSettingsContent implements swz {
             // ordinal above 2 closes its group and throws.
             switch (type.ordinal()) {
                 case 0:
-                    composer.D(223558126);
+                    composer.startReplaceGroup(223558126);
                     elx weight3 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy5 = cdz.b(elj.i, false);
-                    int compositeKeyHash11 = a.C(composer.a());
-                    dzc densityScope11 = composer.e();
+                    int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope11 = composer.getCurrentCompositionLocalMap();
                     elx modifier11 = edn.q(composer, weight3);
                     swi function03 = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function03);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function03);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy5, fbu.f);
                     edf.c(composer, densityScope11, fbu.e);
@@ -89,15 +91,15 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier11, fbu.d);
                     elx modifier12 = chg.d(elx.f, 1.0f);
                     eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
-                    int compositeKeyHash12 = a.C(composer.a());
-                    dzc densityScope12 = composer.e();
+                    int compositeKeyHash12 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope12 = composer.getCurrentCompositionLocalMap();
                     elx modifier13 = edn.q(composer, modifier12);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function03);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function03);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, Row5, fbu.f);
                     edf.c(composer, densityScope12, fbu.e);
@@ -114,15 +116,15 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     elx width = chg.e(elx.f, UiComponentsKt.iconSize);
                     eze boxMeasurePolicy6 = cdz.b(elj.f, false);
-                    int compositeKeyHash13 = a.C(composer.a());
-                    dzc densityScope13 = composer.e();
+                    int compositeKeyHash13 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope13 = composer.getCurrentCompositionLocalMap();
                     elx modifier14 = edn.q(composer, width);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function03);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function03);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy6, fbu.f);
                     edf.c(composer, densityScope13, fbu.e);
@@ -137,37 +139,37 @@ public final class ColorSettingsContent implements swz {
                     // change, or on first composition; the other captured holders are the same
                     // objects every pass, so reusing the old handler still sees their current
                     // values.
-                    boolean z4 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
-                    Object h4 = composer.h();
-                    if (z4 || h4 == dyr.b) {
+                    boolean z4 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
+                    Object h4 = composer.rememberedValue();
+                    if (z4 || h4 == Composer.Companion.getEmpty()) {
                         // The final argument 0 selects rotation; the same class takes 1 for border
                         // width, with the slider's own holder passed first.
                         ClipSliderChangeHandler clipSliderChangeHandler2 = new ClipSliderChangeHandler(counter3, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter2, cacheSink3, cacheSink4, cacheSink5, counter, 0);
-                        composer.F(clipSliderChangeHandler2);
+                        composer.updateRememberedValue(clipSliderChangeHandler2);
                         h4 = clipSliderChangeHandler2;
                     }
                     drh.d(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, composer, 384, 488);
                     // Three nested layout nodes were opened (box, row, inner box), so three closes
                     // precede the group close; a mismatch corrupts the slot table.
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return ssg.a;
                 case 1:
-                    composer.D(230032569);
+                    composer.startReplaceGroup(230032569);
                     elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy3 = cdz.b(elj.i, false);
-                    int compositeKeyHash6 = a.C(composer.a());
-                    dzc densityScope6 = composer.e();
+                    int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope6 = composer.getCurrentCompositionLocalMap();
                     elx modifier6 = edn.q(composer, weight2);
                     swi function02 = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function02);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy3, fbu.f);
                     edf.c(composer, densityScope6, fbu.e);
@@ -176,15 +178,15 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier6, fbu.d);
                     elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
-                    int compositeKeyHash7 = a.C(composer.a());
-                    dzc densityScope7 = composer.e();
+                    int compositeKeyHash7 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope7 = composer.getCurrentCompositionLocalMap();
                     elx modifier7 = edn.q(composer, fillMaxWidth2);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function02);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, columnMeasurePolicy2, fbu.f);
                     edf.c(composer, densityScope7, fbu.e);
@@ -193,15 +195,15 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier7, fbu.d);
                     elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
                     eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
-                    int compositeKeyHash8 = a.C(composer.a());
-                    dzc densityScope8 = composer.e();
+                    int compositeKeyHash8 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope8 = composer.getCurrentCompositionLocalMap();
                     elx modifier8 = edn.q(composer, enabledAlpha2);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function02);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, Row3, fbu.f);
                     edf.c(composer, densityScope8, fbu.e);
@@ -218,29 +220,29 @@ public final class ColorSettingsContent implements swz {
                     szl floatRange = new szl(0.0f, 30.0f);
                     elx testTag2 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "border_width_slider");
                     dql currentTextColors = ContrastUtils.currentTextColors(composer);
-                    boolean z2 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
-                    Object h2 = composer.h();
-                    if (z2 || h2 == dyr.b) {
+                    boolean z2 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
+                    Object h2 = composer.rememberedValue();
+                    if (z2 || h2 == Composer.Companion.getEmpty()) {
                         ClipSliderChangeHandler clipSliderChangeHandler = new ClipSliderChangeHandler(counter2, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, cacheSink3, cacheSink4, cacheSink5, counter, 1);
-                        composer.F(clipSliderChangeHandler);
+                        composer.updateRememberedValue(clipSliderChangeHandler);
                         h2 = clipSliderChangeHandler;
                     }
                     // Unlike rotation, this slider passes a step count and text-based colors.
                     drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
-                    composer.p();
+                    composer.endNode();
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     cib.u(chg.m(elx.f, 16.0f), composer);
                     elx align = cib.N(elx.f, cfz.b);
                     eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
-                    int compositeKeyHash9 = a.C(composer.a());
-                    dzc densityScope9 = composer.e();
+                    int compositeKeyHash9 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope9 = composer.getCurrentCompositionLocalMap();
                     elx modifier9 = edn.q(composer, align);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function02);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, Row4, fbu.f);
                     edf.c(composer, densityScope9, fbu.e);
@@ -250,15 +252,15 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
                     elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
-                    int compositeKeyHash10 = a.C(composer.a());
-                    dzc densityScope10 = composer.e();
+                    int compositeKeyHash10 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope10 = composer.getCurrentCompositionLocalMap();
                     elx modifier10 = edn.q(composer, fillMaxWidth3);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function02);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy4, fbu.f);
                     edf.c(composer, densityScope10, fbu.e);
@@ -269,36 +271,36 @@ public final class ColorSettingsContent implements swz {
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
                     long colorValue2 = ViewModelUtils.colorValue(cacheSink3);
-                    boolean z3 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
-                    Object h3 = composer.h();
-                    if (z3 || h3 == dyr.b) {
+                    boolean z3 = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
+                    Object h3 = composer.rememberedValue();
+                    if (z3 || h3 == Composer.Companion.getEmpty()) {
                         ShadowSetupAction shadowSetupAction2 = new ShadowSetupAction(cacheSink3, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink4, cacheSink5, counter, 0);
-                        composer.F(shadowSetupAction2);
+                        composer.updateRememberedValue(shadowSetupAction2);
                         h3 = shadowSetupAction2;
                     }
                     UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (swt) h3, composer, 6);
                     // Four nodes are open here: outer box, column, color row and picker box; the
                     // width row was closed earlier.
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return ssg.a;
                 case 2:
-                    composer.D(225560726);
+                    composer.startReplaceGroup(225560726);
                     elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy = cdz.b(elj.i, false);
-                    int compositeKeyHash = a.C(composer.a());
-                    dzc densityScope = composer.e();
+                    int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope = composer.getCurrentCompositionLocalMap();
                     elx modifier = edn.q(composer, weight);
                     swi function0 = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy, fbu.f);
                     edf.c(composer, densityScope, fbu.e);
@@ -307,15 +309,15 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier, fbu.d);
                     elx fillMaxWidth = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
-                    int compositeKeyHash2 = a.C(composer.a());
-                    dzc densityScope2 = composer.e();
+                    int compositeKeyHash2 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope2 = composer.getCurrentCompositionLocalMap();
                     elx modifier2 = edn.q(composer, fillMaxWidth);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, columnMeasurePolicy, fbu.f);
                     edf.c(composer, densityScope2, fbu.e);
@@ -324,15 +326,15 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier2, fbu.d);
                     elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
                     eze Row = ceh.a(cds.d, elj.k, composer, 54);
-                    int compositeKeyHash3 = a.C(composer.a());
-                    dzc densityScope3 = composer.e();
+                    int compositeKeyHash3 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope3 = composer.getCurrentCompositionLocalMap();
                     elx modifier3 = edn.q(composer, enabledAlpha);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, Row, fbu.f);
                     edf.c(composer, densityScope3, fbu.e);
@@ -343,17 +345,17 @@ public final class ColorSettingsContent implements swz {
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
                     bcd.ao(chg.e(elx.f, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
-                    composer.p();
+                    composer.endNode();
                     eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
-                    int compositeKeyHash4 = a.C(composer.a());
-                    dzc densityScope4 = composer.e();
+                    int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope4 = composer.getCurrentCompositionLocalMap();
                     elx modifier4 = edn.q(composer, elx.f);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, Row2, fbu.f);
                     edf.c(composer, densityScope4, fbu.e);
@@ -363,15 +365,15 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     elx height = chg.e(elx.f, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
-                    int compositeKeyHash5 = a.C(composer.a());
-                    dzc densityScope5 = composer.e();
+                    int compositeKeyHash5 = a.C(composer.getCompoundKeyHash());
+                    dzc densityScope5 = composer.getCurrentCompositionLocalMap();
                     elx modifier5 = edn.q(composer, height);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     edf.c(composer, boxMeasurePolicy2, fbu.f);
                     edf.c(composer, densityScope5, fbu.e);
@@ -380,32 +382,32 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, modifier5, fbu.d);
                     elx testTag = fha.c(elx.f, "fill_color_picker");
                     long colorValue = ViewModelUtils.colorValue(cacheSink4);
-                    boolean z = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
-                    Object h = composer.h();
-                    if (z || h == dyr.b) {
+                    boolean z = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);
+                    Object h = composer.rememberedValue();
+                    if (z || h == Composer.Companion.getEmpty()) {
                         // This overload takes an extra null argument next to the selector value 1,
                         // which marks the fill color rather than the border color.
                         ShadowSetupAction shadowSetupAction = new ShadowSetupAction(cacheSink4, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink5, counter, 1, null);
-                        composer.F(shadowSetupAction);
+                        composer.updateRememberedValue(shadowSetupAction);
                         h = shadowSetupAction;
                     }
                     UiComponentsKt.showToggleSwatch(testTag, colorValue, (swt) h, composer, 6);
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return ssg.a;
                 default:
-                    composer.D(-408425326);
-                    composer.s();
+                    composer.startReplaceGroup(-408425326);
+                    composer.endReplaceGroup();
                     // Reached only for an effect kind without a section; the group is closed first
                     // so the composer stays balanced before the throw.
                     throw new srn();
             }
         }
         // Skip path: the earlier content is kept as it was.
-        composer.x();
+        composer.skipToGroupEnd();
         return ssg.a;
     }
 }

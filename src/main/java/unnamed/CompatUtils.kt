@@ -11,6 +11,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
+import androidx.compose.runtime.Composer
 
 object CompatUtils {
     @JvmStatic
@@ -58,7 +59,7 @@ object CompatUtils {
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that value with
         // bit 0 clear lets the body be skipped.
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val invalid = composer.changedInstance(holder) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(lifecycleOwner)))
             var effect = composer.rememberedValue()
@@ -91,7 +92,7 @@ object CompatUtils {
         var owner = lifecycleOwner
         val composer = parentComposer.startRestartGroup(-709389590)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedInt(event.ordinal)) 4 else 2) or changed
+            (if (composer.changed(event.ordinal)) 4 else 2) or changed
         } else {
             changed
         }
@@ -105,7 +106,7 @@ object CompatUtils {
         if ((changed and 0x180) == 0) {
             dirty = dirty or if (composer.changedInstance(onEvent)) 256 else 128
         }
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val ownerDefault = defaults and 2
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -176,7 +177,7 @@ object CompatUtils {
             dirty = dirty or if (composer.changedInstance(block)) 2048 else 1024
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning every slot is unchanged.
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
             composer.startDefaults()
             val dirtyDefaults: Int
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -232,7 +233,7 @@ object CompatUtils {
         val flowBits = changed and 0xe
         val state = stateData as MutableState
         val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, context)
-        val lifecycleChanged = composer.changedInstance(lifecycle) or composer.changedInt(minActiveState.ordinal)
+        val lifecycleChanged = composer.changedInstance(lifecycle) or composer.changed(minActiveState.ordinal)
         val contextChanged = composer.changedInstance(context)
         // The initial slot is forced to unchanged (0x30), because initial does not restart
         // collection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableCallWrapper implements swx {
     public final TextMessage message;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class ComposableCallWrapper implements swx {
         int highBits = 0x24924924 & flags;
         // Bits under 0xc9249249 pass through unchanged. The bits picked by the two masks are
         // shifted and recombined before they are passed on as the changed flags.
-        AccessChecks.ModelResponseText(this.message, this.enabled, this.horizontalPadding, this.callback, this.ttsController, (dys) p0, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaults);
+        AccessChecks.ModelResponseText(this.message, this.enabled, this.horizontalPadding, this.callback, this.ttsController, (Composer) p0, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaults);
         return ssg.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableHost implements ComposableContent {
     public static final ComposableHost INSTANCE = new ComposableHost();
 
@@ -10,14 +12,14 @@ public final class ComposableHost implements ComposableContent {
         // A change bit is filled in only when the caller left the slot at 0. Then 4 means changed
         // and 2 means unchanged, for content here and for this host below.
         if ((dirty & 6) == 0) {
-            dirty |= true != composer2.changedContent(content) ? 2 : 4;
+            dirty |= true != composer2.changed(content) ? 2 : 4;
         }
         if ((dirty & 48) == 0) {
-            dirty |= true != composer2.changedHost(this) ? 16 : 32;
+            dirty |= true != composer2.changed(this) ? 16 : 32;
         }
         // Mask 19 is 16|2|1. The body is skipped only when both slots read "unchanged" (18) and
         // bit 0 is clear.
-        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (dirty & 19) != 18, dirty & 1)) {
             content.invoke(composer2, Integer.valueOf(dirty & 14));
         } else {
             composer2.skipToGroupEnd();

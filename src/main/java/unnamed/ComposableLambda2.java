@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -205,7 +206,7 @@ public final class ComposableLambda2 implements Function2 {
         long stateKey = CutoutScreenDefaults.stateKey;
         // Skips the body only when the low two bits of changed are 0b10 and bit 0 does not force
         // execution.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object onDone = this.capturedC;
             int flags = this.changedFlags;
             Object viewModel = this.capturedB;
@@ -215,7 +216,7 @@ public final class ComposableLambda2 implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // ComposerEmpty.Empty marks the first composition, when nothing has been stored yet,
             // so the action is always created then.
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 ClipNavigationAction action = new ClipNavigationAction((CacheSink) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
@@ -239,7 +240,7 @@ public final class ComposableLambda2 implements Function2 {
     private Unit case19(Composer composer, int changed) {
         // The value read here is not used later in this method.
         int stable = SkillCountDialog.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object third = this.capturedC;
             Object second = this.capturedB;
             Object first = this.capturedD;
@@ -259,11 +260,11 @@ public final class ComposableLambda2 implements Function2 {
 
     private Unit case20(Composer composer, int changed) {
         int stable = SkillCountDialog.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.paddingAll(companion, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.Top, Alignments2.Start, composer, 0);
-            int keyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
+            int keyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.applyComposed(composer, paddedModifier);
             Function0 createNode = ComposableSingletons.CreateNode;
@@ -307,7 +308,7 @@ public final class ComposableLambda2 implements Function2 {
             ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
             Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
-            int rowKeyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
+            int rowKeyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposeHelper.applyComposed(composer, rowModifier);
             composer.getApplier();
@@ -328,7 +329,7 @@ public final class ComposableLambda2 implements Function2 {
             // composition.
             boolean invalid = composer.changed(obj) | composer.changed(value21);
             Object rememberedValue2 = composer.rememberedValue();
-            if (invalid || rememberedValue2 == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SmartAlbumActions(obj, value21, 6, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -340,7 +341,7 @@ public final class ComposableLambda2 implements Function2 {
             boolean closeChanged = composer.changed(obj2);
             Object rememberedValue3 = composer.rememberedValue();
             // The click handler is rebuilt only when capturedC changes, or on first composition.
-            if (closeChanged || rememberedValue3 == ComposerEmpty.Empty) {
+            if (closeChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActionHandler(obj2, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }

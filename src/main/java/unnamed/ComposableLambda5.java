@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId picks which composable invoke() calls. Each constructor fixes how content, state and the
@@ -28,7 +29,7 @@ public final class ComposableLambda5 implements swx {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 // The two masks pick alternating bits within each 3-bit group above bit 0;
@@ -43,7 +44,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 1: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -54,7 +55,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 2: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -63,7 +64,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 3: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -72,7 +73,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 4: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.defaultFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -84,7 +85,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 5: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -93,7 +94,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 6: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -102,7 +103,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 7: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -111,14 +112,14 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 8: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Touches the static field before composing
                 int initMarker = UiStatics.initMarker;
                 // When composer.R returns false, the body is skipped and composer.x() runs
                 // instead. The arguments are whether the low two bits of changed differ from 2,
                 // and the lowest bit.
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     int defaultFlags = this.defaultFlags;
                     Object content = this.content;
                     int changedFlags = this.changedFlags;
@@ -128,24 +129,24 @@ public final class ComposableLambda5 implements swx {
                     // The callback is rebuilt only when content has changed or the remembered slot
                     // holds the dyr.b marker. Otherwise the instance stored by composer.F is
                     // reused across passes.
-                    boolean contentChanged = composer.L(content);
-                    Object callback = composer.h();
-                    if (contentChanged || callback == dyr.b) {
+                    boolean contentChanged = composer.changed(content);
+                    Object callback = composer.rememberedValue();
+                    if (contentChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new OptionCallback(content, 15);
                         // Storing the new callback keeps the next pass from rebuilding it while
                         // content stays the same.
-                        composer.F(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The selected value is changedFlags boxed; the label formatter takes
                     // defaultFlags.
                     OptionPickers.OptionPicker(label, (List) this.state, selected, labelFormatter, "", (swt) callback, null, null, null, composer, 24576, 448);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 9: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -154,7 +155,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 10: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -163,7 +164,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 11: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -172,7 +173,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 12: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -181,7 +182,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 13: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -190,7 +191,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 14: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -199,7 +200,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 15: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -208,7 +209,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 16: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -217,7 +218,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 17: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -226,7 +227,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 18: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.defaultFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -237,7 +238,7 @@ public final class ComposableLambda5 implements swx {
                 return ssg.a;
             }
             case 19: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;
@@ -248,7 +249,7 @@ public final class ComposableLambda5 implements swx {
             // Every classId not matched above, including negative values and values above 19, ends
             // up here.
             default: {
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = this.changedFlags | 1;
                 int oddBits = 0x12492492 & updated;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
  */
@@ -59,24 +61,24 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          int marker = StudySessionScreens.ZERO;
          // Outer group with its own key; each branch opens a group with a different key, so
          // switching branch replaces its slots.
-         composer.D(-1618864306);
+         composer.startReplaceGroup(-1618864306);
          // Positive values pick a quantity string for that value; zero and negative use a plain
          // string formatted with this.count.
          if (intValue > 0) {
-            composer.D(601265645);
+            composer.startReplaceGroup(601265645);
             result = StringResources.d(2131755053, intValue, new Object[]{countValue}, composer);
-            composer.s();
+            composer.endReplaceGroup();
          } else {
             Object[] args = new Object[1];
             int count = this.count;
-            composer.D(601373556);
+            composer.startReplaceGroup(601373556);
             args[0] = count;
             result = StringResources.f(2131887776, args, composer);
-            composer.s();
+            composer.endReplaceGroup();
          }
 
          // Closes the outer group; the branch's inner group is already closed.
-         composer.s();
+         composer.endReplaceGroup();
          break;
       }
       case 5: {
@@ -88,16 +90,16 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // When bits 1–2 hold no state for the receiver, it is checked now: bit 3 picks N over L,
          // and the result sets 4 if changed, 2 if not.
          if ((changed & 6) == 0) {
-            changed |= true != ((changed & 8) == 0 ? composer.L(tooltipScope) : composer.N(tooltipScope)) ? 2 : 4;
+            changed |= true != ((changed & 8) == 0 ? composer.changed(tooltipScope) : composer.changedInstance(tooltipScope)) ? 2 : 4;
          }
 
          // Runs unless changed & 0x13 equals 18, meaning receiver state 2, bit 4 set and bit 0
          // clear.
-         if (composer.R((changed & 0x13) != 18, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             // Only bits 1–3 of changed are forwarded, merged with fixed flags.
             TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.a;
@@ -108,22 +110,22 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          int changed = (Integer)changedArg;
          scope.getClass();
          // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
-         if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : true, changed & 1)) {
             String label = StringResources.e(2131887334, composer);
             Alignment2 verticalAlignment = Alignments2.o;
             ModifierCompanion modifierCompanion = Modifier.f;
             // Outer node: label text, a spacer, then a nested box that shows count as text.
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
-            int keyHash = StringUtils.C(composer.a());
-            ComposeInt locals = composer.e();
+            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposableSingletons.f;
@@ -142,15 +144,15 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
-            int badgeKeyHash = StringUtils.C(composer.a());
-            ComposeInt badgeLocals = composer.e();
+            int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             int count = this.count;
@@ -161,10 +163,10 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, materializedBadge, setModifier);
             Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
             // Closes the nested badge box first, then the outer node.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.a;
@@ -174,22 +176,22 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
-         if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : true, changed & 1)) {
             // Same layout as case 6; only this label resource differs.
             String label = StringResources.e(2131887002, composer);
             Alignment2 verticalAlignment = Alignments2.o;
             ModifierCompanion modifierCompanion = Modifier.f;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
-            int keyHash = StringUtils.C(composer.a());
-            ComposeInt locals = composer.e();
+            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             Function2 setMeasurePolicy = ComposableSingletons.f;
@@ -208,15 +210,15 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
-            int badgeKeyHash = StringUtils.C(composer.a());
-            ComposeInt badgeLocals = composer.e();
+            int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             int count = this.count;
@@ -226,10 +228,10 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.b(composer, updateHash);
             Updater.c(composer, materializedBadge, setModifier);
             Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.a;

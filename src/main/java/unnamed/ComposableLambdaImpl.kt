@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import androidx.compose.runtime.Composer
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -45,7 +46,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 // The two low bits of flags decide skipping here and in every composable case.
                 // When shouldExecute returns false, the group must be skipped with skipToGroupEnd
                 // and the body must not run.
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val active = (first as ActiveState).isActive()
                     // The reusable group must close on both the active and inactive paths.
                     // activeChanged only matters when inactive, where it goes to
@@ -65,7 +66,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             2 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     HostLayout.render(first as HostState, second as Function2<Any?, Any?, Any?>, composer, 8)
                 } else {
                     composer.skipToGroupEnd()
@@ -74,7 +75,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             3 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // This is case 2's call wrapped in a replace group with a fixed key.
                     composer.startReplaceGroup(1759209312)
                     HostLayout.render(first as HostState, second as Function2<Any?, Any?, Any?>, composer, 8)
@@ -86,7 +87,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             4 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val target = second
                     val changed = composer.changedInstance(target)
                     var onClick = composer.rememberedValue()
@@ -107,7 +108,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             5 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     ComposableInvoker.invokeComposable(first as String, second as String, composer)
                 } else {
                     composer.skipToGroupEnd()
@@ -116,7 +117,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             6 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val f = Modifier
                     // rememberedValue reads the next remembered slot, so properties, onPositioned
                     // and policy must be read in this order on every pass.
@@ -179,7 +180,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             7 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // This wraps case 6 with inPopup set to true. The swapped-order constructor
                     // receives (second, first), so the inner instance ends up with the same first
                     // and second as this one.
@@ -197,7 +198,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             8 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     (second as Route).content.invoke(first, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -206,7 +207,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             9 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val content = second
                     val owner = first
                     // owner must be a WorkInfoState; the same object is provided under all three
@@ -224,7 +225,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             10 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     ((second as RouteEntry).destination as Path).content.invoke(first, second, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -233,7 +234,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             11 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first as CacheSink
                     // The action appears only for non-empty text. The empty branch still opens and
                     // closes its own replace group, so each path keeps a distinct group key.
@@ -266,7 +267,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             12 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // A highlighted label is shown only when the map has the current string value
                     // as a key.
                     if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as CacheSink))) {
@@ -286,7 +287,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             13 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first
                     val navEntriesMap = second
                     val stringValue = StringUtils.getStringValue(state as CacheSink)
@@ -349,7 +350,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             15 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val f3 = Modifier
                     // The outer scrollable column, spaced 8, holds two sibling columns spaced 2: a
                     // title block and a formatted text block. Each startReusableNode needs its own
@@ -505,7 +506,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             17 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val str = if (StringUtils.isModified(first as CacheSink)) {
                         val args = arrayOfNulls<Any>(1)
                         val target = second
@@ -535,7 +536,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             18 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     (second as Iterable<*>).forEachIndexed { index, element ->
                         val str = element as String
                         val counter = first as Counter
@@ -559,7 +560,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             19 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     var onClick = composer.rememberedValue()
                     // The action is built once from first and second and never rebuilt.
                     if (onClick == Composer.Empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
@@ -74,31 +76,31 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
         // Mask 0x11 takes the changed bit and the skip bit; a value of 16 means nothing changed,
         // so the content is skipped.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
             TextKt.c(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, ThemeAccess.getMotion(composer).n, composer, 0, 24576, 114686);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
             TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             String text = StringResources.e(R.string.time_record_video, composer);
             TextStyle style = ThemeAccess.getMotion(composer).j;
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
@@ -106,33 +108,33 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             TextKt.c(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             TextKt.c(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             TextKt.c(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
             TextKt.c(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
@@ -140,33 +142,33 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
             TextKt.c(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
             TextKt.c(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -179,35 +181,35 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         long defaultValue = PlaceholderDefaults.value;
         // Opens a replaceable group; it must be closed by it.s() before returning, or the
         // composer's groups go out of step.
-        it.D(-1466619641);
+        it.startReplaceGroup(-1466619641);
         Function1[] array = new Function1[4];
-        Object empty = ComposerEmpty.b;
-        Object obj = it.h();
+        Object empty = Composer.Companion.getEmpty();
+        Object obj = it.rememberedValue();
         // The remembered-slot read order is part of the contract: reordering these four reads
         // would hand back the wrong cached function.
         if (obj == empty) {
             obj = new MappingFunction2(11);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[0] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             obj = new MappingFunction2(12);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[1] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             obj = new MappingFunction2(13);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[2] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             // The fourth entry is mapping case 10, not 14; the array order, not the case number,
             // is what BitmapOrTextLambda receives.
             obj = new MappingFunction2(10);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[3] = obj;
         BitmapOrTextLambda content = new BitmapOrTextLambda(textStyleWithMinFontSize, array, 2);
@@ -215,7 +217,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         // singletons.
         ComposableLambda3 lambda = new ComposableLambda3(-1829223219, true, content);
         Object result = new ComposableSlot(lambda);
-        it.s();
+        it.endReplaceGroup();
         return result;
     }
 
@@ -225,12 +227,12 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private Object bulletListSlot(final Placeholder withValidation, Composer it, int n) {
         long defaultValue = PlaceholderDefaults.value;
-        it.D(567759253);
+        it.startReplaceGroup(567759253);
         final String[] array = { "\u2022", "\u25e6", "\u25b8", "\u25b9" };
         // Case 8 is passed to BulletLambda along with the glyph array.
         ComposableLambda3 lambda = ComposableLambda4.M(-192318646, new BulletLambda(withValidation, array, 8, null), it);
         Object result = new ContentSlot(lambda);
-        it.s();
+        it.endReplaceGroup();
         return result;
     }
 
@@ -240,9 +242,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private Modifier notificationModifier(Variant notificationStyle, final Composer composer, int $changed) {
         VariantValue defaults = VariantDefaults.value;
-        composer.D(1975284993);
-        Object obj = composer.h();
-        if (obj == ComposerEmpty.b) {
+        composer.startReplaceGroup(1975284993);
+        Object obj = composer.rememberedValue();
+        if (obj == Composer.Companion.getEmpty()) {
             Pair colorFactory2260ColorFactory2;
             // Each variant maps to a pair of fill and border colours as packed longs; an ordinal
             // beyond 4 throws.
@@ -282,10 +284,10 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.
             obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.f, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
-            composer.F(obj);
+            composer.updateRememberedValue(obj);
         }
         Modifier solid = (Modifier) obj;
-        composer.s();
+        composer.endReplaceGroup();
         return solid;
     }
 
@@ -295,9 +297,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private TextStyle notificationTextStyle(Variant notificationStyle, final Composer composer, final int $changed) {
         VariantValue defaults = VariantDefaults.value;
-        composer.D(-1855212304);
-        Object obj = composer.h();
-        if (obj == ComposerEmpty.b) {
+        composer.startReplaceGroup(-1855212304);
+        Object obj = composer.rememberedValue();
+        if (obj == Composer.Companion.getEmpty()) {
             long color;
             // Each ordinal from 0 to 4 has its own packed colour; any other value throws
             // IllegalBranchException.
@@ -322,21 +324,21 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             }
             // The mask 16777214 marks every field except colour as left at its default.
             final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
-            composer.F(genericCapacity);
+            composer.updateRememberedValue(genericCapacity);
             obj = genericCapacity;
         }
         TextStyle style = (TextStyle) obj;
-        composer.s();
+        composer.endReplaceGroup();
         return style;
     }
 
     private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
         // Uses the default style and colour, showing only the copied-to-clipboard string.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             TextKt.c(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

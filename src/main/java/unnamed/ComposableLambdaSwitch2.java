@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -31,7 +32,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // Bits 0 and 1 of changed carry the caller's change state: the body runs unless
                 // they equal 2, and bit 0 is passed through. For example changed 2 skips, while 0,
                 // 1 and 3 run.
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment = Alignments2.centerHorizontally;
                     Shape verticalArrangement = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion = Modifier.companion;
@@ -42,9 +43,9 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The key hash, composition scope and materialized modifier are read before
                     // the node starts, so they reflect this call site rather than the child node.
-                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
 
@@ -54,11 +55,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // order, and every startReusableNode must be balanced by the endNode at the
                     // end of this branch.
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
                     // A new node is built only when the composer is inserting; on recomposition
                     // the existing node is reused and only the Updater calls below refresh it.
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor );
                     } else {
                         composer.useNode();
@@ -105,7 +106,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 // Same bit test as case 0; this case emits a single icon with no column wrapper,
                 // so there is no node to close.
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Modifier iconModifier = SizeModifiers.size( Modifier.companion , 24.0f );
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
@@ -120,25 +121,25 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
                     Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
 
                     MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
 
-                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap2 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
 
                     Function0 constructor2 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor2 );
                     } else {
                         composer.useNode();
@@ -171,25 +172,25 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
                     Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion3 = Modifier.companion;
 
                     MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
 
-                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap3 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
 
                     Function0 constructor3 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor3 );
                     } else {
                         composer.useNode();
@@ -222,25 +223,25 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
                     Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion4 = Modifier.companion;
 
                     MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
 
-                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap4 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
 
                     Function0 constructor4 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor4 );
                     } else {
                         composer.useNode();
@@ -274,7 +275,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +286,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 , changed & 1)) {
                     IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +311,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +322,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +333,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
                     IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
@@ -345,7 +346,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
@@ -354,18 +355,18 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
 
-                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap5 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
 
                     Function0 constructor5 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor5);
                     } else {
                         composer.useNode();
@@ -440,25 +441,25 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
                     Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
                     ModifierCompanion modifierCompanion6 = Modifier.companion;
 
                     MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
 
-                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap6 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
 
                     Function0 constructor6 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor6);
                     } else {
                         composer.useNode();
@@ -489,7 +490,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +501,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
 
                     ModifierCompanion modifierCompanion7 = Modifier.companion;
@@ -509,18 +510,18 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // 54 used with spacedBy.
                     MeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy( Alignments.top, horizontalAlignment7, composer, 48);
 
-                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap7 = composer.getCompositionScope();
+                    ComposeInt compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
 
                     Function0 constructor7 = ComposableSingletons.constructor;
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor7);
                     } else {
                         composer.useNode();
@@ -642,7 +643,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector skipPreviousIcon = IconCache.skipPrevious;
 
                     // Built on first use and cached afterwards

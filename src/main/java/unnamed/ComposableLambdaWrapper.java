@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Restart lambda for the chat action content (class_id != 0) and the error state screen (class_id == 0)
 public final class ComposableLambdaWrapper implements swx {
     /**
@@ -48,7 +50,7 @@ public final class ComposableLambdaWrapper implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit and remap the per-parameter state bits
         int forced = this.changed | 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -28,12 +29,12 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // with 0x11, equal exactly 16. For example, changed 16 gives 16 and the group is
           // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
           // passed on separately.
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
@@ -41,7 +42,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
             // emit the children, then close it. Skipping or reordering a step leaves the
             // composer's node stack unbalanced.
-            composer1.b();
+            composer1.getApplier();
             composer1.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the updaters below refresh its properties.
@@ -127,16 +128,16 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
             Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, modifier);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
-            composer1.b();
+            composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
               composer1.createNode(nodeFactory);
@@ -162,16 +163,16 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
-            composer1.b();
+            composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
               composer1.createNode(nodeFactory);
@@ -203,7 +204,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
             Text.text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
@@ -217,7 +218,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
             ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 16.0F), composer1);
           } else {
@@ -230,7 +231,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Cached in its own static field, separate from the icon in case 8. Each of the two
             // fields is filled on first use only.
             ImageVector unfoldMore = RoundedIcons.unfoldMoreDouble;
@@ -313,7 +314,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
             if (unfoldLess == null) {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
@@ -392,7 +393,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
             // without drawing anything.
             ModifierHelper.spacer(SizeModifiers.size(Modifier.Companion, 48.0F), composer1);
@@ -406,7 +407,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             ImageVector autoMirroredList = AppIcons.autoMirroredList;
             if (autoMirroredList == null) {
               // This is the only builder here that passes true for the boolean argument; the other
@@ -519,7 +520,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
             IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
@@ -535,7 +536,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Text.text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -548,7 +549,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Text.text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Text.text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -573,7 +574,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Text.text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -585,7 +586,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Text.text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();

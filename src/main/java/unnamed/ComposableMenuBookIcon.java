@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the outlined menu-book icon. The vector is built on first use and cached in
@@ -12,7 +13,7 @@ public final class ComposableMenuBookIcon implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When R returns false, the else branch calls x and nothing is drawn.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ImageVector imageVector = CacheSink.cachedIconOne;
             // Null means the icon has not been built yet. Later calls reuse the cached vector.
             if (imageVector == null) {
@@ -98,7 +99,7 @@ public final class ComposableMenuBookIcon implements Function2 {
             }
             IconRenderer.draw(imageVector, null, null, 0L, composer, 48, 12);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

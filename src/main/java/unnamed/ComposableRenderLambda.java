@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -32,25 +33,25 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             int shouldRecomposeRef = ComposeRuntimeHelper.defaultFlags;
             // Mask 17 checks the changed bit and the force bit; the value 16 alone means nothing
             // changed, so the body is skipped.
-            boolean hasChanged = composer.R((changed & 17) == 16 ? false : conditionTrue, changed & 1);
+            boolean hasChanged = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : conditionTrue, changed & 1);
             if (hasChanged) {
                 long minHeight = this.duration;
                 CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
                 ModifierCompanion modifierCompanion = Modifier.f;
                 MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
-                int contentHash = AsrHelper.toHash(composer.a());
-                ComposeInt currentCompositionLocals = composer.e();
+                int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
+                ComposeInt currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
                 Function0 factory = ComposableSingletons.nodeFactory;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
                 // reused.
-                if (composer.P()) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
                 Updater.c(composer, currentCompositionLocals, ComposableSingletons.setLocals);
@@ -61,15 +62,15 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 // A null remembered content still opens and closes a group, so the group structure
                 // stays the same either way.
                 if (content == null) {
-                    composer.D(2094511935);
+                    composer.startReplaceGroup(2094511935);
                 } else {
-                    composer.D(1037396226);
+                    composer.startReplaceGroup(1037396226);
                     content.invoke(composer, 0);
                 }
-                composer.s();
-                composer.p();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         } else {
@@ -84,9 +85,9 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 int dirtyFlag;
                 boolean changedCheck = true;
                 if ((changed & 8) == 0) {
-                    changedCheck = composer.L(scope);
+                    changedCheck = composer.changed(scope);
                 } else {
-                    changedCheck = composer.N(scope);
+                    changedCheck = composer.changedInstance(scope);
                 }
                 if (!changedCheck) {
                     dirtyFlag = 2;
@@ -97,7 +98,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             }
             // Mask 19 with 18 means only "unchanged" bits are set, so recomposition can be
             // skipped.
-            boolean shouldRecompose = composer.R((changed & 19) != 18 ? conditionTrue : false, changed & 1);
+            boolean shouldRecompose = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18 ? conditionTrue : false, changed & 1);
             if (shouldRecompose) {
                 Object payloadValue = this.payload;
                 // NaN width is passed through to the indicator call.
@@ -105,7 +106,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 float anchor = 0.0f;
                 IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

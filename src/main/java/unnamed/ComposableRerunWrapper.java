@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that reruns StatusText with the captured arguments when its scope is recomposed.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -43,7 +44,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Every case uses the same guard: the low two bits of changed equal to 2 means no
                 // inputs changed, so the body is skipped unless the composer still asks for it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
                     Text.text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
@@ -58,7 +59,7 @@ public final class ComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -69,7 +70,7 @@ public final class ComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
                     // vertical.
@@ -133,7 +134,7 @@ public final class ComposableSlot implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = ModifierHelper.padding(companion, 14.0f, 8.0f);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
@@ -194,7 +195,7 @@ public final class ComposableSlot implements Function2 {
                 // Read only to force static initialization of its class; the value itself is not
                 // used.
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     String label;
                     if (this.state) {
                         composer.startReplaceableGroup(454743274);
@@ -220,7 +221,7 @@ public final class ComposableSlot implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = ThemeSource.getIcon();
                     String description = StringResources.stringResource(2131886332, composer);
@@ -245,7 +246,7 @@ public final class ComposableSlot implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = NavigationIcons.getIcon();
                     String description = StringResources.stringResource(2131887665, composer);
@@ -268,7 +269,7 @@ public final class ComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector icon;
                     String description;
                     if (this.state) {
@@ -294,7 +295,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the value is not used.
                 int zeroIndex = AsrComposables.ZERO_INDEX;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment center = Alignments.Center;
                     Modifier.Companion companion = Modifier.Companion;
                     // Box layout centred, with false for the second argument; the box has no
@@ -341,7 +342,7 @@ public final class ComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
                     // default-argument mask for the offset call.
@@ -383,7 +384,7 @@ public final class ComposableSlot implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
                     Modifier offset = ModifierHelper.offset(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
@@ -429,7 +430,7 @@ public final class ComposableSlot implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon;
                     if (state) {
@@ -500,7 +501,7 @@ public final class ComposableSlot implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
                     String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
@@ -517,7 +518,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the value is not used.
                 float iconSize = PlayerControlsKt.IconSize;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
                             SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
@@ -529,7 +530,7 @@ public final class ComposableSlot implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Boolean target = this.state;
                     // The transition spec is remembered, so the same instance is kept across
                     // recompositions; a new spec is created only when the slot is still empty.
@@ -552,7 +553,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the list is not used here.
                 List list = SortUi.sortOptions;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelMedium;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
  * at construction picks which switch case runs on every invoke.
@@ -30,7 +32,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 scope.getClass();
                 // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
                 // the composer may skip, and bit 1 is passed through as the force flag.
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
@@ -55,7 +57,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 scope.getClass();
                 // Same skip test as case 0: the body runs unless both masked bits say the inputs
                 // are unchanged.
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +87,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +99,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +111,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +141,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     ImageVector icon = StringUtils.infoIcon();
                     ModifierCompanion companion = Modifier.companion;
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
@@ -157,7 +159,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     ModifierCompanion companion = Modifier.companion;
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
@@ -172,7 +174,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // The different final mask leaves the colour slot to be used, so this text
                     // takes the theme's content colour.
                     TextKt.text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
@@ -186,7 +188,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
                     TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -203,7 +205,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 action.getClass();
                 // The start and end group calls must stay paired, and the key must stay fixed so
                 // recomposition can match this group.
-                composer.startGroup(2050803835);
+                composer.startReplaceGroup(2050803835);
                 int popper = VocabGameType.POPPER;
                 StudyMode studyMode = StudyMode.FLASHCARDS;
                 int ordinal = action.ordinal();
@@ -219,7 +221,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 String label = StringResources.getString(resId, composer);
                 // The label is read before the group closes so the string lookup stays inside the
                 // group.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return label;
             }
             case 18: {
@@ -228,7 +230,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 ((Integer) third).intValue();
                 int zero = StudySessionScreens.ZERO;
                 action.getClass();
-                composer.startGroup(-573855906);
+                composer.startReplaceGroup(-573855906);
                 int popper = VocabGameType.POPPER;
                 StudyMode studyMode = StudyMode.FLASHCARDS;
                 int ordinal = action.ordinal();
@@ -240,7 +242,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     resId = 2131887798;
                 }
                 String label = StringResources.getString(resId, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return label;
             }
             case 19: {
@@ -250,16 +252,16 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 // A null writer fails here before any group is opened, so no unbalanced group is
                 // left behind.
                 cacheWriter.getClass();
-                composer.startGroup(566346765);
+                composer.startReplaceGroup(566346765);
                 String defaultLabel = LanguageDefaults.labelOf(cacheWriter, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return defaultLabel;
             }
             default: {
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                composer.startGroup(-2048423013);
-                composer.endGroup();
+                composer.startReplaceGroup(-2048423013);
+                composer.endReplaceGroup();
                 return null;
             }
         }

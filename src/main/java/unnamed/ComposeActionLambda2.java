@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -31,7 +32,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 List options = SortUi.sortOptions;
                 // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed
                 // and the body is skipped with skipToGroupEnd.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The clear button only appears when there is text; the empty branch still
                     // opens and closes its own group so the group structure stays stable between
                     // the two states.
@@ -60,7 +61,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     FeatureFlags featureFlags = FeatureFlags.INSTANCE;
                     // With the flag on and the mode not MAIN, nothing is drawn; otherwise the
                     // action button is shown.
@@ -100,7 +101,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 List options = SortUi.sortOptions;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object dismiss = this.proxy;
                     Object confirm = this.callback;
                     // The confirm action takes the primary icon and dismiss the secondary one;
@@ -115,7 +116,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onValueChange = this.proxy;
                     ModelContentUi.EditableText((String) this.callback, (Function1) onValueChange, null, composer, 0, 4);
                 } else {
@@ -126,7 +127,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object icon = this.callback;
                     Buttons.FilledIconButton((Function0) this.proxy, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambdas.rememberComposableLambda(-931800799, new IconContentLambda(icon, 19), composer), composer, 1572912, 60);
@@ -151,7 +152,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.callback;
                     Buttons.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1144802684, new TextContentLambda(content, 1), composer), composer,
                             1572864, 62);
@@ -163,7 +164,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object title = this.callback;
                     HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
@@ -190,7 +191,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object info = this.callback;
                     HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
@@ -282,7 +283,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ContentAlignment alignment = DialogDefaults.defaultAlignment;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object trailing = this.proxy;
                     Object headline = this.callback;
                     ListItems.ListItem(ComposableLambdas.rememberComposableLambda(-1119624453, new TextContentLambda(headline, 7), composer), null, null,
@@ -296,7 +297,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ContentAlignment alignment = DialogDefaults.defaultAlignment;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object target = this.proxy;
                     // Uses changedInstance, comparing by identity, to decide whether to rebuild
                     // the click action.
@@ -320,7 +321,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int index = CustomColors.defaultIndex;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.proxy;
                     Object style = this.callback;
                     SurfaceShape shape = SurfaceDefaults.shape;

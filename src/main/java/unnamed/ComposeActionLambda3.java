@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that builds its click action from the view model, context, model and list, and
@@ -32,7 +33,7 @@ public final class ComposeActionLambda3 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // Bits 3 equal 2 only when nothing changed and the body may be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             List list = this.list;
             AsrModel asrModel = this.model;
             Context context = this.context;
@@ -41,14 +42,14 @@ public final class ComposeActionLambda3 implements Function2 {
             // slot table in step.
             boolean changed = composer.changed(tinyGardenViewModel) | composer.changed(context) | composer.changed(asrModel) | composer.changed(list);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ComposeActionLambda2 action = new ComposeActionLambda2(tinyGardenViewModel, context, asrModel, list, this.primaryState, this.secondaryState, 7);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
             ActionButton.render((Function0) rememberedValue, null, false, null, Dimens.DEFAULT.getSpacing(this.color, 0L, 0L, 0L, composer, 14), null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
         } else {
-            composer.skipToCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

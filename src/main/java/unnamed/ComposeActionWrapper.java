@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
  * on the constructor used and must match the classId branch.
@@ -64,30 +66,30 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if (composer.R((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     Object obj4 = this.second;
                     // Input is enabled only while no inference is running.
                     boolean z = !((XrLanguageTeacherUiState) this.model).isRunningInference;
                     ModifierCompanion modifier = Modifier.f;
-                    boolean zL = composer.L(obj4);
-                    Object objH = composer.h();
+                    boolean zL = composer.changed(obj4);
+                    Object objH = composer.rememberedValue();
                     // The modifier callback is rebuilt only when second changes.
-                    if (zL || objH == ComposerEmpty.b) {
+                    if (zL || objH == Composer.Companion.getEmpty()) {
                         objH = new SwitchFunction2(obj4, 1);
-                        composer.F(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     Modifier modifierW = ComposeHelper.W(modifier, (Function1) objH);
                     // Uses | rather than || so every M/L call runs each time; these calls must run
                     // in the same order every time.
-                    boolean zM = composer.M(this.flag) | composer.L(this.first) | composer.L(this.third);
-                    Object objH2 = composer.h();
-                    if (zM || objH2 == ComposerEmpty.b) {
+                    boolean zM = composer.changed(this.flag) | composer.changed(this.first) | composer.changed(this.third);
+                    Object objH2 = composer.rememberedValue();
+                    if (zM || objH2 == Composer.Companion.getEmpty()) {
                         objH2 = new ChatActionLambda(this.flag, this.first, this.third, 9);
-                        composer.F(objH2);
+                        composer.updateRememberedValue(objH2);
                     }
                     StudyScreenKt.AnimatedSection((Function0) objH2, modifierW, z, this.flag, composer, 0, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,15 +98,15 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= composer2.L(contentScope) ? 4 : 2;
+                    iIntValue3 |= composer2.changed(contentScope) ? 4 : 2;
                 }
-                if (composer2.R((iIntValue3 & 19) != 18, iIntValue3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (iIntValue3 & 19) != 18, iIntValue3 & 1)) {
                     // Shifting moves the scope's change bits into the third parameter slot, 896
                     // masks them, and the rest of the value is fixed flag bits.
                     int i = iIntValue3 << 6;
                     AsrModelStates.B((FeatureInfo) this.model, (AppState) this.first, contentScope, this.flag, (Function1) this.third, (Function1) this.second, SizeModifiers.c(Modifier.f, 1.0f), composer2, (i & 896) | 1572936);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

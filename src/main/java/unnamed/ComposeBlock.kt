@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
 
@@ -70,7 +72,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         when (this.caseIndex) {
             0 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -80,7 +82,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             1 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -90,7 +92,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             2 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val payload = this.payload
@@ -100,7 +102,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The click lambda is remembered and rebuilt only when payload changes, so a
                     // new payload never leaves a stale handler in place.
                     var onClick = composer.rememberedValue()
-                    if (payloadChanged || onClick === ComposerEmpty.Empty) {
+                    if (payloadChanged || onClick === Composer.Empty) {
                         onClick = DrawerLambda(payload, 14)
                         composer.updateRememberedValue(onClick)
                     }
@@ -112,7 +114,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             3 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -122,7 +124,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             4 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val horizontalAlignment = Alignments2.centerHorizontally
@@ -131,11 +133,11 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
-                    val columnKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
@@ -150,10 +152,10 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     Updater.set(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignments2.centerVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
-                    val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val rowKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     // The row is nested inside the column node and is closed by the first endNode,
                     // before the column's own endNode.
@@ -180,7 +182,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The color producer is cached so the text can read the color lazily without
                     // being rebuilt unless the color changes.
                     var cachedProducer = composer.rememberedValue()
-                    if (colorChanged || cachedProducer === ComposerEmpty.Empty) {
+                    if (colorChanged || cachedProducer === Composer.Empty) {
                         cachedProducer = ColorProducerLambda(color, 1)
                         composer.updateRememberedValue(cachedProducer)
                     }
@@ -212,7 +214,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             5 -> {
                 val entryList = CacheScreenState.entries
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     var index = 0
@@ -235,14 +237,14 @@ class ComposeBlock : (Composer, Int) -> Unit {
                         // Each remembered slot is keyed by its own changed check, so enabled and
                         // index are tracked separately per tab.
                         var layerBlock = composer.rememberedValue()
-                        if (enabledChanged || layerBlock === ComposerEmpty.Empty) {
+                        if (enabledChanged || layerBlock === Composer.Empty) {
                             layerBlock = BooleanActionFunction(enabled, 0)
                             composer.updateRememberedValue(layerBlock)
                         }
                         val itemModifier = BorderStyle.layer(modifier, layerBlock as Function1<*, *>)
                         val indexChanged = composer.changed(index)
                         var onSelect = composer.rememberedValue()
-                        if (indexChanged || onSelect === ComposerEmpty.Empty) {
+                        if (indexChanged || onSelect === Composer.Empty) {
                             onSelect = IndexSelectAction(index, counter, 2)
                             composer.updateRememberedValue(onSelect)
                         }
@@ -255,16 +257,16 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             6 -> {
                 val largeSize = LanguagePickerUi.largeSize
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
@@ -293,17 +295,17 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             7 -> {
                 val index = AsrComposables.index
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments2.center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
@@ -321,7 +323,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             8 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -351,17 +353,17 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             else -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments2.center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis

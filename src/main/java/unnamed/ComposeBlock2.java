@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
     public final Object content;
@@ -56,7 +58,7 @@ public final class ComposeBlock2 implements Function2 {
                 int intValue = (Integer) changedArg;
                 // Skips when the parent reports the inputs unchanged (low bits equal to 2) and the
                 // composer allows skipping.
-                if (composer.shouldExecute((intValue & 3) == 2 ? false : shouldShow, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) == 2 ? false : shouldShow, intValue & 1)) {
                     Object message = this.model;
                     int changed = this.changed;
                     // The button is fixed at 32 by 32 dp; the constants after it are generated

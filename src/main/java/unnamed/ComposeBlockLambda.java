@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -29,7 +30,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The low two bits of the change flags equal 2 only when nothing changed; in that case
             // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
             // 1 or 3 run.
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
@@ -39,8 +40,8 @@ public final class ComposeBlockLambda implements Function2 {
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                // The applier is fetched only for its side effect of asserting that one is present
@@ -81,13 +82,13 @@ public final class ComposeBlockLambda implements Function2 {
          case 3: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -117,14 +118,14 @@ public final class ComposeBlockLambda implements Function2 {
          case 5: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -152,13 +153,13 @@ public final class ComposeBlockLambda implements Function2 {
          case 6: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -184,13 +185,13 @@ public final class ComposeBlockLambda implements Function2 {
          case 7: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -218,7 +219,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 9: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
                Text.text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
@@ -230,7 +231,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 10: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Text.text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 11: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Text.text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -250,7 +251,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 12: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Text.text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -260,13 +261,13 @@ public final class ComposeBlockLambda implements Function2 {
          case 13: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -331,13 +332,13 @@ public final class ComposeBlockLambda implements Function2 {
          case 14: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -393,7 +394,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 16: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
@@ -401,8 +402,8 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -437,14 +438,14 @@ public final class ComposeBlockLambda implements Function2 {
          case 17: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                ModifierCompanion companionA = Modifier.companion;
                Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
@@ -466,8 +467,8 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
-               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer3 = composerB.getScope();
+               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               ComposeInt currentComposer3 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
                composerB.getApplier();
                composerB.startReusableNode();
@@ -509,7 +510,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 18: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Text.text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -519,14 +520,14 @@ public final class ComposeBlockLambda implements Function2 {
          case 19: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
                ModifierCompanion companionA = Modifier.companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerA.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();
@@ -555,7 +556,7 @@ public final class ComposeBlockLambda implements Function2 {
          default: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
                Spacing center = Alignments.center;
                ModifierCompanion companionA = Modifier.companion;
@@ -564,8 +565,8 @@ public final class ComposeBlockLambda implements Function2 {
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
                columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerA.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               ComposeInt currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.util.Locale
+import androidx.compose.runtime.Composer
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -26,11 +27,11 @@ class ComposeContentLambda(
     override fun invoke(whateverFor1: Any?, whateverFor2: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 // Skips the body when bits 0-1 of the change flags equal 2 and the composer allows
                 // skipping; the else branch then calls x instead of emitting.
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val fillStyle = firstArg as FillStyle
                     val label = fhc.e(fillStyle.labelRes, composer)
                     // Compared by reference, so only the exact style instance returned for the
@@ -38,20 +39,20 @@ class ComposeContentLambda(
                     val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as ear)) {
                         // Each colour branch opens its own group with a fixed key and closes it
                         // with s, so both branches keep the slot table balanced.
-                        composer.D(1959564697)
+                        composer.startReplaceGroup(1959564697)
                         val selected = dls.a(composer).f
-                        composer.s()
+                        composer.endReplaceGroup()
                         selected
                     } else {
-                        composer.D(1959566777)
+                        composer.startReplaceGroup(1959566777)
                         val unselected = dls.a(composer).q
-                        composer.s()
+                        composer.endReplaceGroup()
                         unselected
                     }
                     dtt.c(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262138)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -66,25 +67,25 @@ class ComposeContentLambda(
             }
 
             2 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = elx.f
                     // Lays out title and subtitle with the measure policy from ceh.a; everything
                     // emitted after E stays inside this node until p closes it.
                     val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
-                    val keyHash = ComposeSupport.keyHash(composer.a())
-                    val locals = composer.e()
+                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, modifier)
                     val factory = fbu.b
-                    composer.b()
-                    composer.E()
+                    composer.applier
+                    composer.startReusableNode()
                     // Creates the node with the factory only on first insertion; on recomposition
                     // G reuses the existing node.
-                    if (composer.P()) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.G()
+                        composer.useNode()
                     }
                     // Writes the measure policy, locals, key hash and modifier into the node; b
                     // runs the fbu.h update hook between the hash and the modifier.
@@ -97,14 +98,14 @@ class ComposeContentLambda(
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
                     val titleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
-                        composer.D(-1029276447)
+                        composer.startReplaceGroup(-1029276447)
                         val selected = dls.a(composer).a
-                        composer.s()
+                        composer.endReplaceGroup()
                         selected
                     } else {
-                        composer.D(-1029273853)
+                        composer.startReplaceGroup(-1029273853)
                         val unselected = dls.a(composer).q
-                        composer.s()
+                        composer.endReplaceGroup()
                         unselected
                     }
                     dtt.c(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -114,47 +115,47 @@ class ComposeContentLambda(
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
                     val subtitleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
-                        composer.D(-1029258909)
+                        composer.startReplaceGroup(-1029258909)
                         val selected = dls.a(composer).f
-                        composer.s()
+                        composer.endReplaceGroup()
                         selected
                     } else {
-                        composer.D(-1029256246)
+                        composer.startReplaceGroup(-1029256246)
                         val unselected = dls.a(composer).s
-                        composer.s()
+                        composer.endReplaceGroup()
                         unselected
                     }
                     dtt.c(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066)
-                    composer.p()
+                    composer.endNode()
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             3 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val item = firstArg as ToolItem
                     val label = fhc.e(item.labelRes, composer)
                     val activeTool = EditorPanels.toolState(secondArg as ear).activeTool
                     val tint = if (item.type === activeTool) {
-                        composer.D(-1787964529)
+                        composer.startReplaceGroup(-1787964529)
                         val selected = dls.a(composer).a
-                        composer.s()
+                        composer.endReplaceGroup()
                         selected
                     } else {
-                        composer.D(-1787961702)
+                        composer.startReplaceGroup(-1787961702)
                         // Unselected tools use the secondary colour at 70% alpha.
                         val unselected = eqa.i(dls.a(composer).s, 0.7f)
-                        composer.s()
+                        composer.endReplaceGroup()
                         unselected
                     }
                     dlg.a(item.icon, label, null, tint, composer, 0, 4)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -193,15 +194,15 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val description = firstArg
                     val icon = secondArg
                     val iconModifier = chg.i(elx.f, 24.0f)
                     dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -245,22 +246,22 @@ class ComposeContentLambda(
             }
 
             10 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = elx.f
                     val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
-                    val keyHash = ComposeSupport.keyHash(composer.a())
-                    val locals = composer.e()
+                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
                     val factory = fbu.b
-                    composer.b()
-                    composer.E()
-                    if (composer.P()) {
-                        composer.l(factory)
+                    composer.applier
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.G()
+                        composer.useNode()
                     }
                     edf.c(composer, measurePolicy, fbu.f)
                     edf.c(composer, locals, fbu.e)
@@ -271,15 +272,15 @@ class ComposeContentLambda(
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
                     if (ComposeSupport.readBitmap(secondArg as edb) != null) {
-                        composer.D(-814491400)
+                        composer.startReplaceGroup(-814491400)
                         val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
                         val image = epm(bitmap)
                         val scale = exs.b
                         gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(-814303757)
-                        composer.s()
+                        composer.startReplaceGroup(-814303757)
+                        composer.endReplaceGroup()
                     }
                     val itemModel = firstArg as ItemModel
                     val overlayModifier = chg.c(modifier, 1.0f)
@@ -295,19 +296,19 @@ class ComposeContentLambda(
                     // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
                     // elj.j.
                     if (itemModel.entry.isSelected) {
-                        composer.D(-813934423)
+                        composer.startReplaceGroup(-813934423)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
                         dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 6.0f), 20.0f), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(-813455597)
-                        composer.s()
+                        composer.startReplaceGroup(-813455597)
+                        composer.endReplaceGroup()
                     }
                     val score = itemModel.score
                     if (score != null) {
-                        composer.D(-813398588)
+                        composer.startReplaceGroup(-813398588)
                         // Locale.US keeps a dot as decimal separator; a score of 0.8734 prints as
                         // "0.87".
                         val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
@@ -318,35 +319,35 @@ class ComposeContentLambda(
                         // bottom.
                         dtt.c(text, cib.H(boxScope.a(modifier, elj.h), 8.0f, 0.0f, 0.0f, 6.0f, 6), -4294967296L, null,
                             fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(-813068717)
-                        composer.s()
+                        composer.startReplaceGroup(-813068717)
+                        composer.endReplaceGroup()
                     }
-                    composer.p()
+                    composer.endNode()
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             11 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = elx.f
                     val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
                     val measurePolicy = cdz.b(elj.b, false)
-                    val keyHash = ComposeSupport.keyHash(composer.a())
-                    val locals = composer.e()
+                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
                     val factory = fbu.b
-                    composer.b()
-                    composer.E()
-                    if (composer.P()) {
-                        composer.l(factory)
+                    composer.applier
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.G()
+                        composer.useNode()
                     }
                     edf.c(composer, measurePolicy, fbu.f)
                     edf.c(composer, locals, fbu.e)
@@ -357,76 +358,76 @@ class ComposeContentLambda(
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
                     if (ComposeSupport.readBitmap(secondArg as edb) != null) {
-                        composer.D(1131677239)
+                        composer.startReplaceGroup(1131677239)
                         val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
                         val image = epm(bitmap)
                         val scale = exs.b
                         gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(1131864882)
-                        composer.s()
+                        composer.startReplaceGroup(1131864882)
+                        composer.endReplaceGroup()
                     }
                     if ((firstArg as ItemModel).entry.isSelected) {
-                        composer.D(1131921736)
+                        composer.startReplaceGroup(1131921736)
                         val shape = cql.a
                         val background = eqa.i(dls.a(composer).C, 0.6f)
                         dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 3.0f), 16.0f), shape, background, 0L, 0.0f, 0.0f, null,
                             ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
-                        composer.s()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.D(1132400562)
-                        composer.s()
+                        composer.startReplaceGroup(1132400562)
+                        composer.endReplaceGroup()
                     }
-                    composer.p()
+                    composer.endNode()
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             12 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
-                    var onClick = composer.h()
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
+                    var onClick = composer.rememberedValue()
                     // dyr.b marks an empty slot; the handler is created once and reused because it
                     // depends on no inputs that change.
-                    if (onClick === dyr.b) {
+                    if (onClick === Composer.Empty) {
                         val handler = ClickHandler(secondArg, firstArg, 4)
-                        composer.F(handler)
+                        composer.updateRememberedValue(handler)
                         onClick = handler
                     }
                     uz.o(onClick as Function0<Unit>, null, false, null, null, null, PrimaryButtonContent.label, composer,
                         805306374, 510)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             13 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
                 ComposeSupport.iconContent(secondArg as etd, firstArg as String, composer, changed)
             }
 
             14 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     // Non-short-circuit or, so both inputs are recorded as changed on every run,
                     // and a new handler replaces the cached one when either changes.
-                    val inputsChanged = composer.L(secondArg) or composer.L(firstArg)
-                    var onClick = composer.h()
-                    if (inputsChanged || onClick === dyr.b) {
+                    val inputsChanged = composer.changed(secondArg) or composer.changed(firstArg)
+                    var onClick = composer.rememberedValue()
+                    if (inputsChanged || onClick === Composer.Empty) {
                         onClick = ClickHandler(secondArg, firstArg, 7)
-                        composer.F(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     uz.n(onClick as Function0<Unit>, null, false, null, null, null, ButtonPaddings.compact,
                         ToggleButtonContent.label, composer, 805306368, 382)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -441,21 +442,21 @@ class ComposeContentLambda(
             }
 
             16 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val slots = firstArg
                     LlmUiUtils.progressContent(secondArg as ProgressBar, slots as RenderSlots, null, composer, 8, 4)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             17 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
                     // lazily.
                     val isSaved = firstArg as Boolean
@@ -496,19 +497,19 @@ class ComposeContentLambda(
                     // The content description is formatted with the writer's name.
                     val description = fhc.f(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
                     val tint = if (isSaved) {
-                        composer.D(1897988881)
+                        composer.startReplaceGroup(1897988881)
                         val saved = dls.a(composer).a
-                        composer.s()
+                        composer.endReplaceGroup()
                         saved
                     } else {
-                        composer.D(1898057608)
+                        composer.startReplaceGroup(1898057608)
                         val unsaved = dls.a(composer).s
-                        composer.s()
+                        composer.endReplaceGroup()
                         unsaved
                     }
                     dlg.a(icon, description, chg.i(elx.f, 20.0f), tint, composer, 384, 0)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -554,22 +555,22 @@ class ComposeContentLambda(
             }
 
             19 -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val modifier = elx.f
                     val columnModifier = chg.d(modifier, 1.0f)
                     val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
-                    val keyHash = ComposeSupport.keyHash(composer.a())
-                    val locals = composer.e()
+                    val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, columnModifier)
                     val factory = fbu.b
-                    composer.b()
-                    composer.E()
-                    if (composer.P()) {
-                        composer.l(factory)
+                    composer.applier
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.G()
+                        composer.useNode()
                     }
                     val textState = secondArg
                     edf.c(composer, measurePolicy, fbu.f)
@@ -583,11 +584,11 @@ class ComposeContentLambda(
                         composer, 0, 0, 131066)
                     cib.u(chg.e(modifier, 12.0f), composer)
                     val text = ComposeSupport.readText(textState as ear)
-                    val stateChanged = composer.L(textState)
-                    var onValueChange = composer.h()
-                    if (stateChanged || onValueChange === dyr.b) {
+                    val stateChanged = composer.changed(textState)
+                    var onValueChange = composer.rememberedValue()
+                    if (stateChanged || onValueChange === Composer.Empty) {
                         onValueChange = TextChangeHandler(textState, 2)
-                        composer.F(onValueChange)
+                        composer.updateRememberedValue(onValueChange)
                     }
                     val option = firstArg
                     // Text field fills the width at a fixed 200 dp height; flag 384 reports the
@@ -598,25 +599,25 @@ class ComposeContentLambda(
                     cib.u(chg.e(modifier, 8.0f), composer)
                     // The submit handler is rebuilt when the text state or the option ordinal
                     // changes, so it always captures the current pair.
-                    val submitInputsChanged = composer.L(textState) or composer.J((option as Enum<*>).ordinal)
-                    var onSubmit = composer.h()
-                    if (submitInputsChanged || onSubmit === dyr.b) {
+                    val submitInputsChanged = composer.changed(textState) or composer.changed((option as Enum<*>).ordinal)
+                    var onSubmit = composer.rememberedValue()
+                    if (submitInputsChanged || onSubmit === Composer.Empty) {
                         onSubmit = SubmitHandler(option, textState, 1)
-                        composer.F(onSubmit)
+                        composer.updateRememberedValue(onSubmit)
                     }
                     uz.n(onSubmit as Function0<Unit>, null, false, null, null, null, null, SubmitButtonContent.label,
                         composer, 805306368, 510)
-                    composer.p()
+                    composer.endNode()
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             else -> {
-                val composer = whateverFor1 as dys
+                val composer = whateverFor1 as Composer
                 val changed = whateverFor2 as Int
-                if (composer.R(changed and 3 != 2, changed and 1)) {
+                if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val onDismiss = firstArg
                     // Back press calls the second value, while the button calls the first; the two
                     // can differ.
@@ -624,7 +625,7 @@ class ComposeContentLambda(
                     uz.o(onDismiss as Function0<Unit>, null, false, null, null, null, DismissButtonContent.label, composer,
                         805306368, 510)
                 } else {
-                    composer.x()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -33,7 +34,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             scope.getClass();
             // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
             // changed 16 skips, while 0, 1 or 17 runs.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                TextKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                // Skipping keeps the output from the last composition in place of rendering again.
@@ -53,7 +54,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                TextKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -68,7 +69,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                TextKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -81,7 +82,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // The vector is built only when the static field is still null and is reused from
                // it afterwards. Clearing the field makes the next call rebuild it.
                ImageVector icon = IconCache.cachedAutoAwesome;
@@ -165,7 +166,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // This uses the same lazy cache as case 6, but through its own static field, so the
                // two icons never overwrite each other.
                ImageVector icon = PasteIconCache.cachedContentPaste;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString(2131886131, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
@@ -251,7 +252,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // Unlike cases 6 and 7, no static cache field is read here. The icon comes from
                // IconCache.createIcon on every run of the body.
                ImageVector icon = IconCache.createIcon();
@@ -276,7 +277,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                TextKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -297,21 +298,21 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boxScope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                ModifierCompanion modifier = Modifier.Companion;
                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                AlignmentKeyAlt center = Alignments2.center;
                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
-               int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
-               ComposeInt boxScopeLocals = composer.getCompositionScope();
+               int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               ComposeInt boxScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
                Function0 constructor = ComposableSingletons.constructor;
                // startReusableNode opens the box node. It must be matched by an endNode after its
                // children.
                composer.startReusableNode();
-               composer.beginNodeGroup();
+               composer.getApplier();
                // A new node is created on first composition. On recomposition the existing node is
                // reused.
                if (composer.getInserting()) {
@@ -338,13 +339,13 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                HorizontalAlignment vertical = Alignments2.vertical;
                MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
-               int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
-               ComposeInt columnScopeLocals = composer.getCompositionScope();
+               int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               ComposeInt columnScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key
                // and modifier differ.
                composer.startReusableNode();
-               composer.beginNodeGroup();
+               composer.getApplier();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {

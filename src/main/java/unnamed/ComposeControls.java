@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
  * protocol: start group, mark dirty bits, then run or skip, then end group and register the
@@ -53,7 +55,7 @@ public final class ComposeControls {
         }
         // The body is skipped only when every parameter reports "same" (the pattern 0x12492492)
         // and bit 0 is clear. Any changed slot forces a rerun.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // The passed modifier is replaced by the empty Modifier.Companion. The parameter only
             // survives on the skip path, for the restart lambda.
             resolvedModifier = Modifier.Companion;
@@ -89,7 +91,7 @@ public final class ComposeControls {
         if ((changed & 0x180) == 0) {
             dirty |= restartGroup.changed(content) ? 256 : 128;
         }
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirty & 0x93) != 146, dirty & 1)) {
             Animation2 animation2 = CompositionLocals.LocalLayoutDirection;
             Direction consume = (Direction) restartGroup.consume(animation2);
             Direction hor = Direction.Ltr;
@@ -166,7 +168,7 @@ public final class ComposeControls {
         }
         // Skipped only when both words report all slots unchanged: 0x12492492 for the first word,
         // 0x492 for the four slots of the second word.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             // The mask builds Selector's changed word: onClick keeps bits 1-3, the modifier moves
             // from bits 7-9 to bits 4-6, and surfaceShape comes from dirty1 bits 10-12. 3072 marks
             // the content lambda as stable.
@@ -195,7 +197,7 @@ public final class ComposeControls {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             // 384 marks the content lambda slot as known. Bits >>3 & 112 forward the surfaceShape
             // state.
             BitmapUtils.Surface(onClick, surfaceShape, ComposableLambda4.composableLambda(784693091, new ContentSlotLambda(modifier2, content, 0), composer), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);

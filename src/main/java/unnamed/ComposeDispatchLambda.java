@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 class that serves three recompose-restart lambdas. caseId picks the target
  * composable.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ChatInput with the captured arguments when its scope is
@@ -84,7 +85,7 @@ public final class ComposeInvoker implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         ChatController controller = this.controller;
         InputState inputState = this.inputState;
         ScreenState screenState = this.screenState;

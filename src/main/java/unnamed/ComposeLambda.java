@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -197,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 // Each composable case checks the low two bits of the changed flags. A value of
                 // exactly 2 means nothing changed, so shouldExecute can return false and the group
                 // is skipped. For example, 6 & 3 = 2 skips, while 7 & 3 = 3 runs.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Object obj3 = this.field1;
                     // Changing any captured input throws away the remembered handler, so a click
                     // never acts on a stale scope, target or callback.
@@ -205,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // EMPTY marks the first composition, when nothing is stored in the slot yet.
                     // The handler must be built then even if nothing is reported as changed.
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         LongPressHandler longPressHandler0 = new LongPressHandler((CoroutineScope) this.field4, (CacheSink) this.field2, (PressTarget) this.field0, (Function0) obj3, (CacheSink) this.field3, 2);
                         composer.updateRememberedValue(longPressHandler0);
                         objRememberedValue = longPressHandler0;
@@ -222,14 +223,14 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2, intValue2 & 1)) {
                     Object obj4 = this.field4;
                     Object obj5 = this.field3;
                     // The key covers only the entry and field4; field2 is captured without being a
                     // key, so a new field2 alone does not rebuild the effect lambda.
                     boolean zChanged2 = composer2.changedInstance(obj5) | composer2.changedInstance(obj4);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         StateLambda stateLambda = new StateLambda(this.field2, obj5, obj4, 15, (short[]) null);
                         composer2.updateRememberedValue(stateLambda);
                         objRememberedValue2 = stateLambda;
@@ -248,12 +249,12 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 List list2 = SkillsScreenKt.options;
-                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue3 & 3) != 2, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     boolean zChanged3 = composer3.changedInstance(this.field4);
                     Object objRememberedValue3 = composer3.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         // The remember key is field4 only, so new sink instances with the same
                         // view model keep the handler built on the earlier ones.
                         LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
@@ -266,7 +267,7 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue4 & 3) != 2, intValue4 & 1)) {
                     Object obj7 = this.field0;
                     Object obj8 = this.field4;
                     Object obj9 = this.field1;
@@ -275,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zAy = AsrHelper.isChecked((CacheSink) obj7);
                     boolean zChanged4 = composer4.changedInstance(obj9) | composer4.changedInstance(obj8);
                     Object objRememberedValue4 = composer4.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         CutoutLambda cutoutLambda = new CutoutLambda((CutoutViewModel) obj9, (AsrModel) obj8, (CacheSink) this.field2, (CacheSink) this.field3, 6);
                         composer4.updateRememberedValue(cutoutLambda);
                         objRememberedValue4 = cutoutLambda;
@@ -283,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                     // Kept without a key for the life of this group, so this callback always
                     // refers to the first field0 it saw.
                     Object objRememberedValue5 = composer4.rememberedValue();
-                    if (objRememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new AlbumActionLambda(obj7, 9);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
@@ -296,22 +297,22 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 float f = LanguagePickerUi.largeSize;
-                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 3) != 2, intValue5 & 1)) {
                     // The trailing 10 is a default mask for the skipped top and bottom values. The
                     // padding is 22 at the start and 16 at the end.
                     Modifier modifierH = ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
                     VerticalAlignment vertical = Alignments2.centerVertically;
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
-                    ComposeInt localMap = composer5.compositionLocalMap();
+                    ComposeInt localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
                     Function0 nodeFactory = ComposableSingletons.nodeFactory;
                     // Every node follows the same order: start the node, then create it when
                     // inserting or reuse it, then set the policy, locals, key hash, init and
                     // modifier. Changing this order breaks the slot table.
                     composer5.startReusableNode();
-                    composer5.markNodeExpected();
-                    if (composer5.inserting()) {
+                    composer5.getApplier();
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -324,11 +325,11 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
-                    ComposeInt localMap2 = composer5.compositionLocalMap();
+                    ComposeInt localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD2 = ComposeHelper.materialize(composer5, modifierB);
                     composer5.startReusableNode();
-                    composer5.markNodeExpected();
-                    if (composer5.inserting()) {
+                    composer5.getApplier();
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -367,7 +368,7 @@ public final class ComposeLambda implements Function2 {
                     // click lambda even when the writer instance is the same.
                     boolean zChanged5 = composer5.changed(obj12) | composer5.changed(((CacheWriter) obj11).getNumber());
                     Object objRememberedValue6 = composer5.rememberedValue();
-                    if (zChanged5 || objRememberedValue6 == ComposerEmpty.EMPTY) {
+                    if (zChanged5 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new ClickLambda(obj12, obj11, 13);
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
@@ -381,7 +382,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
                     Object obj15 = this.field1;
                     Object obj16 = this.field3;
                     Object obj17 = this.field4;
@@ -392,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                     // value alone replaces the action.
                     boolean zChanged7 = zChanged6 | composer6.changed(cacheWriter.getNumber());
                     Object objRememberedValue7 = composer6.rememberedValue();
-                    if (zChanged7 || objRememberedValue7 == ComposerEmpty.EMPTY) {
+                    if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         ClipEditorActions clipEditorActions = new ClipEditorActions((Function2) obj17, (Clip) obj16, cacheWriter, (CacheSink) obj18, 12);
                         composer6.updateRememberedValue(clipEditorActions);
                         objRememberedValue7 = clipEditorActions;
@@ -407,7 +408,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue7 & 3) != 2, intValue7 & 1)) {
                     Object obj19 = this.field1;
                     Object obj20 = this.field3;
                     Object obj21 = this.field4;
@@ -416,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                     CacheWriter cacheWriter2 = (CacheWriter) obj19;
                     boolean zChanged9 = zChanged8 | composer7.changed(cacheWriter2.getNumber());
                     Object objRememberedValue8 = composer7.rememberedValue();
-                    if (zChanged9 || objRememberedValue8 == ComposerEmpty.EMPTY) {
+                    if (zChanged9 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         ClipEditorActions clipEditorActions2 = new ClipEditorActions((Function2) obj21, (Clip) obj20, cacheWriter2, (CacheSink) obj22, 11);
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
@@ -430,12 +431,12 @@ public final class ComposeLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int i3 = StudySessionScreens.position;
-                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue8 & 3) != 2, intValue8 & 1)) {
                     // These are equality checks, not instance checks, so a field replaced by an
                     // equal value keeps the old adapter.
                     boolean zChangedPair = composer8.changed(this.field1) | composer8.changed(this.field0);
                     Object objRememberedValue9 = composer8.rememberedValue();
-                    if (zChangedPair || objRememberedValue9 == ComposerEmpty.EMPTY) {
+                    if (zChangedPair || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new CallbackAdapter(this.field1, this.field0, 19, null);
                         composer8.updateRememberedValue(objRememberedValue9);
                     }
@@ -452,12 +453,12 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
                 } else {
                     boolean zChanged10 = composer9.changedInstance(this.field1) | composer9.changedInstance(this.field4);
                     Object objRememberedValue10 = composer9.rememberedValue();
-                    if (zChanged10 || objRememberedValue10 == ComposerEmpty.EMPTY) {
+                    if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         DeferredAction2 deferredAction2 = new DeferredAction2(this.field1, this.field4, this.field0, this.field2, this.field3, 6, null);
                         composer9.updateRememberedValue(deferredAction2);
                         objRememberedValue10 = deferredAction2;
@@ -468,7 +469,7 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
                 } else if (LlmUiUtils.uiState((CacheRepository) this.field3).hidden) {
                     composer10.startReplaceableGroup(-636139479);
@@ -477,12 +478,12 @@ public final class ComposeLambda implements Function2 {
                     composer10.startReplaceableGroup(-636985159);
                     MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
-                    ComposeInt localMap3 = composer10.compositionLocalMap();
+                    ComposeInt localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
                     Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
                     composer10.startReusableNode();
-                    composer10.markNodeExpected();
-                    if (composer10.inserting()) {
+                    composer10.getApplier();
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory2);
                     } else {
                         composer10.useNode();
@@ -496,7 +497,7 @@ public final class ComposeLambda implements Function2 {
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
                     long j2 = ThemeAccess.colorScheme(composer10).secondary;
                     Object objRememberedValue11 = composer10.rememberedValue();
-                    if (objRememberedValue11 == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue11 == Composer.Companion.getEmpty()) {
                         // The semantics lambda captures nothing, so one remembered instance is
                         // enough for the whole lifetime.
                         objRememberedValue11 = new LabelLambda(5);
@@ -510,7 +511,7 @@ public final class ComposeLambda implements Function2 {
                     // fields that never change.
                     boolean zChanged11 = composer10.changedInstance(obj27);
                     Object objRememberedValue12 = composer10.rememberedValue();
-                    if (zChanged11 || objRememberedValue12 == ComposerEmpty.EMPTY) {
+                    if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                         ViewActionLambda viewActionLambda = new ViewActionLambda(obj27, (CacheSink) this.field2, (CacheRepository) obj26, 5);
                         composer10.updateRememberedValue(viewActionLambda);
                         objRememberedValue12 = viewActionLambda;
@@ -523,10 +524,10 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue11 & 3) != 2, intValue11 & 1)) {
                     boolean zChanged12 = composer11.changedInstance(this.field4) | composer11.changed(this.field0) | composer11.changed(this.field1);
                     Object objRememberedValue13 = composer11.rememberedValue();
-                    if (zChanged12 || objRememberedValue13 == ComposerEmpty.EMPTY) {
+                    if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                         DeferredAction2 deferredAction22 = new DeferredAction2((BenchmarkViewModel) this.field4, (BenchmarkController) this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
                         composer11.updateRememberedValue(deferredAction22);
                         objRememberedValue13 = deferredAction22;
@@ -539,7 +540,7 @@ public final class ComposeLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue12 & 3) != 2, intValue12 & 1)) {
                     CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
@@ -551,14 +552,14 @@ public final class ComposeLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue13 & 3) != 2, intValue13 & 1)) {
                     // The key is the host read from the composition local, so a different provided
                     // host rebuilds the click callback.
                     LocalHost localHost = (LocalHost) composer13.consume(CompositionLocals.localHost);
                     Modifier modifierD4 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
                     boolean zChanged13 = composer13.changedInstance(localHost);
                     Object objRememberedValue14 = composer13.rememberedValue();
-                    if (zChanged13 || objRememberedValue14 == ComposerEmpty.EMPTY) {
+                    if (zChanged13 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
@@ -570,19 +571,19 @@ public final class ComposeLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer14, (intValue14 & 3) != 2, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
                 } else {
                     BoxAlignment center = Alignments2.center;
                     Modifier modifierBackground = AnimationSpecs2.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
                     MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
-                    ComposeInt localMap4 = composer14.compositionLocalMap();
+                    ComposeInt localMap4 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
                     Function0 nodeFactory3 = ComposableSingletons.nodeFactory;
                     composer14.startReusableNode();
-                    composer14.markNodeExpected();
-                    if (composer14.inserting()) {
+                    composer14.getApplier();
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory3);
                     } else {
                         composer14.useNode();
@@ -614,7 +615,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 List list3 = SortUi.sortOptions;
-                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue15 & 3) != 2, intValue15 & 1)) {
                     Object obj30 = this.field0;
                     Object obj31 = this.field3;
                     SortState sortState = SortUi.sortState((CacheRepository) obj30);
@@ -622,28 +623,28 @@ public final class ComposeLambda implements Function2 {
                     // together when it changes.
                     boolean zChanged14 = composer15.changedInstance(obj31);
                     Object objRememberedValue15 = composer15.rememberedValue();
-                    if (zChanged14 || objRememberedValue15 == ComposerEmpty.EMPTY) {
+                    if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         ItemLambda itemLambda = new ItemLambda(obj31, 2, (char[]) null);
                         composer15.updateRememberedValue(itemLambda);
                         objRememberedValue15 = itemLambda;
                     }
                     boolean zChanged15 = composer15.changedInstance(obj31);
                     Object objRememberedValue16 = composer15.rememberedValue();
-                    if (zChanged15 || objRememberedValue16 == ComposerEmpty.EMPTY) {
+                    if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                         ItemLambda itemLambda2 = new ItemLambda(obj31, 3, (short[]) null);
                         composer15.updateRememberedValue(itemLambda2);
                         objRememberedValue16 = itemLambda2;
                     }
                     boolean zChanged16 = composer15.changedInstance(obj31);
                     Object objRememberedValue17 = composer15.rememberedValue();
-                    if (zChanged16 || objRememberedValue17 == ComposerEmpty.EMPTY) {
+                    if (zChanged16 || objRememberedValue17 == Composer.Companion.getEmpty()) {
                         DelegatingAction delegatingAction = new DelegatingAction(obj31, 4, (int[]) null);
                         composer15.updateRememberedValue(delegatingAction);
                         objRememberedValue17 = delegatingAction;
                     }
                     boolean zChanged17 = composer15.changedInstance(obj31);
                     Object objRememberedValue18 = composer15.rememberedValue();
-                    if (zChanged17 || objRememberedValue18 == ComposerEmpty.EMPTY) {
+                    if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
                         ItemLambda itemLambda3 = new ItemLambda(obj31, 4, (int[]) null);
                         composer15.updateRememberedValue(itemLambda3);
                         objRememberedValue18 = itemLambda3;
@@ -658,7 +659,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer16, (intValue16 & 3) != 2, intValue16 & 1)) {
                     AsrModelStates.modelSelection((FeatureInfo) this.field0, (TaskModelSelectionUiState) this.field2, (Function0) this.field3, (Function0) this.field1, (Function0) this.field4, composer16, 8);
                 } else {
                     composer16.skipToGroupEnd();

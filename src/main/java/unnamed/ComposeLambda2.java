@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -41,14 +42,14 @@ public final class ComposeLambda2 implements swx {
       ssg unit = ssg.a;
       switch (this.id) {
          case 0:
-            dys composer = (dys) obj;
+            Composer composer = (Composer) obj;
             changed = (Integer) obj2;
             // The low two bits of changed decide whether this pass can be skipped. When R is
             // false, x() runs instead and nothing is emitted.
-            if (composer.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                uz.l((swi) this.payload, null, this.flag, null, null, null, null, null, ConfirmButtonContent.confirmAction, composer, 805306368, 506);
             } else {
-               composer.x();
+               composer.skipToGroupEnd();
             }
             return unit;
          case 1:
@@ -57,9 +58,9 @@ public final class ComposeLambda2 implements swx {
             dqu.f((esp) obj, ((epe) obj2).a, 4.0F, ((dql) this.payload).b(this.flag, true));
             return unit;
          case 2:
-            dys composer2 = (dys) obj;
+            Composer composer2 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer2.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed & 3) != 2, changed & 1)) {
                boolean z = this.flag;
                SemanticRetrievalResult focusState = MediaPickerScreenKt.getFocusState((ear) this.payload);
                if (focusState != null) {
@@ -76,13 +77,13 @@ public final class ComposeLambda2 implements swx {
                long textColor = dls.a(composer2).q;
                dtt.c(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
-               composer2.x();
+               composer2.skipToGroupEnd();
             }
             return unit;
          case 3:
-            dys composer3 = (dys) obj;
+            Composer composer3 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer3.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (changed & 3) != 2, changed & 1)) {
                boolean z2 = this.flag;
                fnq textStyle3 = dls.d(composer3).k;
                long j;
@@ -90,41 +91,41 @@ public final class ComposeLambda2 implements swx {
                   // Each D() group key is paired with its own s() inside the same branch. Giving
                   // both branches distinct keys stops the composer from reusing one branch's slots
                   // for the other.
-                  composer3.D(1984577426);
+                  composer3.startReplaceGroup(1984577426);
                   j = dls.a(composer3).d;
-                  composer3.s();
+                  composer3.endReplaceGroup();
                } else {
-                  composer3.D(1984652539);
+                  composer3.startReplaceGroup(1984652539);
                   j = dls.a(composer3).q;
-                  composer3.s();
+                  composer3.endReplaceGroup();
                }
                elx padding3 = cib.C(elx.f, 14.0F, 10.0F);
                dtt.c((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
             } else {
-               composer3.x();
+               composer3.skipToGroupEnd();
             }
             return unit;
          case 4:
-            dys composer4 = (dys) obj;
+            Composer composer4 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer4.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed & 3) != 2, changed & 1)) {
                ell alignment4 = elj.f;
                elu companion4 = elx.f;
                eze measurePolicy4 = cdz.b(alignment4, false);
-               int keyHash4 = a.C(composer4.a());
-               dzc localMap4 = composer4.e();
+               int keyHash4 = a.C(composer4.getCompoundKeyHash());
+               dzc localMap4 = composer4.getCurrentCompositionLocalMap();
                elx modifier4 = edn.q(composer4, companion4);
                swi constructor4 = fbu.b;
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
                // set measure policy, locals, key hash, reuse and modifier, and the final p()
                // closes the node.
-               composer4.b();
-               composer4.E();
-               if (composer4.P()) {
-                  composer4.l(constructor4);
+               composer4.getApplier();
+               composer4.startReusableNode();
+               if (composer4.getInserting()) {
+                  composer4.createNode(constructor4);
                } else {
-                  composer4.G();
+                  composer4.useNode();
                }
                boolean z3 = this.flag;
                edf.c(composer4, measurePolicy4, fbu.f);
@@ -135,47 +136,47 @@ public final class ComposeLambda2 implements swx {
                etd icon4 = uf.n();
                long tint4;
                if (z3) {
-                  composer4.D(1767322333);
+                  composer4.startReplaceGroup(1767322333);
                   // Disabled look: the q colour drawn at 38% alpha.
                   tint4 = eqa.i(dls.a(composer4).q, 0.38F);
-                  composer4.s();
+                  composer4.endReplaceGroup();
                } else {
-                  composer4.D(1767431019);
+                  composer4.startReplaceGroup(1767431019);
                   tint4 = dls.a(composer4).a;
-                  composer4.s();
+                  composer4.endReplaceGroup();
                }
                Object obj5 = this.payload;
                elx size4 = chg.i(companion4, 18.0F);
                dlg.a(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
-               composer4.p();
+               composer4.endNode();
             } else {
-               composer4.x();
+               composer4.skipToGroupEnd();
             }
             return unit;
          case 5:
-            dys composer5 = (dys) obj;
+            Composer composer5 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer5.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (changed & 3) != 2, changed & 1)) {
                Object state5 = this.payload;
                // When flag is true, the timer and lives row sit inside a spaced row node closed by
                // p(). When flag is false, only the timer is emitted, with no node, so there is
                // exactly one p() and only in the true branch.
                if (this.flag) {
-                  composer5.D(1340949333);
+                  composer5.startReplaceGroup(1340949333);
                   cdm spacing5 = cds.j(8.0F);
                   elp alignment5 = elj.o;
                   elu companion5 = elx.f;
                   eze measurePolicy5 = cgz.b(spacing5, alignment5, composer5, 54);
-                  int keyHash5 = a.C(composer5.a());
-                  dzc localMap5 = composer5.e();
+                  int keyHash5 = a.C(composer5.getCompoundKeyHash());
+                  dzc localMap5 = composer5.getCurrentCompositionLocalMap();
                   elx modifier5 = edn.q(composer5, companion5);
                   swi constructor5 = fbu.b;
-                  composer5.b();
-                  composer5.E();
-                  if (composer5.P()) {
-                     composer5.l(constructor5);
+                  composer5.getApplier();
+                  composer5.startReusableNode();
+                  if (composer5.getInserting()) {
+                     composer5.createNode(constructor5);
                   } else {
-                     composer5.G();
+                     composer5.useNode();
                   }
                   edf.c(composer5, measurePolicy5, fbu.f);
                   edf.c(composer5, localMap5, fbu.e);
@@ -187,38 +188,38 @@ public final class ComposeLambda2 implements swx {
                   VocabPopperUiState vocabPopperUiState = (VocabPopperUiState) state5;
                   StudyScreenKt.TimerLabel(vocabPopperUiState.remainingSeconds, null, composer5, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabPopperUiState.lives, vocabPopperUiState.maxLives, null, composer5, 0, 4);
-                  composer5.p();
-                  composer5.s();
+                  composer5.endNode();
+                  composer5.endReplaceGroup();
                } else {
-                  composer5.D(1341280692);
+                  composer5.startReplaceGroup(1341280692);
                   StudyScreenKt.TimerLabel(((VocabPopperUiState) state5).remainingSeconds, null, composer5, 0, 2);
-                  composer5.s();
+                  composer5.endReplaceGroup();
                }
             } else {
-               composer5.x();
+               composer5.skipToGroupEnd();
             }
             return unit;
          case 6:
-            dys composer6 = (dys) obj;
+            Composer composer6 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer6.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (changed & 3) != 2, changed & 1)) {
                Object state6 = this.payload;
                if (this.flag) {
-                  composer6.D(-2096017805);
+                  composer6.startReplaceGroup(-2096017805);
                   cdm spacing6 = cds.j(8.0F);
                   elp alignment6 = elj.o;
                   elu companion6 = elx.f;
                   eze measurePolicy6 = cgz.b(spacing6, alignment6, composer6, 54);
-                  int keyHash6 = a.C(composer6.a());
-                  dzc localMap6 = composer6.e();
+                  int keyHash6 = a.C(composer6.getCompoundKeyHash());
+                  dzc localMap6 = composer6.getCurrentCompositionLocalMap();
                   elx modifier6 = edn.q(composer6, companion6);
                   swi constructor6 = fbu.b;
-                  composer6.b();
-                  composer6.E();
-                  if (composer6.P()) {
-                     composer6.l(constructor6);
+                  composer6.getApplier();
+                  composer6.startReusableNode();
+                  if (composer6.getInserting()) {
+                     composer6.createNode(constructor6);
                   } else {
-                     composer6.G();
+                     composer6.useNode();
                   }
                   edf.c(composer6, measurePolicy6, fbu.f);
                   edf.c(composer6, localMap6, fbu.e);
@@ -228,54 +229,54 @@ public final class ComposeLambda2 implements swx {
                   VocabRunnerUiState vocabRunnerUiState = (VocabRunnerUiState) state6;
                   StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabRunnerUiState.lives, vocabRunnerUiState.maxLives, null, composer6, 0, 4);
-                  composer6.p();
-                  composer6.s();
+                  composer6.endNode();
+                  composer6.endReplaceGroup();
                } else {
-                  composer6.D(-2095686446);
+                  composer6.startReplaceGroup(-2095686446);
                   StudyScreenKt.TimerLabel(((VocabRunnerUiState) state6).remainingSeconds, null, composer6, 0, 2);
-                  composer6.s();
+                  composer6.endReplaceGroup();
                }
             } else {
-               composer6.x();
+               composer6.skipToGroupEnd();
             }
             return unit;
          case 7:
-            dys composer7 = (dys) obj;
+            Composer composer7 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer7.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (changed & 3) != 2, changed & 1)) {
                long textColor7;
                if (this.flag) {
-                  composer7.D(-1167913728);
+                  composer7.startReplaceGroup(-1167913728);
                   textColor7 = dls.a(composer7).d;
-                  composer7.s();
+                  composer7.endReplaceGroup();
                } else {
-                  composer7.D(-1167838398);
+                  composer7.startReplaceGroup(-1167838398);
                   textColor7 = dls.a(composer7).s;
-                  composer7.s();
+                  composer7.endReplaceGroup();
                }
                dtt.c((String) this.payload, null, textColor7, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
             } else {
-               composer7.x();
+               composer7.skipToGroupEnd();
             }
             return unit;
          case 8:
-            dys composer8 = (dys) obj;
+            Composer composer8 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer8.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (changed & 3) != 2, changed & 1)) {
                elp alignment8 = elj.o;
                cdm spacing8 = cds.j(8.0F);
                elu companion8 = elx.f;
                eze measurePolicy8 = cgz.b(spacing8, alignment8, composer8, 54);
-               int keyHash8 = a.C(composer8.a());
-               dzc localMap8 = composer8.e();
+               int keyHash8 = a.C(composer8.getCompoundKeyHash());
+               dzc localMap8 = composer8.getCurrentCompositionLocalMap();
                elx modifier8 = edn.q(composer8, companion8);
                swi constructor8 = fbu.b;
-               composer8.b();
-               composer8.E();
-               if (composer8.P()) {
-                  composer8.l(constructor8);
+               composer8.getApplier();
+               composer8.startReusableNode();
+               if (composer8.getInserting()) {
+                  composer8.createNode(constructor8);
                } else {
-                  composer8.G();
+                  composer8.useNode();
                }
                boolean z4 = this.flag;
                edf.c(composer8, measurePolicy8, fbu.f);
@@ -287,25 +288,25 @@ public final class ComposeLambda2 implements swx {
                long j2;
                if (z4) {
                   fontWeight = fpy.g;
-                  composer8.D(-582405425);
+                  composer8.startReplaceGroup(-582405425);
                   j2 = dls.a(composer8).i;
-                  composer8.s();
+                  composer8.endReplaceGroup();
                } else {
                   fontWeight = fpy.e;
-                  composer8.D(-582308550);
+                  composer8.startReplaceGroup(-582308550);
                   j2 = dls.a(composer8).q;
-                  composer8.s();
+                  composer8.endReplaceGroup();
                }
                dtt.c((String) this.payload, null, j2, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262074);
-               composer8.p();
+               composer8.endNode();
             } else {
-               composer8.x();
+               composer8.skipToGroupEnd();
             }
             return unit;
          case 9:
-            dys composer9 = (dys) obj;
+            Composer composer9 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer9.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (changed & 3) != 2, changed & 1)) {
                Object obj7 = this.payload;
                // The same a.ay() test picks both the icon and its description string, so the two
                // always describe the same state.
@@ -314,52 +315,52 @@ public final class ComposeLambda2 implements swx {
                String description = fhc.e(!a.ay((ear) obj7) ? 2131886378 : 2131886395, composer9);
                long tint9;
                if (z5) {
-                  composer9.D(-2030419566);
-                  composer9.s();
+                  composer9.startReplaceGroup(-2030419566);
+                  composer9.endReplaceGroup();
                   // A fixed literal colour is used instead of a theme colour. The D/s group stays
                   // empty but is kept so that both branches still open and close one group.
                   tint9 = -4294967296L;
                } else {
-                  composer9.D(-2030418380);
+                  composer9.startReplaceGroup(-2030418380);
                   tint9 = dls.a(composer9).a;
-                  composer9.s();
+                  composer9.endReplaceGroup();
                }
                dlg.a(stateIcon, description, null, tint9, composer9, 0, 4);
             } else {
-               composer9.x();
+               composer9.skipToGroupEnd();
             }
             return unit;
          case 10:
-            dys composer10 = (dys) obj;
+            Composer composer10 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer10.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (changed & 3) != 2, changed & 1)) {
                boolean z6 = this.flag;
                Object obj8 = this.payload;
                // The inner content reuses payload and flag through dqw with variant 3, wrapped
                // under a fixed key so that it can be restarted on its own.
                uz.g(null, cql.b(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
             } else {
-               composer10.x();
+               composer10.skipToGroupEnd();
             }
             return unit;
          case 11:
-            dys composer11 = (dys) obj;
+            Composer composer11 = (Composer) obj;
             changed = (Integer) obj2;
-            if (composer11.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (changed & 3) != 2, changed & 1)) {
                elp alignment11 = elj.n;
                elu companion11 = elx.f;
                elx padding11 = cib.C(companion11, 12.0F, 10.0F);
                eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
-               int keyHash11 = a.C(composer11.a());
-               dzc localMap11 = composer11.e();
+               int keyHash11 = a.C(composer11.getCompoundKeyHash());
+               dzc localMap11 = composer11.getCurrentCompositionLocalMap();
                elx modifier11 = edn.q(composer11, padding11);
                swi constructor11 = fbu.b;
-               composer11.b();
-               composer11.E();
-               if (composer11.P()) {
-                  composer11.l(constructor11);
+               composer11.getApplier();
+               composer11.startReusableNode();
+               if (composer11.getInserting()) {
+                  composer11.createNode(constructor11);
                } else {
-                  composer11.G();
+                  composer11.useNode();
                }
                boolean z7 = this.flag;
                edf.c(composer11, measurePolicy11, fbu.f);
@@ -411,9 +412,9 @@ public final class ComposeLambda2 implements swx {
                cib.u(chg.m(companion11, 10.0F), composer11);
                fnq textStyle11 = dls.d(composer11).l;
                dtt.d((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
-               composer11.p();
+               composer11.endNode();
             } else {
-               composer11.x();
+               composer11.skipToGroupEnd();
             }
             return unit;
          default:

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -32,7 +33,7 @@ public final class ComposeLambda3 implements Function2 {
                 // When the low two bits of changed equal 2, the caller reports nothing changed and
                 // the body may be skipped; otherwise it runs. Bit 0 is passed along as the second
                 // argument.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     String name = ((ToolInfo) this.captured).name;
                     Text.drawText(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
@@ -44,14 +45,14 @@ public final class ComposeLambda3 implements Function2 {
             case 1: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The click lambda is created once and kept in the slot table, so
                     // recompositions reuse the same instance instead of allocating a new one each
                     // pass.
-                    Object onClick = composer.nextSlot();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionLambda(this.captured, 12);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
                 } else {
@@ -62,11 +63,11 @@ public final class ComposeLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.nextSlot();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionLambda(this.captured, 11);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.smallButton((Function0) onClick, null, false, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
                 } else {
@@ -77,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Buttons.button((Function0) this.captured, null, false, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +88,7 @@ public final class ComposeLambda3 implements Function2 {
             case 4: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Buttons.smallButton((Function0) this.captured, null, false, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,11 +106,11 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 List entries = ToolsScreen.entries;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.nextSlot();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionLambda(this.captured, 18);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, false, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
                 } else {
@@ -121,7 +122,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 List entries = ToolsScreen.entries;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     String label;
                     // Each branch opens its own replaceable group with a distinct key so the
                     // composer can tell the empty and non-empty layouts apart when the state
@@ -146,15 +147,15 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 List entries = ToolsScreen.entries;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object textState = this.captured;
                     // The clear button is only shown while the field holds non-blank text
                     if (StringUtils2.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
                         composer.startReplaceableGroup(84006068);
-                        Object onClear = composer.nextSlot();
-                        if (onClear == ComposerCompanion.EMPTY) {
+                        Object onClear = composer.rememberedValue();
+                        if (onClear == Composer.Companion.getEmpty()) {
                             onClear = new ActionLambda(textState, 19);
-                            composer.recordValue(onClear);
+                            composer.updateRememberedValue(onClear);
                         }
                         IconButtons.iconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
                         composer.endReplaceableGroup();
@@ -175,7 +176,7 @@ public final class ComposeLambda3 implements Function2 {
             case 10: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object changeType = this.captured;
                     ChangeType add = ChangeType.ADD;
                     // Ordinal 0 is ADD; ordinals 1 and 2 pick the next two enum constants in
@@ -229,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 List entries = ParamsScreen.entries;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Text.drawText(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
@@ -240,7 +241,7 @@ public final class ComposeLambda3 implements Function2 {
             case 12: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object bitmap = this.captured;
                     TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeModifiers.fill(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
                 } else {
@@ -251,7 +252,7 @@ public final class ComposeLambda3 implements Function2 {
             case 13: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.captured;
                     Buttons.chip(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                 } else {
@@ -282,16 +283,16 @@ public final class ComposeLambda3 implements Function2 {
             case 16: {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object target = this.captured;
                     // Unlike the earlier cases, the click lambda is rebuilt whenever the captured
                     // target differs from the last composition, so a stale target is never
                     // invoked.
-                    boolean targetChanged = composer.changedValue(target);
-                    Object onClick = composer.nextSlot();
-                    if (targetChanged || onClick == ComposerCompanion.EMPTY) {
+                    boolean targetChanged = composer.changed(target);
+                    Object onClick = composer.rememberedValue();
+                    if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickLambda(target, 12);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, false, null, null, null, ButtonPaddings.small, SettingsLabels.label, composer, 805306368, 382);
                 } else {
@@ -303,7 +304,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 long rowHeight = SelectorScreen.rowHeight;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Iterator iterator = SelectorScreen.options.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -323,11 +324,11 @@ public final class ComposeLambda3 implements Function2 {
                         boolean selected = selection.value() == index;
                         // Each tab's select lambda is cached per index and rebuilt only when that
                         // slot's index changes or the slot is new.
-                        boolean indexChanged = composer.changedInt(index);
-                        Object onSelect = composer.nextSlot();
-                        if (indexChanged || onSelect == ComposerCompanion.EMPTY) {
+                        boolean indexChanged = composer.changed(index);
+                        Object onSelect = composer.rememberedValue();
+                        if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new SelectLambda(index, selection, 3);
-                            composer.recordValue(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         SegmentedTabs.tab(selected, (Function0) onSelect, null, false,
                                 TextStyleTokens.composableLambda(-999882023, new OptionContentLambda(index, option, selection, 14), composer), 0L,
@@ -343,11 +344,11 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 long rowHeight = SelectorScreen.rowHeight;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.nextSlot();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickLambda(this.captured, 13);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
                 } else {
@@ -359,11 +360,11 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 long rowHeight = SelectorScreen.rowHeight;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.nextSlot();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickLambda(this.captured, 15);
-                        composer.recordValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
                 } else {
@@ -375,7 +376,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 long rowHeight = SelectorScreen.rowHeight;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
                     Text.drawText(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -208,19 +209,19 @@ public final class ComposeLambda4 implements Function2 {
                     // Here count is an item count and not a set of change flags. The boxes are
                     // skipped only when the caller marks the group unchanged and does not force
                     // it.
-                    if (composer.shouldExecute((intValue & 3) == 2 ? false : alwaysTrue, intValue & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) == 2 ? false : alwaysTrue, intValue & 1)) {
                         // one box per index, each hosting the wrapped content
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
                             final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
-                            final int hash = StringUtils.compositeKeyHash(composer.getApplier());
-                            final ComposeInt localMap = composer.currentCompositionLocalScope();
+                            final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                            final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                             final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
                             final Function0 constructor = ComposableSingletons.Constructor;
-                            composer.checkApplier();
+                            composer.getApplier();
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -323,17 +324,17 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) p1;
                     final int intValue = (Integer) p2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                         final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
                         final ModifierCompanion companion = Modifier.companion;
                         final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
-                        final int hash = StringUtils.compositeKeyHash(composer.getApplier());
-                        final ComposeInt localMap = composer.currentCompositionLocalScope();
+                        final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
                         final Function0 constructor = ComposableSingletons.Constructor;
-                        composer.checkApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -351,12 +352,12 @@ public final class ComposeLambda4 implements Function2 {
                         Updater.set(composer, materialized, setModifier);
                         final VerticalAlignment vertical = AlignmentValues.CenterVertically;
                         final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
-                        final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
-                        final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
+                        final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
-                        composer.checkApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -383,7 +384,7 @@ public final class ComposeLambda4 implements Function2 {
                         Object semantics = composer.rememberedValue();
                         // The semantics lambda captures nothing from this call, so it is created
                         // once and kept.
-                        if (semantics == ComposerCompanion.Empty) {
+                        if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }

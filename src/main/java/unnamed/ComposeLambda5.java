@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 /**
  * Multi-purpose four-argument lambda; classType selects the behaviour and decides what the
@@ -35,7 +36,7 @@ public final class ComposeLambda5 implements Function4 {
                 if ((n & 0x30) == 0) {
                     n |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((n & 0x91) != 144, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     // Index comes from the pager and must lie within the captured list, otherwise
                     // get throws.
                     ScreenContent2.itemCard((ItemModel) ((List) this.androidOnboardingCompleteCard).get(index), SizeModifiers.fillWidth(Modifier.Companion, 1.0f), composer, 56);
@@ -68,7 +69,7 @@ public final class ComposeLambda5 implements Function4 {
                     // equals-based change tracking.
                     n |= ((n & 0x40) == 0 ? composer.changed(itemState) : composer.changedInstance(itemState)) ? 32 : 16;
                 }
-                if (composer.shouldExecute((n & 0x91) != 144, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     // While the holder has no value an empty text is emitted, so the slot keeps
                     // occupying a composition group.
                     if (itemState.holder.value == null) {
@@ -96,7 +97,7 @@ public final class ComposeLambda5 implements Function4 {
                 if ((n & 0x30) == 0) {
                     n |= ((n & 0x40) == 0 ? composer.changed(itemState) : composer.changedInstance(itemState)) ? 32 : 16;
                 }
-                if (composer.shouldExecute((n & 0x91) != 144, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 144, n & 1)) {
                     if (itemState.holder.value == null) {
                         composer.startReplaceableGroup(1872600846);
                         Sizing.text("", null, null, null, 0, false, 0, 0, null, null, composer, 6, 1022);
@@ -121,7 +122,7 @@ public final class ComposeLambda5 implements Function4 {
                 s.getClass();
                 // Only bits 0x80 and 1 are checked, so a change to the string alone never forces
                 // recomposition here.
-                if (composer.shouldExecute((n & 0x81) != 128, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x81) != 128, n & 1)) {
                     ItemPair itemPair = (ItemPair) this.androidOnboardingCompleteCard;
                     ScreenContent2.screenItem(itemPair.second, itemPair.first, SizeModifiers.fillHeight(Modifier.Companion, 1.0f), Styles.DEFAULT, composer, 3456);
                 } else {
@@ -150,7 +151,7 @@ public final class ComposeLambda5 implements Function4 {
                 // The route callback is rebuilt only when the captured object's identity changes.
                 boolean changed = composer.changedInstance(captured);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteCallback(captured, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -80,7 +81,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 // example, flags 16 gives false, while 0, 1 and 17 give true. Bit 1 is passed on
                 // separately. When shouldExecute says no, the whole group is skipped. Every
                 // composable branch below repeats this same test.
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object content = this.action;
                     Object value = this.value;
                     // Provides value through contentLocal while action, used as the content
@@ -149,7 +150,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 List preloadedItems = OptionScreen.defaultItems;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
                     Function2 firstContent = ComposeScreenLambdas.firstItemContent;
@@ -157,23 +158,23 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // in the same order every time. Each click action is created only while its
                     // slot is empty, so it keeps the value and action from the first composition.
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == ComposerEmpty.EMPTY) {
+                    if (firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new CaptureAction(value, action, 12, null);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     MaterialWidgets.dropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, composer, 54, 508);
                     Function2 secondContent = ComposeScreenLambdas.secondItemContent;
                     Object secondClick = composer.rememberedValue();
-                    if (secondClick == ComposerEmpty.EMPTY) {
+                    if (secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new CaptureAction(value, action, 13, null);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     MaterialWidgets.dropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, composer, 54, 508);
                     Function2 thirdContent = ComposeScreenLambdas.thirdItemContent;
                     Object thirdClick = composer.rememberedValue();
-                    if (thirdClick == ComposerEmpty.EMPTY) {
+                    if (thirdClick == Composer.Companion.getEmpty()) {
                         thirdClick = new CaptureAction(value, action, 15, null);
-                        composer.updateRemembered(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
                     MaterialWidgets.dropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, composer, 196662, 476);
                 } else {
@@ -186,7 +187,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
@@ -236,16 +237,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object firstClick = composer.rememberedValue();
                     // A new click action is built whenever composer.changed reports a different
                     // action, so the button never keeps a stale one.
-                    if (actionChanged || firstClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new RowAction(action, 19);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     MaterialWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeLambda6Holder.firstLabel, composer, 805306368, 510);
                     boolean actionChanged2 = composer.changed(action);
                     Object secondClick = composer.rememberedValue();
-                    if (actionChanged2 || secondClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged2 || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new RowAction(action, 20);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     MaterialWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeLambda6Holder.secondLabel, composer, 805306368, 510);
                     composer.endNode();
@@ -261,7 +262,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 List preloadedItems = ScreenStubs.defaultItems;
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
@@ -304,16 +305,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object action = this.action;
                     boolean actionChanged = composer.changed(action);
                     Object firstClick = composer.rememberedValue();
-                    if (actionChanged || firstClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new ColumnAction(action, 15);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     MaterialWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeButtonLabels.firstLabel, composer, 805306368, 510);
                     boolean actionChanged2 = composer.changed(action);
                     Object secondClick = composer.rememberedValue();
-                    if (actionChanged2 || secondClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged2 || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new ColumnAction(action, 16);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     MaterialWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeButtonLabels.secondLabel, composer, 805306368, 510);
                     composer.endNode();
@@ -328,7 +329,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
@@ -379,17 +380,17 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object onPlay = composer.rememberedValue();
                     // Rebuilt when either action or the value instance changes. The pause button
                     // below follows the same rule.
-                    if (playChanged || onPlay == ComposerEmpty.EMPTY) {
+                    if (playChanged || onPlay == Composer.Companion.getEmpty()) {
                         onPlay = new TaskDispatcher(action, value, 4, null);
-                        composer.updateRemembered(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     MessageFilterKt.iconButton(play, null, 0.0f, null, false, 4.0f, 0.0f, (Function0) onPlay, composer, 1769472, 30);
                     ImageVector pause = ThemeSource.pauseIcon();
                     boolean pauseChanged = composer.changed(action) | composer.changedInstance(value);
                     Object onPause = composer.rememberedValue();
-                    if (pauseChanged || onPause == ComposerEmpty.EMPTY) {
+                    if (pauseChanged || onPause == Composer.Companion.getEmpty()) {
                         onPause = new TaskDispatcher(action, value, 5, null);
-                        composer.updateRemembered(onPause);
+                        composer.updateRememberedValue(onPause);
                     }
                     MessageFilterKt.iconButton(pause, null, 0.0f, null, false, 0.0f, 4.0f, (Function0) onPause, composer, 1769472, 30);
                     // The first endNode closes the framed row and the second the box, matching the
@@ -406,7 +407,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // One menu item per entry of FillStyle.ALL. Remember slots are read by
                     // position, so a change in the order or length of ALL shifts which slot each
                     // item reads.
@@ -417,12 +418,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         ComposableLambda composableLambda = ComposableHelpers.composableLambda(560697680, new ComposeContentLambda(fillStyle, value, 0), composer);
                         // The click action is keyed only on the style's ordinal. A change to value
                         // or action alone does not rebuild it.
-                        boolean styleChanged = composer.changedInt(fillStyle.ordinal());
+                        boolean styleChanged = composer.changed(fillStyle.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (styleChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (styleChanged || onClick == Composer.Companion.getEmpty()) {
                             Object action = this.action;
                             onClick = new ActionTask(fillStyle, value, action, 12);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         MaterialWidgets.dropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
@@ -436,7 +437,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The two branches use replace groups with different keys. Switching between
                     // the progress and save states therefore replaces the content rather than
                     // reusing the other branch's slots.
@@ -505,16 +506,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Function2 labelContent = SpecHolderPair.labelContent;
                     Object onClick = composer.rememberedValue();
                     // Created only while the slot is empty, so later changes to value or action do
                     // not reach the menu item.
-                    if (onClick == ComposerEmpty.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         Object action = this.action;
                         Object value = this.value;
                         ThunkAction thunkAction = new ThunkAction(value, action, 5);
-                        composer.updateRemembered(thunkAction);
+                        composer.updateRememberedValue(thunkAction);
                         onClick = thunkAction;
                     }
                     MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, composer, 3126, 500);
@@ -528,7 +529,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
@@ -557,18 +558,18 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     MatchRange range = new MatchRange(1, 10);
                     Object onCountChange = composer.rememberedValue();
                     // Created once, so the callback keeps the value from the first composition.
-                    if (onCountChange == ComposerEmpty.EMPTY) {
+                    if (onCountChange == Composer.Companion.getEmpty()) {
                         onCountChange = new CaptureFunction(value, 1);
-                        composer.updateRemembered(onCountChange);
+                        composer.updateRememberedValue(onCountChange);
                     }
                     Object action = this.action;
                     CaptionText.rangeSetting(2131887639, countText, count, range, (Function1) onCountChange, false, composer, 24576, 32);
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     // Only a change in the action instance rebuilds the button's click action.
-                    if (actionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ThunkAction(action, value, 13, null);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     MaterialWidgets.button((Function0) onClick, ModifierHelper.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f, 7), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
@@ -611,7 +612,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
                     ModifierCompanion companion = Modifier.Companion;
@@ -653,7 +654,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;
                 listScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object value = this.value;
                     String title;
                     // Exactly one item gives a title naming that item. An empty or longer list
@@ -679,16 +680,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Function2 labelContent = ComposableCache.labelContent;
                     // Only a change in the action instance rebuilds the click action; a different
                     // value alone does not.
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DispatchLambda3(action, this.value, 12);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, composer, 3078, 500);
                 } else {
@@ -701,7 +702,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
                     if (!LlmUiUtils.readUiState((CacheRepository) this.value).inProgress) {
@@ -724,7 +725,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float itemSpacing = ModelConfigComposables.itemSpacing;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // In this branch action supplies the items and value is the RenderSlots;
                     // branch 19 swaps these roles.
                     Iterator iterator = ((ModelDetailsState) this.action).items.iterator();
@@ -735,9 +736,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         // rebuilds the click action.
                         boolean itemChanged = composer.changed(value) | composer.changed(benchmarkHolder);
                         Object onClick = composer.rememberedValue();
-                        if (itemChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable2(value, benchmarkHolder, 2);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Object onItemAction = ((RenderSlots) value).onItemAction;
                         ModelConfigComposables.downloadProgressItem(benchmarkHolder, (Function0) onClick, (Function1) onItemAction, composer, 0);
@@ -753,7 +754,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float itemSpacing = ModelConfigComposables.itemSpacing;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // In this branch value supplies the items and action is the RenderSlots, the
                     // reverse of branch 18.
                     Iterator iterator = ((ModelConfigSection) this.value).items.iterator();
@@ -762,9 +763,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         BenchmarkHolder benchmarkHolder = (BenchmarkHolder) iterator.next();
                         boolean itemChanged = composer.changed(action) | composer.changed(benchmarkHolder);
                         Object onClick = composer.rememberedValue();
-                        if (itemChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable2(action, benchmarkHolder, 0);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Object onItemAction = ((RenderSlots) action).onItemAction;
                         ModelConfigComposables.downloadProgressItem(benchmarkHolder, (Function0) onClick, (Function1) onItemAction, composer, 0);
@@ -781,7 +782,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);

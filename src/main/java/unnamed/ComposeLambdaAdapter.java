@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -41,7 +42,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 // lambda must keep this order; moving or skipping one shifts the slots for the
                 // rest.
                 Object scopeValue = composer.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The scope is created only on the first composition and reused after that, so
                 // coroutines started by the handler keep one scope across recompositions.
                 if (scopeValue == empty) {
@@ -82,7 +83,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 // In the changed mask, bit 0 forces execution; bits 0x11 equal to 16 mean the
                 // parameters are known unchanged, so the body may be skipped. For example, changed
                 // = 16 skips, while 17 or 0 runs.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
                     Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
@@ -96,14 +97,14 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     ModifierCompanion companion = Modifier.COMPANION;
                     Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt context = composer.getCompositionContext();
+                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    ComposeInt context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, modifier);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -142,7 +143,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // Each branch sits in its own replaceable group with a distinct key, so
                     // switching the flag swaps the whole row instead of reusing slots from the
                     // other branch.
@@ -175,7 +176,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Text.text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
@@ -187,7 +188,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnItemScope scope = (ColumnItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     String text;
                     // An empty string shows a resource placeholder; anything else is shown wrapped
@@ -217,7 +218,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ButtonScope scope = (ButtonScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     String title = StringResources.stringResource(2131887614, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
@@ -231,7 +232,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // acts on an old value.
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(value, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -247,11 +248,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 BoxScope scope = (BoxScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
                     Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The remembered palette and click lambda are created once; the click lambda
                     // keeps the captured value from the first composition even if the value
                     // changes later.
@@ -276,13 +277,13 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnItemScope scope = (ColumnItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     HorizontalAlignment alignment = Alignments2.centerHorizontally;
                     SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
                     ModifierCompanion companion = Modifier.COMPANION;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt context = composer.getCompositionContext();
+                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    ComposeInt context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, companion);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -312,15 +313,15 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                             0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(value, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                    int boxKeyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt boxContext = composer.getCompositionContext();
+                    int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    ComposeInt boxContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode
                     // must run before the column's endNode below.
@@ -359,14 +360,14 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
                     Object value = this.capturedValue;
                     Counter counter = (Counter)value;
                     // The two switches are selected by the counter being 0 or 1; any other value
                     // leaves both unselected.
                     boolean firstSelected = counter.get() == 0;
                     Object firstClick = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstClick == empty) {
                         firstClick = new ClickActionLambda(value, 12);
                         composer.updateRememberedValue(firstClick);
@@ -408,7 +409,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Text.text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -420,7 +421,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
@@ -477,7 +478,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
                     // as static.
@@ -500,7 +501,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
@@ -524,7 +525,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         float titleTextSize = SettingsComposables.TitleTextSize;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Object value = this.capturedValue;
             long fontSize = ComposableLambda4.sp(22);
             FontWeight fontWeight = FontWeight.Heavy;

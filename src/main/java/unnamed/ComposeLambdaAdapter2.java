@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * caseId selects which composable to call again. The two constructors fill the same fields in a
  * different order, so a case must use the constructor that matches it.

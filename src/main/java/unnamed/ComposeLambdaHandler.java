@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -103,7 +104,7 @@ public final class ComposeLambdaHandler implements swy {
         switch (i) {
             case 0: {
                 dkc menuScope = (dkc) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 List tabNames = ToolPanelKt.tabNames;
                 menuScope.getClass();
@@ -111,20 +112,20 @@ public final class ComposeLambdaHandler implements swy {
                 // mask are zero), the scope is compared here. The result is 4 if it changed,
                 // otherwise 2. Bit 8 chooses between the two comparison methods.
                 if ((changed & 6) == 0) {
-                    changed |= true != ((changed & 8) == 0 ? composer.L(menuScope) : composer.N(menuScope)) ? 2 : changedBit;
+                    changed |= true != ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 2 : changedBit;
                 }
                 // With mask bits 0x13 equal to 18, nothing changed and the group may be skipped.
                 // Bit 0 is passed so the composer can force execution anyway.
-                if (composer.R((changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
                     Object titleValue = this.title;
                     elx anchorModifier = chg.d(menuScope.d(elx.f, "PrimaryEditable"), 1.0F);
-                    Object valueChange = composer.h();
-                    Object empty = dyr.b;
+                    Object valueChange = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The value-change lambda is created once and cached in the composer slot. The
                     // sentinel dyr.b marks an empty slot on first composition.
                     if (valueChange == empty) {
                         valueChange = new ValueChangeLambda(8);
-                        composer.F(valueChange);
+                        composer.updateRememberedValue(valueChange);
                     }
                     // A null title is shown as an empty string so the cast to String below never
                     // sees null.
@@ -137,10 +138,10 @@ public final class ComposeLambdaHandler implements swy {
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
                     // The dropdown's expanded state follows the primary state object.
                     boolean active = AsrHelper.isActive((ear) primaryValue);
-                    Object dismiss = composer.h();
+                    Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ContentLambda5(primaryValue, 19);
-                        composer.F(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
@@ -148,34 +149,34 @@ public final class ComposeLambdaHandler implements swy {
                             gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (ear) primaryValue, 0), composer),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 1: {
                 cgq padding = (cgq) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                    changed |= true != composer.changed(padding) ? 2 : changedBit;
                 }
                 // Mask 0x13 == 18 means the padding is unchanged and the group can be skipped.
                 // Otherwise the whole box is rebuilt.
-                if (composer.R((changed & 0x13) != 18, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
                     elx paddedModifier = cib.A(elx.f, padding);
                     eze measurePolicy = cdz.b(elj.b, false);
-                    int keyHash = AsrHelper.hashOf(composer.a());
-                    dzc localMap = composer.e();
+                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    dzc localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
                     swi factory = fbu.b;
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // While inserting a new node, the composer creates it through the factory.
                     // Otherwise the existing node is reused.
-                    if (composer.P()) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object[] formatArgs = new Object[1];
                     Object primaryValue = this.primary;
@@ -195,35 +196,35 @@ public final class ComposeLambdaHandler implements swy {
                     int index = ((ecs) primaryValue).e();
                     formatArgs[0] = ((Object[]) actionValue)[index];
                     renderer.render((String) titleValue, (String) itemsValue, composer, formatArgs);
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 2: {
                 bks boxScope = (bks) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 List options = SkillsScreenKt.options;
                 boxScope.getClass();
                 // Mask 0x11 == 16 means no parameter changed, so the row is skipped.
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     elp verticalAlignment = elj.o;
                     cdl arrangement = cds.b;
                     elu companion = elx.f;
                     elx rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
-                    int keyHash = AsrHelper.hashOf(composer.a());
-                    dzc localMap = composer.e();
+                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    dzc localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, rowModifier);
                     swi factory = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
@@ -241,63 +242,63 @@ public final class ComposeLambdaHandler implements swy {
                     // keeps the slot table positions stable when selection changes.
                     if (skill.isSelected) {
                         Object itemsValue = this.items;
-                        composer.D(-2141159662);
+                        composer.startReplaceGroup(-2141159662);
                         uz.m((swi) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
                                 buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-2140482157);
-                        composer.s();
+                        composer.startReplaceGroup(-2140482157);
+                        composer.endReplaceGroup();
                     }
                     // Only non-default skills get the extra button. Default skills open an empty
                     // group instead.
                     if (!skill.isDefault) {
                         Object actionValue = this.action;
-                        composer.D(-2140379826);
+                        composer.startReplaceGroup(-2140379826);
                         uz.n((swi) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
                                 ComposableSingletons3.customButtonContent, composer, 817889328, 380);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-2139729229);
-                        composer.s();
+                        composer.startReplaceGroup(-2139729229);
+                        composer.endReplaceGroup();
                     }
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 3: {
                 cek buttonScope = (cek) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
-                if (composer.R((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object itemsValue = this.items;
                     Object primaryValue = this.primary;
                     swx firstText = MenuSingletons.firstItemText;
                     // The click lambda is rebuilt only when its captured values change. Otherwise
                     // the cached instance is reused so recomposition does not allocate.
-                    boolean firstChanged = composer.N(primaryValue) | composer.L(itemsValue);
-                    Object firstClick = composer.h();
-                    if (firstChanged || firstClick == dyr.b) {
+                    boolean firstChanged = composer.changedInstance(primaryValue) | composer.changed(itemsValue);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new TaskDispatcher(primaryValue, itemsValue, 1);
-                        composer.F(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     Object titleValue = this.title;
                     uz.x(firstText, (swi) firstClick, null, null, null, false, null, null, composer, 6, 508);
                     swx secondText = MenuSingletons.secondItemText;
-                    boolean secondChanged = composer.N(titleValue) | composer.L(itemsValue);
-                    Object secondClick = composer.h();
-                    if (secondChanged || secondClick == dyr.b) {
+                    boolean secondChanged = composer.changedInstance(titleValue) | composer.changed(itemsValue);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new TaskDispatcher(titleValue, itemsValue, 0);
-                        composer.F(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     Object actionValue = this.action;
                     uz.x(secondText, (swi) secondClick, null, null, null, false, null, null, composer, 6, 508);
                     ((swx) actionValue).invoke(composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
@@ -343,53 +344,53 @@ public final class ComposeLambdaHandler implements swy {
             }
             case 5: {
                 cek buttonScope = (cek) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 buttonScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
                     swx firstText = Function2Values.firstItemText;
                     // Both menu items capture the shared action value. Either item is rebuilt when
                     // it or that item's own target changes.
-                    boolean firstChanged = composer.L(actionValue) | composer.N(itemsValue);
-                    Object firstClick = composer.h();
-                    if (firstChanged || firstClick == dyr.b) {
+                    boolean firstChanged = composer.changed(actionValue) | composer.changedInstance(itemsValue);
+                    Object firstClick = composer.rememberedValue();
+                    if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new ActionDispatchLambda(actionValue, itemsValue, titleValue, 7);
-                        composer.F(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     Object primaryValue = this.primary;
                     uz.x(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
                     swx secondText = Function2Values.secondItemText;
-                    boolean secondChanged = composer.L(actionValue) | composer.N(primaryValue);
-                    Object secondClick = composer.h();
-                    if (secondChanged || secondClick == dyr.b) {
+                    boolean secondChanged = composer.changed(actionValue) | composer.changedInstance(primaryValue);
+                    Object secondClick = composer.rememberedValue();
+                    if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
-                        composer.F(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 6: {
                 cek buttonScope = (cek) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 buttonScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     Object primaryValue = this.primary;
                     swx topText = Function2Values.topItemText;
-                    boolean topChanged = composer.N(primaryValue);
-                    Object topClick = composer.h();
-                    if (topChanged || topClick == dyr.b) {
+                    boolean topChanged = composer.changedInstance(primaryValue);
+                    Object topClick = composer.rememberedValue();
+                    if (topChanged || topClick == Composer.Companion.getEmpty()) {
                         topClick = new SmartAlbumActions(primaryValue, titleValue, 8, null);
-                        composer.F(topClick);
+                        composer.updateRememberedValue(topClick);
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
@@ -397,50 +398,50 @@ public final class ComposeLambdaHandler implements swy {
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((edb) itemsValue) > 0) {
-                        composer.D(-1129218202);
+                        composer.startReplaceGroup(-1129218202);
                         ehr countText = gga.M(925007754, new ComposeLambdaSwitch7(itemsValue, 8), composer);
-                        boolean countChanged = composer.N(actionValue);
-                        Object countClick = composer.h();
-                        if (countChanged || countClick == dyr.b) {
+                        boolean countChanged = composer.changedInstance(actionValue);
+                        Object countClick = composer.rememberedValue();
+                        if (countChanged || countClick == Composer.Companion.getEmpty()) {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
-                            composer.F(countClick);
+                            composer.updateRememberedValue(countClick);
                         }
                         uz.x(countText, (swi) countClick, null, null, null, false, null, null, composer, 6, 508);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-1128473427);
-                        composer.s();
+                        composer.startReplaceGroup(-1128473427);
+                        composer.endReplaceGroup();
                     }
                     swx middleText = Function2Values.middleItemText;
-                    boolean middleChanged = composer.N(actionValue);
-                    Object middleClick = composer.h();
-                    if (middleChanged || middleClick == dyr.b) {
+                    boolean middleChanged = composer.changedInstance(actionValue);
+                    Object middleClick = composer.rememberedValue();
+                    if (middleChanged || middleClick == Composer.Companion.getEmpty()) {
                         middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
-                        composer.F(middleClick);
+                        composer.updateRememberedValue(middleClick);
                     }
                     uz.x(middleText, (swi) middleClick, null, null, null, false, null, null, composer, 6, 508);
                     swx bottomText = Function2Values.bottomItemText;
-                    boolean bottomChanged = composer.N(actionValue);
-                    Object bottomClick = composer.h();
-                    if (bottomChanged || bottomClick == dyr.b) {
+                    boolean bottomChanged = composer.changedInstance(actionValue);
+                    Object bottomClick = composer.rememberedValue();
+                    if (bottomChanged || bottomClick == Composer.Companion.getEmpty()) {
                         bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
-                        composer.F(bottomClick);
+                        composer.updateRememberedValue(bottomClick);
                     }
                     uz.x(bottomText, (swi) bottomClick, null, null, null, false, null, null, composer, 6, 508);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 7: {
                 cgq padding = (cgq) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                    changed |= true != composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.R((changed & 0x13) != 18, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
                     // The bottom padding comes from the incoming padding. The top and sides are
                     // left at zero.
                     elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
@@ -452,16 +453,16 @@ public final class ComposeLambdaHandler implements swy {
                     colors[1] = new eqa(endColor);
                     elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
                     eze measurePolicy = cdz.b(elj.b, false);
-                    int keyHash = AsrHelper.hashOf(composer.a());
-                    dzc localMap = composer.e();
+                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    dzc localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, backgroundModifier);
                     swi factory = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object titleValue = this.title;
                     edf.c(composer, measurePolicy, fbu.f);
@@ -471,10 +472,10 @@ public final class ComposeLambdaHandler implements swy {
                     edf.c(composer, materialized, fbu.d);
                     // The animated content switches on the integer state held in title.
                     Integer target = ((ecs) titleValue).e();
-                    Object transitionSpec = composer.h();
-                    if (transitionSpec == dyr.b) {
+                    Object transitionSpec = composer.rememberedValue();
+                    if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new MappingFunction(2);
-                        composer.F(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     Object primaryValue = this.primary;
                     Object itemsValue = this.items;
@@ -482,28 +483,28 @@ public final class ComposeLambdaHandler implements swy {
                     gga.bK(target, null, (swt) transitionSpec, null, null, null,
                             gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (ear) primaryValue, 0), composer),
                             composer, 1573248, 58);
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 8: {
                 cus listScope = (cus) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 float spacing = PanelBackButton.spacing;
                 listScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object primaryValue = this.primary;
                     // Only the list's size is passed. The row reads its items from the action list
                     // instead.
                     int size = ((List) this.items).size();
-                    boolean primaryChanged = composer.L(primaryValue);
-                    Object onSelect = composer.h();
-                    if (primaryChanged || onSelect == dyr.b) {
+                    boolean primaryChanged = composer.changed(primaryValue);
+                    Object onSelect = composer.rememberedValue();
+                    if (primaryChanged || onSelect == Composer.Companion.getEmpty()) {
                         onSelect = new GeneralActionHandler(primaryValue, 7);
-                        composer.F(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Object actionValue = this.action;
                     Object titleValue = this.title;
@@ -511,27 +512,27 @@ public final class ComposeLambdaHandler implements swy {
                     elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 9: {
                 bks boxScope = (bks) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boxScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     // The card width is 85% of the parent, with height capped at 420.
                     elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
                     swt intrinsic = chv.b;
                     elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
                     ssg unit = ssg.a;
-                    boolean titleChanged = composer.N(titleValue);
-                    Object pointerHandler = composer.h();
-                    if (titleChanged || pointerHandler == dyr.b) {
+                    boolean titleChanged = composer.changedInstance(titleValue);
+                    Object pointerHandler = composer.rememberedValue();
+                    if (titleChanged || pointerHandler == Composer.Companion.getEmpty()) {
                         pointerHandler = new PointerHandlerLambda(titleValue, 12);
-                        composer.F(pointerHandler);
+                        composer.updateRememberedValue(pointerHandler);
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
@@ -542,29 +543,29 @@ public final class ComposeLambdaHandler implements swy {
                             gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
                             composer, 12804096, 72);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 10: {
                 cek buttonScope = (cek) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
-                if (composer.R((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     elu companion = elx.f;
                     elx fillModifier = chg.c(companion, 1.0F);
                     eze measurePolicy = cdz.b(elj.b, false);
-                    int keyHash = AsrHelper.hashOf(composer.a());
-                    dzc localMap = composer.e();
+                    int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    dzc localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, fillModifier);
                     swi factory = fbu.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object primaryValue = this.primary;
                     Object actionValue = this.action;
@@ -585,41 +586,41 @@ public final class ComposeLambdaHandler implements swy {
                     bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
                     elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
-                    boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
-                    Object onClick = composer.h();
-                    if (clickChanged || onClick == dyr.b) {
+                    boolean clickChanged = composer.changedInstance(actionValue) | composer.changed(primaryValue);
+                    Object onClick = composer.rememberedValue();
+                    if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                         Object titleValue = this.title;
                         onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
-                        composer.F(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     anj.D((swi) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
                             composer, 12582912, 76);
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 11: {
                 ceg constraintsScope = (ceg) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 constraintsScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= true != composer.L(constraintsScope) ? 2 : changedBit;
+                    changed |= true != composer.changed(constraintsScope) ? 2 : changedBit;
                 }
-                if (composer.R((changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
                     Object itemsValue = this.items;
                     Object titleValue = this.title;
                     // The derived modifier depends on both the state in title and the image in
                     // items, so a change in either recreates it.
-                    boolean stateChanged = composer.L(titleValue) | composer.L(itemsValue);
-                    Object derivedModifier = composer.h();
-                    if (stateChanged || derivedModifier == dyr.b) {
+                    boolean stateChanged = composer.changed(titleValue) | composer.changed(itemsValue);
+                    Object derivedModifier = composer.rememberedValue();
+                    if (stateChanged || derivedModifier == Composer.Companion.getEmpty()) {
                         AttachmentHandler calculation = new AttachmentHandler(itemsValue, constraintsScope, titleValue, 14);
                         ehz policy = ecy.a;
                         derivedModifier = new dzi(calculation, null);
-                        composer.F(derivedModifier);
+                        composer.updateRememberedValue(derivedModifier);
                     }
                     Object primaryValue = this.primary;
                     Object actionValue = this.action;
@@ -629,7 +630,7 @@ public final class ComposeLambdaHandler implements swy {
                     String description = (String) actionValue;
                     gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
@@ -670,49 +671,49 @@ public final class ComposeLambdaHandler implements swy {
             }
             case 13: {
                 cek buttonScope = (cek) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 buttonScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     for (AttachmentItem attachmentItem : (List<AttachmentItem>) ((AttachmentMenu) this.items).items) {
                         int titleRes = attachmentItem.titleRes;
                         String label;
                         // A non-zero resource id takes priority. Only a zero id falls back to the
                         // item's literal title.
                         if (titleRes != 0) {
-                            composer.D(-1868669203);
+                            composer.startReplaceGroup(-1868669203);
                             label = fhc.e(titleRes, composer);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(-1868667813);
-                            composer.s();
+                            composer.startReplaceGroup(-1868667813);
+                            composer.endReplaceGroup();
                             label = attachmentItem.title;
                         }
                         Object actionValue = this.action;
                         ehr labelContent = gga.M(-1249223680, new ComposeLambdaSwitch4(label, 14), composer);
                         // One click lambda per item is cached. It is rebuilt when that item or the
                         // shared action changes.
-                        boolean itemChanged = composer.N(attachmentItem) | composer.L(actionValue);
-                        Object onClick = composer.h();
-                        if (itemChanged || onClick == dyr.b) {
+                        boolean itemChanged = composer.changedInstance(attachmentItem) | composer.changed(actionValue);
+                        Object onClick = composer.rememberedValue();
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             Object titleValue = this.title;
                             Object primaryValue = this.primary;
                             onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
-                            composer.F(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 14: {
                 cus listScope = (cus) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();
-                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
                     Object titleValue = this.title;
                     Object primaryValue = this.primary;
                     Object actionValue = this.action;
@@ -721,45 +722,45 @@ public final class ComposeLambdaHandler implements swy {
                     int total = AsrHelper.itemsOf((edb) primaryValue).size() + AsrHelper.itemsOf((edb) titleValue).size();
                     AsrModelStates.TaskHeader((FeatureInfo) itemsValue, total, (TaskHeaderAnimation) actionValue, null, null, composer, 8, 24);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 15: {
                 cus listScope = (cus) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 listScope.getClass();
-                if (composer.R((changed & 0x11) == 16 ? false : constTrue, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : constTrue, changed & 1)) {
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
                     // The click lambda is recreated when either the action or the item value
                     // changes.
-                    boolean clickChanged = composer.L(actionValue) | composer.L(itemsValue);
-                    Object onClick = composer.h();
-                    if (clickChanged || onClick == dyr.b) {
+                    boolean clickChanged = composer.changed(actionValue) | composer.changed(itemsValue);
+                    Object onClick = composer.rememberedValue();
+                    if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MultiActionRunnable(actionValue, itemsValue, 20);
-                        composer.F(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
                     swi onClickFunction = (swi) onClick;
                     AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             default: {
                 cgq padding = (cgq) p0;
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 cgq defaultPadding = ViewerScreens.defaultPadding;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                    changed |= true != composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.R((changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
                     Object itemsValue = this.items;
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
@@ -769,19 +770,19 @@ public final class ComposeLambdaHandler implements swy {
                     cgq contentPadding = cib.E(0.0F, 16.0F, 1);
                     // The list content lambda captures both states and is rebuilt when either
                     // changes. The other two captures are read only then.
-                    boolean stateChanged = composer.L(titleValue) | composer.L(itemsValue);
-                    Object content = composer.h();
-                    if (stateChanged || content == dyr.b) {
+                    boolean stateChanged = composer.changed(titleValue) | composer.changed(itemsValue);
+                    Object content = composer.rememberedValue();
+                    if (stateChanged || content == Composer.Companion.getEmpty()) {
                         Object primaryValue = this.primary;
                         Object actionValue = this.action;
                         ListContentLambda listContent = new ListContentLambda((eke) actionValue, (edb) titleValue, (edb) itemsValue, (ear) primaryValue, 1);
-                        composer.F(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     // The list gets 16 vertical content padding and 8 spacing between items.
                     cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (swt) content, composer, 24960, 0, 1002);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }

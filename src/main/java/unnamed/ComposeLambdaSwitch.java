@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -26,14 +27,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // The low two bits of the change flags gate recomposition. The body runs unless
                 // they equal 2, and bit 0 is handed along. For example, flags 6 (binary 110) have
                 // low bits 2, so the body is skipped unless shouldExecute forces it.
-                if (c.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, (changed0 & 3) != 2, changed0 & 1)) {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
-                    CompositionScope scope = c.getCurrentCompositionLocalScope();
+                    CompositionScope scope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(c, modifier);
                     Function0 ctor = ComposableSingletons.Constructor;
                     // Node emission must keep this order: start the reusable node, prepare it,
@@ -41,11 +42,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // then end the node. Changing the order breaks the composer's slot
                     // bookkeeping.
                     c.startReusableNode();
-                    c.prepareNode();
+                    c.getApplier();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the Updater calls below touch it.
                     if (c.getInserting()) {
-                        c.createNodeWith(ctor);
+                        c.createNode(ctor);
                     } else {
                         c.useNode();
                     }
@@ -68,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 Alignment get24 = ComposeControls.DefaultAlignment;
-                if (c2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c2, (changed2 & 3) != 2, changed2 & 1)) {
                     Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
@@ -76,13 +77,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
-                    CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
+                    CompositionScope scope2 = c2.getCurrentCompositionLocalMap();
                     Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
                     Function0 ctor2 = ComposableSingletons.Constructor;
                     c2.startReusableNode();
-                    c2.prepareNode();
+                    c2.getApplier();
                     if (c2.getInserting()) {
-                        c2.createNodeWith(ctor2);
+                        c2.createNode(ctor2);
                     } else {
                         c2.useNode();
                     }
@@ -105,17 +106,17 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 3: {
                 Composer c3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
-                if (c3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c3, (changed3 & 3) != 2, changed3 & 1)) {
                     // Each rememberedValue and updateValue pair claims one slot in call order.
                     // Adding, removing or reordering these blocks shifts which slot each value
                     // reads back.
                     Object rememberCoroutineScope = c3.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY marks a slot that has never been written, so the coroutine scope is
                     // created once per composition position and kept across recompositions.
                     if (rememberCoroutineScope == empty) {
                         rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
-                        c3.updateValue(rememberCoroutineScope);
+                        c3.updateRememberedValue(rememberCoroutineScope);
                     }
                     CoroutineScope4 scope4 = (CoroutineScope4) rememberCoroutineScope;
                     Object remembered = c3.rememberedValue();
@@ -123,7 +124,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // The policy captures s only when it is first created. A later change to s
                         // does not rebuild it, because this block checks only for EMPTY.
                         remembered = new IndicatorMeasurePolicy(scope4, (CountRequest) s);
-                        c3.updateValue(remembered);
+                        c3.updateRememberedValue(remembered);
                     }
                     IndicatorMeasurePolicy indicatorPolicy = (IndicatorMeasurePolicy) remembered;
                     Modifier alignY = ModifierKt.alignVertically(Modifier.Companion, EndAlignment.TOP);
@@ -132,17 +133,17 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object remembered2 = c3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MeasurePolicyHolder(indicatorPolicy);
-                        c3.updateValue(remembered2);
+                        c3.updateRememberedValue(remembered2);
                     }
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
-                    CompositionScope scope3 = c3.getCurrentCompositionLocalScope();
+                    CompositionScope scope3 = c3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
                     Function0 ctor3 = ComposableSingletons.Constructor;
                     c3.startReusableNode();
-                    c3.prepareNode();
+                    c3.getApplier();
                     if (c3.getInserting()) {
-                        c3.createNodeWith(ctor3);
+                        c3.createNode(ctor3);
                     } else {
                         c3.useNode();
                     }
@@ -163,15 +164,15 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 5: {
                 Composer c4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
-                if (c4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c4, (changed4 & 3) != 2, changed4 & 1)) {
                     Brush rememberBrush = SheetPanel.rememberBrush(0, c4);
                     Object remembered3 = c4.rememberedValue();
-                    Object empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (remembered3 == empty2) {
                         // The holder is remembered only once, so the brush value read on later
                         // recompositions does not reach it.
                         remembered3 = new ChartModifierHolder(rememberBrush, 0);
-                        c4.updateValue(remembered3);
+                        c4.updateRememberedValue(remembered3);
                     }
                     Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
@@ -180,24 +181,24 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object remembered4 = c4.rememberedValue();
                     if (remembered4 == empty2) {
                         remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);
-                        c4.updateValue(remembered4);
+                        c4.updateRememberedValue(remembered4);
                     }
                     MeasurePolicySource source = (MeasurePolicySource) remembered4;
                     Function2 combine2 = ComposedLambdas.combine(asList);
                     Object remembered5 = c4.rememberedValue();
                     if (remembered5 == empty2) {
                         remembered5 = new MeasurePolicyHolder(source);
-                        c4.updateValue(remembered5);
+                        c4.updateRememberedValue(remembered5);
                     }
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
-                    CompositionScope scope4 = c4.getCurrentCompositionLocalScope();
+                    CompositionScope scope4 = c4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
                     Function0 ctor4 = ComposableSingletons.Constructor;
                     c4.startReusableNode();
-                    c4.prepareNode();
+                    c4.getApplier();
                     if (c4.getInserting()) {
-                        c4.createNodeWith(ctor4);
+                        c4.createNode(ctor4);
                     } else {
                         c4.useNode();
                     }
@@ -216,15 +217,15 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 6: {
                 Composer c5 = (Composer) composer;
                 int changed5 = ((Integer) changed).intValue();
-                if (c5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c5, (changed5 & 3) != 2, changed5 & 1)) {
                     Object state = f;
                     // Both effect blocks are rebuilt when f changes identity or equality, so the
                     // effects are keyed on the same state holder.
                     boolean invalid = c5.changed(state);
                     Object remembered6 = c5.rememberedValue();
-                    if (invalid || remembered6 == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new CoroutineBlock((StateHolder) state, null, 18);
-                        c5.updateValue(remembered6);
+                        c5.updateRememberedValue(remembered6);
                     }
                     StateHolder stateHolder = (StateHolder) state;
                     StateSource key6 = stateHolder.state;
@@ -233,9 +234,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     LaunchedEffects.LaunchedEffect(key6, (Function2) remembered6, c5);
                     boolean invalid2 = c5.changed(state);
                     Object remembered7 = c5.rememberedValue();
-                    if (invalid2 || remembered7 == ComposerEmpty.EMPTY) {
+                    if (invalid2 || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new CoroutineBlock(stateHolder, null, 19, null);
-                        c5.updateValue(remembered7);
+                        c5.updateRememberedValue(remembered7);
                     }
                     Object key22 = s;
                     Object t = this.t;
@@ -249,13 +250,13 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 7: {
                 Composer c6 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
-                if (c6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c6, (changed6 & 3) != 2, changed6 & 1)) {
                     Object remembered8 = c6.rememberedValue();
-                    if (remembered8 == ComposerEmpty.EMPTY) {
+                    if (remembered8 == Composer.Companion.getEmpty()) {
                         // The counter starts at 0 and survives recomposition, because it is
                         // created only when its slot is EMPTY.
                         remembered8 = new MutableIntState(0);
-                        c6.updateValue(remembered8);
+                        c6.updateRememberedValue(remembered8);
                     }
                     Object obj = f;
                     Object obj2 = s;
@@ -272,7 +273,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 8: {
                 Composer c7 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
-                if (c7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c7, (changed7 & 3) != 2, changed7 & 1)) {
                     Object[] objArr = (Object[]) t;
                     // The format arguments are copied into a fresh array, so the captured t array
                     // is not handed over directly. An empty array formats with no arguments.
@@ -285,7 +286,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 9: {
                 Composer c8 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
-                if (c8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c8, (changed8 & 3) != 2, changed8 & 1)) {
                     Object componentLambda = f;
                     Object componentState = s;
                     Object rootState = t;
@@ -312,15 +313,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();
                 List list = ToolPanelKt.tabNames;
-                if (composer2.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed9 & 3) != 2, changed9 & 1)) {
                     Object obj6 = t;
                     // The non-short-circuit | makes both changedInstance checks run. Each one
                     // advances the composer's change tracking, so both must execute every time.
                     boolean changedInstance = composer2.changedInstance(f) | composer2.changedInstance(obj6);
                     Object changedToggleContent = composer2.rememberedValue();
-                    if (changedInstance || changedToggleContent == ComposerEmpty.EMPTY) {
+                    if (changedInstance || changedToggleContent == Composer.Companion.getEmpty()) {
                         changedToggleContent = new ClickAction(f, obj6, s, 16, (char[]) null);
-                        composer2.updateValue(changedToggleContent);
+                        composer2.updateRememberedValue(changedToggleContent);
                     }
                     // The color argument -4294967296L is a packed color value passed as-is.
                     ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer2).primary, -4294967296L, 0L, 0L, composer2, 12), null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
@@ -332,13 +333,13 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 12: {
                 Composer composer3 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
-                if (composer3.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (changed10 & 3) != 2, changed10 & 1)) {
                     Object obj7 = t;
                     boolean changedClearErrors = composer3.changed(obj7);
                     Object changedToggleContent2 = composer3.rememberedValue();
-                    if (changedClearErrors || changedToggleContent2 == ComposerEmpty.EMPTY) {
+                    if (changedClearErrors || changedToggleContent2 == Composer.Companion.getEmpty()) {
                         changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
-                        composer3.updateValue(changedToggleContent2);
+                        composer3.updateRememberedValue(changedToggleContent2);
                     }
                     ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer3).primary, -4294967296L, 0L, 0L, composer3, 12), null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
                 } else {
@@ -349,18 +350,18 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 13: {
                 Composer composer4 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
-                if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed11 & 3) != 2, changed11 & 1)) {
                     Dimension size = Dimens.spacing(4.0f);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
-                    CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
+                    CompositionScope scope5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
                     Function0 ctor5 = ComposableSingletons.Constructor;
                     composer4.startReusableNode();
-                    composer4.prepareNode();
+                    composer4.getApplier();
                     if (composer4.getInserting()) {
-                        composer4.createNodeWith(ctor5);
+                        composer4.createNode(ctor5);
                     } else {
                         composer4.useNode();
                     }
@@ -374,9 +375,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // first child.
                     AccessChecks.label((String) s2, null, false, 0L, 0L, composer4, 0, 30);
                     Object remembered9 = composer4.rememberedValue();
-                    if (remembered9 == ComposerEmpty.EMPTY) {
+                    if (remembered9 == Composer.Companion.getEmpty()) {
                         remembered9 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
-                        composer4.updateValue(remembered9);
+                        composer4.updateRememberedValue(remembered9);
                     }
                     // The section receives a default shape when the remembered boolean is true,
                     // and a ShapeOverride otherwise. The boolean starts false.
@@ -394,7 +395,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 14: {
                 Composer c9 = (Composer) composer;
                 int changed12 = ((Integer) changed).intValue();
-                if (c9.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c9, (changed12 & 3) != 2, changed12 & 1)) {
                     Object state2 = s;
                     Object t2 = this.t;
                     // The boolean is read from s during composition, so this body recomposes when
@@ -402,23 +403,23 @@ public final class ComposeLambdaSwitch implements Function2 {
                     boolean adScore = AsrHelper.readBoolean((CacheSink) state2);
                     boolean changed13 = c9.changed(t2);
                     Object adScoreResult = c9.rememberedValue();
-                    if (changed13 || adScoreResult == ComposerEmpty.EMPTY) {
+                    if (changed13 || adScoreResult == Composer.Companion.getEmpty()) {
                         adScoreResult = new LambdaAdapter(t2, 12);
-                        c9.updateValue(adScoreResult);
+                        c9.updateRememberedValue(adScoreResult);
                     }
                     Object state3 = f;
                     Object onRefreshAdScore = c9.rememberedValue();
                     // The two callbacks below are remembered with no change key. They keep the f
                     // and s captured on first composition.
-                    if (onRefreshAdScore == ComposerEmpty.EMPTY) {
+                    if (onRefreshAdScore == Composer.Companion.getEmpty()) {
                         onRefreshAdScore = new TaskDispatcher(state3, state2, 2);
-                        c9.updateValue(onRefreshAdScore);
+                        c9.updateRememberedValue(onRefreshAdScore);
                     }
                     Object state4 = s;
                     Object onCheckAdScore = c9.rememberedValue();
-                    if (onCheckAdScore == ComposerEmpty.EMPTY) {
+                    if (onCheckAdScore == Composer.Companion.getEmpty()) {
                         onCheckAdScore = new DispatchAction(state4, 9);
-                        c9.updateValue(onCheckAdScore);
+                        c9.updateRememberedValue(onCheckAdScore);
                     }
                     CropOverlayKt.ToggleContent(adScore, (Function1) adScoreResult, (Function0) onRefreshAdScore, (Function0) onCheckAdScore, c9, 3456);
                 } else {
@@ -447,15 +448,15 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 16: {
                 Composer c10 = (Composer) composer;
                 int changed14 = ((Integer) changed).intValue();
-                if (c10.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c10, (changed14 & 3) != 2, changed14 & 1)) {
                     Object obj10 = t;
                     // Here too, | keeps every change check running so the composer's tracking
                     // stays aligned.
                     boolean changedClearErrors2 = c10.changed(s) | c10.changed(f) | c10.changedInstance(obj10);
                     Object changedToggleContent3 = c10.rememberedValue();
-                    if (changedClearErrors2 || changedToggleContent3 == ComposerEmpty.EMPTY) {
+                    if (changedClearErrors2 || changedToggleContent3 == Composer.Companion.getEmpty()) {
                         changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
-                        c10.updateValue(changedToggleContent3);
+                        c10.updateRememberedValue(changedToggleContent3);
                     }
                     ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, ListComposables.cardContent, c10, 805306368, 382);
                 } else {
@@ -467,7 +468,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c11 = (Composer) composer;
                 int changed15 = ((Integer) changed).intValue();
                 int flags = ComposeConstants.FLAGS;
-                if (c11.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c11, (changed15 & 3) != 2, changed15 & 1)) {
                     Color2 color = ColorConstants.dp(28.0f);
                     long value = AppTheme.getColors(c11).background;
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
@@ -483,19 +484,19 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c12 = (Composer) composer;
                 int changed16 = ((Integer) changed).intValue();
                 int flags2 = ComposeConstants.FLAGS;
-                if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c12, (changed16 & 3) != 2, changed16 & 1)) {
                     ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
                     VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
-                    CompositionScope scope6 = c12.getCurrentCompositionLocalScope();
+                    CompositionScope scope6 = c12.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
                     Function0 ctor6 = ComposableSingletons.Constructor;
                     c12.startReusableNode();
-                    c12.prepareNode();
+                    c12.getApplier();
                     if (c12.getInserting()) {
-                        c12.createNodeWith(ctor6);
+                        c12.createNode(ctor6);
                     } else {
                         c12.useNode();
                     }
@@ -529,18 +530,18 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 19: {
                 Composer c13 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
-                if (c13.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c13, (changed17 & 3) != 2, changed17 & 1)) {
                     ModifierCompanion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
-                    CompositionScope scope7 = c13.getCurrentCompositionLocalScope();
+                    CompositionScope scope7 = c13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ModifierFactory.materialize(c13, padding);
                     Function0 ctor7 = ComposableSingletons.Constructor;
                     c13.startReusableNode();
-                    c13.prepareNode();
+                    c13.getApplier();
                     if (c13.getInserting()) {
-                        c13.createNodeWith(ctor7);
+                        c13.createNode(ctor7);
                     } else {
                         c13.useNode();
                     }
@@ -577,13 +578,13 @@ public final class ComposeLambdaSwitch implements Function2 {
             default: {
                 Composer c14 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
-                if (c14.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c14, (changed18 & 3) != 2, changed18 & 1)) {
                     Object obj14 = t;
                     boolean changed19 = c14.changedInstance(obj14);
                     Object changeModule = c14.rememberedValue();
-                    if (changed19 || changeModule == ComposerEmpty.EMPTY) {
+                    if (changed19 || changeModule == Composer.Companion.getEmpty()) {
                         changeModule = new SwitchLambda4(f, obj14, s, 5, (byte[]) null);
-                        c14.updateValue(changeModule);
+                        c14.updateRememberedValue(changeModule);
                     }
                     ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
                 } else {

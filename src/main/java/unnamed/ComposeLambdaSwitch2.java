@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas sharing one class; the id picks which body runs.
@@ -27,14 +28,14 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 // Rendering is requested unless bits 0-1 of the flags equal 2; for example n = 2
                 // gives (2 & 3) == 2 and lets the composer skip, while n = 0, 1 or 3 asks to
                 // render. Bit 0 (n & 1) goes along as the second argument.
-                if (composer.shouldRender((n & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 3) != 2, n & 1)) {
                     // The final argument 262142 is passed unchanged by every text body here, so
                     // all of them share the same set of defaulted optional parameters; changing it
                     // for one case changes which optional arguments that call leaves at their
                     // defaults.
                     Text.render(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 // Both paths end in Unit.INSTANCE, so callers always receive the same result
                 // whether the body rendered or was skipped.
@@ -44,7 +45,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
             case 1: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     ImageVector imageVector = StringUtils.defaultIcon();
                     ModifierCompanion modifier = Modifier.DEFAULT;
                     DefaultsHolder defaults = DefaultsHolder.INSTANCE;
@@ -53,99 +54,99 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // they belong to if arguments are added or removed.
                     IconKt.draw(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // Unlike the sized icon above, this call passes a localized description and
                     // null for the modifier.
                     IconKt.draw(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     IconKt.draw(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +170,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 Composer composer = (Composer)o;
                 // The cache is only read or filled while rendering; a skipped group leaves the
                 // field untouched.
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // The icon is built once and then kept in the cache field.
                     ImageVector imageVector = IconCache2.fileOpen;
                     // The check and the assignment are not synchronized, so two threads rendering
@@ -225,27 +226,27 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     }
                     IconKt.draw(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,19 +255,19 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 Composer composer = (Composer)o;
                 // This case checks the negated condition and returns early, so everything after
                 // this block runs only when the composer asked to render.
-                if (!composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    composer.skip();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ComposableSheet composableSheet = ComposableSheet.INSTANCE;
                 // Remembered across recompositions: created only when the slot is still empty.
-                Object object2 = composer.readSlot();
+                Object object2 = composer.rememberedValue();
                 // The slot is compared with the shared empty marker by identity, so only the very
                 // first composition at this position allocates a palette; later passes reuse the
                 // stored one.
-                if (object2 == ComposerEmpty.EMPTY) {
+                if (object2 == Composer.Companion.getEmpty()) {
                     object2 = new ColorPalette();
-                    composer.writeSlot(object2);
+                    composer.updateRememberedValue(object2);
                 }
                 // The palette from the slot is cast to Colors, which holds only while a
                 // ColorPalette stays the sole value written to this slot.
@@ -276,20 +277,20 @@ public final class ComposeLambdaSwitch2 implements Function2 {
             case 19: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int n;
                 Composer composer = (Composer)o;
-                if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, ((n = (Integer)o2) & 3) != 2, n & 1)) {
                     Text.render(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;

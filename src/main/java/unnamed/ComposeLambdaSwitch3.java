@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
@@ -32,12 +33,12 @@ public final class ComposeLambdaSwitch3
         switch(caseId)
         {
         default:
-            dys composer = (dys)arg1;
+            Composer composer = (Composer)arg1;
             int i = ((Integer)obj).intValue();
             int defaultValue = AsrComposables.defaultValue;
             // The two low bits of the Integer argument are checked before drawing; when the test
             // fails, x() is called and nothing is emitted for this pass.
-            if(composer.R((i & 3) != 2, i & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1))
             {
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
                 fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -46,7 +47,7 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer.x();
+                composer.skipToGroupEnd();
                 return ssg.a;
             }
 
@@ -61,22 +62,22 @@ public final class ComposeLambdaSwitch3
             return ssg.a;
 
         case 1:
-            dys composer1 = (dys)arg1;
+            Composer composer1 = (Composer)arg1;
             int k = ((Integer)obj).intValue();
-            if(composer1.R((k & 3) != 2, k & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer1, (k & 3) != 2, k & 1))
             {
-                Object obj3 = composer1.h();
+                Object obj3 = composer1.rememberedValue();
                 // The action is created once and stored through F(); later passes reuse the stored
                 // instance, so the handler object keeps its identity across redraws.
-                if(obj3 == dyr.b)
+                if(obj3 == Composer.Companion.getEmpty())
                 {
                     obj3 = new BoundAction(target, 1);
-                    composer1.F(obj3);
+                    composer1.updateRememberedValue(obj3);
                 }
                 uz.l((swi)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
                 return ssg.a;
             }
-            composer1.x();
+            composer1.skipToGroupEnd();
             return ssg.a;
 
         case 2:
@@ -174,47 +175,47 @@ public final class ComposeLambdaSwitch3
             return ssg.a;
 
         case 8:
-            dys composer2 = (dys)arg1;
+            Composer composer2 = (Composer)arg1;
             int i1 = ((Integer)obj).intValue();
-            if(composer2.R((i1 & 3) != 2, i1 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer2, (i1 & 3) != 2, i1 & 1))
             {
-                Object obj3 = composer2.h();
-                if(obj3 == dyr.b)
+                Object obj3 = composer2.rememberedValue();
+                if(obj3 == Composer.Companion.getEmpty())
                 {
                     obj3 = new TargetedInvoker(target, 11);
-                    composer2.F(obj3);
+                    composer2.updateRememberedValue(obj3);
                 }
                 uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
                 return ssg.a;
             } else
             {
-                composer2.x();
+                composer2.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 9:
-            dys composer3 = (dys)arg1;
+            Composer composer3 = (Composer)arg1;
             int j1 = ((Integer)obj).intValue();
-            if(composer3.R((j1 & 3) != 2, j1 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer3, (j1 & 3) != 2, j1 & 1))
             {
-                Object obj3 = composer3.h();
-                if(obj3 == dyr.b)
+                Object obj3 = composer3.rememberedValue();
+                if(obj3 == Composer.Companion.getEmpty())
                 {
                     obj3 = new TargetedInvoker(target, 12);
-                    composer3.F(obj3);
+                    composer3.updateRememberedValue(obj3);
                 }
                 uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
                 return ssg.a;
             } else
             {
-                composer3.x();
+                composer3.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 10:
-            dys composer4 = (dys)arg1;
+            Composer composer4 = (Composer)arg1;
             int k1 = ((Integer)obj).intValue();
-            if(composer4.R((k1 & 3) != 2, k1 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer4, (k1 & 3) != 2, k1 & 1))
             {
                 VocabCardData card = (VocabCardData)target;
                 String translation = card.translation;
@@ -225,15 +226,15 @@ public final class ComposeLambdaSwitch3
                 {
                     // Each branch opens and closes its own group with a distinct key, including
                     // the empty branch, so the two shapes are kept apart between passes.
-                    composer4.D(1581268151);
+                    composer4.startReplaceGroup(1581268151);
                     label = fhc.f(2131887916, new Object[] {
                         card.word, translation
                     }, composer4);
-                    composer4.s();
+                    composer4.endReplaceGroup();
                 } else
                 {
-                    composer4.D(1581378976);
-                    composer4.s();
+                    composer4.startReplaceGroup(1581378976);
+                    composer4.endReplaceGroup();
                     label = card.word;
                 }
                 fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -242,15 +243,15 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer4.x();
+                composer4.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 11:
-            dys composer5 = (dys)arg1;
+            Composer composer5 = (Composer)arg1;
             int l3 = ((Integer)obj).intValue();
             float largeSize = LanguagePickerUi.largeSize;
-            if(composer5.R((l3 & 3) != 2, l3 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer5, (l3 & 3) != 2, l3 & 1))
             {
                 // The icon is built on first use only and then read from lf.e; path coordinates
                 // are in a 24 by 24 viewport.
@@ -287,27 +288,27 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer5.x();
+                composer5.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 12:
-            dys composer6 = (dys)arg1;
+            Composer composer6 = (Composer)arg1;
             int i2 = ((Integer)obj).intValue();
-            if(composer6.R((i2 & 3) != 2, i2 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer6, (i2 & 3) != 2, i2 & 1))
             {
                 uz.o((swi)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
                 return ssg.a;
             } else
             {
-                composer6.x();
+                composer6.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 13:
-            dys composer7 = (dys)arg1;
+            Composer composer7 = (Composer)arg1;
             int j2 = ((Integer)obj).intValue();
-            if(composer7.R((j2 & 3) != 2, j2 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer7, (j2 & 3) != 2, j2 & 1))
             {
                 dtt.c(fhc.f(2131887894, new Object[] {
                     target
@@ -315,52 +316,52 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer7.x();
+                composer7.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 14:
-            dys composer8 = (dys)arg1;
+            Composer composer8 = (Composer)arg1;
             int k2 = ((Integer)obj).intValue();
-            if(composer8.R((k2 & 3) != 2, k2 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer8, (k2 & 3) != 2, k2 & 1))
             {
                 AccessChecks.ProgressStateContent((ProgressState)target, composer8, 0);
                 return ssg.a;
             } else
             {
-                composer8.x();
+                composer8.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 15:
-            dys composer9 = (dys)arg1;
+            Composer composer9 = (Composer)arg1;
             int i3 = ((Integer)obj).intValue();
-            if(composer9.R((i3 & 3) != 2, i3 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer9, (i3 & 3) != 2, i3 & 1))
             {
                 String message;
                 if(((FailedState)target).retryable)
                 {
-                    composer9.D(1575631147);
+                    composer9.startReplaceGroup(1575631147);
                     message = fhc.e(2131887935, composer9);
-                    composer9.s();
+                    composer9.endReplaceGroup();
                 } else
                 {
-                    composer9.D(1575739244);
+                    composer9.startReplaceGroup(1575739244);
                     message = fhc.e(2131887931, composer9);
-                    composer9.s();
+                    composer9.endReplaceGroup();
                 }
                 dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 return ssg.a;
             } else
             {
-                composer9.x();
+                composer9.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 16:
-            dys composer10 = (dys)arg1;
+            Composer composer10 = (Composer)arg1;
             int j3 = ((Integer)obj).intValue();
-            if(composer10.R((j3 & 3) != 2, j3 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer10, (j3 & 3) != 2, j3 & 1))
             {
                 ConfirmingState confirmingState = (ConfirmingState)target;
                 int resId;
@@ -389,14 +390,14 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer10.x();
+                composer10.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 17:
-            dys composer11 = (dys)arg1;
+            Composer composer11 = (Composer)arg1;
             int k3 = ((Integer)obj).intValue();
-            if(composer11.R((k3 & 3) != 2, k3 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer11, (k3 & 3) != 2, k3 & 1))
             {
                 Object args[] = new Object[1];
                 int count = ((ConfirmingSegmentationState)target).count;
@@ -407,33 +408,33 @@ public final class ComposeLambdaSwitch3
                 return ssg.a;
             } else
             {
-                composer11.x();
+                composer11.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 18:
-            dys composer12 = (dys)arg1;
+            Composer composer12 = (Composer)arg1;
             int l5 = ((Integer)obj).intValue();
-            if(composer12.R((l5 & 3) != 2, l5 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer12, (l5 & 3) != 2, l5 & 1))
             {
                 AccessChecks.DownloadingStateContent((DownloadingState)target, composer12, 8);
                 return ssg.a;
             } else
             {
-                composer12.x();
+                composer12.skipToGroupEnd();
                 return ssg.a;
             }
 
         case 19:
-            dys composer13 = (dys)arg1;
+            Composer composer13 = (Composer)arg1;
             int i5 = ((Integer)obj).intValue();
-            if(composer13.R((i5 & 3) != 2, i5 & 1))
+            if(ComposeRuntimeBridgeKt.shouldExecute(composer13, (i5 & 3) != 2, i5 & 1))
             {
                 uz.o((swi)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
                 return ssg.a;
             } else
             {
-                composer13.x();
+                composer13.skipToGroupEnd();
                 return ssg.a;
             }
         }

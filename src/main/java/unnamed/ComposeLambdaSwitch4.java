@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -25,7 +26,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue15 = ((Integer) obj2).intValue();
                 // Bit 0 forces execution; (flags & 3) == 2 means nothing changed, so R can let the
                 // body be skipped and x() is called instead.
-                if (composer.R((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue15 & 3) != 2, iIntValue15 & 1)) {
                     Object asrModel = this.target;
                     long color = ThemeColors.current(composer).s;
                     // Only the top padding is 4; mask 13 leaves start, end and bottom at their
@@ -33,16 +34,16 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     Modifier modifierH = ModifierHelper.H(Modifier.f, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     AccessChecks.aN(((AsrModel) asrModel).d, modifierH, true, color, 0L, composer, 432, 16);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
-                if (composer2.R((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (iIntValue16 & 3) != 2, iIntValue16 & 1)) {
                     Text.c(((AsrModel) this.target).i.k, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,97 +70,97 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 Animation2 animation2 = DialogLocals.EnabledLocal;
-                if (composer6.R((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Object obj3 = this.target;
                     // Wraps case 7 in a lambda that provides EnabledLocal = TRUE to its content.
                     ComposeDialog.j(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambda4.M(1365517791, new ComposeLambdaSwitch4(obj3, 7), composer6), composer6, 56);
                 } else {
-                    composer6.x();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer7 = (Composer) obj;
                 int iIntValue17 = ((Integer) obj2).intValue();
-                if (composer7.R((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (iIntValue17 & 3) != 2, iIntValue17 & 1)) {
                     Object obj4 = this.target;
                     // The button is emitted only when the trimmed text is not empty; both branches
                     // open and close a group so group structure stays balanced.
                     if (StringUtils2.t(StringUtils.aE((CacheSink) obj4)).toString().length() > 0) {
-                        composer7.D(1413531720);
-                        Object objH = composer7.h();
+                        composer7.startReplaceGroup(1413531720);
+                        Object objH = composer7.rememberedValue();
                         // The callback is created once and cached in the slot table; it is not
                         // keyed on target, so a new target keeps the old callback.
-                        if (objH == ComposerEmpty.b) {
+                        if (objH == Composer.Companion.getEmpty()) {
                             objH = new LambdaFactory(obj4, 12);
-                            composer7.F(objH);
+                            composer7.updateRememberedValue(objH);
                         }
                         SheetPanel.z((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
-                        composer7.s();
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.D(1413696051);
-                        composer7.s();
+                        composer7.startReplaceGroup(1413696051);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.x();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer8 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
-                if (composer8.R((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     Object obj5 = this.target;
-                    boolean zN = composer8.N(obj5);
-                    Object objH2 = composer8.h();
+                    boolean zN = composer8.changedInstance(obj5);
+                    Object objH2 = composer8.rememberedValue();
                     // Here the cached callback is rebuilt when target changes (N), unlike case 9.
-                    if (zN || objH2 == ComposerEmpty.b) {
+                    if (zN || objH2 == Composer.Companion.getEmpty()) {
                         objH2 = new LambdaFactory(obj5, 19);
-                        composer8.F(objH2);
+                        composer8.updateRememberedValue(objH2);
                     }
                     Buttons.o((Function0) objH2, null, false, null, null, null, ControlsComposables.firstButtonContent, composer8, 805306368, 510);
                 } else {
-                    composer8.x();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer9 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
-                if (composer9.R((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     Object obj6 = this.target;
-                    boolean zN2 = composer9.N(obj6);
-                    Object objH3 = composer9.h();
-                    if (zN2 || objH3 == ComposerEmpty.b) {
+                    boolean zN2 = composer9.changedInstance(obj6);
+                    Object objH3 = composer9.rememberedValue();
+                    if (zN2 || objH3 == Composer.Companion.getEmpty()) {
                         objH3 = new LambdaFactory(obj6, 15);
-                        composer9.F(objH3);
+                        composer9.updateRememberedValue(objH3);
                     }
                     Buttons.o((Function0) objH3, null, false, null, null, null, ControlsComposables.secondButtonContent, composer9, 805306368, 510);
                 } else {
-                    composer9.x();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
-                if (composer10.R((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     Text.c(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.x();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer11 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 set = ChoiceOptions.items;
-                if (composer11.R((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     RecognizerType recognizerType = RecognizerType.SYSTEM_DEFAULT;
                     int iOrdinal = ((ThemeChoice) this.target).ordinal();
                     // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
                     // including 0, falls back to the last one.
                     Text.c(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
                 } else {
-                    composer11.x();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -169,62 +170,62 @@ public final class ComposeLambdaSwitch4 implements Function2 {
             case 15:
                 Composer composer13 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
-                if (composer13.R((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
-                    Object objH4 = composer13.h();
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                    Object objH4 = composer13.rememberedValue();
                     // Cached once with no key, like case 9.
-                    if (objH4 == ComposerEmpty.b) {
+                    if (objH4 == Composer.Companion.getEmpty()) {
                         objH4 = new OptionsLambda(this.target, 14);
-                        composer13.F(objH4);
+                        composer13.updateRememberedValue(objH4);
                     }
                     Buttons.l((Function0) objH4, null, false, null, null, null, null, null, ButtonComposables2.subtitleBar, composer13, 805306374, 510);
                 } else {
-                    composer13.x();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
-                if (composer14.R((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (iIntValue11 & 3) != 2, iIntValue11 & 1)) {
                     Text.c(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.x();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
-                if (composer15.R((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (iIntValue12 & 3) != 2, iIntValue12 & 1)) {
                     Buttons.l((Function0) this.target, null, false, null, null, null, null, null, DialogComposables2.dialogTitle, composer15, 805306368, 510);
                 } else {
-                    composer15.x();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer16 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
-                if (composer16.R((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer16, (iIntValue13 & 3) != 2, iIntValue13 & 1)) {
                     Buttons.o((Function0) this.target, null, false, null, null, null, DialogComposables2.dialogText, composer16, 805306368, 510);
                 } else {
-                    composer16.x();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer17 = (Composer) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
-                if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer17, (iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
                     IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
                 } else {
-                    composer17.x();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
-                if (composer18.R((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer18, (iIntValue18 & 3) != 2, iIntValue18 & 1)) {
                     IconViews.LabeledIcon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
                 } else {
-                    composer18.x();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
  * across recompositions.
@@ -35,7 +37,7 @@ public final class ComposeScreenLambdas {
     public static Unit previewScreenContent(Composer composer, int i3) {
         // Runs the body unless the change flags show the inputs unchanged; in that case the group
         // is skipped.
-        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i3 & 3) != 2, i3 & 1)) {
             IconComposables.LabeledIcon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
@@ -53,11 +55,11 @@ public final class ComposeSectionContent implements Function4 {
         }
         // Bits 0x30 carry isEditing; 32 marks changed and 16 marks unchanged.
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isEditing) ? 32 : 16;
+            dirty |= composer.changed(isEditing) ? 32 : 16;
         }
         // 0x93 masks the force bit with both "unchanged" bits. 146 (0x92) means both arguments are
         // unchanged and no recompose is forced, so the body is skipped.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             Counter albumCount = this.albumCount;
             ColorPalette colors = this.colors;
             CutoutViewModel onRetry = this.onRetry;
@@ -76,8 +78,8 @@ public final class ComposeSectionContent implements Function4 {
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
-                int columnKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                CompositionScope columnScope = composer.currentCompositionLocalScope();
+                int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Constructor;
                 composer.getApplier();
@@ -110,8 +112,8 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
-                    int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope rowScope = composer.currentCompositionLocalScope();
+                    int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -130,7 +132,7 @@ public final class ComposeSectionContent implements Function4 {
                     // The toggle lambda is remembered only once, because its only capture is
                     // selectionState, which this remember never re-checks.
                     Object toggleAction = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (toggleAction == empty) {
                         toggleAction = new StateToggleLambda(selectionState, 7);
                         composer.updateRememberedValue(toggleAction);
@@ -140,8 +142,8 @@ public final class ComposeSectionContent implements Function4 {
                     composer.endNode();
                     Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
-                    int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope boxScope = composer.currentCompositionLocalScope();
+                    int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -186,8 +188,8 @@ public final class ComposeSectionContent implements Function4 {
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
                     MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
-                    int actionsKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope actionsScope = composer.currentCompositionLocalScope();
+                    int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -234,8 +236,8 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2109385732);
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
-                    int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope emptyScope = composer.currentCompositionLocalScope();
+                    int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionScope emptyScope = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -267,14 +269,14 @@ public final class ComposeSectionContent implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 // Both canvas callbacks capture onRetry, so each is rebuilt whenever the onRetry
                 // instance changes.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambdaAdapter(onRetry, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 canvasAction = (Function0) rememberedValue;
                 boolean changed2 = composer.changedInstance(onRetry);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new AlbumActionLambda(onRetry, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }

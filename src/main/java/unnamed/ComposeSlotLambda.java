@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -36,34 +38,34 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 // The body runs only when the low flag bits do not equal 2 or bit 0 is set;
                 // otherwise composer.x() is called and nothing is emitted.
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object pp = this.primary;
                     String text = ComposeHelper.t(2131886932, composer);
                     Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
                     ModifierCompanion md2 = Modifier.f;
-                    boolean diff = composer.L(text);
+                    boolean diff = composer.changed(text);
                     // The callback block is cached in the composer slot and rebuilt only when the
                     // text changed or the slot is still empty, so recompositions reuse it.
-                    Object state = composer.h();
-                    if(diff || state == ComposerEmpty.b) {
+                    Object state = composer.rememberedValue();
+                    if(diff || state == Composer.Companion.getEmpty()) {
                         state = new CapturingBlock(text, 4);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     // The clickable is applied on top of the size-limited modifier, so the click
                     // area matches the constrained box.
                     Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
                     MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md3);
                     Function0 nodeFactory = ComposableSingletons.b;
                     // Node emission order: open the group, create the node or reuse it, apply the
                     // five updaters, run the child content, then close with p(); reordering breaks
                     // slot alignment.
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, measurePolicy, ComposableSingletons.f);
                     Updater.c(composer, factor, ComposableSingletons.e);
@@ -71,8 +73,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, componentName, ComposableSingletons.d);
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 result = Unit.a;
                 break;
             }
@@ -80,7 +82,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier m = Modifier.f;
                     ButtonScope UP = (ButtonScope)scopeThing;
@@ -91,14 +93,14 @@ public final class ComposeSlotLambda implements Function2 {
                     DUCK = ModifierHelper.A(DUCK, ModifierHelper.F(0f, 0f, 0f, true != isSelected ? 24f : 16f, 7));
                     DUCK = UP.a(DUCK, Alignments2.k);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, DUCK);
                     Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, thing, ComposableSingletons.f);
                     Updater.c(composer, factor, ComposableSingletons.e);
@@ -106,16 +108,16 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, componentName, ComposableSingletons.d);
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
-                    float value = ((FloatCompare) composer.g(LocalKeys.c)).a;
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    float value = ((FloatCompare) composer.consume(LocalKeys.c)).a;
                     // A NaN value is treated as 0 so the clamp below gets a real number.
                     if(true == Float.isNaN(value)) value = 0f;
                     Dimens haha = Dimens.a;
@@ -150,46 +152,46 @@ public final class ComposeSlotLambda implements Function2 {
                     // secondary along.
                     ComposableLambda extraContentLmao = ComposableLambda4.M(-459506658, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer);
                     ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     ((Function2)this.primary).invoke(composer, thirdArg);
                     // Each branch opens a group with a distinct key and both close at s(), so a
                     // null secondary still keeps the group structure balanced.
-                    if(secondaryLambda == null) composer.D(-1102003461);
+                    if(secondaryLambda == null) composer.startReplaceGroup(-1102003461);
                     else {
-                        composer.D(795735494);
+                        composer.startReplaceGroup(795735494);
                         ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     }
-                    composer.s();
-                } else composer.x();
+                    composer.endReplaceGroup();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier md = Modifier.f;
                     md = ModifierHelper.A(md, ComposeControls.padding);
                     VerticalAlignment alignment = Alignments2.l;
                     md = ((ButtonScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md);
                     Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, thing, ComposableSingletons.f);
                     Updater.c(composer, factor, ComposableSingletons.e);
@@ -197,18 +199,18 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, componentName, ComposableSingletons.d);
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 5: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object theDVarniable = this.primary;
                     Object suffering = ((Bundle2)theDVarniable).b;
                     ((Function3)this.secondary).invoke(suffering, composer, thirdArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 6: {
@@ -235,40 +237,40 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 Animation2 animation = LayoutComposables.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Object scopeStuff = this.primary;
                     // Wraps case 9 as the content, so primary must be a Motion and secondary a
                     // Function2.
                     ContentWrapper.RenderContent(ComposableLambda4.M(-241536773, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer), composer, 6);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 9: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 Animation2 dl = LayoutComposables.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;
                     Text.a(i.j, (Function2)secondaryLambda, composer, 0);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Modifier test = Modifier.f;
                     Modifier test_ = LayoutTags.j(test, "indicator");
-                    boolean DIFF = composer.L(secondaryLambda);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(secondaryLambda);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         // The draw block captures secondary and is rebuilt only when secondary
                         // changes or the slot is empty.
                         state = new CapturingBlock(secondaryLambda, 18);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
@@ -276,13 +278,13 @@ public final class ComposeSlotLambda implements Function2 {
                     ColorSet le = (ColorSet)primaryLambda;
                     Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
                     BoxLayout.c(unsoundedClickableModifier, composer, 0);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
                     ModifierCompanion val_ = Modifier.f;
                     Modifier h = SizeModifiers.d(val_, 1f);
@@ -291,14 +293,14 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier h_ = Sizing.am(h);
                     h = h_;
                     MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
-                    int someInt = StringUtils.C(composer.a());
-                    ComposeInt developerContact = composer.e();
+                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, h);
                     Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, layout_, ComposableSingletons.f);
                     Updater.c(composer, developerContact, ComposableSingletons.e);
@@ -307,96 +309,96 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.c(composer, modifier, ComposableSingletons.d);
                     EmptyObject SEANESS = EmptyObject.a;
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 12: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryArg = this.primary;
                     Object lmao = (Object) secondArg;
                     ((Function3)this.secondary).invoke(primaryArg, composer, lmao);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 13: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
                     Object lambdaThing = this.secondary;
                     Object receiver = ((Object)primaryVar);
                     ((Function3)lambdaThing).invoke(receiver, composer, thirdArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 14: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
-                    boolean DIFF = composer.L(primaryVar);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(primaryVar);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         // The dismiss callback is recreated only when primary changes or the slot
                         // is empty.
                         state = new DrawerLambda(primaryVar, 13);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Object secondaryVar = this.secondary;
 
                     // Composable content
                     Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
                     SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 15: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     Function3 secondaryLambda = (Function3) this.secondary;
                     secondaryLambda.invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 16: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     Object secondaryLambda = this.secondary;
                     ((Function3)secondaryLambda).invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 17: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues slotPadding = SlotDefaults.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ModifierCompanion val_ = Modifier.f;
-                    Object lambda = composer.h();
+                    Object lambda = composer.rememberedValue();
                     // Unlike the other cached blocks this one has no change check: it is built
                     // once and keeps the primary from the first composition.
-                    if(lambda == ComposerEmpty.b) {
+                    if(lambda == Composer.Companion.getEmpty()) {
                         Object primaryLambda = this.primary;
                         lambda = new CallbackBlock(primaryLambda, 10);
-                        composer.F(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
                     MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
-                    int someInt = StringUtils.C(composer.a());
-                    ComposeInt developerContact = composer.e();
+                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier techPadding = ComposeHelper.q(composer, modifier);
                     Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, layout_, ComposableSingletons.f);
                     Updater.c(composer, developerContact, ComposableSingletons.e);
@@ -404,33 +406,33 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, techPadding, ComposableSingletons.d);
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 18: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
 
                     ModifierCompanion val_ = Modifier.f;
-                    boolean DIFF = composer.L(primaryVar);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(primaryVar);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         state = new CallbackBlock(primaryVar, 12);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Modifier clickify = Clickable.b(val_, false, (Function1)state);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, clickify);
                     Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
                     Updater.c(composer, thing, ComposableSingletons.f);
                     Updater.c(composer, factor, ComposableSingletons.e);
@@ -438,17 +440,17 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, componentName, ComposableSingletons.d);
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 19: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     ((Function3)this.secondary).invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             // List update path: the entry is written at index and e() is called only when its key

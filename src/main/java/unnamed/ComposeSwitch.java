@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -101,23 +102,23 @@ public final class ComposeSwitch implements Function2 {
                     int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                     // Skips the whole body when its inputs are unchanged and skipping is allowed;
                     // the else branch then calls composer.x() instead of emitting anything.
-                    if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedBits & 3) != 2, changedBits & 1)) {
                         ModifierCompanion companion = Modifier.f;
                         Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
                         Alignment2 alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
-                        int compositeHash = StringUtils.hashOf(composer.a());
-                        CompositionScope scope = composer.e();
+                        int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelper.materialize(composer, padded);
                         Function0 ctor = ComposableSingletons.constructor;
                         // The node must be started before the updaters run: it is created when
                         // inserting and reused otherwise, and composer.p() closes it at the end.
-                        composer.b();
-                        composer.E();
-                        if (composer.P()) {
-                            composer.l(ctor);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
                         Object second = this.second;
                         Object first = this.first;
@@ -143,11 +144,11 @@ public final class ComposeSwitch implements Function2 {
                         // The click lambda is rebuilt only when flag, first or second changes, or
                         // when nothing is cached yet. Otherwise the remembered instance is reused
                         // so the surface sees a stable callback.
-                        boolean changedAll = composer.M(flag) | composer.L(first) | composer.L(second);
-                        Object cachedClick = composer.h();
-                        if (changedAll || cachedClick == ComposerEmpty.EMPTY) {
+                        boolean changedAll = composer.changed(flag) | composer.changed(first) | composer.changed(second);
+                        Object cachedClick = composer.rememberedValue();
+                        if (changedAll || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new ChatActionLambda(flag, first, second, 5);
-                            composer.F(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Object third = this.third;
                         Surfaces.surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
@@ -159,20 +160,20 @@ public final class ComposeSwitch implements Function2 {
                             enabled = false;
                         }
                         // Same caching rule as above, keyed only on third.
-                        boolean changedThird = composer.L(third);
-                        Object cachedClickThird = composer.h();
-                        if (changedThird || cachedClickThird == ComposerEmpty.EMPTY) {
+                        boolean changedThird = composer.changed(third);
+                        Object cachedClickThird = composer.rememberedValue();
+                        if (changedThird || cachedClickThird == Composer.Companion.getEmpty()) {
                             cachedClickThird = new ClickAction(third, 4);
-                            composer.F(cachedClickThird);
+                            composer.updateRememberedValue(cachedClickThird);
                         }
                         Object fourth = this.fourth;
                         Surfaces.surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
                         SheetPanel.iconButton((Function0) fourth, SizeModifiers.size(companion, 36.0F), false, null, null,
                                 SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
-                        composer.p();
+                        composer.endNode();
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

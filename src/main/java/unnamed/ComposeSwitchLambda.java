@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -34,7 +35,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // Bit 0 of the changed mask forces execution, and low bits equal to 2 mean the parameters
         // are unchanged; when neither applies, the group is skipped and the previous output is
         // kept.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
           composer.skipToGroupEnd();
           return unit2;
         }
@@ -53,7 +54,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 1:
         Composer composer2 = (Composer) obj;
         int intValue1 = ((Integer) obj2).intValue();
-        if (!composer2.shouldExecute((intValue1 & 3) != 2, intValue1 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue1 & 3) != 2, intValue1 & 1)) {
           composer2.skipToGroupEnd();
           return unit2;
         }
@@ -66,7 +67,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 2:
         Composer composer3 = (Composer) obj;
         int intValue2 = ((Integer) obj2).intValue();
-        if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue2 & 3) != 2, intValue2 & 1)) {
           composer3.skipToGroupEnd();
           return unit2;
         }
@@ -76,15 +77,15 @@ public final class ComposeSwitchLambda implements Function2 {
         // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
         // mask that goes with these two arguments.
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
-        int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompositeKeyHashCode());
-        ComposeInt compositionScope = composer3.getCompositionScope();
+        int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompoundKeyHash());
+        ComposeInt compositionScope = composer3.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer3, padding);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer3.getApplier();
         // Node setup must come first: createNode runs on first insertion and useNode on
         // recomposition, then the Updater calls below must run before any children are emitted.
         composer3.startReusableNode();
-        if (composer3.isInserting()) {
+        if (composer3.getInserting()) {
           composer3.createNode(function0);
         } else {
           composer3.useNode();
@@ -124,14 +125,14 @@ public final class ComposeSwitchLambda implements Function2 {
       case 4:
         Composer composer4 = (Composer) obj;
         int intValue4 = ((Integer) obj2).intValue();
-        if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue4 & 3) != 2, intValue4 & 1)) {
           ResultsQuery resultsQuery = (ResultsQuery) this.secondArg;
           // A count above 1 shows the modal sheet, while 0 or 1 shows a 48-unit spacer instead;
           // each branch has its own group key.
           if (resultsQuery.getCount() > 1) {
             composer4.startReplaceableGroup(-521031370);
             Object rememberedValue = composer4.rememberedValue();
-            Object obj7 = ComposerEmpty.EMPTY;
+            Object obj7 = Composer.Companion.getEmpty();
             // The dismiss lambda is created once and then reused on every recomposition, because
             // it is not keyed on firstArg.
             if (rememberedValue == obj7) {
@@ -154,17 +155,17 @@ public final class ComposeSwitchLambda implements Function2 {
       case 5:
         Composer composer5 = (Composer) obj;
         int intValue5 = ((Integer) obj2).intValue();
-        if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 3) != 2, intValue5 & 1)) {
           VerticalAlignment verticalAlignment2 = Alignments2.CenterVertically;
           ModifierCompanion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
-          int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompositeKeyHashCode());
-          ComposeInt compositionScope2 = composer5.getCompositionScope();
+          int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompoundKeyHash());
+          ComposeInt compositionScope2 = composer5.getCurrentCompositionLocalMap();
           Modifier composed2 = ComposeHelper.composed(composer5, modifier);
           Function0 function02 = ComposableSingletons.ConstructNode;
           composer5.getApplier();
           composer5.startReusableNode();
-          if (composer5.isInserting()) {
+          if (composer5.getInserting()) {
             composer5.createNode(function02);
           } else {
             composer5.useNode();
@@ -182,7 +183,7 @@ public final class ComposeSwitchLambda implements Function2 {
           // update lambda it wraps is remembered once, not re-keyed.
           String sinkText = AsrHelper.readString((CacheSink) sinkArg);
           Object rememberedValue2 = composer5.rememberedValue();
-          if (rememberedValue2 == ComposerEmpty.EMPTY) {
+          if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new DispatchLambda4(sinkArg, 1);
             composer5.updateRememberedValue(rememberedValue2);
           }
@@ -196,7 +197,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 6:
         Composer composer6 = (Composer) obj;
         int intValue6 = ((Integer) obj2).intValue();
-        if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
           SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
@@ -207,7 +208,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 7:
         Composer composer7 = (Composer) obj;
         int intValue7 = ((Integer) obj2).intValue();
-        if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue7 & 3) != 2, intValue7 & 1)) {
           Object obj8 = this.secondArg;
           Object keyArg = this.firstArg;
           String sinkText7 = AsrHelper.readString((CacheSink) obj8);
@@ -216,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
           // first composition.
           boolean changed = composer7.changed(keyArg);
           Object rememberedValue3 = composer7.rememberedValue();
-          if (changed || rememberedValue3 == ComposerEmpty.EMPTY) {
+          if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new DispatchLambda4(keyArg, 5);
             composer7.updateRememberedValue(rememberedValue3);
           }
@@ -228,16 +229,16 @@ public final class ComposeSwitchLambda implements Function2 {
       case 8:
         Composer composer8 = (Composer) obj;
         int intValue8 = ((Integer) obj2).intValue();
-        if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue8 & 3) != 2, intValue8 & 1)) {
           ModifierCompanion companion2 = Modifier.Companion;
           MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
-          int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompositeKeyHashCode());
-          ComposeInt compositionScope3 = composer8.getCompositionScope();
+          int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompoundKeyHash());
+          ComposeInt compositionScope3 = composer8.getCurrentCompositionLocalMap();
           Modifier composed3 = ComposeHelper.composed(composer8, companion2);
           Function0 function03 = ComposableSingletons.ConstructNode;
           composer8.getApplier();
           composer8.startReusableNode();
-          if (composer8.isInserting()) {
+          if (composer8.getInserting()) {
             composer8.createNode(function03);
           } else {
             composer8.useNode();
@@ -260,7 +261,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 9:
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
-        if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
           ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
           return unit2;
         }
@@ -269,14 +270,14 @@ public final class ComposeSwitchLambda implements Function2 {
       case 10:
         Composer composer10 = (Composer) obj;
         int intValue10 = ((Integer) obj2).intValue();
-        if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue10 & 3) != 2, intValue10 & 1)) {
           Object obj11 = this.secondArg;
           Object actionFirst = this.firstArg;
           // Uses a bitwise OR so both changedInstance calls always run; each call records its
           // slot, so short-circuiting would misalign later compositions.
           boolean changed2 = composer10.changedInstance(actionFirst) | composer10.changedInstance(obj11);
           Object rememberedValue4 = composer10.rememberedValue();
-          Object obj12 = ComposerEmpty.EMPTY;
+          Object obj12 = Composer.Companion.getEmpty();
           if (changed2 || rememberedValue4 == obj12) {
             rememberedValue4 = new ActionLambda(actionFirst, obj11, 1, null);
             composer10.updateRememberedValue(rememberedValue4);
@@ -289,7 +290,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 11:
         Composer composer11 = (Composer) obj;
         int intValue11 = ((Integer) obj2).intValue();
-        if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue11 & 3) != 2, intValue11 & 1)) {
           Object obj13 = this.firstArg;
           ((ThreeArgLambda) this.secondArg).invoke(obj13, composer11, num);
           return unit2;
@@ -299,7 +300,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 12:
         Composer composer12 = (Composer) obj;
         int intValue12 = ((Integer) obj2).intValue();
-        if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue12 & 3) != 2, intValue12 & 1)) {
           Object obj14 = this.firstArg;
           // A non-null firstArg must be a Pair2 whose second element is the click action;
           // otherwise secondArg is used as the action with a default label.
@@ -320,11 +321,11 @@ public final class ComposeSwitchLambda implements Function2 {
       case 13:
         Composer composer13 = (Composer) obj;
         int intValue13 = ((Integer) obj2).intValue();
-        if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue13 & 3) != 2, intValue13 & 1)) {
           Object obj16 = this.secondArg;
           boolean changed3 = composer13.changedInstance(obj16);
           Object rememberedValue5 = composer13.rememberedValue();
-          if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
+          if (changed3 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new ActionLambda(obj16, this.firstArg, 4);
             composer13.updateRememberedValue(rememberedValue5);
           }
@@ -336,11 +337,11 @@ public final class ComposeSwitchLambda implements Function2 {
       case 14:
         Composer composer14 = (Composer) obj;
         int intValue14 = ((Integer) obj2).intValue();
-        if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (intValue14 & 3) != 2, intValue14 & 1)) {
           Object obj17 = this.secondArg;
           boolean changed4 = composer14.changedInstance(obj17);
           Object rememberedValue6 = composer14.rememberedValue();
-          if (changed4 || rememberedValue6 == ComposerEmpty.EMPTY) {
+          if (changed4 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new ActionLambda(obj17, this.firstArg, 5);
             composer14.updateRememberedValue(rememberedValue6);
           }
@@ -353,14 +354,14 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer15 = (Composer) obj;
         int intValue15 = ((Integer) obj2).intValue();
         Object metricsStyle = LiveMetricsComponents.primaryTextStyle;
-        if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue15 & 3) != 2, intValue15 & 1)) {
           Object first15 = this.firstArg;
           Object second15 = this.secondArg;
           // Bitwise OR, so both changed checks always run, in the order second then first; this
           // order must stay the same between compositions.
           boolean changed5 = composer15.changed(second15) | composer15.changed(first15);
           Object rememberedValue7 = composer15.rememberedValue();
-          if (changed5 || rememberedValue7 == ComposerEmpty.EMPTY) {
+          if (changed5 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new CallbackAction2(second15, first15, 0);
             composer15.updateRememberedValue(rememberedValue7);
           }
@@ -373,11 +374,11 @@ public final class ComposeSwitchLambda implements Function2 {
       case 16:
         Composer composer16 = (Composer) obj;
         int intValue16 = ((Integer) obj2).intValue();
-        if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer16, (intValue16 & 3) != 2, intValue16 & 1)) {
           Object obj18 = this.secondArg;
           boolean changed6 = composer16.changedInstance(obj18);
           Object rememberedValue8 = composer16.rememberedValue();
-          if (changed6 || rememberedValue8 == ComposerEmpty.EMPTY) {
+          if (changed6 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = new CallbackAction2(obj18, this.firstArg, 8);
             composer16.updateRememberedValue(rememberedValue8);
           }
@@ -404,7 +405,7 @@ public final class ComposeSwitchLambda implements Function2 {
       default:
         Composer composer20 = (Composer) obj;
         int intValue20 = ((Integer) obj2).intValue();
-        if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (intValue20 & 3) != 2, intValue20 & 1)) {
           Object obj19 = this.firstArg;
           // secondArg maps firstArg to the Modifier that is applied to the Box.
           BoxLayout.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);

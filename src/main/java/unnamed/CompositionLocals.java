@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;
     public static final Animation2 LocalAccessibilityManager;
@@ -50,7 +52,7 @@ public final class CompositionLocals {
         }
         // Body work may be skipped only when both arguments are known unchanged (flags & 0x13 ==
         // 18). Bit 1 still forces execution.
-        if (restart.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (flags & 0x13) != 18, flags & 1)) {
             restart.startReplaceableGroup(-2126002848);
             // The owner itself is provided as the layout direction value. The view configuration
             // uses providesDefault, so an enclosing provider of it is kept.

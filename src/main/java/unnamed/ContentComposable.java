@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 final class ContentComposable implements swx {
     final AppState appState;
     final SupplementaryModelCardUiState uiState;
@@ -13,15 +15,15 @@ final class ContentComposable implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dys composer = (dys) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 of changed is passed on and the others are compared with 2; when the composer
         // reports nothing to redraw, the content is skipped.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             edb state = gbj.q(this.appState.previewState(), composer, 0);
             AsrModelStates.showModelDetails(this.uiState, (PreviewState) state.a(), this.voiceSettings, composer, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Compose callback class serving several call sites; switchId picks which composable invoke
@@ -153,7 +154,7 @@ public final class ContentLambda12 implements Function2 {
             List promptTypes = ChatBubbles.promptTypes;
             // Skips only when bits 0 and 1 read as 2, meaning nothing changed and skipping is
             // allowed; otherwise composer.x ends the group.
-            if (composer.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                Object counter = this.subject;
                int selectedIndex = this.modifiers;
                boolean dimmed = this.enabled;
@@ -164,18 +165,18 @@ public final class ContentLambda12 implements Function2 {
                // The item whose index equals the counter's current value is drawn in the highlight
                // color; the distinct group keys keep the two branches apart in the slot table.
                if (((Counter) counter).getValue() == selectedIndex) {
-                  composer.D(-1290949965);
+                  composer.startReplaceGroup(-1290949965);
                   color = ThemeAccess.getColors(composer).highlight;
                } else {
-                  composer.D(-1290948196);
+                  composer.startReplaceGroup(-1290948196);
                   color = ThemeAccess.getColors(composer).muted;
                }
 
-               composer.s();
+               composer.endReplaceGroup();
                // The final mask marks every unpassed Text parameter as defaulted.
                Text.show(title, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             } else {
-               composer.x();
+               composer.skipToGroupEnd();
             }
 
             result = Unit.INSTANCE;

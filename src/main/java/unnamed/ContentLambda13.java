@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -27,31 +28,31 @@ public final class ContentLambda13 implements swy {
         switch (this.caseId) {
             case 0: {
                 cus listScope = (cus) obj;
-                dys composer = (dys) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 listScope.getClass();
                 // Bit 0 of the flags forces execution; when bits 0 and 4 read as 16 (no change,
                 // not forced) the body may be skipped and x() is called instead.
-                if (!composer.R((intValue & 17) != 16, intValue & 1)) {
-                    composer.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     elp horizontalAlignment = elj.o;
                     cdm spacing = cds.j(8.0f);
                     elx paddedModifier = cib.H(elx.f, 0.0f, 0.0f, 0.0f, 16, 7);
                     eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
-                    int keyHash = AsrHelper.keyHash(composer.a());
-                    dzc localMap = composer.e();
+                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    dzc localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
                     swi factory = fbu.b;
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
                     // modifier before emitting children, and close with p().
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object owner = this.captured;
                     edf.c(composer, measurePolicy, fbu.f);
@@ -62,84 +63,84 @@ public final class ContentLambda13 implements swy {
                     // The click lambda is cached in the slot table and rebuilt only when the
                     // captured owner changes or the slot is still empty, so recomposition keeps
                     // the same instance.
-                    boolean changed = composer.N(owner);
-                    Object firstAction = composer.h();
-                    if (changed || firstAction == dyr.b) {
+                    boolean changed = composer.changedInstance(owner);
+                    Object firstAction = composer.rememberedValue();
+                    if (changed || firstAction == Composer.Companion.getEmpty()) {
                         // Cases 12 and 13 of MultiCaseLambda are used here for the first and
                         // second button actions respectively.
                         firstAction = new MultiCaseLambda(owner, 12);
-                        composer.F(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     cgq contentPadding = ImageSaver.contentPadding;
                     // Both buttons share the same content padding and differ only in their action
                     // and content lambda.
                     uz.n((swi) firstAction, null, false, null, null, null, contentPadding, ChartTransitions.firstButtonContent, composer, 805306368, 382);
-                    boolean changed2 = composer.N(owner);
-                    Object secondAction = composer.h();
-                    if (changed2 || secondAction == dyr.b) {
+                    boolean changed2 = composer.changedInstance(owner);
+                    Object secondAction = composer.rememberedValue();
+                    if (changed2 || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new MultiCaseLambda(owner, 13);
-                        composer.F(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     uz.n((swi) secondAction, null, false, null, null, null, contentPadding, ChartTransitions.secondButtonContent, composer, 805306368, 382);
                     // Closes the column node opened by b() and E() above; every b()/E() pair needs
                     // exactly one p().
-                    composer.p();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 Language language1 = (Language) obj;
-                dys composer = (dys) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 float languageSpacing = LanguageConstants.spacing;
                 // Groups opened with D() must be closed by s(); this outer group and one of the
                 // two inner branch groups both close below, hence two s() calls.
-                composer.D(-1275313403);
+                composer.startReplaceGroup(-1275313403);
                 Object label;
                 // A null language falls back to the captured value as its label.
                 if (language1 == null) {
                     label = this.captured;
-                    composer.D(-1510500010);
+                    composer.startReplaceGroup(-1510500010);
                 } else {
-                    composer.D(-1510499270);
+                    composer.startReplaceGroup(-1510499270);
                     label = LanguageDefaults.label(language1, composer);
                 }
-                composer.s();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return label;
             }
             case 2: {
                 cus listScope2 = (cus) obj;
-                dys composer2 = (dys) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 listScope2.getClass();
-                if (composer2.R((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
                     // A spacer whose height comes from the captured padding value's a().
                     cib.u(chg.e(elx.f, ((cgq) this.captured).a()), composer2);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 bks boxScope = (bks) obj;
-                dys composer3 = (dys) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 boxScope.getClass();
-                if (composer3.R((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (intValue3 & 17) != 16, intValue3 & 1)) {
                     elx paddedModifier = cib.H(cib.H(elx.f, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
-                    int keyHash = AsrHelper.keyHash(composer3.a());
-                    dzc localMap = composer3.e();
+                    int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
+                    dzc localMap = composer3.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer3, paddedModifier);
                     swi factory = fbu.b;
-                    composer3.b();
-                    composer3.E();
-                    if (composer3.P()) {
-                        composer3.l(factory);
+                    composer3.getApplier();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.G();
+                        composer3.useNode();
                     }
                     Object content = this.captured;
                     edf.c(composer3, measurePolicy, fbu.f);
@@ -148,26 +149,26 @@ public final class ContentLambda13 implements swy {
                     edf.b(composer3, fbu.h);
                     edf.c(composer3, materialized, fbu.d);
                     ((swx) content).invoke(composer3, 0);
-                    composer3.p();
+                    composer3.endNode();
                 } else {
-                    composer3.x();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 swx innerContent = (swx) obj;
-                dys composer4 = (dys) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
                 innerContent.getClass();
                 // When bits 1 and 2 are clear the caller gave no stability info, so it is computed
                 // here: 4 marks the content as changed and 2 as unchanged.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.N(innerContent) ? 4 : 2;
+                    intValue4 |= composer4.changedInstance(innerContent) ? 4 : 2;
                 }
                 // Mask 19 adds bit 1 to the skip test because this lambda now tracks its own
                 // parameter's change state; 18 means unchanged and not forced.
-                if (composer4.R((intValue4 & 19) != 18, intValue4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue4 & 19) != 18, intValue4 & 1)) {
                     ear selectedState = (ear) this.captured;
                     elu companion = elx.f;
                     // Selected cards get a 2 dp border and unselected ones 1 dp; the colour also
@@ -177,29 +178,29 @@ public final class ContentLambda13 implements swy {
                     if (AsrHelper.isSelected(selectedState)) {
                         // Each colour branch sits in its own keyed group so the slot table stays
                         // aligned when the selection flips.
-                        composer4.D(1310821849);
+                        composer4.startReplaceGroup(1310821849);
                         borderColor = dls.a(composer4).a;
-                        composer4.s();
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.D(1310823609);
+                        composer4.startReplaceGroup(1310823609);
                         borderColor = dls.a(composer4).A;
-                        composer4.s();
+                        composer4.endReplaceGroup();
                     }
                     elx borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
-                    int keyHash = AsrHelper.keyHash(composer4.a());
-                    dzc localMap = composer4.e();
+                    int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
+                    dzc localMap = composer4.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer4, borderModifier);
                     swi factory = fbu.b;
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
-                    composer4.b();
-                    composer4.E();
-                    if (composer4.P()) {
-                        composer4.l(factory);
+                    composer4.getApplier();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.G();
+                        composer4.useNode();
                     }
                     edf.c(composer4, measurePolicy, fbu.f);
                     edf.c(composer4, localMap, fbu.e);
@@ -208,15 +209,15 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer4, materialized, fbu.d);
                     elx innerPadding = cib.B(companion, 8.0f);
                     eze innerMeasurePolicy = cdz.b(alignment, false);
-                    int innerKeyHash = AsrHelper.keyHash(composer4.a());
-                    dzc innerLocalMap = composer4.e();
+                    int innerKeyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
+                    dzc innerLocalMap = composer4.getCurrentCompositionLocalMap();
                     elx innerMaterialized = edn.q(composer4, innerPadding);
-                    composer4.b();
-                    composer4.E();
-                    if (composer4.P()) {
-                        composer4.l(factory);
+                    composer4.getApplier();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.G();
+                        composer4.useNode();
                     }
                     edf.c(composer4, innerMeasurePolicy, fbu.f);
                     edf.c(composer4, innerLocalMap, fbu.e);
@@ -226,39 +227,39 @@ public final class ContentLambda13 implements swy {
                     // Only the content's own change bits (mask 14) are passed on to it.
                     innerContent.invoke(composer4, intValue4 & 14);
                     // Two p() calls close the inner box and then the outer box, in that order.
-                    composer4.p();
-                    composer4.p();
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
-                    composer4.x();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 chb labelScope = (chb) obj;
-                dys labelComposer = (dys) obj2;
+                Composer labelComposer = (Composer) obj2;
                 int labelFlags = ((Number) obj3).intValue();
                 float cardSpacing = OptionCardConstants.spacing;
                 return AsrHelper.labelContent((String) this.captured, labelScope, labelComposer, labelFlags);
             }
             case 6: {
                 chb rowScope = (chb) obj;
-                dys composer5 = (dys) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 rowScope.getClass();
-                if (!composer5.R((intValue5 & 17) != 16, intValue5 & 1)) {
-                    composer5.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer5, (intValue5 & 17) != 16, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     EmptyStateButtonConfig emptyStateButtonConfig = (EmptyStateButtonConfig) this.captured;
                     etd buttonIcon = emptyStateButtonConfig.buttonIcon;
                     // The icon is optional; an empty keyed group keeps slot positions stable when
                     // no icon is set.
                     if (buttonIcon != null) {
-                        composer5.D(431084373);
+                        composer5.startReplaceGroup(431084373);
                         dlg.a(buttonIcon, null, chg.i(cib.H(elx.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
-                        composer5.s();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.D(431268885);
-                        composer5.s();
+                        composer5.startReplaceGroup(431268885);
+                        composer5.endReplaceGroup();
                     }
                     dtt.c(fhc.e(emptyStateButtonConfig.buttonLabelResId, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
@@ -266,11 +267,11 @@ public final class ContentLambda13 implements swy {
             }
             case 7: {
                 chb rowScope = (chb) obj;
-                dys composer6 = (dys) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 rowScope.getClass();
-                if (!composer6.R((intValue6 & 17) != 16, intValue6 & 1)) {
-                    composer6.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 17) != 16, intValue6 & 1)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String str = (String) this.captured;
                     fnq textStyle = dls.d(composer6).m;
@@ -280,45 +281,45 @@ public final class ContentLambda13 implements swy {
             }
             case 8: {
                 bcd toggleScope = (bcd) obj;
-                dys composer7 = (dys) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 toggleScope.getClass();
                 if ((intValue8 & 6) == 0) {
                     // Bit 8 selects which comparison decides whether the scope changed, L() or
                     // N().
-                    intValue8 |= ((intValue8 & 8) == 0 ? composer7.L(toggleScope) : composer7.N(toggleScope)) ? 4 : 2;
+                    intValue8 |= ((intValue8 & 8) == 0 ? composer7.changed(toggleScope) : composer7.changedInstance(toggleScope)) ? 4 : 2;
                 }
-                if (composer7.R((intValue8 & 19) != 18, intValue8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue8 & 19) != 18, intValue8 & 1)) {
                     // The sheet content is limited to a 260 dp height range and wrapped as a keyed
                     // composable lambda.
                     duc.c(toggleScope, chg.s(elx.f, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
                 } else {
-                    composer7.x();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Placeholder placeholder = (Placeholder) obj;
-                dys composer = (dys) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 placeholder.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.L(placeholder) ? 4 : 2;
+                    intValue |= composer.changed(placeholder) ? 4 : 2;
                 }
-                if (composer.R((intValue & 19) != 18, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
                     ScreenContent2.placeholderText(placeholder, (String) this.captured, null, composer, intValue & 14, 6);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 bks boxScope = (bks) obj;
-                dys composer8 = (dys) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 boxScope.getClass();
-                if (!composer8.R((intValue7 & 17) != 16, intValue7 & 1)) {
-                    composer8.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer8, (intValue7 & 17) != 16, intValue7 & 1)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     anj.z((swi) this.captured, null, false, dlc.a_2.a(dls.a(composer8).h, 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
@@ -326,29 +327,29 @@ public final class ContentLambda13 implements swy {
             }
             case 11: {
                 bks boxScope3 = (bks) obj;
-                dys composer9 = (dys) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 boxScope3.getClass();
-                if (!composer9.R((intValue8 & 17) != 16, intValue8 & 1)) {
-                    composer9.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue8 & 17) != 16, intValue8 & 1)) {
+                    composer9.skipToGroupEnd();
                 } else {
                     elx backgroundModifier = bqe.u(chg.c(elx.f, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
-                    Object rememberedSource = composer9.h();
-                    Object empty = dyr.b;
+                    Object rememberedSource = composer9.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The interaction source is remembered once and never rebuilt, since nothing
                     // it depends on can change.
                     if (rememberedSource == empty) {
                         rememberedSource = new ccv();
-                        composer9.F(rememberedSource);
+                        composer9.updateRememberedValue(rememberedSource);
                     }
                     ccv interactionSource = (ccv) rememberedSource;
                     Object target = this.captured;
-                    boolean changed = composer9.L(target);
-                    Object onClick = composer9.h();
+                    boolean changed = composer9.changed(target);
+                    Object onClick = composer9.rememberedValue();
                     // The click handler is rebuilt only when the captured target changes.
                     if (changed || onClick == empty) {
                         onClick = new DeferredAction3(target, 2);
-                        composer9.F(onClick);
+                        composer9.updateRememberedValue(onClick);
                     }
                     cdz.c(gga.br(backgroundModifier, interactionSource, null, true, null, (swi) onClick), composer9, 0);
                 }
@@ -356,32 +357,32 @@ public final class ContentLambda13 implements swy {
             }
             // Cases 12 and 13 are identical and both delegate to the pair content helper.
             case 12:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 13:
-                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.pairContent((srp) this.captured, (chb) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 14: {
                 bks boxScope4 = (bks) obj;
-                dys composer10 = (dys) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 int initialValue = ContentState2.initialValue;
                 boxScope4.getClass();
-                if (composer10.R((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue9 & 17) != 16, intValue9 & 1)) {
                     ecs counter = (ecs) this.captured;
                     ScreenContent2.tintedContent(dls.a(composer10).p, counter.e(), null, composer10, 0, 4);
                 } else {
-                    composer10.x();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 dqk segmentedScope = (dqk) obj;
-                dys composer11 = (dys) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 segmentedScope.getClass();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer11.L(segmentedScope) ? 4 : 2;
+                    intValue10 |= composer11.changed(segmentedScope) ? 4 : 2;
                 }
-                if (composer11.R((intValue10 & 19) != 18, intValue10 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (intValue10 & 19) != 18, intValue10 & 1)) {
                     sve entries = LogLevel.entries;
                     int index = 0;
                     // Builds one segmented button per log level, taking each item's shape from its
@@ -400,27 +401,27 @@ public final class ContentLambda13 implements swy {
                         boolean selected = ScreenContent2.unwrapSet((ear) selection).contains(logLevel);
                         // The change handler is keyed on the level's ordinal, so each button keeps
                         // its own cached handler.
-                        boolean changed = composer11.J(logLevel.ordinal());
-                        Object onCheckedChange = composer11.h();
-                        if (changed || onCheckedChange == dyr.b) {
+                        boolean changed = composer11.changed(logLevel.ordinal());
+                        Object onCheckedChange = composer11.rememberedValue();
+                        if (changed || onCheckedChange == Composer.Companion.getEmpty()) {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
-                            composer11.F(onCheckedChange);
+                            composer11.updateRememberedValue(onCheckedChange);
                         }
                         bcd.as(segmentedScope, selected, (swt) onCheckedChange, itemShape, null, false, null, null, null, null, gga.M(2066136541, new ContentLambda15(logLevel, 11), composer11), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
-                    composer11.x();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 bks boxScope5 = (bks) obj;
-                dys composer12 = (dys) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 boxScope5.getClass();
-                if (!composer12.R((intValue11 & 17) != 16, intValue11 & 1)) {
-                    composer12.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue11 & 17) != 16, intValue11 & 1)) {
+                    composer12.skipToGroupEnd();
                 } else {
                     ScreenContent2.contentContainer(null, gga.M(1524265417, new ComposeLambdaSwitch4(this.captured, 0), composer12), composer12, 48, 1);
                 }
@@ -428,27 +429,27 @@ public final class ContentLambda13 implements swy {
             }
             case 17: {
                 bks boxScope6 = (bks) obj;
-                dys composer13 = (dys) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 boxScope6.getClass();
-                if (!composer13.R((intValue12 & 17) != 16, intValue12 & 1)) {
-                    composer13.x();
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer13, (intValue12 & 17) != 16, intValue12 & 1)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     elu companion = elx.f;
                     elx fillWidth = chg.d(companion, 1.0f);
                     cdr arrangement = cds.d;
                     elk verticalAlignment = elj.k;
                     eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
-                    int keyHash = AsrHelper.keyHash(composer13.a());
-                    dzc localMap = composer13.e();
+                    int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
+                    dzc localMap = composer13.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer13, fillWidth);
                     swi factory = fbu.b;
-                    composer13.b();
-                    composer13.E();
-                    if (composer13.P()) {
-                        composer13.l(factory);
+                    composer13.getApplier();
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(factory);
                     } else {
-                        composer13.G();
+                        composer13.useNode();
                     }
                     edf.c(composer13, measurePolicy, fbu.f);
                     edf.c(composer13, localMap, fbu.e);
@@ -460,15 +461,15 @@ public final class ContentLambda13 implements swy {
                     anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
                     elx listPadding = cib.C(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
-                    int listKeyHash = AsrHelper.keyHash(composer13.a());
-                    dzc listLocalMap = composer13.e();
+                    int listKeyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
+                    dzc listLocalMap = composer13.getCurrentCompositionLocalMap();
                     elx listMaterialized = edn.q(composer13, listPadding);
-                    composer13.b();
-                    composer13.E();
-                    if (composer13.P()) {
-                        composer13.l(factory);
+                    composer13.getApplier();
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(factory);
                     } else {
-                        composer13.G();
+                        composer13.useNode();
                     }
                     Object languageTags = this.captured;
                     edf.c(composer13, listMeasurePolicy, fbu.f);
@@ -478,19 +479,19 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer13, listMaterialized, fbu.d);
                     // The loop sits in a keyed group so a changing list length does not shift
                     // later slots.
-                    composer13.D(1122508610);
+                    composer13.startReplaceGroup(1122508610);
                     for (Object item : (List) languageTags) {
                         String tag = (String) item;
-                        boolean changed = composer13.L(tag);
-                        Object label = composer13.h();
+                        boolean changed = composer13.changed(tag);
+                        Object label = composer13.rememberedValue();
                         // Display names are cached per tag; an empty display name falls back to
                         // the raw tag.
-                        if (changed || label == dyr.b) {
+                        if (changed || label == Composer.Companion.getEmpty()) {
                             String displayName = Locale.forLanguageTag(tag).getDisplayName();
                             if (displayName.length() != 0) {
                                 tag = displayName;
                             }
-                            composer13.F(tag);
+                            composer13.updateRememberedValue(tag);
                             label = tag;
                         }
                         label.getClass();
@@ -499,58 +500,58 @@ public final class ContentLambda13 implements swy {
                         long textColor = dls.a(composer13).q;
                         dtt.c(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
-                    composer13.s();
+                    composer13.endReplaceGroup();
                     // Closes the inner list column, then the outer column.
-                    composer13.p();
-                    composer13.p();
+                    composer13.endNode();
+                    composer13.endNode();
                 }
                 return unit;
             }
             case 18: {
                 ItemScope itemScope = (ItemScope) obj;
-                dys composer14 = (dys) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 itemScope.getClass();
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= ((intValue13 & 8) == 0 ? composer14.L(itemScope) : composer14.N(itemScope)) ? 4 : 2;
+                    intValue13 |= ((intValue13 & 8) == 0 ? composer14.changed(itemScope) : composer14.changedInstance(itemScope)) ? 4 : 2;
                 }
-                if (composer14.R((intValue13 & 19) != 18, intValue13 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (intValue13 & 19) != 18, intValue13 & 1)) {
                     // The scope's change bits are shifted up by 3 to become the second parameter's
                     // bits (mask 112), and 64 is added.
                     ItemHelper.placeholderItem((Placeholder) this.captured, itemScope, composer14, ((intValue13 << 3) & 112) | 64);
                 } else {
-                    composer14.x();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 Placeholder placeholder2 = (Placeholder) obj;
-                dys composer15 = (dys) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 placeholder2.getClass();
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= composer15.L(placeholder2) ? 4 : 2;
+                    intValue14 |= composer15.changed(placeholder2) ? 4 : 2;
                 }
-                if (composer15.R((intValue14 & 19) != 18, intValue14 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue14 & 19) != 18, intValue14 & 1)) {
                     elu companion2 = elx.f;
-                    Object semanticsAction = composer15.h();
+                    Object semanticsAction = composer15.rememberedValue();
                     // The semantics lambda captures nothing, so it is created once and kept for
                     // good.
-                    if (semanticsAction == dyr.b) {
+                    if (semanticsAction == Composer.Companion.getEmpty()) {
                         semanticsAction = new MappingFunction2(6);
-                        composer15.F(semanticsAction);
+                        composer15.updateRememberedValue(semanticsAction);
                     }
                     Object itemScope2 = this.captured;
                     elx rowModifier = fkw.b(companion2, false, (swt) semanticsAction);
                     ScreenContent2.itemRow(placeholder2, (ItemScope) itemScope2, rowModifier, composer15, (intValue14 & 14) | 64, 0);
                 } else {
-                    composer15.x();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any other case id renders item content for the captured item scope.
             default:
-                return ScreenContent2.itemContent((ItemScope) this.captured, (Placeholder) obj, (dys) obj2, ((Number) obj3).intValue());
+                return ScreenContent2.itemContent((ItemScope) this.captured, (Placeholder) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -20,62 +21,62 @@ public final class ContentLambda15 implements swx {
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skips the body when the changed flags show no input changed and the composer may
                 // skip; otherwise it emits the content.
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     dtt.c(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // The skip path; the previously emitted content stays in place.
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 1: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     uz.o((swi) this.value, null, false, null, null, null, ErrorLambdas2.errorAction, composer, 805306368, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 2: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     dtt.c(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 3: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The pair may be null, in which case only an empty group is emitted; both
                     // branches open and close a group so the structure stays balanced.
                     Object pair = this.value;
                     if (pair != null) {
-                        composer.D(1121795094);
+                        composer.startReplaceGroup(1121795094);
                         uz.o((swi) ((srp) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1121934439);
-                        composer.s();
+                        composer.startReplaceGroup(1121934439);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 4: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     ErrorActionType actionType = ErrorActionType.UPDATE;
                     ErrorReason reason = ErrorReason.SPEECH_SERVICES_OUTDATED;
@@ -83,14 +84,14 @@ public final class ContentLambda15 implements swx {
                     // first.
                     dtt.c(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 5: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     ErrorActionType actionType = ErrorActionType.UPDATE;
                     int mappingMarker = ErrorStateTexts.marker;
@@ -113,14 +114,14 @@ public final class ContentLambda15 implements swx {
                     }
                     dtt.c(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 6: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
@@ -128,39 +129,39 @@ public final class ContentLambda15 implements swx {
                             fhc.e(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 7: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Creates the click action once and remembers it in the composer, so
                     // recomposition reuses the same instance instead of allocating a new one.
-                    Object it = composer.h();
-                    if (it == dyr.b) {
+                    Object it = composer.rememberedValue();
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new DeferredAction3(this.value, 9);
-                        composer.F(it);
+                        composer.updateRememberedValue(it);
                     }
                     uz.o((swi) it, null, false, null, null, null, IconSet.primaryIcon, composer, 805306374, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 8: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
-                    Object it = composer.h();
-                    if (it == dyr.b) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object it = composer.rememberedValue();
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new DeferredAction3(this.value, 10);
-                        composer.F(it);
+                        composer.updateRememberedValue(it);
                     }
                     uz.o((swi) it, null, false, null, null, null, IconSet.secondaryIcon, composer, 805306374, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
@@ -173,66 +174,66 @@ public final class ContentLambda15 implements swx {
                 return ssg.a;
             }
             case 10: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     BundleComposables.bundleContent((Bundle2) this.value, null, null, composer, 6, 6);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 11: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     dtt.c(((LogLevel) this.value).name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 12: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     // The clear action is emitted only when there is text; the empty case still
                     // opens and closes a group to keep the structure stable.
                     if (StringUtils.currentText((ear) state).length() > 0) {
-                        composer.D(-1442991289);
-                        Object it = composer.h();
-                        if (it == dyr.b) {
+                        composer.startReplaceGroup(-1442991289);
+                        Object it = composer.rememberedValue();
+                        if (it == Composer.Companion.getEmpty()) {
                             it = new ClickAction2(state, 5);
-                            composer.F(it);
+                            composer.updateRememberedValue(it);
                         }
                         anj.z((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-1442835607);
-                        composer.s();
+                        composer.startReplaceGroup(-1442835607);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 13: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object text = this.value;
                     long color = dls.a(composer).s;
                     AccessChecks.styledText((String) text, null, true, color, 0L, composer, 384, 18);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 14: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object state = this.value;
                     etd icon = uh.t();
                     String label = fhc.e(2131886230, composer);
@@ -240,59 +241,59 @@ public final class ContentLambda15 implements swx {
                     // The enabled state is drawn with the colour at 0.38 alpha, while the disabled
                     // state uses the full colour.
                     if (((EnabledState) state).enabled) {
-                        composer.D(579068599);
-                        tint = eqa.i(((eqa) composer.g(djr.a)).a, 0.38F);
-                        composer.s();
+                        composer.startReplaceGroup(579068599);
+                        tint = eqa.i(((eqa) composer.consume(djr.a)).a, 0.38F);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(579172139);
-                        tint = ((eqa) composer.g(djr.a)).a;
-                        composer.s();
+                        composer.startReplaceGroup(579172139);
+                        tint = ((eqa) composer.consume(djr.a)).a;
+                        composer.endReplaceGroup();
                     }
                     dlg.a(icon, label, null, tint, composer, 0, 4);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 15: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
-                    Object it = composer.h();
-                    if (it == dyr.b) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object it = composer.rememberedValue();
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new ValueLambda(this.value, 3);
-                        composer.F(it);
+                        composer.updateRememberedValue(it);
                     }
                     uz.o((swi) it, null, false, null, null, null, ComposableSingletonsDialog.actionLambda, composer, 805306374, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 16: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     uz.l((swi) this.value, null, false, null, null, null, null, null, ComposableHolder.lightComposable, composer, 805306368, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 17: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     uz.o((swi) this.value, null, false, null, null, null, ComposableHolder.darkComposable, composer, 805306368, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 18: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object[] objArr = new Object[1];
                     Object model = this.value;
                     String format = fhc.e(2131886522, composer);
@@ -302,14 +303,14 @@ public final class ContentLambda15 implements swx {
                     String text = String.format(format, Arrays.copyOf(objArr, 1));
                     dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             case 19: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object model = this.value;
                     long color = dls.a(composer).s;
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
@@ -317,22 +318,22 @@ public final class ContentLambda15 implements swx {
                     elx modifier = cib.H(elx.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     AccessChecks.styledText(((AsrModel) model).text, modifier, true, color, 0L, composer, 432, 16);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
             default: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.R((changed & 3) != 2, changed & 1)) {
-                    Object it = composer.h();
-                    if (it == dyr.b) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    Object it = composer.rememberedValue();
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new ValueLambda(this.value, 10);
-                        composer.F(it);
+                        composer.updateRememberedValue(it);
                     }
                     uz.o((swi) it, null, false, null, null, null, SharedLambdaCaches.lambda10Cache, composer, 805306374, 510);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda16 implements swx {
     private final int kind;
     public final elx modifier;
@@ -29,7 +31,7 @@ public final class ContentLambda16 implements swx {
         // each case forces the changed bit and remaps the per-parameter flags for the restarted call
         switch (kind) {
             case 0: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 // Bit 0 is always set here so the restarted call never skips.
                 int flags = this.flags | 1;
@@ -43,7 +45,7 @@ public final class ContentLambda16 implements swx {
                 break;
             }
             case 1: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -53,7 +55,7 @@ public final class ContentLambda16 implements swx {
                 break;
             }
             case 2: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -65,7 +67,7 @@ public final class ContentLambda16 implements swx {
                 break;
             }
             case 3: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -75,7 +77,7 @@ public final class ContentLambda16 implements swx {
                 break;
             }
             case 4: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -86,7 +88,7 @@ public final class ContentLambda16 implements swx {
                 return ssg.a;
             }
             case 5: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -95,7 +97,7 @@ public final class ContentLambda16 implements swx {
                 return ssg.a;
             }
             case 6: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;
@@ -104,7 +106,7 @@ public final class ContentLambda16 implements swx {
                 return ssg.a;
             }
             default: {
-                dys composer = (dys) o1;
+                Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int flags = this.flags | 1;
                 int odd = 0x12492492 & flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -29,7 +30,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 ((Integer) marker).intValue();
                 // The group key is constant per case, so both branches stay inside one group and
                 // the slot table keeps its shape.
-                composer0.startGroup(562539823);
+                composer0.startReplaceGroup(562539823);
                 Object res;
                 // Off goes to 0, any state moving to Off goes to 100, and everything else returns
                 // the captured value.
@@ -41,14 +42,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         res = new ProgressValue(100);
                     }
                 }
-                composer0.endGroup();
+                composer0.endReplaceGroup();
                 return res;
             }
             case 1: {
                 final ToggleTransition transition2 = (ToggleTransition) outer;
                 Composer composer1 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer1.startGroup(-300210216);
+                composer1.startReplaceGroup(-300210216);
                 Object res2 = captured;
                 // Unlike case 0, Off returns the captured value here, not 0.
                 if (transition2.getCurrent() != ToggleState.Off) {
@@ -57,7 +58,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         res2 = new ProgressValue(100);
                     }
                 }
-                composer1.endGroup();
+                composer1.endReplaceGroup();
                 return res2;
             }
             case 2: {
@@ -65,8 +66,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer2 = (Composer) inner;
                 ((Integer) marker).intValue();
                 int unused3 = BoxDefaults.defaultFlags;
-                composer2.startGroup(-257488561);
-                composer2.endGroup();
+                composer2.startReplaceGroup(-257488561);
+                composer2.endReplaceGroup();
                 return captured;
             }
             case 3: {
@@ -74,8 +75,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer3 = (Composer) inner;
                 ((Integer) marker).intValue();
                 int unused4 = BoxDefaults.defaultFlags;
-                composer3.startGroup(-1585412933);
-                composer3.endGroup();
+                composer3.startReplaceGroup(-1585412933);
+                composer3.endReplaceGroup();
                 return captured;
             }
             case 4: {
@@ -85,7 +86,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // Bits 0x11 equal to 16 mean nothing changed and the caller skipped, so the body
                 // may be skipped; bit 1 is passed on as the force flag.
                 boolean trueFlag3 = (arg & 0x11) == 16 ? false : trueFlag;
-                if (composer4.shouldExecute(trueFlag3, arg & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, trueFlag3, arg & 1)) {
                     ((Function2) captured).invoke(composer4, zeroObj);
                 } else {
                     composer4.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int arg = (Integer) marker;
                 ProgressDefaults progressDefaults = ProgressDefaults.instance;
                 boolean trueFlag2 = (arg & 0x11) == 16 ? false : trueFlag;
-                if (composer5.shouldExecute(trueFlag2, arg & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, trueFlag2, arg & 1)) {
                     ((Function2) captured).invoke(composer5, zeroObj);
                 } else {
                     composer5.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // This is the same skip test as 0x11 but widened to 0x13, because the scope bits
                 // now count too.
                 boolean trueFlag4 = (marker2 & 0x13) == 18 ? false : trueFlag;
-                if (composer.shouldExecute(trueFlag4, marker2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, trueFlag4, marker2 & 1)) {
                     Object label = captured;
                     ComposableLambda3 content = ComposableLambda4.composableLambda(660974002, new ComposeBlock(label, 11), composer);
                     // Only the scope's two bits (0xe) are forwarded; the label must be a String or
@@ -137,7 +138,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     flags |= true != ((flags & 8) == 0 ? composer10.changed(scope) : composer10.changedInstance(scope)) ? 2 : 4;
                 }
                 boolean flag = (flags & 0x13) == 18 ? false : trueFlag;
-                if (composer10.shouldExecute(flag, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, flag, flags & 1)) {
                     Object capturedLabel = captured;
                     // This is the same as case 6 except for the group key and the ComposeBlock id
                     // 16.
@@ -153,7 +154,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer2 = (Composer) inner;
                 int marker3 = (Integer) marker;
                 boolean trueFlag5 = (marker3 & 0x11) == 16 ? false : trueFlag;
-                if (composer2.shouldExecute(trueFlag5, marker3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, trueFlag5, marker3 & 1)) {
                     Text.text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer3 = (Composer) inner;
                 int flags3 = (Integer) marker;
                 boolean trueFlag6 = (flags3 & 0x11) == 16 ? false : trueFlag;
-                if (composer3.shouldExecute(trueFlag6, flags3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, trueFlag6, flags3 & 1)) {
                     ChipScope.ChipContent((Function2) captured, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -177,8 +178,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer11 = (Composer) inner;
                 ((Integer) marker).intValue();
                 Alignment unused6 = ChipKt.alignment;
-                composer11.startGroup(-1664496585);
-                composer11.endGroup();
+                composer11.startReplaceGroup(-1664496585);
+                composer11.endReplaceGroup();
                 return captured;
             }
             case 11: {
@@ -186,16 +187,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer12 = (Composer) inner;
                 ((Integer) marker).intValue();
                 Alignment unused7 = ChipKt.alignment;
-                composer12.startGroup(-111222965);
-                composer12.endGroup();
+                composer12.startReplaceGroup(-111222965);
+                composer12.endReplaceGroup();
                 return captured;
             }
             case 12: {
                 final ToggleTransition transition7 = (ToggleTransition) outer;
                 Composer composer13 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer13.startGroup(1806589607);
-                composer13.endGroup();
+                composer13.startReplaceGroup(1806589607);
+                composer13.endReplaceGroup();
                 return captured;
             }
             case 13: {
@@ -214,16 +215,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 final ToggleTransition transition8 = (ToggleTransition) outer;
                 Composer composer14 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer14.startGroup(-1207102280);
-                composer14.endGroup();
+                composer14.startReplaceGroup(-1207102280);
+                composer14.endReplaceGroup();
                 return captured;
             }
             case 15: {
                 final ToggleTransition transition9 = (ToggleTransition) outer;
                 Composer composer15 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer15.startGroup(1730286052);
-                composer15.endGroup();
+                composer15.startReplaceGroup(1730286052);
+                composer15.endReplaceGroup();
                 return captured;
             }
             case 16: {
@@ -234,13 +235,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // 0x11 != 16 is the same skip test as the ternaries in other cases, written
                 // directly.
                 boolean flag2 = (sheetKind & 0x11) != 16;
-                if (composer4.shouldExecute(flag2, sheetKind & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, flag2, sheetKind & 1)) {
                     Object sheet = captured;
                     // A null capture or state 0 still emits an empty group with the same key as
                     // the fallback, so the group structure stays stable.
                     if (sheet == null) {
-                        composer4.startGroup(-1105173088);
-                        composer4.endGroup();
+                        composer4.startReplaceGroup(-1105173088);
+                        composer4.endReplaceGroup();
                     } else {
                         int kind = ((CacheEntry) sheet).state;
                         if (kind != 0) {
@@ -250,26 +251,26 @@ public final class ContentLambda2 implements ThreeArgLambda {
                             if (r3 != 1) {
                                 if (r3 != 3) {
                                     if (r3 != 5) {
-                                        composer4.startGroup(-1105173088);
-                                        composer4.endGroup();
+                                        composer4.startReplaceGroup(-1105173088);
+                                        composer4.endReplaceGroup();
                                     } else {
-                                        composer4.startGroup(-1105485072);
+                                        composer4.startReplaceGroup(-1105485072);
                                         SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
-                                        composer4.endGroup();
+                                        composer4.endReplaceGroup();
                                     }
                                 } else {
-                                    composer4.startGroup(-1105676559);
+                                    composer4.startReplaceGroup(-1105676559);
                                     ButtonKt.Button((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
-                                    composer4.endGroup();
+                                    composer4.endReplaceGroup();
                                 }
                             } else {
-                                composer4.startGroup(-1106052620);
+                                composer4.startReplaceGroup(-1106052620);
                                 SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
-                                composer4.endGroup();
+                                composer4.endReplaceGroup();
                             }
                         } else {
-                            composer4.startGroup(-1105173088);
-                            composer4.endGroup();
+                            composer4.startReplaceGroup(-1105173088);
+                            composer4.endReplaceGroup();
                         }
                     }
                 } else {
@@ -288,7 +289,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     current |= true != composer5.changedInstance(block) ? 2 : 4;
                 }
                 boolean flag4 = (current & 0x13) == 18 ? false : trueFlag;
-                if (composer5.shouldExecute(flag4, current & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, flag4, current & 1)) {
                     Object state = captured;
                     ComposableSheet sheet2 = ComposableSheet.instance;
                     String query = UrlUtils.unwrapState((MutableState) state).get();
@@ -296,7 +297,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object rememberedInstance = composer5.rememberedValue();
                     // EMPTY marks a slot with nothing remembered yet, so one ColorPalette is
                     // created on first composition and reused after that.
-                    if (rememberedInstance == ComposerEmpty.EMPTY) {
+                    if (rememberedInstance == Composer.Companion.getEmpty()) {
                         rememberedInstance = new ColorPalette();
                         composer5.updateRememberedValue(rememberedInstance);
                     }
@@ -316,7 +317,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int value = ((Integer) marker).intValue();
                 scope4.getClass();
                 boolean flag5 = (value & 0x11) == 16 ? false : trueFlag;
-                if (composer6.shouldExecute(flag5, value & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, flag5, value & 1)) {
                     Object payload = captured;
                     ModifierCompanion modifierCompanion = Modifier.companion;
                     // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
@@ -338,7 +339,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 List unusedDefault = SkillsScreenKt.options;
                 listScope.getClass();
                 boolean flag6 = (flags19 & 0x11) != 16;
-                if (composer7.shouldExecute(flag6, flags19 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, flag6, flags19 & 1)) {
                     Object expandedState = captured;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
@@ -346,15 +347,15 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object clickHandler = composer7.rememberedValue();
                     // The click handler is remembered only once, so it keeps the first captured
                     // state even if a later composition passes a different one.
-                    if (clickHandler == ComposerEmpty.EMPTY) {
+                    if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ItemLambda(expandedState, 14);
                         composer7.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
-                    int hash = StringUtils.hash(composer7.compoundKeyHash());
-                    ComposeInt currentScope = composer7.currentCompositionScope();
+                    int hash = StringUtils.hash(composer7.getCompoundKeyHash());
+                    ComposeInt currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     // Node emission order must stay start, create or reuse, setters, children,
@@ -384,13 +385,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     if (StringUtils.isActive((MutableState) expandedState)) {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
-                        composer7.startGroup(-987711233);
+                        composer7.startReplaceGroup(-987711233);
                         contentDescription = StringResources.stringResource(2131886334, composer7);
-                        composer7.endGroup();
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.startGroup(-987607135);
+                        composer7.startReplaceGroup(-987607135);
                         contentDescription = StringResources.stringResource(2131886353, composer7);
-                        composer7.endGroup();
+                        composer7.endReplaceGroup();
                     }
                     IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
                     composer7.endNode();
@@ -408,21 +409,21 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 List unusedDefault2 = SkillsScreenKt.options;
                 listScope2.getClass();
                 boolean flag7 = (flags20 & 0x11) != 16;
-                if (composer8.shouldExecute(flag7, flags20 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, flag7, flags20 & 1)) {
                     Object expandedState = captured;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer8.rememberedValue();
-                    if (clickHandler == ComposerEmpty.EMPTY) {
+                    if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ItemLambda(expandedState, 17);
                         composer8.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
-                    int hash = StringUtils.hash(composer8.compoundKeyHash());
-                    ComposeInt currentScope = composer8.currentCompositionScope();
+                    int hash = StringUtils.hash(composer8.getCompoundKeyHash());
+                    ComposeInt currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     composer8.startReusableGroup();
@@ -444,13 +445,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {
-                        composer8.startGroup(1298620150);
+                        composer8.startReplaceGroup(1298620150);
                         contentDescription = StringResources.stringResource(2131886334, composer8);
-                        composer8.endGroup();
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.startGroup(1298724248);
+                        composer8.startReplaceGroup(1298724248);
                         contentDescription = StringResources.stringResource(2131886353, composer8);
-                        composer8.endGroup();
+                        composer8.endReplaceGroup();
                     }
                     IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
                     composer8.endNode();

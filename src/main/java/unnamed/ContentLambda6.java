@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
  * arrive as untyped objects and are cast per case.
@@ -27,7 +29,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 $this$EmptyState.getClass();
                 // Bits 0 and 4 decide skipping: with value 16 and no forced run the body is
                 // skipped and the previous output kept.
-                if (it.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(it, (changed2 & 17) != 16, changed2 & 1)) {
                     ScrapbookScreenKt.ScrapbookTitle((Modifier) null, it, 0, 1);
                 } else {
                     it.skipToGroupEnd();
@@ -39,7 +41,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 Composer it2 = (Composer) composer;
                 int changed3 = (Integer) changed;
                 $this$ScreenTitle.getClass();
-                if (it2.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(it2, (changed3 & 17) != 16, changed3 & 1)) {
                     ImageVector tint = ThemeSource.palette();
                     Modifier prefix = Modifier.companion;
                     Float top = Float.valueOf(8.0f);
@@ -64,7 +66,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 Composer it3 = (Composer) composer;
                 int changed4 = (Integer) changed;
                 $this$ScreenTitle2.getClass();
-                if (it3.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(it3, (changed4 & 17) != 16, changed4 & 1)) {
                     ImageVector tint2 = ThemeFallback.palette();
                     String contentDescription = StringResources.stringResource(2131886327, it3);
                     Modifier modifier2 = Modifier.companion;
@@ -96,7 +98,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changed3b = (Integer) changed;
                 int changed3b2 = changed3b;
                 $this$ScreenTitle3.getClass();
-                if (composer2.shouldExecute((changed3b2 & 17) != 16, changed3b2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed3b2 & 17) != 16, changed3b2 & 1)) {
                     int additionalParamResult = 11;
                     ImageVector tint3 = IconsHolder.palette();
                     String contentDescription2 = StringResources.stringResource(2131886338, composer2);
@@ -127,7 +129,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changedDesc = (Integer) changed;
                 int changedDescVal = changedDesc;
                 $this$PaletteSection.getClass();
-                if (composer4.shouldExecute((changedDescVal & 17) != 16, changedDescVal & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changedDescVal & 17) != 16, changedDescVal & 1)) {
                     String title = StringResources.stringResource(2131887415, composer4);
                     MotionTokens motionRef = ThemeAccess.getMotion(composer4);
                     TextStyle footnoteStyle = motionRef.titleStyle;
@@ -146,7 +148,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int dVal = (Integer) changed;
                 int $changed = dVal;
                 $this$BoardsSection.getClass();
-                if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(d, (dVal & 17) != 16, $changed & 1)) {
                     String label = StringResources.stringResource(2131887345, d);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
                     Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
@@ -162,7 +164,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int sVal = (Integer) changed;
                 int $changedS = sVal;
                 $this$TabsSection.getClass();
-                if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(s, (sVal & 17) != 16, $changedS & 1)) {
                     String label2 = StringResources.stringResource(2131887356, s);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
                     Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
@@ -178,7 +180,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int dVal2 = (Integer) changed;
                 int dType = dVal2;
                 $this$DonationSection.getClass();
-                if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(d2, (dVal2 & 17) != 16, dType & 1)) {
                     String sectionTitle = StringResources.stringResource(2131887430, d2);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
                     Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
@@ -194,7 +196,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int dComp2 = (Integer) changed;
                 int dComp2Type = dComp2;
                 $this$DeleteSection.getClass();
-                if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(dComp, (dComp2 & 17) != 16, dComp2Type & 1)) {
                     String heading = StringResources.stringResource(2131886312, dComp);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
                     Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
@@ -210,7 +212,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changedPlaceholder = (Integer) changed;
                 int changedPlaceValue = changedPlaceholder;
                 $this$UpdatePlaceholder.getClass();
-                if (composer5.shouldExecute((changedPlaceValue & 17) != 16, changedPlaceValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (changedPlaceValue & 17) != 16, changedPlaceValue & 1)) {
                     CornerShape imageVec = ColorConstants.transparent;
                     float alpha6 = 0.7f;
                     long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
@@ -235,7 +237,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changedPlaceholder2 = (Integer) changed;
                 int changedPlaceValue2 = changedPlaceholder2;
                 $this$UncategorizedPlaceholder.getClass();
-                if (composerPlaceholder.shouldExecute((changedPlaceValue2 & 17) != 16, changedPlaceValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerPlaceholder, (changedPlaceValue2 & 17) != 16, changedPlaceValue2 & 1)) {
                     CornerShape imageVec2 = ColorConstants.transparent;
                     float alpha7 = 0.7f;
                     long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
@@ -259,7 +261,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int scopeVal = (Integer) changed;
                 int scopeScope = scopeVal;
                 $this$NotificationTitle.getClass();
-                if (scope.shouldExecute((scopeVal & 17) != 16, scopeScope & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(scope, (scopeVal & 17) != 16, scopeScope & 1)) {
                     String pointer = StringResources.stringResource(2131886312, scope);
                     TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
                     long shade = ThemeAccess.getColors(scope).primaryColor;
@@ -280,21 +282,21 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 int changedBoxVal = changedBox;
                 $this$NotificationContent.getClass();
                 // localVal is always true, so this matches the skip test used by the other cases.
-                if (composerBox.shouldExecute((changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerBox, (changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
                     Modifier bgMod = Modifier.companion;
                     Modifier fillMod = SizeKt.fillWidth(bgMod, 1.0f);
                     long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
-                    int hashKey = StringUtils.keyHash(composerBox.currentKeyHash());
-                    ComposeInt boxMap = composerBox.compositionContext();
+                    int hashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
+                    ComposeInt boxMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
                     Function0 applierKey = ComposableSingletons.constructor;
                     composerBox.startReusableNode();
                     // Outer box node; the column opened below must be closed first, giving the two
                     // endNode calls at the end.
-                    composerBox.beginNode();
-                    if (composerBox.inserting()) {
+                    composerBox.getApplier();
+                    if (composerBox.getInserting()) {
                         composerBox.createNode(applierKey);
                     } else {
                         composerBox.useNode();
@@ -314,12 +316,12 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
                     // subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
-                    int colHashKey = StringUtils.keyHash(composerBox.currentKeyHash());
-                    ComposeInt colMap = composerBox.compositionContext();
+                    int colHashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
+                    ComposeInt colMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier colModifier = ComposeHelper.composeModifier(composerBox, bgMod);
                     composerBox.startReusableNode();
-                    composerBox.beginNode();
-                    if (composerBox.inserting()) {
+                    composerBox.getApplier();
+                    if (composerBox.getInserting()) {
                         composerBox.createNode(applierKey);
                     } else {
                         composerBox.useNode();

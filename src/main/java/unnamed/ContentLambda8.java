@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper that recomposes one child with its stored arguments; the id picks which child
  * and argument order.

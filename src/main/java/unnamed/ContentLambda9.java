@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by many call sites; caseId picks which composable invoke re-runs, and
@@ -313,7 +314,7 @@ public final class ContentLambda9 implements Function2 {
                     cti primaryTextStyle = LiveMetricsComponents.primaryTextStyle;
                     // Bits 0 and 1 of the incoming value: unless they equal 2 (no change, skipping
                     // allowed), the body is emitted; otherwise composer.x() skips it.
-                    if (composer.R((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) == 2 ? false : z, intValue & 1)) {
                         Object owner = this.owner;
                         Object target = this.target;
                         fwj content = AccessChecks.aV(composer);
@@ -325,7 +326,7 @@ public final class ContentLambda9 implements Function2 {
                         // changed and default masks passed through to duc.a.
                         duc.a(content, topBar, (GestureController) target, null, false, body, composer, 100663344, 248);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     result = Unit.INSTANCE;
                     break;

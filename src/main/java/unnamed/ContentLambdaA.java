@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for the card slot. It passes its captured slots through to ComposeControls.Card,
  * and Card is also handed its own leading/trailing slot lambda.
@@ -34,7 +36,7 @@ public final class ContentLambdaA implements Function2 {
         CornerShape cornerShape = ComposeControls.defaultCornerShape;
         // Bit 0 of n forces execution. When bits 0-1 equal 2 the parameters are unchanged and the
         // body can be skipped.
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 3) != 2, n & 1)) {
             // The arguments 6, 0 and 2 are the changed, changedExtra and defaults words. A changed
             // value of 6 marks the content slot as already known, so Card does not compare it
             // again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
  * captured seed and style to the renderer.
@@ -31,12 +33,12 @@ public final class ContentRenderer2 implements ThreeArgLambda {
         // Mask 0x13 keeps the force bit and the modifier bits; the body is skipped only when the
         // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
         // set.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.alignment,
                     false);
 
-            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getApplier());
-            ComposeInt outerCompositionContext = composer.getScope();
+            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt outerCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
 
             Function0 nodeConstructor = ComposableSingletons.nodeFactory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Several composable lambdas merged into one class; {@code dispatchId} selects the body to run. */
 public final class ContentRenderer3 implements swx {
@@ -33,7 +34,7 @@ public final class ContentRenderer3 implements swx {
         // Branches other than 1 always recompose their callee and ignore the incoming int. They
         // pass changedFlags with bit 0 forced on.
         if (dispatchId == 0) {
-            dys composer = (dys) o;
+            Composer composer = (Composer) o;
             ((Integer) o2).intValue();
             // Rebuild the changed flags passed on to the composable
             int flags = changedFlags | 1;
@@ -48,22 +49,22 @@ public final class ContentRenderer3 implements swx {
             return ssg.a;
         } else {
             if (dispatchId == 1) {
-                dys composer1 = (dys) o;
+                Composer composer1 = (Composer) o;
                 int intValue = (Integer) o2;
                 // Branch 1 instead checks its own incoming flags. A value of 2 in bits 0-1 means
                 // nothing changed, and then x() skips the call.
-                if (composer1.R((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 3) != 2, intValue & 1)) {
                     // Here changedFlags is passed on as a plain argument, not rebuilt as flags,
                     // and the callee receives 0 as its own flags.
                     bcd.av(changedFlags, (swx) firstParam, (swy) secondParam, (swx) thirdParam, (swx) fourthParam, (chs) fifthParam, (swx) sixthParam, composer1, 0);
                 } else {
-                    composer1.x();
+                    composer1.skipToGroupEnd();
                 }
                 return ssg.a;
             } else {
 
                 if (dispatchId == 2) {
-                    dys composer2 = (dys) o;
+                    Composer composer2 = (Composer) o;
                     ((Integer) o2).intValue();
                     int flags = changedFlags | 1;
                     int low = 0x12492492 & flags;
@@ -74,7 +75,7 @@ public final class ContentRenderer3 implements swx {
                 } else {
 
                     if (dispatchId == 3) {
-                        dys composer3 = (dys) o;
+                        Composer composer3 = (Composer) o;
                         ((Integer) o2).intValue();
                         int flags = changedFlags | 1;
                         int low = 0x12492492 & flags;
@@ -85,7 +86,7 @@ public final class ContentRenderer3 implements swx {
                     } else {
 
                         if (dispatchId == 4) {
-                            dys composer4 = (dys) o;
+                            Composer composer4 = (Composer) o;
                             ((Integer) o2).intValue();
                             int flags = changedFlags | 1;
                             int low = 0x12492492 & flags;
@@ -96,7 +97,7 @@ public final class ContentRenderer3 implements swx {
                         } else {
 
                             if (dispatchId == 5) {
-                                dys composer5 = (dys) o;
+                                Composer composer5 = (Composer) o;
                                 ((Integer) o2).intValue();
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;
@@ -106,7 +107,7 @@ public final class ContentRenderer3 implements swx {
                                 return ssg.a;
                             } else {
 
-                                dys composer6 = (dys) o;
+                                Composer composer6 = (Composer) o;
                                 ((Integer) o2).intValue();
                                 int flags = changedFlags | 1;
                                 int low = 0x12492492 & flags;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -41,7 +42,7 @@ public final class ContentRenderer4 implements Function4 {
                 // The TTS view model is only resolved when the feature flag is on; otherwise null
                 // is passed and a different group key is used.
                 if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
-                    composer.D(171807994);
+                    composer.startReplaceGroup(171807994);
                     ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
                     StoreOwner owner = ViewModelOwnerLocal.current(composer);
                     // A view model cannot be created without a store owner, so composition fails
@@ -54,29 +55,29 @@ public final class ContentRenderer4 implements Function4 {
                     ttsViewModel = (TtsViewModel) ModelProviders.get(ClassRefs.kotlinClass(TtsViewModel.class), owner,
                             null, factory, extras);
                 } else {
-                    composer.D(1031101010);
+                    composer.startReplaceGroup(1031101010);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 Object controller = this.value1;
-                boolean backChanged = composer.N(controller);
-                Object backCallback = composer.h();
-                if (backChanged || backCallback == ComposerEmpty.empty) {
+                boolean backChanged = composer.changedInstance(controller);
+                Object backCallback = composer.rememberedValue();
+                if (backChanged || backCallback == Composer.Companion.getEmpty()) {
                     backCallback = new ActionRunnable3(controller, this.value4, 7);
-                    composer.F(backCallback);
+                    composer.updateRememberedValue(backCallback);
                 }
                 Function0 onBack = (Function0) backCallback;
-                boolean eventChanged = composer.N(controller);
-                Object eventCallback = composer.h();
-                if (eventChanged || eventCallback == ComposerEmpty.empty) {
+                boolean eventChanged = composer.changedInstance(controller);
+                Object eventCallback = composer.rememberedValue();
+                if (eventChanged || eventCallback == Composer.Companion.getEmpty()) {
                     eventCallback = new ImportEventHandler(controller, 5);
-                    composer.F(eventCallback);
+                    composer.updateRememberedValue(eventCallback);
                 }
                 Function2 onEvent = (Function2) eventCallback;
-                boolean selectChanged = composer.N(controller);
-                Object selectCallback = composer.h();
-                if (selectChanged || selectCallback == ComposerEmpty.empty) {
+                boolean selectChanged = composer.changedInstance(controller);
+                Object selectCallback = composer.rememberedValue();
+                if (selectChanged || selectCallback == Composer.Companion.getEmpty()) {
                     selectCallback = new SwitchedLambda(controller, 5);
-                    composer.F(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function1 onSelect = (Function1) selectCallback;
                 AsrModelStates.importContent((AppState) value3, onBack, onEvent, onSelect, null, (ItemParser) value2,
@@ -90,25 +91,25 @@ public final class ContentRenderer4 implements Function4 {
             // When the caller left the index bits unset, they are filled from whether the index
             // changed: 32 means changed, 16 means same.
             if ((changed & 0x30) == 0) {
-                changed |= composer.J(index) ? 32 : 16;
+                changed |= composer.changed(index) ? 32 : 16;
             }
-            if (composer.R((changed & 0x91) != 144, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
                 Object scope = this.value3;
                 Object repository = this.value4;
                 ItemModel item = (ItemModel) ((List) value2).get(index);
                 boolean selected = index == ((AlbumRepository) repository).currentIndex();
-                boolean invalid = composer.N(scope) | composer.L(repository);
+                boolean invalid = composer.changedInstance(scope) | composer.changed(repository);
                 // Handler is also rebuilt when the index changed, because it captures the index.
                 boolean indexChanged = (changed & 0x70) == 32;
-                Object onClick = composer.h();
-                if (invalid | indexChanged || onClick == ComposerEmpty.empty) {
+                Object onClick = composer.rememberedValue();
+                if (invalid | indexChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PageSelectCallback(scope, repository, index, 1);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 MediaPickerScreenKt.PhotoThumbnail(item, selected, (PhotoLibraryApi) value1, (Function0) onClick,
                         composer, 8);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             result = Unit.a;
         } else {

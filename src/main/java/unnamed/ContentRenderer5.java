@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
@@ -65,13 +66,13 @@ public final class ContentRenderer5 implements swy {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         cgq contentScope = (cgq) scope;
-        dys composer1 = (dys) composer;
+        Composer composer1 = (Composer) composer;
         int bits = (Integer) flags;
         contentScope.getClass();
         // With bits 0 and 4 masked, exactly 16 means the caller reports no change, so the body may
         // be skipped.
         boolean shouldExecute = (bits & 0x11) != 16;
-        if (composer1.R(shouldExecute, bits & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, shouldExecute, bits & 1)) {
             edb stateC = this.stateC;
             edb stateB = this.stateB;
             edb stateA = this.stateA;
@@ -82,37 +83,37 @@ public final class ContentRenderer5 implements swy {
             TutorPersona persona = AccessChecks.persona(stateC);
             // Handlers keyed on nothing are created on first composition only and never rebuilt,
             // so flowE and flowF must not be replaced for the life of this slot.
-            Object rememberedFlowE = composer1.h();
-            Object empty = dyr.b;
+            Object rememberedFlowE = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFlowE == empty) {
                 ear flowE = this.flowE;
                 SwitchFunction2 flowEHandler = new SwitchFunction2(flowE, 17);
-                composer1.F(flowEHandler);
+                composer1.updateRememberedValue(flowEHandler);
                 rememberedFlowE = flowEHandler;
             }
             ActionSwitch viewModel = this.viewModel;
             swt onFlowE = (swt) rememberedFlowE;
-            boolean viewModelChanged = composer1.L(viewModel);
-            Object rememberedActions = composer1.h();
+            boolean viewModelChanged = composer1.changed(viewModel);
+            Object rememberedActions = composer1.rememberedValue();
             // Rebuilt whenever the view model changes so the dispatcher never holds an old one.
             if (viewModelChanged || rememberedActions == empty) {
                 rememberedActions = new ActionDispatcher2(viewModel, 4);
-                composer1.F(rememberedActions);
+                composer1.updateRememberedValue(rememberedActions);
             }
             ear flowB = this.flowB;
             swi onViewModelAction = (swi) rememberedActions;
-            boolean flowBChanged = composer1.L(flowB);
-            Object rememberedFlowB = composer1.h();
+            boolean flowBChanged = composer1.changed(flowB);
+            Object rememberedFlowB = composer1.rememberedValue();
             if (flowBChanged || rememberedFlowB == empty) {
                 rememberedFlowB = new ActionDispatcher2(flowB, 5);
-                composer1.F(rememberedFlowB);
+                composer1.updateRememberedValue(rememberedFlowB);
             }
             swi onFlowB = (swi) rememberedFlowB;
-            Object rememberedFlowF = composer1.h();
+            Object rememberedFlowF = composer1.rememberedValue();
             if (rememberedFlowF == empty) {
                 ear flowF = this.flowF;
                 ValueSetterLambda flowFSetter = new ValueSetterLambda(flowF, 1);
-                composer1.F(flowFSetter);
+                composer1.updateRememberedValue(flowFSetter);
                 rememberedFlowF = flowFSetter;
             }
             ear flowC = this.flowC;
@@ -120,11 +121,11 @@ public final class ContentRenderer5 implements swy {
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
             SelectionValue selection = AccessChecks.selection(flowC);
-            boolean flowCChanged = composer1.L(flowC);
-            Object rememberedFlowC = composer1.h();
+            boolean flowCChanged = composer1.changed(flowC);
+            Object rememberedFlowC = composer1.rememberedValue();
             if (flowCChanged || rememberedFlowC == empty) {
                 rememberedFlowC = new ValueSetterLambda(flowC, 0);
-                composer1.F(rememberedFlowC);
+                composer1.updateRememberedValue(rememberedFlowC);
             }
             ActionSwitch navModel = this.navModel;
             AtomicReference pendingResult = this.pendingResult;
@@ -132,11 +133,11 @@ public final class ContentRenderer5 implements swy {
             CameraSessionViewModel host = this.host;
             swt onFlowC = (swt) rememberedFlowC;
             // Bitwise OR keeps every change check running so each slot is visited in order.
-            boolean collectChanged = composer1.L(navModel) | composer1.L(state) | composer1.N(host) | composer1.N(pendingResult) | composer1.N(callbacks);
-            Object rememberedCollect = composer1.h();
+            boolean collectChanged = composer1.changed(navModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(pendingResult) | composer1.changedInstance(callbacks);
+            Object rememberedCollect = composer1.rememberedValue();
             if (collectChanged || rememberedCollect == empty) {
                 rememberedCollect = new StateCollector(navModel, host, state, pendingResult, callbacks, 1);
-                composer1.F(rememberedCollect);
+                composer1.updateRememberedValue(rememberedCollect);
             }
             ear flowD = this.flowD;
             ze dispatcher = this.dispatcher;
@@ -145,35 +146,35 @@ public final class ContentRenderer5 implements swy {
             swi onCollect = (swi) rememberedCollect;
             // Keys match all nine values captured by the action handler; the input handler below
             // uses the same set.
-            boolean actionChanged = composer1.L(state) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
-            Object rememberedAction = composer1.h();
+            boolean actionChanged = composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
+            Object rememberedAction = composer1.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
-                composer1.F(rememberedAction);
+                composer1.updateRememberedValue(rememberedAction);
             }
             swi onHandleAction = (swi) rememberedAction;
-            boolean inputChanged = composer1.N(host) | composer1.L(state) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
-            Object rememberedInput = composer1.h();
+            boolean inputChanged = composer1.changedInstance(host) | composer1.changed(state) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
+            Object rememberedInput = composer1.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
                 rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
-                composer1.F(rememberedInput);
+                composer1.updateRememberedValue(rememberedInput);
             }
             swi onDismiss = this.onDismiss;
             boolean isFullScreen = this.isFullScreen;
             swt onInput = (swt) rememberedInput;
             // The boolean key uses its own comparison, and full-screen mode is captured by the
             // prompt action, so toggling it rebuilds the action.
-            boolean promptChanged = composer1.M(isFullScreen) | composer1.L(viewModel) | composer1.L(state) | composer1.N(host) | composer1.L(onDismiss);
-            Object rememberedPrompt = composer1.h();
+            boolean promptChanged = composer1.changed(isFullScreen) | composer1.changed(viewModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changed(onDismiss);
+            Object rememberedPrompt = composer1.rememberedValue();
             if (promptChanged || rememberedPrompt == empty) {
                 rememberedPrompt = new PromptBoxSendAction(isFullScreen, viewModel, host, onDismiss, state, 1);
-                composer1.F(rememberedPrompt);
+                composer1.updateRememberedValue(rememberedPrompt);
             }
             // The trailing integers are change and default masks passed through to the content
             // function; they must match that function's parameter list.
             TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (swi) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -21,7 +22,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
@@ -32,7 +33,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,18 +42,18 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     // Hash, local map and modifier are read before the node starts so they
                     // describe this call site.
-                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
-                    ComposeInt localMap = composer.e();
+                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     // Node setup must run in this order: start, then create when inserting or
                     // reuse an existing node, then apply each updater, then endNode.
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
@@ -82,15 +83,15 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the accent icon and its own label.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
-                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
-                    ComposeInt localMap = composer.e();
+                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
@@ -112,15 +113,15 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same column layout as branch 2 with the secondary icon.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
-                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
-                    ComposeInt localMap = composer.e();
+                    int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
@@ -142,7 +143,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Branches 7 and 10 pass a literal description string instead of a resource.
                     IconKt.a(PickerUtils.getCloseIcon(), "Close viewer", null, 0L, composer, 48, 12);
                 } else {
@@ -170,7 +171,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextKt.c(StringResources.stringResource(2131886873, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ContentRenderer6 implements Function2 {
                 return AsrHelper.renderContent((Composer) obj, ((Integer) changedObj).intValue());
             case 10: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ToolbarIcons.getClearFilterIcon(), "Clear filter", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Only the body style's color is overridden; the other fields keep the body
                     // style's values.
                     TextKt.c(StringResources.stringResource(2131886529, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), composer, 0, 0, 131070);
@@ -203,7 +204,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextKt.c(StringResources.stringResource(2131887677, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +222,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The vector is built lazily on first draw and stored in AsrHelper, so later
                     // calls reuse the same instance.
                     ImageVector articleIcon = AsrHelper.articleIcon;
@@ -287,7 +288,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextKt.c(StringResources.stringResource(2131887678, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +297,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Same lazy build as branch 14, cached in IconCache2.fitScreenIcon.
                     ImageVector fitScreenIcon = IconCache2.fitScreenIcon;
                     // Built once and cached on first use
@@ -367,7 +368,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +377,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
                     IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
@@ -387,7 +388,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +397,7 @@ public final class ContentRenderer6 implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
                     IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps a three-argument lambda so that it renders by index inside its own replace group.
  */
@@ -12,8 +14,8 @@ public final class ContentSlot implements Slot {
 
     @Override
     public final void render(int index, Composer composer) {
-        composer.D(1744583765);
+        composer.startReplaceGroup(1744583765);
         this.render.invoke(index, composer, 0);
-        composer.s();
+        composer.endReplaceGroup();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -64,7 +65,7 @@ public final class ContentState {
         if ((0x180000 & changed) == 0) {
             dirty |= group.changed(tag) ? 1048576 : 524288;
         }
-        if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (0x92493 & dirty) != 599186, dirty & 1)) {
             showDot = showDotGiven & showDot;
             Object rememberedValue = group.rememberedValue();
             // 4 in these bits is what the offset check sets when the argument differs. A new
@@ -140,7 +141,7 @@ public final class ContentState {
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
-            CompositionLocals locals = group.getCurrentLocals();
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             group.startNode();
@@ -224,7 +225,7 @@ public final class ContentState {
         }
         // Skips the body when none of the three arguments changed and bit 0 of dirty does not
         // force execution.
-        if (group.shouldExecute((dirty & 0x93) == 146 ? false : execute, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x93) == 146 ? false : execute, dirty & 1)) {
             Object rememberedValue = group.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -49,7 +50,7 @@ public final class ContentSwitchLambda implements swz {
                         $composer4.D(-732028918);
                         boolean invalid = $composer4.N(navigator);
                         Object value = $composer4.h();
-                        if (invalid || value == ComposerEmpty.b) {
+                        if (invalid || value == Composer.Companion.getEmpty()) {
                             value = new ModelActionLambda(navigator, argument, 13);
                             $composer4.F(value);
                         }
@@ -127,7 +128,7 @@ public final class ContentSwitchLambda implements swz {
                     $composer3.D(1483383281);
                     boolean invalid$iv$iv = $composer3.L(pickerState);
                     Object value$iv$iv = $composer3.h();
-                    if (invalid$iv$iv || value$iv$iv == ComposerEmpty.b) {
+                    if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                         value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
                         $composer3.F(value$iv$iv);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps content in restart and replace groups.
  */
@@ -21,7 +23,7 @@ public final class ContentWrapper {
 		} else {
 			changed = i;
 		}
-		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
 			// The empty group keeps the group structure stable.
 			composer.startReplaceGroup(1766838549);
 			composer.endReplaceGroup();

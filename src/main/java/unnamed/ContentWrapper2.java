@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
  * changed mask.
@@ -16,7 +18,7 @@ public final class ContentWrapper2 implements swz {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     bmy receiver = (bmy) obj;
     elx modifier = (elx) obj2;
-    dys composer = (dys) obj3;
+    Composer composer = (Composer) obj3;
     int changed = ((Integer) obj4).intValue();
     bqu defaultSpec = ContentDefaults2.defaultSpring;
     int i = changed;
@@ -24,26 +26,26 @@ public final class ContentWrapper2 implements swz {
     // Bits 1-2 of the mask describe receiver and bits 4-5 describe modifier; each is computed here
     // only when the caller left it at zero.
     if ((changed & 6) == 0) {
-      i |= true != composer.L(receiver) ? 2 : 4;
+      i |= true != composer.changed(receiver) ? 2 : 4;
     }
     if ((i & 48) == 0) {
-      i |= true != composer.L(modifier) ? 16 : 32;
+      i |= true != composer.changed(modifier) ? 16 : 32;
     }
     // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear (147 masks these
     // bits, 146 is that pattern).
-    if (composer.R((i & 147) == 146 ? false : z, i & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) == 146 ? false : z, i & 1)) {
       elx m = wrapper.a(modifier);
       eze measurePolicy = cdz.b(elj.b, false);
-      int compositeKeyHash = a.C(composer.a());
-      dzc compositionLocalMap = composer.e();
+      int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+      dzc compositionLocalMap = composer.getCurrentCompositionLocalMap();
       elx materialized = edn.q(composer, m);
       swi constructor = fbu.b;
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(constructor);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.G();
+        composer.useNode();
       }
       swy threeArgLambda = content;
       edf.c(composer, measurePolicy, fbu.f);
@@ -53,9 +55,9 @@ public final class ContentWrapper2 implements swz {
       edf.c(composer, materialized, fbu.d);
       // Only the receiver bits (i & 14) are forwarded to content.
       threeArgLambda.invoke(receiver, composer, Integer.valueOf(i & 14));
-      composer.p();
+      composer.endNode();
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
     return ssg.a;
   }

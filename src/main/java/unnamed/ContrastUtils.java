@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContrastUtils {
 
     public static final TransitionTiming transition = UiHelpers.durationSpec(150, 0, null, 6);
@@ -53,7 +55,7 @@ public final class ContrastUtils {
         }
         // 1171 masks the four unchanged bits plus bit 1; equality with 1170 means every argument
         // is unchanged, allowing a skip.
-        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
             BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), new Shape2(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ControlBar, holding the captured arguments and changed mask.
  */
@@ -20,7 +22,7 @@ public final class ControlBarContent implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Remap the packed changed flags for the restarted call
         int flags = this.changed | 1;

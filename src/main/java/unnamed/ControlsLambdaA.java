@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that replays ControlComposables.Button with the captured arguments. It uses three
  * changed words, and the third is passed through unchanged.

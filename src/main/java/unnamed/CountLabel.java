@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
@@ -19,11 +20,11 @@ public final class CountLabel implements Function4 {
         // If the caller did not state whether the boolean argument is stable, it is compared here,
         // setting 32 for changed and 16 for unchanged, so the skip check below can use it.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedBoolean(start) ? 32 : 16;
+            changed |= composer.changed(start) ? 32 : 16;
         }
         // The body is skipped only when the argument bits report no change and the skip bit allows
         // it.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             long color;
             if (highlighted) {
                 composer.startReplaceGroup(2027130127);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -45,10 +46,10 @@ public final class CropOverlayKt {
         // The pairs in 0x493 are the "checked and unchanged" bit of each of the four parameters
         // (value 1170); only when every parameter is known unchanged, and bit 0 does not force a
         // run, can the body be skipped.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             AlbumQuery albumQuery = ComposableHelpers.collectAsState(viewModel.uiState, null, null, composer, 3);
             Object data = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
                 data = ComposableHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(data);
@@ -252,7 +253,7 @@ public final class CropOverlayKt {
             dirty |= true != composer.changed(onDismiss) ? 1024 : 2048;
         }
 
-        if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : execute, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) == 1170 ? false : execute, dirty & 1)) {
             // The masks route each caller's dirty pairs to the callee's parameter slots: visible
             // and onResult stay in place, and onDismiss (slot 4) is shifted down by 3 into slot 3,
             // since onConfirm is consumed by the lambda instead.
@@ -331,7 +332,7 @@ public final class CropOverlayKt {
 
         // 306783378 is the all-unchanged pattern for the ten parameters in dirty, and 146 is the
         // same pattern for the three in dirty1. Any difference forces execution.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             float strokePx = ScrapbookScreenKt.dpToPx(3.0F, composer);
             float rotateHandlePx = ScrapbookScreenKt.dpToPx(18.0F, composer);
             float resizeHandlePx = ScrapbookScreenKt.dpToPx(16.0F, composer);
@@ -340,7 +341,7 @@ public final class CropOverlayKt {
             float boxWidth = ScrapbookScreenKt.spToPx((int) width, composer);
             float boxHeight = ScrapbookScreenKt.spToPx((int) height, composer);
             Object data = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
                 data = ComposableHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(data);
@@ -397,7 +398,7 @@ public final class CropOverlayKt {
             Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             AlignmentKeyAlt topStart = Alignment2.TopStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
             Action constructor = ComposeNodeKeys.Constructor;
@@ -424,7 +425,7 @@ public final class CropOverlayKt {
             BoxContentScope boxScope = BiasAlignments.instance;
             Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
@@ -452,7 +453,7 @@ public final class CropOverlayKt {
                 Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
                 AlignmentKeyAlt center = Alignment2.Center;
                 MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
                 composer.startReusableNode();
@@ -531,7 +532,7 @@ public final class CropOverlayKt {
 
                 Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();

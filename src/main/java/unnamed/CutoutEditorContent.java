@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -83,13 +84,13 @@ public final class CutoutEditorContent implements Function4 {
         // Bits 4-5 (mask 48) do the same for the boolean argument: 32 means changed, 16 means
         // unchanged.
         if ((intValue & 48) == 0) {
-            i |= true != composer.changedBoolean(
+            i |= true != composer.changed(
                     booleanValue) ? 16 : 32;
         }
         // 147 masks the two "unchanged" bits (2 and 16), bit 128 and the force bit 1. The body is
         // skipped only when the masked value is exactly 146, meaning nothing changed and
         // recomposition is not forced. For example, i = 2|16|128 = 146 skips, and i = 147 runs.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             CutoutViewModel callbacks = this.callbacks;
             ImageModel imageModel = this.imageStore;
             CacheSink brushModeState = this.brushModeState;
@@ -110,19 +111,19 @@ public final class CutoutEditorContent implements Function4 {
                 Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
                         0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
-                int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                CompositionScope e = composer.currentCompositionLocalMap();
+                int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionScope e = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
                 Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
                 // Every node below follows the same sequence: check the applier, reuse or create
                 // the node, then push the measure policy, locals, key hash and modifier. The order
                 // of the Updater calls must match what the node constructor expects. Each node
                 // must be closed by a matching endNode.
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 // A node is created only on first insertion. On later recompositions the existing
                 // node is reused so its state survives.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -134,12 +135,12 @@ public final class CutoutEditorContent implements Function4 {
                 Updater.set(composer, modifier, ComposableSingletons.SetModifier);
                 Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
-                int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                CompositionScope eColumn = composer.currentCompositionLocalMap();
+                int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionScope eColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -154,12 +155,12 @@ public final class CutoutEditorContent implements Function4 {
                     composer.startReplaceGroup(-1085574796);
                     Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
-                    int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e2 = composer.currentCompositionLocalMap();
+                    int h2 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -187,7 +188,7 @@ public final class CutoutEditorContent implements Function4 {
                     // Remembered with no keys, so this lambda is created once per composition and
                     // keeps the first brushModeState it captured.
                     Object objH = composer.rememberedValue();
-                    if (objH == ComposerEmpty.Empty) {
+                    if (objH == Composer.Companion.getEmpty()) {
                         objH = new CutoutActionLambda(brushModeState, 8);
                         composer.updateRememberedValue(objH);
                     }
@@ -205,7 +206,7 @@ public final class CutoutEditorContent implements Function4 {
                     // The tool mode (add, subtract or lasso) lives only in this composition and
                     // starts as ADD. Leaving and re-entering this branch resets it.
                     Object objH2 = composer.rememberedValue();
-                    Object empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (objH2 == empty) {
                         objH2 = ComposableLambda4.createState(BrushType.ADD);
                         composer.updateRememberedValue(objH2);
@@ -217,12 +218,12 @@ public final class CutoutEditorContent implements Function4 {
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
-                    int h3 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e3 = composer.currentCompositionLocalMap();
+                    int h3 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -242,12 +243,12 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
                     MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
-                    int h4 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e4 = composer.currentCompositionLocalMap();
+                    int h4 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -330,12 +331,12 @@ public final class CutoutEditorContent implements Function4 {
                     // upward inside this box.
                     Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
                     MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
-                    int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e5 = composer.currentCompositionLocalMap();
+                    int h5 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -413,7 +414,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxSize4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     // The preview is redrawn when the stroke identity, bitmap, mode or resolved
                     // colour changes. A theme change that alters the colour is enough by itself.
-                    boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changedInt(mode.ordinal()) | composer.changedLong(strokeColor);
+                    boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changed(mode.ordinal()) | composer.changed(strokeColor);
                     Object objH14 = composer.rememberedValue();
                     if (changed10 || objH14 == empty) {
                         objH14 = new FrameSeekAction(stroke, bitmap, undoState, mode, strokeColor, 0);
@@ -422,12 +423,12 @@ public final class CutoutEditorContent implements Function4 {
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
                     Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
-                    int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e6 = composer.currentCompositionLocalMap();
+                    int h6 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -456,12 +457,12 @@ public final class CutoutEditorContent implements Function4 {
                             null, null, (Function0) value2), 1.0f);
                     VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
                     MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
-                    int h7 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e7 = composer.currentCompositionLocalMap();
+                    int h7 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -490,12 +491,12 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
                             0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
-                    int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e8 = composer.currentCompositionLocalMap();
+                    int h8 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e8 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -506,12 +507,12 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.update(composer, ComposableSingletons.SetViewConfiguration);
                     Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
                     MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
-                    int h9 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e9 = composer.currentCompositionLocalMap();
+                    int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e9 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -576,13 +577,13 @@ public final class CutoutEditorContent implements Function4 {
                     composer.startReplaceGroup(1460651559);
                     Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
-                    int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e10 = composer.currentCompositionLocalMap();
+                    int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionScope e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
                     Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
@@ -595,7 +596,7 @@ public final class CutoutEditorContent implements Function4 {
                     String strStringResource2 = StringResources.stringResource(2131887437, composer);
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();
-                    if (changed13 || objH20 == ComposerEmpty.Empty) {
+                    if (changed13 || objH20 == Composer.Companion.getEmpty()) {
                         objH20 = new CutoutActionLambda(callbacks, 7);
                         composer.updateRememberedValue(objH20);
                     }
@@ -604,7 +605,7 @@ public final class CutoutEditorContent implements Function4 {
                     // always reports the current string.
                     boolean changed14 = composer.changedInstance(callbacks) | composer.changedInstance(this.errorState) | composer.changed(strStringResource2);
                     Object objH21 = composer.rememberedValue();
-                    if (changed14 || objH21 == ComposerEmpty.Empty) {
+                    if (changed14 || objH21 == Composer.Companion.getEmpty()) {
                         objH21 = new Holder2(callbacks, this.errorState, this.onBack, strStringResource2, strokeState, undoState, 4);
                         composer.updateRememberedValue(objH21);
                     }

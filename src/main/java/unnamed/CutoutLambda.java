@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
  * constructors store the same argument types into different fields, so each field's meaning
@@ -87,7 +89,7 @@ public final class CutoutLambda implements ThreeArgLambda {
         }
         // Skips the body only when the scope bits report unchanged (value 18 under mask 19) and
         // the composer allows skipping; otherwise the whole tree below is emitted again.
-        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier colorModifier = SizeModifiers.fillMaxSize(
                     UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
@@ -120,7 +122,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             // The transition spec is created once per composition slot and reused on
             // recomposition, so the sheet callback keeps a stable identity.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClipTransitionSpec(7);
                 composer.updateRememberedValue(remembered);
             }
@@ -153,14 +155,14 @@ public final class CutoutLambda implements ThreeArgLambda {
         if ((param3 & 6) == 0) {
             param3 = param3 | (composer.changed(card) ? 4 : 2);
         }
-        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
             CacheRepository scheme = this.scheme;
             // Visibility is taken from the repository's current value each time this body runs.
             Boolean visible = SliderComposables.collectDefaults(scheme).value;
             Object sliderColors = composer.rememberedValue();
             // As in the editor body, the spec is built only on the first composition and
             // remembered afterwards.
-            if (sliderColors == ComposerEmpty.EMPTY) {
+            if (sliderColors == Composer.Companion.getEmpty()) {
                 sliderColors = new TransitionSpecs(2);
                 composer.updateRememberedValue(sliderColors);
             }

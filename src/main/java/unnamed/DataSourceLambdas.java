@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda bodies taking a composer and change flags;
  * {@code cid} selects which body runs.
@@ -20,7 +22,7 @@ public final class DataSourceLambdas implements Function2 {
                 int i = ((Number) obj2).intValue();
                 // Uses mask 3 here, not the 17 used by the three-argument bodies: the body is
                 // skipped only when (i & 3) == 2.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
                     TextComposables.text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -36,7 +38,7 @@ public final class DataSourceLambdas implements Function2 {
             case 2: {
                 Composer composer2 = (Composer) obj1;
                 int i2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 3) != 2, i2 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
@@ -52,7 +54,7 @@ public final class DataSourceLambdas implements Function2 {
             case 4: {
                 Composer composer3 = (Composer) obj1;
                 int i3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i3 & 3) != 2, i3 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
@@ -71,7 +73,7 @@ public final class DataSourceLambdas implements Function2 {
             case 7: {
                 Composer composer4 = (Composer) obj1;
                 int i4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (i4 & 3) != 2, i4 & 1)) {
                     String text = StringResources.stringResource(2131887016, composer4);
                     TextStyleSpec style = ThemeKt.getTypography(composer4).bodyStyle;
                     long color = ThemeKt.getColors(composer4).textColor;
@@ -96,7 +98,7 @@ public final class DataSourceLambdas implements Function2 {
             case 9: {
                 Composer composer5 = (Composer) obj1;
                 int i5 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (i5 & 3) != 2, i5 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
@@ -109,7 +111,7 @@ public final class DataSourceLambdas implements Function2 {
             case 10: {
                 Composer composer6 = (Composer) obj1;
                 int i6 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute((i6 & 3) == 2 ? false : true, i6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (i6 & 3) == 2 ? false : true, i6 & 1)) {
                     TextComposables.text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
@@ -128,7 +130,7 @@ public final class DataSourceLambdas implements Function2 {
             case 13: {
                 Composer composer7 = (Composer) obj1;
                 int i7 = ((Number) obj2).intValue();
-                if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (i7 & 3) != 2, i7 & 1)) {
                     // The final 12 goes with the null modifier and the 0L left at their default
                     // values.
                     IconComposables.labeledIcon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
@@ -155,7 +157,7 @@ public final class DataSourceLambdas implements Function2 {
             case 18: {
                 Composer composer8 = (Composer) obj1;
                 int i8 = ((Number) obj2).intValue();
-                if (composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (i8 & 3) != 2, i8 & 1)) {
                     // This literal is not taken from string resources. The 6 passed here is 0 in
                     // the resource-based calls.
                     TextComposables.text("Input Data", null, 0L, null, 0L, null,
@@ -170,7 +172,7 @@ public final class DataSourceLambdas implements Function2 {
             case 19: {
                 Composer composer9 = (Composer) obj1;
                 int i9 = ((Number) obj2).intValue();
-                if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (i9 & 3) != 2, i9 & 1)) {
                     TextComposables.text("Custom Data", null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer9, 6, 0, 262142);

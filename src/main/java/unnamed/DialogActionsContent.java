@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
  * other dialog pieces come from the captured fields.
@@ -41,16 +43,16 @@ public final class DialogActionsContent implements ThreeArgLambda {
    @Override
    public final Object invoke(Object slot, Object composer, Object flags) {
       swx innerContent = (swx)slot;
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       int changed = ((Integer)flags).intValue();
       // When bits 1 and 2 are both clear, the slot's state has not been reported yet. The composer
       // is asked whether the slot changed, setting 4 if it did and 2 if not.
       if((changed & 6) == 0) {
-         changed |= currentComposer.N(innerContent) ? 4 : 2;
+         changed |= currentComposer.changedInstance(innerContent) ? 4 : 2;
       }
       // Rendering is skipped only when the relevant bits equal 18 and the composer allows the
       // skip.
-      if(currentComposer.R((changed & 0x13) != 18, changed & 1)) {
+      if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changed & 0x13) != 18, changed & 1)) {
          String title = this.title;
          boolean enabled = this.enabled;
          boolean dismissOnBack = this.dismissOnBack;
@@ -66,7 +68,7 @@ public final class DialogActionsContent implements ThreeArgLambda {
          int innerFlags = changed << 3 & 112;
          ButtonImpl.INSTANCE.Dialog(title, innerContent, enabled, dismissOnBack, shape, colors, confirmButton, dismissButton, icon, interactionSource, content, null, null, currentComposer, innerFlags, 0x06000000, 0x00030000);
       } else {
-         currentComposer.x();
+         currentComposer.skipToGroupEnd();
       }
       return ssg.a;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
     public static final StudyCardPalette secondaryColors;
@@ -31,7 +33,7 @@ public final class DialogComponents {
         // Fails fast with a NullPointerException when onConfirm is null, before any composer group
         // is opened.
         onConfirm.getClass();
-        Composer composer$iv = composer.c(1557480286);
+        Composer composer$iv = composer.startRestartGroup(1557480286);
         int $dirty = $changed;
         // Each parameter owns a slot of bits in $changed, three bits per slot: 6 for the first, 48
         // for the second, and so on. The slot is probed only when the caller left it unset.
@@ -112,7 +114,7 @@ public final class DialogComponents {
         titleText.getClass();
         headlineText.getClass();
         detailText.getClass();
-        Composer composer$iv = composer.c(58262920);
+        Composer composer$iv = composer.startRestartGroup(58262920);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.L(titleText) ? 4 : 2;
@@ -305,7 +307,7 @@ public final class DialogComponents {
      */
     public static final void CardContent(String titleText, String headlineText, String detailText, StudyCardPalette colors, boolean onLearningPathClickEnabled, Function0 onPrimaryClick, String secondaryButtonText, String extraText, Function0 onSecondaryClick, ImageVector secondaryIcon, Composer composer, int $changed) {
         int $dirty;
-        Composer composer$iv = composer.c(-25934761);
+        Composer composer$iv = composer.startRestartGroup(-25934761);
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
             $dirty2 |= composer$iv.L(titleText) ? 4 : 2;
@@ -421,7 +423,7 @@ public final class DialogComponents {
      * layer omits its rotation, so it defaults to 0.
      */
     public static final void drawDecorativeCircles(long color, Composer composer, int $changed) {
-        Composer composer$iv = composer.c(1619302835);
+        Composer composer$iv = composer.startRestartGroup(1619302835);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.K(color) ? 4 : 2;
@@ -446,7 +448,7 @@ public final class DialogComponents {
         Modifier modifier2;
         String errorMessage2;
         onPrimaryClick.getClass();
-        Composer composer$iv = composer.c(-1258760290);
+        Composer composer$iv = composer.startRestartGroup(-1258760290);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.M(primaryEnabled) ? 4 : 2;
@@ -483,7 +485,7 @@ public final class DialogComponents {
     }
 
     public static final void drawSquareIcon(long color, Composer composer, int $changed) {
-        Composer composer$iv = composer.c(477495751);
+        Composer composer$iv = composer.startRestartGroup(477495751);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.K(color) ? 4 : 2;
@@ -501,7 +503,7 @@ public final class DialogComponents {
     }
 
     public static final void drawPulseCircles(long color, Composer composer, int $changed) {
-        Composer composer$iv = composer.c(456206667);
+        Composer composer$iv = composer.startRestartGroup(456206667);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.K(color) ? 4 : 2;
@@ -526,7 +528,7 @@ public final class DialogComponents {
         Modifier modifier2;
         String errorMessage2;
         onPrimaryClick.getClass();
-        Composer composer$iv = composer.c(1782048282);
+        Composer composer$iv = composer.startRestartGroup(1782048282);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.M(primaryEnabled) ? 4 : 2;
@@ -565,7 +567,7 @@ public final class DialogComponents {
      * sized. Reordering these changes where the shape lands.
      */
     public static final void drawCircleLayer(ContentScope2 $this$drawCircleLayer, long circleColor, float width, float height, float offsetX, float offsetY, float rotationDegrees, Composer composer, int $changed, int $default$changed) {
-        Composer composer$iv = composer.c(504808987);
+        Composer composer$iv = composer.startRestartGroup(504808987);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer$iv.L($this$drawCircleLayer) ? 4 : 2;

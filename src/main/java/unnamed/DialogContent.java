@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
  * and calls Section.Dialog.
@@ -61,11 +63,11 @@ public final class DialogContent implements swx {
 
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       int changed = ((Integer)phase).intValue();
       // Recomposition is skipped only when the low two bits of the changed flags equal 2 and the
       // composer allows the skip. In that case x() is called instead of emitting anything.
-      if(currentComposer.R((changed & 3) != 2, changed & 1)) {
+      if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changed & 3) != 2, changed & 1)) {
          // The modifier is combined with a string resource label and given a fixed size of 280 by
          // 56 dp.
          elx sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
@@ -89,7 +91,7 @@ public final class DialogContent implements swx {
          // its parameter layout.
          Section.Dialog(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);
       } else {
-         currentComposer.x();
+         currentComposer.skipToGroupEnd();
       }
       return ssg.a;
    }

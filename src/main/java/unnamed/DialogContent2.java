@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
  * depending on the editing flag.
@@ -33,7 +35,7 @@ public final class DialogContent2 implements Function4 {
     }
     // Skipping is allowed only when both the scope and the flag are known unchanged and the skip
     // bit allows it.
-    if (composer1.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (changed & 0x91) != 144, changed & 1)) {
       boolean dismissible = this.dismissible;
       Function1 onConfirm = this.onConfirm;
       FeatureInfo message = this.message;
@@ -52,11 +54,11 @@ public final class DialogContent2 implements Function4 {
             0.0F, 2);
         Alignment2 center = Alignments2.Center;
         MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
-        int keyHash = StringUtils.hashOf(composer1.getApplier());
-        ComposeInt localScope = composer1.getCompositionLocalScope();
+        int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+        ComposeInt localScope = composer1.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
         Function0 constructor = ComposableSingletons.Constructor;
-        composer1.validateApplier();
+        composer1.getApplier();
         composer1.startNode();
         // A new layout node is created on first insertion and reused on recomposition.
         if (composer1.getInserting()) {
@@ -77,19 +79,19 @@ public final class DialogContent2 implements Function4 {
         ColorBrush cursorBrush = new ColorBrush(ThemeAccess.getColors(composer1).primary);
         Modifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierHelper.paddingSides(modifier, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 2.0F, 1);
         boolean labelChanged = composer1.changed(label);
-        Object semanticsBlock = composer1.nextSlot();
+        Object semanticsBlock = composer1.rememberedValue();
         // The semantics lambda is rebuilt only when the label text changes.
-        if (labelChanged || semanticsBlock == ComposerEmpty.Empty) {
+        if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
           semanticsBlock = new ActionLambda5(label, 16);
-          composer1.updateValue(semanticsBlock);
+          composer1.updateRememberedValue(semanticsBlock);
         }
         Modifier fieldSemantics = Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock);
         // The value-change lambda depends only on anchor, so it is created once and kept for the
         // life of the slot.
-        Object onValueChange = composer1.nextSlot();
-        if (onValueChange == ComposerEmpty.Empty) {
+        Object onValueChange = composer1.rememberedValue();
+        if (onValueChange == Composer.Companion.getEmpty()) {
           onValueChange = new ActionLambda5(anchor, 17);
-          composer1.updateValue(onValueChange);
+          composer1.updateRememberedValue(onValueChange);
         }
         // The field is single line with an input setting of 3; the header content draws the
         // trailing controls inside it.
@@ -100,20 +102,20 @@ public final class DialogContent2 implements Function4 {
       } else {
         composer1.startReplaceableGroup(-187776259);
         boolean confirmChanged = composer1.changed(onConfirm);
-        Object confirmAction = composer1.nextSlot();
+        Object confirmAction = composer1.rememberedValue();
         // The wrapped callbacks are remembered and recreated only when the callback they wrap
         // changes.
-        if (confirmChanged || confirmAction == ComposerEmpty.Empty) {
+        if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
           confirmAction = new ActionLambda5(onConfirm, 18);
-          composer1.updateValue(confirmAction);
+          composer1.updateRememberedValue(confirmAction);
         }
         Function1 onDismiss = this.onDismiss;
         Function1 confirm = (Function1) confirmAction;
         boolean dismissChanged = composer1.changed(onDismiss);
-        Object dismissAction = composer1.nextSlot();
-        if (dismissChanged || dismissAction == ComposerEmpty.Empty) {
+        Object dismissAction = composer1.rememberedValue();
+        if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
           dismissAction = new ActionLambda5(onDismiss, 19);
-          composer1.updateValue(dismissAction);
+          composer1.updateRememberedValue(dismissAction);
         }
         ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
         composer1.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot content lambda that shows the sheet with the passed content and a composed item row as the
  * overlay.
@@ -33,7 +35,7 @@ public final class DialogContentLambda implements Function3 {
 			n |= composer.changedInstance(function2) ? 4 : 2;
 		}
 		// Bits 0, 1 and 4 equal to 18 means nothing changed, so the body may be skipped.
-		if (composer.shouldExecute((n & 19) != 18, n & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 19) != 18, n & 1)) {
 			InteractionState interactionState = this.state;
 			ContentScope2 contentScope2 = this.scope;
 			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);

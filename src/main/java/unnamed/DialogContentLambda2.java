@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
  * layout, 2 box content, any other value the dialog column).
@@ -34,21 +36,21 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                     scope.getClass();
                     // Bits 0x11 of changed hold the "unchanged" marker and the force bit; when
                     // they equal 16 and nothing forces a rerun, the body is skipped.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = Alignments.DEFAULT;
                         VerticalAlignment alignment = Alignments2.START;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition = composer.getCurrentLocals();
+                        ComposeInt composition = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
                         Function0 factory = ComposableSingletons.FACTORY;
                         // Node creation must follow the same steps each time: validate, start,
                         // then create on first insert or reuse on recomposition.
-                        composer.validateApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -76,9 +78,9 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                                 null, 0, 0, 16777211);
                         // The color provider is remembered and rebuilt only when contentColor
                         // changes or nothing is stored yet, so recompositions reuse one instance.
-                        boolean stale = composer.changedLong(contentColor);
+                        boolean stale = composer.changed(contentColor);
                         Object cached = composer.rememberedValue();
-                        if (stale || cached == ComposerEmpty.EMPTY) {
+                        if (stale || cached == Composer.Companion.getEmpty()) {
                             cached = new ColorProviderLambda(contentColor, 2);
                             composer.updateRememberedValue(cached);
                         }
@@ -93,11 +95,11 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition2 = composer.getCurrentLocals();
+                        ComposeInt composition2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
-                        composer.validateApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -128,7 +130,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // Both paths open and close a replace group with distinct keys so the slot
                     // table stays aligned when enabled flips.
                     if (this.enabled) {
@@ -165,7 +167,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
             }
             // Masking with 0x13 and comparing to 18 skips only when the state is unchanged and the
             // force bit is clear.
-            if (composer.shouldExecute((changed & 0x13) == 18 ? false : active, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) == 18 ? false : active, changed & 1)) {
                 Object content = this.content;
                 boolean enabled = this.enabled;
                 // Only the low three bits of changed are forwarded for the state argument, with

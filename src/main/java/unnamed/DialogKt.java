@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogKt {
     public static final CompositionLocalHandle EnabledLocal = ComposeDialog.compositionLocalOf(new LocalDefaultFactory(11));
 
@@ -11,20 +13,20 @@ public final class DialogKt {
         } else {
             dirty = $changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 3) != 2, dirty & 1)) {
             // When EnabledLocal is false, the content is wrapped in the theme setup. Otherwise it
             // is composed directly, with only its own flag bits passed on.
             if (!(Boolean) restartComposer.consume(EnabledLocal)) {
-                restartComposer.D(719462819);
+                restartComposer.startReplaceGroup(719462819);
                 AccessChecks.provideTheme(new ThemeSetupLambda(19), ComposableDefaults.ContentOne, SurfaceDefaults.defaults,
                         ComposableDefaults.ContentTwo,
                         ComposableLambda4.composableLambda(-1395384033, new ComposeLambdaSwitch4(content, 8), restartComposer),
                         restartComposer, 27696);
-                restartComposer.s();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.D(719933461);
+                restartComposer.startReplaceGroup(719933461);
                 content.invoke(restartComposer, dirty & 0xe);
-                restartComposer.s();
+                restartComposer.endReplaceGroup();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -51,7 +53,7 @@ public final class DialogKt {
         }
         // Skips only when the modifier, list and content are all unchanged. Otherwise it delegates
         // to Surface with content flags 6.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 0x93) != 146, dirty & 1)) {
             Surface(ComposableLambda4.composableLambda(1377643576, new ItemContentLambda(modifier, defaultList, content, 13), restartComposer),
                     restartComposer, 6);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
  * adjusted before the call and the fourth is passed unchanged.
@@ -59,7 +61,7 @@ public final class DialogScaffold implements swx {
 
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       String title = this.title;
       swt textStyle = this.textStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
  * changed-flags int. When the boolean is false it shows a message panel with retry; when true it
@@ -38,25 +40,25 @@ public final class DialogTextContent implements Function4 {
         // Bits 16 and 32 carry the boolean's changed state. If the caller left both clear, the
         // composer is asked, so the skip test below sees a real value.
         if ((intValue & 48) == 0) {
-            intValue |= composer.M(booleanValue) ? 32 : 16;
+            intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
         // The body runs only when a parameter changed or skipping is not allowed; otherwise the
         // composer skips the whole group.
-        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             if (!booleanValue) {
                 boolean z = this.isLoading;
                 Function0 function0 = this.onRetry;
                 boolean z2 = this.isError;
-                composer.D(-1352544413);
+                composer.startReplaceGroup(-1352544413);
                 // Error, retry and loading state are passed through unchanged; the panel text
                 // comes from fixed string resources.
                 AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
                         ModifierHelper.padding(Modifier.f, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
                 String str = this.fallbackText;
                 String str2 = this.primaryText;
-                composer.D(-1352053683);
+                composer.startReplaceGroup(-1352053683);
                 // Use the primary text unless it is blank
                 String obj5 = StringUtils2.trimmed(!StringUtils2.isBlank(str2) ? str2 : str).toString();
                 ModifierCompanion companion = Modifier.f;
@@ -65,18 +67,18 @@ public final class DialogTextContent implements Function4 {
                 Modifier modifier = ModifierHelper.padding(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 HorizontalAlignment horizontal = Alignments2.columnAlignment;
                 MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
-                int i3 = StringUtils.compoundKey(composer.a());
-                ComposeInt localMap = composer.e();
+                int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
+                ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposeHelper.materialize(composer, modifier);
                 Function0 function03 = ComposableSingletons.nodeFactory;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created from the factory; on recomposition
                 // the existing node is reused.
-                if (composer.P()) {
-                    composer.l(function03);
+                if (composer.getInserting()) {
+                    composer.createNode(function03);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 // These setters copy the policy, locals, key hash and modifier into the node. They
                 // must run after the node is created or reused.
@@ -85,11 +87,11 @@ public final class DialogTextContent implements Function4 {
                 Updater.c(composer, i3, ComposableSingletons.setKeyHash);
                 Updater.b(composer, ComposableSingletons.applyKeyHash);
                 Updater.c(composer, q, ComposableSingletons.setModifier);
-                composer.D(1981870290);
+                composer.startReplaceGroup(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.
                 String str3 = StringUtils2.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
                 long j = this.tintColor;
-                composer.s();
+                composer.endReplaceGroup();
                 // Only the font weight differs from the theme's primary style.
                 TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composer).primaryStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                         0, 0, 16777211);
@@ -104,11 +106,11 @@ public final class DialogTextContent implements Function4 {
                 DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);
                 // Closes the column node, then the group opened for this branch.
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

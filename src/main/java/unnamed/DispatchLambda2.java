@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serves many composable restart calls; the id picked at construction selects which
@@ -171,7 +172,7 @@ public final class DispatchLambda2 implements Function2 {
                 float spacing = ModelConfigComposables.smallSpacing;
                 // Work runs only when the lowest two changed bits are not exactly 2, or when bit 0
                 // requests it; otherwise the group is skipped so prior output stays.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     // The remembered click action is rebuilt only when callback or holder differs
                     // from the last composition, keeping the same instance across recompositions
                     // otherwise.
@@ -179,7 +180,7 @@ public final class DispatchLambda2 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY marks a slot that has never held a value, so the first composition
                     // always creates the action.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRunnable2(this.callback, this.holder, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -194,7 +195,7 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 float spacing = ModelConfigComposables.smallSpacing;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     Iterable iterable = (Iterable) this.target;
                     int index = 0;
                     // Indices count from zero; an empty iterable emits no chips.
@@ -213,7 +214,7 @@ public final class DispatchLambda2 implements Function2 {
                         // to its position.
                         boolean changed = composer.changed(this.callback) | composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IndexAction(this.callback, index, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
@@ -80,7 +82,7 @@ public final class DispatchingComposable implements swx {
         // Each case remaps the changed-flag bits before recomposing its composable
         switch(this.caseId) {
             case 0: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object second = this.second;
@@ -94,7 +96,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 1: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -108,7 +110,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 2: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -122,7 +124,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 3: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -136,7 +138,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 4: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object first = this.first;
@@ -150,7 +152,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 5: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -164,7 +166,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 6: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object second = this.second;
@@ -178,7 +180,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 7: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object first = this.first;
@@ -193,7 +195,7 @@ public final class DispatchingComposable implements swx {
             }
             // Cases 8 and 9 make the same call.
             case 8: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -207,7 +209,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 9: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -222,7 +224,7 @@ public final class DispatchingComposable implements swx {
             }
             // Every caseId not listed above, including any out-of-range value, lands here.
             default: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;

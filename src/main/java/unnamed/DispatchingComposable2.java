@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by two composables. caseId 1 calls ShowLabeledField, and any other value
@@ -63,7 +64,7 @@ public final class DispatchingComposable2 implements swx {
       // will fail.
       switch (this.caseId) {
          case 0: {
-            dys composer = (dys)composerArg;
+            Composer composer = (Composer)composerArg;
             int forced = this.flags | 1;
             // Same as Compose's updateChangedFlags
             int low = 0x12492492 & forced;
@@ -73,7 +74,7 @@ public final class DispatchingComposable2 implements swx {
             break;
          }
          case 1: {
-            dys composer = (dys)composerArg;
+            Composer composer = (Composer)composerArg;
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;
@@ -82,7 +83,7 @@ public final class DispatchingComposable2 implements swx {
             break;
          }
          default: {
-            dys composer = (dys)composerArg;
+            Composer composer = (Composer)composerArg;
             int forced = this.flags | 1;
             int low = 0x12492492 & forced;
             int high = 0x24924924 & forced;

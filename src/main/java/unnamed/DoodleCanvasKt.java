@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -452,7 +453,7 @@ public final class DoodleCanvasKt {
                 // removing or conditionally skipping any of these remember blocks shifts every
                 // later value into the wrong slot.
                 Object it$iv = tmpComposer.rememberedValue();
-                if (it$iv == ComposerEmpty.getEmpty()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     // Seeded only once, from the spec at first composition. Later spec changes for
                     // the same group do not reset this flag.
                     it$iv = ComposableLambda4.mutableStateOf(isUnfilledDisabled(document.getSpec()));
@@ -461,7 +462,7 @@ public final class DoodleCanvasKt {
                 CacheSink isFillDisabled = (CacheSink) it$iv;
 
                 it$iv = tmpComposer.rememberedValue();
-                if (it$iv == ComposerEmpty.getEmpty()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                     tmpComposer.updateRememberedValue(it$iv);
                 }
@@ -479,28 +480,28 @@ public final class DoodleCanvasKt {
                     bitmapSize.setBitmapHeight(nonNullBitmap.getHeight());
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(ToolItems.get(0));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink selectedTool = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(new PackedOffset(0L));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink canvasOffset = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell canvasScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Later spec changes do not reach the state created here, because this
                         // block runs only while the slot is empty.
                         int initValue = document.getSpec().rotation;
@@ -510,7 +511,7 @@ public final class DoodleCanvasKt {
                     Counter canvasRotation = (Counter) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         int initValue2 = document.getSpec().borderWidth;
                         it$iv = new IntHolder(initValue2);
                         tmpComposer.updateRememberedValue(it$iv);
@@ -518,7 +519,7 @@ public final class DoodleCanvasKt {
                     Counter borderWidth = (Counter) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         long initValue3;
                         // Zero is treated as unset and replaced by the default. A stored fully
                         // transparent black therefore cannot be restored.
@@ -533,7 +534,7 @@ public final class DoodleCanvasKt {
                     CacheSink strokeColor = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         long initValue4;
                         if (document.getSpec().backgroundColor == 0) {
                             initValue4 = DefaultPaintColor;
@@ -546,7 +547,7 @@ public final class DoodleCanvasKt {
                     CacheSink brushColor = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         FillMode initValue5 = FillMode.forNumber(document.getSpec().fillMode);
                         // An unknown number is mapped to UNRECOGNIZED instead of null, so later
                         // reads never see null.
@@ -556,7 +557,7 @@ public final class DoodleCanvasKt {
                     CacheSink fillModeSelection = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Converts the stored strokes into DoodleStroke values once. An empty
                         // stroke list gives an empty immutable list.
                         RepeatedList brushStrokes = document.getSpec().brushStrokes;
@@ -598,35 +599,35 @@ public final class DoodleCanvasKt {
                     CacheEntryMetadata strokeLines = (CacheEntryMetadata) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(8f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeSoftness = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeWidthScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink shadowColor = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(BlurStyles.get(0));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink blurStyle = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Starts at the number of stored strokes, so all of them are visible at
                         // first. Lowering it hides later strokes without removing them.
                         int initValue6 = document.getSpec().brushStrokes.size();
@@ -636,28 +637,28 @@ public final class DoodleCanvasKt {
                     Counter strokeCount = (Counter) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink toolButtonSelected = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeOpacity = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell brushWidthScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -666,21 +667,21 @@ public final class DoodleCanvasKt {
                     long backgroundColor = ThemeAccess.getColors(tmpComposer).getBackground();
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     CacheSink isBrushMode = (CacheSink) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new IntHolder(0);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     Counter currentToolTab = (Counter) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // -100 keeps the mode scaffold below hidden, because it shows only once
                         // this value is -1 or more.
                         it$iv = new IntHolder(-100);
@@ -710,7 +711,7 @@ public final class DoodleCanvasKt {
                     // Rebuilt whenever any captured key changes. Otherwise the coroutine would
                     // keep stale callbacks or ids.
                     if (effectKeysChanged | documentIdChanged | onActionChanged | onResetChanged
-                        || it$iv == ComposerEmpty.getEmpty()) {
+                        || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ShadowSetupCoroutine(
                             onAction,
                             viewModel,
@@ -746,7 +747,7 @@ public final class DoodleCanvasKt {
                     boolean viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClipTask(
                             isCutoutMode,
                             isBrushMode,
@@ -769,7 +770,7 @@ public final class DoodleCanvasKt {
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
                     if (viewModelChanged | documentIdChanged | onResetChanged | onActionChanged
-                        || it$iv == ComposerEmpty.getEmpty()) {
+                        || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ToggleSelectionAction(
                             onAction,
                             viewModel,
@@ -787,7 +788,7 @@ public final class DoodleCanvasKt {
                     EmptyModifier emptyModifier = ElementModifier.Companion;
                     ElementModifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -870,7 +871,7 @@ public final class DoodleCanvasKt {
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClipTask(
                             isCutoutMode,
                             isBrushMode,
@@ -899,7 +900,7 @@ public final class DoodleCanvasKt {
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
-                    if (documentIdBits == 4 || it$iv == ComposerEmpty.getEmpty()) {
+                    if (documentIdBits == 4 || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ActionLambda(
                             documentId,
                             activeModeIndex,
@@ -955,7 +956,7 @@ public final class DoodleCanvasKt {
                             | (viewModelBits == 32
                                 || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel));
                         it$iv = tmpComposer.rememberedValue();
-                        if (handlerKeysChanged | documentIdChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        if (handlerKeysChanged | documentIdChanged || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new PointerInputHandlerState(
                                 strokeLines,
                                 strokeCount,
@@ -1031,7 +1032,7 @@ public final class DoodleCanvasKt {
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
                     it$iv = tmpComposer.rememberedValue();
-                    if (bitmapChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (bitmapChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1086,7 +1087,7 @@ public final class DoodleCanvasKt {
                         | tmpComposer.changed(padding)
                         | tmpComposer.changed(sizePx);
                     it$iv = tmpComposer.rememberedValue();
-                    if (zoomKeysChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (zoomKeysChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ZoomJob(
                             brushSoftness,
                             strokeOpacity,
@@ -1148,7 +1149,7 @@ public final class DoodleCanvasKt {
                     boolean showDrawControls = currentToolTab.getValue() == 1;
                     MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1156,7 +1157,7 @@ public final class DoodleCanvasKt {
                         .plus(AnimationSpecs.fadeIn(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1267,7 +1268,7 @@ public final class DoodleCanvasKt {
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(18);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1325,7 +1326,7 @@ public final class DoodleCanvasKt {
                     // Pattern 8388608 in the onSetBackground field means that callback changed.
                     boolean onSetBackgroundChanged = (changedMask & 29360128) == 8388608;
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onSetBackgroundChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onSetBackgroundChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ApplyDoodleAction(
                             viewModel,
                             documentId,
@@ -1366,7 +1367,7 @@ public final class DoodleCanvasKt {
                     if (activeModeIndex.getValue() >= -1) {
                         tmpComposer.startReplaceableGroup(-1772409181);
                         it$iv = tmpComposer.rememberedValue();
-                        if (it$iv == ComposerEmpty.getEmpty()) {
+                        if (it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new TypedLambda(11);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
@@ -1428,7 +1429,7 @@ public final class DoodleCanvasKt {
                     if (StringUtils.asBoolean(isBrushMode)) {
                         tmpComposer.startReplaceableGroup(-1770982902);
                         it$iv = tmpComposer.rememberedValue();
-                        if (it$iv == ComposerEmpty.getEmpty()) {
+                        if (it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new TypedLambda(12);
                             tmpComposer.updateRememberedValue(it$iv);
                         }

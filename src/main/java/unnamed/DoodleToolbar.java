@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -68,41 +69,41 @@ public final class DoodleToolbar implements swz {
     public final Object invoke(Object obj, Object obj3, Object obj4, Object obj5) {
         ComposerScope composerScope = (ComposerScope) obj;
         int intValue = (Integer) obj3;
-        dys composer = (dys) obj4;
+        Composer composer = (Composer) obj4;
         int intValue2 = (Integer) obj5;
         long transparent = DoodleCanvasKt.ColorTransparent;
         composerScope.getClass();
         // When the caller has not fixed bits 0x30 for the index, ask the composer whether it
         // changed. Set 32 if it changed and 16 if not, so the skip check below can use the answer.
         if ((intValue2 & 0x30) == 0) {
-            intValue2 |= composer.J(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The body runs unless the masked bits equal exactly 144. In that case the composer may
         // skip, and the else branch reuses the previous output.
-        if (composer.R((intValue2 & 0x91) != 144, intValue2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 0x91) != 144, intValue2 & 1)) {
             CutoutViewModel cutoutViewModel = this.scope;
             if (intValue == 0) {
                 // Each branch opens a group under its own fixed key, and every branch closes that
                 // group with s(). If a key is removed or a branch returns early, the groups no
                 // longer match between branches.
-                composer.D(354290799);
+                composer.startReplaceGroup(354290799);
                 cdm alignCenter = Alignments.f;
                 elu companion = elx.f;
                 VerticalAlignment verticalAlignment = Alignments2.k;
                 eze a2 = ceh.a(alignCenter, verticalAlignment, composer, 6);
-                int C = StringUtils.C(composer.a());
-                ComposeInt currentScope = composer.e();
+                int C = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope = composer.getCurrentCompositionLocalMap();
                 elx q = ComposeHelper.q(composer, companion);
                 swi function0 = ComposableSingletons.b;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // The composer either inserts a new node with the factory or reuses the existing
                 // one. After that, the policy, the local scope, the key hash and the modifier are
                 // written in the same order used for every node in this method.
-                if (composer.P()) {
-                    composer.l(function0);
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 swx function2 = ComposableSingletons.f;
                 edf.c(composer, a2, function2);
@@ -119,59 +120,59 @@ public final class DoodleToolbar implements swz {
                 // parameters, so only the top value is taken from the call.
                 elx d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
                 eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
-                int C2 = StringUtils.C(composer.a());
-                ComposeInt currentScope2 = composer.e();
+                int C2 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope2 = composer.getCurrentCompositionLocalMap();
                 elx q2 = ComposeHelper.q(composer, d);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function0);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, b2, function2);
                 edf.c(composer, currentScope2, function22);
                 edf.c(composer, C2, function23);
                 edf.b(composer, function1);
                 edf.c(composer, q2, function24);
-                composer.D(-1445773200);
+                composer.startReplaceGroup(-1445773200);
                 // One clickable entry per tool item. The click handler is cached by the composer
                 // and rebuilt only when that item changes, so a click always targets its own item.
                 Iterator it = DoodleCanvasKt.ToolItems.iterator();
                 while (it.hasNext()) {
                     ToolItem toolItem = (ToolItem) it.next();
-                    boolean itemChanged = composer.L(toolItem);
-                    Object onToolClick = composer.h();
-                    if (itemChanged || onToolClick == ComposerEmpty.b) {
+                    boolean itemChanged = composer.changed(toolItem);
+                    Object onToolClick = composer.rememberedValue();
+                    if (itemChanged || onToolClick == Composer.Companion.getEmpty()) {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
-                        composer.F(onToolClick);
+                        composer.updateRememberedValue(onToolClick);
                     }
                     SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
-                composer.s();
-                composer.p();
+                composer.endReplaceGroup();
+                composer.endNode();
                 // A padded row 56 tall at full width, with 8 above and 16 below. Its click handler
                 // is created once and kept for the life of this composition slot.
                 elx sized = SizeModifiers.e(SizeModifiers.d(ModifierHelper.H(ModifierHelper.G(companion, DoodleCanvasKt.DefaultIconSize, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 1.0F), 56.0F);
-                Object onRowClick = composer.h();
-                Object empty = ComposerEmpty.b;
+                Object onRowClick = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (onRowClick == empty) {
                     onRowClick = new TypedLambda(14);
-                    composer.F(onRowClick);
+                    composer.updateRememberedValue(onRowClick);
                 }
                 elx bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
                 eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
-                int C3 = StringUtils.C(composer.a());
-                ComposeInt currentScope3 = composer.e();
+                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, bs);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function0);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, a3, function2);
                 edf.c(composer, currentScope3, function22);
@@ -182,10 +183,10 @@ public final class DoodleToolbar implements swz {
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
                 ToolKind toolKind = DoodleCanvasKt.getToolValue(this.brushPalette).kind;
-                Object onTargetChange = composer.h();
+                Object onTargetChange = composer.rememberedValue();
                 if (onTargetChange == empty) {
                     onTargetChange = new ClipTransitionSpec(6);
-                    composer.F(onTargetChange);
+                    composer.updateRememberedValue(onTargetChange);
                 }
                 Counter alphaState = this.alphaState;
                 CacheEntryMetadata canvasSettingsRef = this.canvasSettings;
@@ -202,28 +203,28 @@ public final class DoodleToolbar implements swz {
                 // values. They must stay consistent with the argument list.
                 ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambda4.M(-684223137, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (intValue != 1) {
-                composer.D(376037516);
-                composer.s();
+                composer.startReplaceGroup(376037516);
+                composer.endReplaceGroup();
             } else {
-                composer.D(366907458);
+                composer.startReplaceGroup(366907458);
                 cdm alignCenter2 = Alignments.f;
                 elu companion2 = elx.f;
                 VerticalAlignment verticalAlignment2 = Alignments2.k;
                 eze a3 = ceh.a(alignCenter2, verticalAlignment2, composer, 6);
-                int C3 = StringUtils.C(composer.a());
-                ComposeInt currentScope3 = composer.e();
+                int C3 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, companion2);
                 swi function02 = ComposableSingletons.b;
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 swx function25 = ComposableSingletons.f;
                 edf.c(composer, a3, function25);
@@ -238,15 +239,15 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q3, function28);
                 elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
-                int C4 = StringUtils.C(composer.a());
-                ComposeInt currentScope4 = composer.e();
+                int C4 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope4 = composer.getCurrentCompositionLocalMap();
                 elx q4 = ComposeHelper.q(composer, columnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 ear colorSource = this.onShapeChange;
                 edf.c(composer, b3, function25);
@@ -260,12 +261,12 @@ public final class DoodleToolbar implements swz {
                 long background = dls.a(composer).p;
                 // Too little contrast against the current color: use the alternate background
                 if (ContrastUtils.contrastRatio(color, background) < 1.3F) {
-                    composer.D(-1169248736);
+                    composer.startReplaceGroup(-1169248736);
                     background = dls.a(composer).H;
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-1169140143);
-                    composer.s();
+                    composer.startReplaceGroup(-1169140143);
+                    composer.endReplaceGroup();
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
@@ -273,15 +274,15 @@ public final class DoodleToolbar implements swz {
                 VerticalAlignment alignCenter3 = Alignments2.l;
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
-                int C5 = StringUtils.C(composer.a());
-                ComposeInt currentScope5 = composer.e();
+                int C5 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope5 = composer.getCurrentCompositionLocalMap();
                 elx q5 = ComposeHelper.q(composer, previewModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 CacheRepository previewImage = this.previewImage;
                 edf.c(composer, a4, function25);
@@ -297,25 +298,25 @@ public final class DoodleToolbar implements swz {
                 // and close a group, so the structure stays stable.
                 Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
                 if (bitmap == null) {
-                    composer.D(-613987421);
-                    composer.s();
+                    composer.startReplaceGroup(-613987421);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-613987420);
+                    composer.startReplaceGroup(-613987420);
                     ComposableLambda4.bl(new epm(bitmap), null, rowScope.b(companion2, 1.0F, true), exs.tintNone, 0.0F, null, composer, 24624, 232);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endNode();
                 elx H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
                 eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C6 = StringUtils.C(composer.a());
-                ComposeInt currentScope6 = composer.e();
+                int C6 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope6 = composer.getCurrentCompositionLocalMap();
                 elx q6 = ComposeHelper.q(composer, H);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, a5, function25);
                 edf.c(composer, currentScope6, function26);
@@ -328,15 +329,15 @@ public final class DoodleToolbar implements swz {
                 elx G = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 centerStart = Alignments2.e;
                 eze boxLayout = BoxLayout.b(centerStart, false);
-                int C7 = StringUtils.C(composer.a());
-                ComposeInt currentScope7 = composer.e();
+                int C7 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope7 = composer.getCurrentCompositionLocalMap();
                 elx q7 = ComposeHelper.q(composer, G);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout, function25);
                 edf.c(composer, currentScope7, function26);
@@ -344,18 +345,18 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
-                composer.p();
+                composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
-                C7 = StringUtils.C(composer.a());
-                currentScope7 = composer.e();
+                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposeHelper.q(composer, G);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout, function25);
                 edf.c(composer, currentScope7, function26);
@@ -363,18 +364,18 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
-                composer.p();
+                composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
-                C7 = StringUtils.C(composer.a());
-                currentScope7 = composer.e();
+                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposeHelper.q(composer, G);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout, function25);
                 edf.c(composer, currentScope7, function26);
@@ -382,18 +383,18 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
-                composer.p();
+                composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
-                C7 = StringUtils.C(composer.a());
-                currentScope7 = composer.e();
+                C7 = StringUtils.C(composer.getCompoundKeyHash());
+                currentScope7 = composer.getCurrentCompositionLocalMap();
                 q7 = ComposeHelper.q(composer, G);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout, function25);
                 edf.c(composer, currentScope7, function26);
@@ -401,21 +402,21 @@ public final class DoodleToolbar implements swz {
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
                 dtt.c(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
-                composer.p();
-                composer.p();
+                composer.endNode();
+                composer.endNode();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
                 // two sliders and the selector, one per labelled cell.
                 elx weighted = columnScope.b(companion2, 1.0F, true);
                 eze a6 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
-                int C8 = StringUtils.C(composer.a());
-                ComposeInt currentScope8 = composer.e();
+                int C8 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope8 = composer.getCurrentCompositionLocalMap();
                 elx q8 = ComposeHelper.q(composer, weighted);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, a6, function25);
                 edf.c(composer, currentScope8, function26);
@@ -424,15 +425,15 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q8, function28);
                 elx G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
-                int C9 = StringUtils.C(composer.a());
-                ComposeInt currentScope9 = composer.e();
+                int C9 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope9 = composer.getCurrentCompositionLocalMap();
                 elx q9 = ComposeHelper.q(composer, G2);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 ecq shapeState = this.shapeState;
                 ecq colorState = this.colorState;
@@ -450,26 +451,26 @@ public final class DoodleToolbar implements swz {
                 long swatchColor = ViewModelUtils.readColor(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
                 // changes. The state objects are captured once and are not compared.
-                boolean colorChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
-                Object changeHandler = composer.h();
-                if (colorChanged || changeHandler == ComposerEmpty.b) {
+                boolean colorChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
+                Object changeHandler = composer.rememberedValue();
+                if (colorChanged || changeHandler == Composer.Companion.getEmpty()) {
                     changeHandler = new ShadowUpdateAction(colorSource, cutoutViewModel, pickerRadius, pickerSpacing, sizeState, colorState, shapeState, softnessState, colorsHolder);
-                    composer.F(changeHandler);
+                    composer.updateRememberedValue(changeHandler);
                 }
                 UiComponentsKt.showToggleSwatch(selectionModifier, swatchColor, (swt) changeHandler, composer, 6);
-                composer.p();
+                composer.endNode();
                 elx sliderCell = SizeModifiers.e(companion2, baseUnit);
                 Alignment2 bottomCenter = Alignments2.f;
                 eze boxLayout1 = BoxLayout.b(bottomCenter, false);
-                int C10 = StringUtils.C(composer.a());
-                ComposeInt currentScope10 = composer.e();
+                int C10 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope10 = composer.getCurrentCompositionLocalMap();
                 elx modifier2 = ComposeHelper.q(composer, sliderCell);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout1, function25);
                 edf.c(composer, currentScope10, function26);
@@ -481,25 +482,25 @@ public final class DoodleToolbar implements swz {
                 // then re-renders the stroke.
                 szl floatRange = new szl(1.0F, 36.0F);
                 elx d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "size_slider"), 1.0F), 24.0F);
-                boolean sizeChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
-                Object sizeHandler = composer.h();
-                if (sizeChanged || sizeHandler == ComposerEmpty.b) {
+                boolean sizeChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
+                Object sizeHandler = composer.rememberedValue();
+                if (sizeChanged || sizeHandler == Composer.Companion.getEmpty()) {
                     sizeHandler = new SliderChangeHandler2(sizeState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, colorState, shapeState, softnessState, colorsHolder, 1);
-                    composer.F(sizeHandler);
+                    composer.updateRememberedValue(sizeHandler);
                 }
                 drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
-                composer.p();
+                composer.endNode();
                 sliderCell = SizeModifiers.e(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
-                C10 = StringUtils.C(composer.a());
-                currentScope10 = composer.e();
+                C10 = StringUtils.C(composer.getCompoundKeyHash());
+                currentScope10 = composer.getCurrentCompositionLocalMap();
                 modifier2 = ComposeHelper.q(composer, sliderCell);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxLayout1, function25);
                 edf.c(composer, currentScope10, function26);
@@ -511,25 +512,25 @@ public final class DoodleToolbar implements swz {
                 // 0, so the state order differs from the size handler.
                 floatRange = new szl(0.0F, 2.0F);
                 d2 = SizeModifiers.e(SizeModifiers.d(TestTagModifiers.c(companion2, "softness_slider"), 1.0F), 24.0F);
-                boolean softnessChanged = composer.N(cutoutViewModel) | composer.I(pickerRadius) | composer.I(pickerSpacing);
-                Object softnessHandler = composer.h();
-                if (softnessChanged || softnessHandler == ComposerEmpty.b) {
+                boolean softnessChanged = composer.changedInstance(cutoutViewModel) | composer.changed(pickerRadius) | composer.changed(pickerSpacing);
+                Object softnessHandler = composer.rememberedValue();
+                if (softnessChanged || softnessHandler == Composer.Companion.getEmpty()) {
                     softnessHandler = new SliderChangeHandler2(softnessState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, sizeState, colorState, shapeState, colorsHolder, 0);
-                    composer.F(softnessHandler);
+                    composer.updateRememberedValue(softnessHandler);
                 }
                 drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
-                composer.p();
+                composer.endNode();
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
-                int C11 = StringUtils.C(composer.a());
-                ComposeInt currentScope11 = composer.e();
+                int C11 = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt currentScope11 = composer.getCurrentCompositionLocalMap();
                 elx q11 = ComposeHelper.q(composer, actionsCell);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function02);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 ear visibilityFlag = this.visibilityFlag;
                 edf.c(composer, actionsBox, function25);
@@ -541,33 +542,33 @@ public final class DoodleToolbar implements swz {
                 // The selector row shows the index currently selected in the colors holder. Both
                 // its select handler and the dismiss handler act on the visibility flag.
                 int selectedIndex = DoodleCanvasKt.getColorsValue(colorsHolder).selectedIndex;
-                Object onSelect = composer.h();
-                Object empty = ComposerEmpty.b;
+                Object onSelect = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (onSelect == empty) {
                     onSelect = new ActionLambdaAdapter(visibilityFlag, 14);
-                    composer.F(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 ViewModelUtils.selectorRow(sliderCount, selectedIndex, (swi) onSelect, null, false, 20.0F, null, composer, 196998, 88);
                 boolean visible = StringUtils.readState(visibilityFlag);
-                Object onDismiss = composer.h();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ActionLambdaAdapter(visibilityFlag, 16);
-                    composer.F(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
                 uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
-                composer.p();
-                composer.p();
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // Skip path: the composer reuses the previous output and nothing is emitted.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -26,18 +27,18 @@ public final class DotIndicatorContent implements Function4 {
         int flags = changed;
         int firstPageIndex = 2;
         if ((changed & 6) == 0) {
-            flags = (true != composer.L(columnScope) ? 2 : 4) | changed;
+            flags = (true != composer.changed(columnScope) ? 2 : 4) | changed;
         }
         if ((changed & 48) == 0) {
             // Two bits per parameter: 4 means the page index changed and 16 means it is unchanged.
             // They are only computed when the caller left the slot empty.
-            flags |= true != composer.J(i) ? 16 : 32;
+            flags |= true != composer.changed(i) ? 16 : 32;
         }
         // The body is skipped when both parameter slots report unchanged (146 plus the force bit
         // clear). Otherwise the previous content is kept.
-        if (composer.R((flags & 147) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 147) != 146, flags & 1)) {
             int color = ((Number) this.colors.get(i)).intValue();
-            composer.D(1704922596);
+            composer.startReplaceGroup(1704922596);
             float f = this.width;
             float f2 = this.padding;
             // The box side is half of width minus padding. For example, width 40 and padding 8
@@ -45,14 +46,14 @@ public final class DotIndicatorContent implements Function4 {
             Modifier centerModifier = SizeModifiers.size(Modifier.f, (f - f2 + 0.0f) / 2.0f + 0.0f);
             // the box alignment depends on the page
             MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
-            int keyHash = StringUtils.keyHash(composer.a());
-            ComposeInt compositionScope = composer.e();
+            int keyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materializeModifier(composer, centerModifier);
             Function0 co = ComposeUiNode.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) composer.l(co);
-            else composer.G();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(co);
+            else composer.useNode();
             Updater.c(composer, mode, ComposeUiNode.f);
             Updater.c(composer, compositionScope, ComposeUiNode.e);
             Updater.c(composer, keyHash, ComposeUiNode.g);
@@ -67,28 +68,28 @@ public final class DotIndicatorContent implements Function4 {
 
             // The layer transform is rebuilt only when either gradient bound changes. Otherwise
             // the remembered instance is reused.
-            boolean d = composer.I(this.gradientStart) | composer.I(this.gradientEnd);
-            Object f3 = composer.h();
-            if (d || f3 == ComposerEmpty.EMPTY) {
+            boolean d = composer.changed(this.gradientStart) | composer.changed(this.gradientEnd);
+            Object f3 = composer.rememberedValue();
+            if (d || f3 == Composer.Companion.getEmpty()) {
                 f3 = new LayerOffsetTransform(this.gradientStart, this.gradientEnd);
-                composer.F(f3);
+                composer.updateRememberedValue(f3);
             }
 
             modifier2 = BorderStyle.graphicsLayer(modifier2, (Function1) f3);
             // The draw lambda is recreated only when the brush changes identity.
-            boolean L = composer.L(b);
-            Object f4 = composer.h();
-            if (L || f4 == ComposerEmpty.EMPTY) {
+            boolean L = composer.changed(b);
+            Object f4 = composer.rememberedValue();
+            if (L || f4 == Composer.Companion.getEmpty()) {
                 f4 = new CancelHandler(b, 19);
-                composer.F(f4);
+                composer.updateRememberedValue(f4);
             }
 
             Modifier cm = BorderModifiers.drawWithContent(modifier2, (Function1) f4);
             // The image is 30% of the width. For example, width 40 gives 12.
             ComposableLambda4.image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
-            composer.p();
-            composer.s();
-        } else composer.x();
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -46,30 +47,30 @@ public final class DownloadItemContent implements swy {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bks boxScope = (bks) obj;
-        dys composer = (dys) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         // Bits 0x11 of changed decide whether this pass can be skipped; when the check fails the
         // whole body is replaced by skipToGroupEnd at the bottom.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             elu companion = elx.f;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
             elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
-            int keyHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int keyHash = a.C(composer.getCompoundKeyHash());
+            dzc localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
             swi nodeFactory = fbu.b;
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             // Fields are copied to locals before the setters run, so both branches read one
             // consistent snapshot.
@@ -94,30 +95,30 @@ public final class DownloadItemContent implements swy {
                 boolean checked = this.isChecked;
                 swt onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
-                composer.D(-1936146373);
+                composer.startReplaceGroup(-1936146373);
                 elp centerVertically = elj.o;
                 elx fillWidth = chg.d(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
-                boolean invalid = composer.L(onCheckedChange) | composer.M(checked);
-                Object toggle = composer.h();
-                if (invalid || toggle == dyr.b) {
+                boolean invalid = composer.changed(onCheckedChange) | composer.changed(checked);
+                Object toggle = composer.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new ActionLambda(onCheckedChange, checked, 12);
-                    composer.F(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
                 elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, rowPolicy, policySetter);
                 edf.c(composer, rowLocalMap, localMapSetter);
@@ -125,25 +126,25 @@ public final class DownloadItemContent implements swy {
                 edf.b(composer, attachHandler);
                 edf.c(composer, rowMaterialized, modifierSetter);
                 chb rowScope = chc.a;
-                boolean callbackChanged = composer.L(onCheckedChange);
-                Object checkedChange = composer.h();
-                if (callbackChanged || checkedChange == dyr.b) {
+                boolean callbackChanged = composer.changed(onCheckedChange);
+                Object checkedChange = composer.rememberedValue();
+                if (callbackChanged || checkedChange == Composer.Companion.getEmpty()) {
                     checkedChange = new CheckedChangeAction(onCheckedChange, 10);
-                    composer.F(checkedChange);
+                    composer.updateRememberedValue(checkedChange);
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
                 cib.u(chg.m(companion, 8.0F), composer);
                 elx columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int columnKeyHash = a.C(composer.a());
-                dzc columnLocalMap = composer.e();
+                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, columnPolicy, policySetter);
                 edf.c(composer, columnLocalMap, localMapSetter);
@@ -155,57 +156,57 @@ public final class DownloadItemContent implements swy {
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
                 // follows the same rule.
                 if (disabled) {
-                    composer.D(1821128384);
+                    composer.startReplaceGroup(1821128384);
                     titleColor = eqa.i(dls.a(composer).q, 0.38F);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1821229940);
+                    composer.startReplaceGroup(1821229940);
                     titleColor = dls.a(composer).q;
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 dtt.c(this.title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // An empty subtitle emits an empty group rather than nothing, so group keys stay
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
-                    composer.D(1821410918);
+                    composer.startReplaceGroup(1821410918);
                     fnq subtitleStyle = dls.d(composer).l;
                     long subtitleColor;
                     if (disabled) {
-                        composer.D(1821590005);
+                        composer.startReplaceGroup(1821590005);
                         subtitleColor = eqa.i(dls.a(composer).s, 0.38F);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1821702473);
+                        composer.startReplaceGroup(1821702473);
                         subtitleColor = dls.a(composer).s;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     dtt.c(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1821821761);
-                    composer.s();
+                    composer.startReplaceGroup(1821821761);
+                    composer.endReplaceGroup();
                 }
                 // Closes the column, then the row, then the outer replaceable group, in reverse
                 // order of opening.
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Row with the description, size details and an action button
-                composer.D(-1934430802);
+                composer.startReplaceGroup(-1934430802);
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, rowPolicy, policySetter);
                 edf.c(composer, rowLocalMap, localMapSetter);
@@ -214,15 +215,15 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, rowMaterialized, modifierSetter);
                 elx columnModifier = chc.a.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int columnKeyHash = a.C(composer.a());
-                dzc columnLocalMap = composer.e();
+                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 String descriptionText = this.description;
                 boolean downloading = this.showProgress;
@@ -238,7 +239,7 @@ public final class DownloadItemContent implements swy {
                 if (downloading) {
                     long total = this.totalSize;
                     AuthSession current = this.progress;
-                    composer.D(1287191293);
+                    composer.startReplaceGroup(1287191293);
                     Long reportedTotal = current.totalBytes;
                     if (reportedTotal.longValue() <= 0L) {
                         reportedTotal = null;
@@ -251,7 +252,7 @@ public final class DownloadItemContent implements swy {
                     // With nothing downloaded, the zero is written in the same unit as the total,
                     // e.g. "0 MB / 5.0 MB" instead of "0 B / 5.0 MB".
                     if (downloaded == 0L) {
-                        composer.D(1287439076);
+                        composer.startReplaceGroup(1287439076);
                         cgq formatDefaults = SizeFormatter.defaults;
                         String zeroSize;
                         if (total < 1000L) {
@@ -262,41 +263,41 @@ public final class DownloadItemContent implements swy {
                             zeroSize = "0 " + unit + "B";
                         }
                         progressText = fhc.f(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1287705118);
+                        composer.startReplaceGroup(1287705118);
                         progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     fnq progressStyle = dls.d(composer).l;
                     dtt.c(progressText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (subtitleText.length() > 0) {
-                    composer.D(1288262746);
+                    composer.startReplaceGroup(1288262746);
                     fnq subtitleStyle = dls.d(composer).l;
                     dtt.c(subtitleText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1288478506);
-                    composer.s();
+                    composer.startReplaceGroup(1288478506);
+                    composer.endReplaceGroup();
                 }
                 AsrModel model = this.item;
                 AppState appState = this.handler;
                 List models = this.items;
                 // Closes the text column before the trailing actions are laid out beside it.
-                composer.p();
+                composer.endNode();
                 if (downloading) {
-                    composer.D(1906842260);
+                    composer.startReplaceGroup(1906842260);
                     eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
-                    int actionsKeyHash = a.C(composer.a());
-                    dzc actionsLocalMap = composer.e();
+                    int actionsKeyHash = a.C(composer.getCompoundKeyHash());
+                    dzc actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     elx actionsMaterialized = edn.q(composer, companion);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(nodeFactory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     boolean spinner = this.showSpinner;
                     edf.c(composer, actionsPolicy, policySetter);
@@ -307,24 +308,24 @@ public final class DownloadItemContent implements swy {
                     // While the spinner is hidden, an empty 20-wide spacer keeps the cancel button
                     // in the same place.
                     if (spinner) {
-                        composer.D(492437705);
+                        composer.startReplaceGroup(492437705);
                         doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(492658022);
+                        composer.startReplaceGroup(492658022);
                         cib.u(chg.i(companion, 20.0F), composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     cib.u(chg.m(companion, 4.0F), composer);
-                    boolean invalid = composer.N(appState) | composer.N(model) | composer.N(models);
-                    Object cancel = composer.h();
-                    if (invalid || cancel == dyr.b) {
+                    boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(models);
+                    Object cancel = composer.rememberedValue();
+                    if (invalid || cancel == Composer.Companion.getEmpty()) {
                         cancel = new ModelListAction(appState, model, models, 12);
-                        composer.F(cancel);
+                        composer.updateRememberedValue(cancel);
                     }
                     uz.o((swi) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     ear sink = this.status;
                     FeatureInfo info = this.details;
@@ -332,35 +333,35 @@ public final class DownloadItemContent implements swy {
                     // The branch taken here decides whether a deferred action, which also holds
                     // status, or a direct download action is attached to the button.
                     if (a.ay(sink)) {
-                        composer.D(1907898368);
-                        boolean invalid = composer.N(appState) | composer.N(model) | composer.N(info) | composer.N(models) | composer.L(sink);
-                        Object action = composer.h();
-                        if (invalid || action == dyr.b) {
+                        composer.startReplaceGroup(1907898368);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(info) | composer.changedInstance(models) | composer.changed(sink);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             DeferredModelAction deferred = new DeferredModelAction(appState, model, info, models, sink, 17);
-                            composer.F(deferred);
+                            composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
                         uz.o((swi) action, null, enabled, null, null, null, gga.M(1558021997, new ButtonLabel(disabled, 4), composer), composer, 805306368, 506);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1908685055);
-                        boolean invalid = composer.N(appState) | composer.N(info) | composer.N(model) | composer.N(models);
-                        Object action = composer.h();
-                        if (invalid || action == dyr.b) {
+                        composer.startReplaceGroup(1908685055);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(info) | composer.changedInstance(model) | composer.changedInstance(models);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             ModelDownloadAction download = new ModelDownloadAction(appState, info, model, models, 1);
-                            composer.F(download);
+                            composer.updateRememberedValue(download);
                             action = download;
                         }
                         uz.o((swi) action, null, enabled, null, null, null, gga.M(-1759415859, new ButtonLabel(disabled, 5), composer), composer, 805306368, 506);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

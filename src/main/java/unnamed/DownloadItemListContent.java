@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -19,27 +20,27 @@ public final class DownloadItemListContent implements swy {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bks boxScope = (bks) obj;
-        dys composer = (dys) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         // Skips the body when the changed bits allow it. The else branch then skips to the group
         // end.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             elu companion = elx.f;
             elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
-            int keyHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int keyHash = a.C(composer.getCompoundKeyHash());
+            dzc localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
             swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Iterable iterable = this.items;
             swx policySetter = fbu.f;
@@ -53,7 +54,7 @@ public final class DownloadItemListContent implements swy {
             edf.b(composer, attachHandler);
             swx modifierSetter = fbu.d;
             edf.c(composer, materialized, modifierSetter);
-            composer.D(2120349611);
+            composer.startReplaceGroup(2120349611);
             int index = 0;
             // Loop index checks follow the standard indexed-iteration pattern. A negative index
             // means the int counter overflowed.
@@ -65,24 +66,24 @@ public final class DownloadItemListContent implements swy {
                 AsrModel item = (AsrModel) element;
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
-                    composer.D(-402473026);
+                    composer.startReplaceGroup(-402473026);
                     anj.R(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(dls.a(composer).B, 0.35F), composer, 6, 2);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-402278904);
-                    composer.s();
+                    composer.startReplaceGroup(-402278904);
+                    composer.endReplaceGroup();
                 }
                 String modelId = item.id;
-                boolean idChanged = composer.L(modelId);
-                Object remembered = composer.h();
+                boolean idChanged = composer.changed(modelId);
+                Object remembered = composer.rememberedValue();
                 // One derived progress state is kept per model id and recreated only when the id
                 // changes. The original derived state stays with its slot.
-                if (idChanged || remembered == dyr.b) {
+                if (idChanged || remembered == Composer.Companion.getEmpty()) {
                     edb source = this.download;
                     ModelAction selector = new ModelAction(item, source, 11);
                     ehz policy = ecy.a;
                     dzi derived = new dzi(selector, null);
-                    composer.F(derived);
+                    composer.updateRememberedValue(derived);
                     remembered = derived;
                 }
                 edb progressState = (edb) remembered;
@@ -94,15 +95,15 @@ public final class DownloadItemListContent implements swy {
                 cdm spaceBetween = cds.h;
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, rowPolicy, policySetter);
                 edf.c(composer, rowLocalMap, localMapSetter);
@@ -111,15 +112,15 @@ public final class DownloadItemListContent implements swy {
                 edf.c(composer, rowMaterialized, modifierSetter);
                 elx textColumnModifier = chc.a.b(companion, 1.0F, true);
                 eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
-                int textColumnKeyHash = a.C(composer.a());
-                dzc textColumnLocalMap = composer.e();
+                int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx textColumnMaterialized = edn.q(composer, textColumnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, textColumnPolicy, policySetter);
                 edf.c(composer, textColumnLocalMap, localMapSetter);
@@ -135,7 +136,7 @@ public final class DownloadItemListContent implements swy {
                 dtt.c(label, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
-                    composer.D(369904309);
+                    composer.startReplaceGroup(369904309);
                     AuthSession current = DownloadScreens.progressOf(progressState);
                     long total;
                     if (current != null) {
@@ -168,18 +169,18 @@ public final class DownloadItemListContent implements swy {
                         percent = 0;
                     }
                     if (total > 0L) {
-                        composer.D(370487419);
+                        composer.startReplaceGroup(370487419);
                         detail = fhc.f(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(370780121);
+                        composer.startReplaceGroup(370780121);
                         detail = fhc.f(2131887566, new Object[]{percent}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (status == DownloadStatus.FAILED) {
-                    composer.D(370968384);
-                    composer.s();
+                    composer.startReplaceGroup(370968384);
+                    composer.endReplaceGroup();
                     AuthSession failed = DownloadScreens.progressOf(progressState);
                     if (failed != null) {
                         detail = failed.error;
@@ -189,80 +190,80 @@ public final class DownloadItemListContent implements swy {
                 } else {
                     ModelSize size = item.size;
                     if (size.bytes() > 0L) {
-                        composer.D(11971475);
-                        composer.s();
+                        composer.startReplaceGroup(11971475);
+                        composer.endReplaceGroup();
                         detail = SizeFormatter.formatSize(size.bytes(), true, false);
                     } else {
-                        composer.D(371160830);
-                        composer.s();
+                        composer.startReplaceGroup(371160830);
+                        composer.endReplaceGroup();
                         detail = "";
                     }
                 }
                 if (detail.length() > 0) {
-                    composer.D(371256281);
+                    composer.startReplaceGroup(371256281);
                     fnq detailStyle = dls.d(composer).l;
                     long detailColor;
                     if (status == DownloadStatus.FAILED) {
-                        composer.D(371447861);
+                        composer.startReplaceGroup(371447861);
                         detailColor = dls.a(composer).w;
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(371530538);
+                        composer.startReplaceGroup(371530538);
                         detailColor = dls.a(composer).s;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     dtt.c(detail, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(371649826);
-                    composer.s();
+                    composer.startReplaceGroup(371649826);
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endNode();
                 if (busy) {
-                    composer.D(-414857590);
+                    composer.startReplaceGroup(-414857590);
                     doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     AppState appState = this.handler;
                     // Finished models get a delete button only when they are removable. Otherwise
                     // nothing is shown.
                     if (status == DownloadStatus.SUCCEEDED) {
                         if (item.isRemovable()) {
-                            composer.D(-414548861);
-                            boolean invalid = composer.N(appState) | composer.N(item);
-                            Object remove = composer.h();
-                            if (invalid || remove == dyr.b) {
+                            composer.startReplaceGroup(-414548861);
+                            boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
+                            Object remove = composer.rememberedValue();
+                            if (invalid || remove == Composer.Companion.getEmpty()) {
                                 remove = new ModelAction(appState, item, 12);
-                                composer.F(remove);
+                                composer.updateRememberedValue(remove);
                             }
                             uz.o((swi) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(-413340884);
-                            composer.s();
+                            composer.startReplaceGroup(-413340884);
+                            composer.endReplaceGroup();
                         }
                     } else if (status != DownloadStatus.UNAVAILABLE && item.isDownloadable()) {
-                        composer.D(-413934255);
-                        boolean invalid = composer.N(appState) | composer.N(item);
-                        Object start = composer.h();
-                        if (invalid || start == dyr.b) {
+                        composer.startReplaceGroup(-413934255);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
+                        Object start = composer.rememberedValue();
+                        if (invalid || start == Composer.Companion.getEmpty()) {
                             start = new ModelAction(appState, item, 10);
-                            composer.F(start);
+                            composer.updateRememberedValue(start);
                         }
                         uz.o((swi) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-413340884);
-                        composer.s();
+                        composer.startReplaceGroup(-413340884);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -35,24 +36,24 @@ public final class DownloadSummaryContent implements Function3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {
-            changed |= composer.L(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Mask 19 covers the force bit and the padding's bits; 18 means unchanged and allows a
         // skip.
-        if (composer.R((changed & 19) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt localMap = composer.e();
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
             Function0 factory = ComposableSingletons.factory;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
             Updater.set(composer, boxPolicy, setMeasurePolicy);
@@ -69,15 +70,15 @@ public final class DownloadSummaryContent implements Function3 {
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignments2.start;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
-            int columnHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt columnLocalMap = composer.e();
+            int columnHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.composed(composer, innerColumn);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocalMap, setDensity);
@@ -88,15 +89,15 @@ public final class DownloadSummaryContent implements Function3 {
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
-            int scrollHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt scrollLocalMap = composer.e();
+            int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt scrollLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier = ComposeHelper.composed(composer, scrollColumn);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Object[] formatArgs = new Object[2];
             int totalVal = this.total;
@@ -117,31 +118,31 @@ public final class DownloadSummaryContent implements Function3 {
             // A status above the total is drawn in the warning color, and the same condition
             // disables retry below.
             if (statusVal > totalVal) {
-                composer.D(-1780837240);
+                composer.startReplaceGroup(-1780837240);
                 footerColor = CustomColors.of(composer).warningColor;
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1780835192);
+                composer.startReplaceGroup(-1780835192);
                 footerColor = ThemeAccess.getColors(composer).textColor;
-                composer.s();
+                composer.endReplaceGroup();
             }
             Text.c(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
-            composer.p();
+            composer.endNode();
             VerticalAlignment centerVertically = Alignments2.centerVertically;
             SpacedArrangement spacing = Alignments.dp(8.0F);
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            int rowHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt rowLocalMap = composer.e();
+            int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposeHelper.composed(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             CacheSink onCancel = this.onCancel;
             BenchmarkViewModel callbacks2 = this.callbacks;
@@ -155,33 +156,33 @@ public final class DownloadSummaryContent implements Function3 {
             // Cancel is enabled only while something is queued; an empty queue disables it.
             boolean enabled = !queuedItems.isEmpty();
             Modifier cancelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            boolean changedCallbacks = composer.N(callbacks2);
-            Object cancelAction = composer.h();
-            if (changedCallbacks || cancelAction == ComposerEmpty.EMPTY) {
+            boolean changedCallbacks = composer.changedInstance(callbacks2);
+            Object cancelAction = composer.rememberedValue();
+            if (changedCallbacks || cancelAction == Composer.Companion.getEmpty()) {
                 cancelAction = new DispatchLambda3(callbacks2, onCancel, 20);
-                composer.F(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             AppState navigator2 = this.navigator;
             ButtonKt.n((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
             // Retry is enabled only while status does not exceed total; e.g. 5 of 4 disables it.
             boolean enabled2 = statusVal <= totalVal;
             Modifier retryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            boolean changedNavigator = composer.N(navigator2);
-            Object retryAction = composer.h();
+            boolean changedNavigator = composer.changedInstance(navigator2);
+            Object retryAction = composer.rememberedValue();
             // The retry callback is rebuilt only when the navigator changes; onCancel and onRetry
             // are fixed at first creation.
-            if (changedNavigator || retryAction == ComposerEmpty.EMPTY) {
+            if (changedNavigator || retryAction == Composer.Companion.getEmpty()) {
                 CacheSink onRetry = this.onRetry;
                 retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
-                composer.F(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             ButtonKt.l((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
             // Three closes match the row, the inner column and the outer box, in that order.
-            composer.p();
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

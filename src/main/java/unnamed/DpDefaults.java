@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DpDefaults {
     public static final DpDefaults INSTANCE = new DpDefaults();
     /**
@@ -28,10 +30,10 @@ public final class DpDefaults {
         long colorValue = ((ContentColor) composer.consume(CompositionLocals.LocalContentColor)).getValue();
         // The cache is rebuilt whenever the pixel size or the content color changes; the constant
         // 1 is also passed to changedInt so the slot layout stays stable.
-        boolean dirty = composer.changedInt(density) | composer.changedInt(1) | composer.changedLong(colorValue);
+        boolean dirty = composer.changed(density) | composer.changed(1) | composer.changed(colorValue);
         Object value = composer.rememberedValue();
         // EMPTY marks the first composition, when nothing has been remembered yet.
-        if (dirty || value == ComposerEmpty.EMPTY) {
+        if (dirty || value == Composer.Companion.getEmpty()) {
             value = new CachedDensity(1, density, colorValue);
             composer.updateRememberedValue(value);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -12,9 +13,9 @@ public final class DropdownArrow {
     public final void DropdownArrow(final boolean expanded, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer group = composer.startRestartGroup(-1732824199);
         // Bit 1 or 2 records whether `expanded` changed; 0x30 marks the modifier as static.
-        int dirty = ((changed & 6) == 0 ? changed | (true != group.changedBoolean(expanded) ? 2 : 4) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (true != group.changed(expanded) ? 2 : 4) : changed) | 0x30;
         Modifier result;
-        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion empty = Modifier.EMPTY;
             ImageVector icon = IconCache.arrowDropDown;
             if (icon == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
  * the same Function0 is reused across recompositions.
@@ -30,13 +32,13 @@ public final class DropdownLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer)o;
         int n = (Integer) o1;
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 3) != 2, n & 1)) {
             Controller controller2 = controller;
             boolean z = composer.changedInstance(controller2);
             Object obj = composer.rememberedValue();
             // The handler is rebuilt when the controller instance changes or on first composition,
             // when the slot holds the Empty sentinel. Otherwise the cached handler is returned.
-            if (z || obj == ComposerEmpty.Empty) {
+            if (z || obj == Composer.Companion.getEmpty()) {
                 obj = new ControllerHandler(controller2, 14);
                 composer.updateRememberedValue(obj);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
  * compare equal and share one hash.
@@ -23,24 +25,24 @@ public final class ElevationSpec {
     }
 
     public final CacheRepository animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
-        composer.D(-1763481333);
+        composer.startReplaceGroup(-1763481333);
         // With null colors a remembered state fixed at zero dp is returned and nothing animates.
         if (colors == null) {
-            composer.D(167726411);
+            composer.startReplaceGroup(167726411);
             Object value = composer.rememberedValue();
-            if (value == ComposerEmpty.Empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SnapshotMutableState(new Dp2(0.0f), EqualityPolicies.Never);
                 composer.updateRememberedValue(value);
             }
             CacheSink knownTypeSink = (CacheSink) value;
-            composer.s();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return knownTypeSink;
         }
-        composer.D(167799447);
-        composer.s();
+        composer.startReplaceGroup(167799447);
+        composer.endReplaceGroup();
         Object entries = composer.rememberedValue();
-        Object obj = ComposerEmpty.Empty;
+        Object obj = Composer.Companion.getEmpty();
         if (entries == obj) {
             entries = new CacheEntryMetadata();
             composer.updateRememberedValue(entries);
@@ -88,7 +90,7 @@ public final class ElevationSpec {
         // Keyed on the target dp, so the effect relaunches each time the target elevation changes.
         LaunchedEffects.launchedEffect(targetDp, (Function2) effect, composer);
         CacheRepository cacheRepository = progressChannel.state;
-        composer.s();
+        composer.endReplaceGroup();
         return cacheRepository;
     }
 

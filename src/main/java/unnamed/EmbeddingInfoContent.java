@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -61,7 +62,7 @@ public final class EmbeddingInfoContent implements Function2
                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                // Lambda bodies have just two parameter bits: 2 in the low pair means unchanged, so
                // the body is skipped unless forced by bit 1.
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    Object title = this.title;
                    AlbumQuery albumQuery = this.albumQuery;
                    Object onClick = this.onClick;
@@ -115,7 +116,7 @@ public final class EmbeddingInfoContent implements Function2
                Composer composer = (Composer) composerObject;
                int changed = ((Integer) changedObject).intValue();
                List defaultItems = ItemsDefaults.DEFAULT_ITEMS;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    // The click action captures the current Context; it is rebuilt only when the
                    // context differs or nothing has been remembered yet, otherwise the stored
                    // instance is reused.
@@ -129,7 +130,7 @@ public final class EmbeddingInfoContent implements Function2
                        Object remembered = composer.rememberedValue();
                        // EMPTY marks a slot that was never written, so the first composition
                        // always creates the action.
-                       if (hasChanged || remembered == ComposerEmpty.EMPTY) {
+                       if (hasChanged || remembered == Composer.Companion.getEmpty()) {
                            clickAction = new ContentLambda5(context, 0);
                            composer.updateRememberedValue(clickAction);
                            break label122;
@@ -185,7 +186,7 @@ public final class EmbeddingInfoContent implements Function2
                Composer composer = (Composer) composerObject;
                int changed = ((Integer) changedObject).intValue();
                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    MutableState stateRef = this.state;
                    // The expanded flag is read from state during composition, so a change to it
                    // restarts this lambda and AnimatedContent animates to the new target.
@@ -193,7 +194,7 @@ public final class EmbeddingInfoContent implements Function2
                    Object transitionSpec = composer.rememberedValue();
                    // The transition spec has no inputs, so it is created once per slot and never
                    // recreated.
-                   if (transitionSpec == ComposerEmpty.EMPTY) {
+                   if (transitionSpec == Composer.Companion.getEmpty()) {
                        transitionSpec = new TransitionSpecFactory(15);
                        composer.updateRememberedValue(transitionSpec);
                    }

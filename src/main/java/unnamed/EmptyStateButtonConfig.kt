@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Button settings for an empty-state screen; the icon is optional and extra content defaults to
  * the shared default.
@@ -8,5 +10,5 @@ data class EmptyStateButtonConfig(
     val buttonLabelResId: Int,
     val buttonIcon: etd? = null,
     val onButtonClick: () -> Unit,
-    val extraContent: Function2<dys, Int, Unit> = EmptyStateDefaults.extraContent
+    val extraContent: Function2<Composer, Int, Unit> = EmptyStateDefaults.extraContent
 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ExpandableBox implements ExpandableContent
 {
    final MutableState expandedState;
@@ -24,7 +26,7 @@ public final class ExpandableBox implements ExpandableContent
       dirty = (changed & 48) == 0 ? (composer.changedInstance(this) ? 32 : 16) | dirty : dirty;
       // Mask 19 keeps the bit 1 force flag plus the "same" bits of both slots; 18 means both
       // unchanged and not forced, so only then is the body skipped.
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1))
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1))
       {
          Modifier background = AnimationSpecs2.background(ColorKt.graphicsLayer(
                  Modifier.Companion,
@@ -66,7 +68,7 @@ public final class ExpandableBox implements ExpandableContent
                  borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
          ), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
-         int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
+         int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
          CompositionScope localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
          Function0 factory = ComposableSingletons.Constructor;

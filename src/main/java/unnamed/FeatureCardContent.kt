@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
     val authSession: AuthSession?,
@@ -27,7 +29,7 @@ class FeatureCardContent(
         val changed = p2 as Int
         // Mask 0x11 checks the change bits; when unchanged and skippable, the previous content is
         // kept.
-        if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
             val lfp = authSession?.status
             // Actions appear only after the download succeeds.
             val showDetails = (lfp == DownloadStatus.SUCCEEDED)
@@ -41,18 +43,18 @@ class FeatureCardContent(
             val modifierCompanion = elx.f
             val boxModifier = SizeModifiers.i(modifierCompanion, 42.0F)
             val measurePolicy = cdz.b(elj.f, false)
-            val keyHash = StringUtils.C(composer.a())
-            val localMap = composer.e()
+            val keyHash = StringUtils.C(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeHelper.q(composer, boxModifier)
             val factory = fbu.b
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.
-            composer.b()
-            composer.E()
-            if (composer.P()) {
-                composer.l(factory)
+            composer.applier
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.G()
+                composer.useNode()
             }
             edf.c(composer, measurePolicy, fbu.f)
             edf.c(composer, localMap, fbu.e)
@@ -64,55 +66,55 @@ class FeatureCardContent(
             // action.
             val offsetX = if (hasPanel && expanded) -40.0F else 0.0F
             if (hasPanel) {
-                composer.D(1065094298)
+                composer.startReplaceGroup(1065094298)
                 // Ready needs sign-in and no pending, error or loaded state; otherwise it is drawn
                 // at half opacity and disabled.
                 val isReady = !pending && !hasError && !loaded && signedIn
                 val offsetModifier = cib.L(modifierCompanion, offsetX, 0.0F, 2)
-                val revealChanged = composer.L(revealState)
-                var onPositioned = composer.h()
-                if (revealChanged || onPositioned == ComposerEmpty.b) {
+                val revealChanged = composer.changed(revealState)
+                var onPositioned = composer.rememberedValue()
+                if (revealChanged || onPositioned == Composer.Empty) {
                     onPositioned = StateAction(revealState, hoverState, 14)
-                    composer.F(onPositioned)
+                    composer.updateRememberedValue(onPositioned)
                 }
                 val buttonModifier =
                     edz.A(ComposeHelper.W(offsetModifier, onPositioned as (Any?) -> Any?), if (isReady) 1.0F else 0.5F)
-                val clickChanged = composer.L(revealState) or composer.N(appState)
-                var onClick = composer.h()
-                if (clickChanged || onClick == ComposerEmpty.b) {
+                val clickChanged = composer.changed(revealState) or composer.changedInstance(appState)
+                var onClick = composer.rememberedValue()
+                if (clickChanged || onClick == Composer.Empty) {
                     onClick = AppStateAction(appState, revealState, pressState, 10)
-                    composer.F(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 anj.z(onClick as () -> Any?, buttonModifier, isReady, null, null, ModelActionContents.leadingAction, composer, 1572864, 56)
-                composer.s()
+                composer.endReplaceGroup()
             } else {
-                composer.D(1066469489)
-                composer.s()
+                composer.startReplaceGroup(1066469489)
+                composer.endReplaceGroup()
             }
 
             if (showDetails && expanded) {
-                composer.D(1066549655)
+                composer.startReplaceGroup(1066549655)
                 // Same as the leading button, and also blocked while locked.
                 val isReady2 = !pending && !locked && !hasError && !loaded && signedIn
                 val actionModifier = edz.A(modifierCompanion, if (isReady2) 1.0F else 0.5F)
-                val actionChanged = composer.L(onAction) or composer.N(account)
-                var onClick = composer.h()
+                val actionChanged = composer.changed(onAction) or composer.changedInstance(account)
+                var onClick = composer.rememberedValue()
                 // Click handlers are remembered and rebuilt only when their captured values
                 // change.
-                if (actionChanged || onClick == ComposerEmpty.b) {
+                if (actionChanged || onClick == Composer.Empty) {
                     onClick = ModelAction(onAction, account, 18)
-                    composer.F(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 anj.z(onClick as () -> Any?, actionModifier, isReady2, null, null, ModelActionContents.trailingAction, composer, 1572864, 56)
-                composer.s()
+                composer.endReplaceGroup()
             } else {
-                composer.D(1067220433)
-                composer.s()
+                composer.startReplaceGroup(1067220433)
+                composer.endReplaceGroup()
             }
             // Closes the node opened above.
-            composer.p()
+            composer.endNode()
         } else {
-            composer.x()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -7,6 +7,7 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -148,7 +149,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             Object cached = composer.rememberedValue();
                             // ComposerEmpty.EMPTY marks a slot that has never been written, so the
                             // first composition always creates the callback.
-                            if (changed || cached == ComposerEmpty.EMPTY) {
+                            if (changed || cached == Composer.Companion.getEmpty()) {
                                 cached = new ValueChangeLambda(str, value3, store, 5);
                                 composer.updateRememberedValue(cached);
                             }
@@ -169,7 +170,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             // key changes, not on every recomposition.
                             boolean changed = composer.changed(store) | composer.changed(str);
                             Object cached = composer.rememberedValue();
-                            if (changed || cached == ComposerEmpty.EMPTY) {
+                            if (changed || cached == Composer.Companion.getEmpty()) {
                                 // The provider receives the store and the flag key; its result is
                                 // treated as a List below.
                                 cached = ((ListValue) value3).provider.invoke(store, str);
@@ -202,7 +203,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             Object cached2 = composer.rememberedValue();
-                            Object empty = ComposerEmpty.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // This callback takes no inputs, so it is created once and kept for
                             // the life of the slot.
                             if (cached2 == empty) {
@@ -241,7 +242,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(1784524181);
                     UiModifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                     Object cached = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The semantics lambda has no captured state, so it is created once and
                     // reused.
                     if (cached == empty) {
@@ -314,7 +315,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             Object cached7 = composer.rememberedValue();
             // The first button's action captures the Context, so it is rebuilt when the local
             // context instance changes.
-            if (contextChanged || cached7 == ComposerEmpty.EMPTY) {
+            if (contextChanged || cached7 == Composer.Companion.getEmpty()) {
                 cached7 = new LambdaFactory(context, 9);
                 composer.updateRememberedValue(cached7);
             }
@@ -323,7 +324,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
-            if (changed5 || cached8 == ComposerEmpty.EMPTY) {
+            if (changed5 || cached8 == Composer.Companion.getEmpty()) {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlaggedComposable implements Function2 {
 
     // selects which composable is invoked

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public final class FlingDefaults {
   /**
@@ -8,12 +9,12 @@ public final class FlingDefaults {
    */
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-  public static final gfo rememberDecayAnimation(dys $composer) {
+  public static final gfo rememberDecayAnimation(Composer $composer) {
     ftv density = (ftv) $composer.g(fhp.e);
     boolean changedInstance$iv = $composer.I(density.a());
     Object value$iv = $composer.h();
     // Rebuilt only when density.a() changes or the slot holds dyr.b.
-    if (changedInstance$iv || value$iv == dyr.b) {
+    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
       value$iv = new gfo(new FlingDecayAnimation(density));
       $composer.F(value$iv);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its
@@ -13,7 +14,7 @@ public final class FlipCameraIcon implements Function2 {
         int changed = ((Integer) second).intValue();
         // The low bits of changed say whether inputs changed; when nothing changed and skipping is
         // allowed, composer.x() skips the whole body.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ImageVector valF = NavigationIcons.f;
             // Build the icon once and cache it
             if (valF == null) {
@@ -88,7 +89,7 @@ public final class FlipCameraIcon implements Function2 {
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
             IconKt.a(valF, strE, SizeModifiers.i(Modifier.f, 24.0f), colorOnSurface, composer, 384, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

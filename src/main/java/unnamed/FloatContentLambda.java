@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restarts one of two composables with the same size and saved changed flags; caseId 0 selects the
  * screen content and any other value selects the loading spinner.
@@ -20,7 +22,7 @@ public final class FloatContentLambda implements swx {
         ssg result;
         switch (caseId) {
             case 0: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Recompute the changed flags for the restarted call.
                 int flags = this.changed | 1;
@@ -31,7 +33,7 @@ public final class FloatContentLambda implements swx {
                 break;
             }
             default: {
-                dys composer = (dys) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class FormFieldRenderer implements swx {
     public final TeacherPreferencesDraft config;
@@ -55,7 +56,7 @@ public final class FormFieldRenderer implements swx {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer is used; the incoming changed value is ignored and the stored flags
         // are replayed.
-        dys composer = (dys) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TeacherPreferencesDraft teacherPreferencesDraft = this.config;
         List list = this.items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
@@ -23,19 +24,19 @@ public final class FormattedTextContent implements swz {
         bke scope = (bke) obj;
         Double rating = (Double) obj2;
         double rawRating = rating;
-        dys composer = (dys) obj3;
+        Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         scope.getClass();
         int dirty2 = dirty;
         // Bits 16 and 32 track the rating parameter; it is compared as a double when the caller
         // supplied no change info.
         if ((dirty & 48) == 0) {
-            dirty2 |= composer.H(rawRating) ? 32 : 16;
+            dirty2 |= composer.changed(rawRating) ? 32 : 16;
         }
         // Mask 145 covers the force bit plus the change bits of the scope and the rating; 144
         // means nothing changed.
-        if (!composer.R((dirty2 & 145) != 144, dirty2 & 1)) {
-            composer.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 145) != 144, dirty2 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             long textColor = this.textColor;
             elx modifier = this.modifier;

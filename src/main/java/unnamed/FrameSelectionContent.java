@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
  * once it is true.
@@ -34,29 +36,29 @@ public final class FrameSelectionContent implements Function4 {
         if ((intValue & 0x30) == 0) {
             // Records whether the Boolean changed (32) or not (16) so the skip check below can
             // rely on it.
-            intValue |= true != composer.M(booleanValue) ? 16 : 32;
+            intValue |= true != composer.changed(booleanValue) ? 16 : 32;
         }
         // The body is skipped only when bits 0x91 read exactly 144: no forced run, and neither
         // argument changed.
-        if (composer.R((intValue & 0x91) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x91) != 144, intValue & 1)) {
             if (!booleanValue) {
-                composer.D(-349263845);
+                composer.startReplaceGroup(-349263845);
                 ModifierCompanion modifierCompanion = Modifier.f;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 Alignment2 alignment = Alignments2.o;
                 MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
-                int density = StringUtils.C(composer.a());
-                ComposeInt compositionScope = composer.e();
+                int density = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // Emits a new layout node when inserting, otherwise reuses the existing one; the
                 // Updater calls must stay in this order after it.
-                if (composer.P()) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, measurePolicy, ComposableSingletons.f);
                 Updater.c(composer, compositionScope, ComposableSingletons.e);
@@ -67,23 +69,23 @@ public final class FrameSelectionContent implements Function4 {
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
                 ShapeDrawing.drawIndicator(SizeModifiers.i(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-348734241);
+                composer.startReplaceGroup(-348734241);
                 ModifierCompanion modifierCompanion = Modifier.f;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
-                int density = StringUtils.C(composer.a());
-                ComposeInt compositionScope = composer.e();
+                int density = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(constructor);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, measurePolicy, ComposableSingletons.f);
                 Updater.c(composer, compositionScope, ComposableSingletons.e);
@@ -105,11 +107,11 @@ public final class FrameSelectionContent implements Function4 {
 
                 // Each composer.h()/F() pair remembers an object by its slot position, so
                 // reordering these blocks mixes up the remembered values between recompositions.
-                Object o4 = composer.h();
-                Object b = ComposerEmpty.b;
+                Object o4 = composer.rememberedValue();
+                Object b = Composer.Companion.getEmpty();
                 if (o4 == b) {
                     o4 = ComposableLambda4.V(source);
-                    composer.F(o4);
+                    composer.updateRememberedValue(o4);
                 }
                 CacheSink frameSource2 = (CacheSink) o4;
                 
@@ -121,17 +123,17 @@ public final class FrameSelectionContent implements Function4 {
                     z = true;
                 }
                 
-                Object o5 = composer.h();
+                Object o5 = composer.rememberedValue();
                 if (o5 == b) {
                     o5 = new ListCallback(19);
-                    composer.F(o5);
+                    composer.updateRememberedValue(o5);
                 }
                 ColorAnim enterAnim = AnimationSpecs.u((Function1) o5, 1);
                 
-                Object o6 = composer.h();
+                Object o6 = composer.rememberedValue();
                 if (o6 == b) {
                     o6 = new ListCallback(20);
-                    composer.F(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 
                 ComposableLambda4.bz(
@@ -140,12 +142,12 @@ public final class FrameSelectionContent implements Function4 {
                     composer, 200064, 18
                 );
 
-                Object o7 = composer.h();
+                Object o7 = composer.rememberedValue();
                 if (o7 == b) {
                     // As above: the last non-null selection is kept so the exit animation still
                     // has content.
                     o7 = ComposableLambda4.V(VideoUtilsKt.currentSelection(frameSource));
-                    composer.F(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 CacheSink frameSource3 = (CacheSink) o7;
                 
@@ -156,17 +158,17 @@ public final class FrameSelectionContent implements Function4 {
                 // Visibility follows the live selection, not the held copy.
                 boolean z2 = VideoUtilsKt.currentSelection(frameSource) != null;
                 
-                Object o8 = composer.h();
+                Object o8 = composer.rememberedValue();
                 if (o8 == b) {
                     o8 = new MappingFunction(1);
-                    composer.F(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 ColorAnim enterAnim2 = AnimationSpecs.u((Function1) o8, 1);
                 
-                Object o9 = composer.h();
+                Object o9 = composer.rememberedValue();
                 if (o9 == b) {
                     o9 = new MappingFunction(0);
-                    composer.F(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 
                 ComposableLambda4.bz(
@@ -175,11 +177,11 @@ public final class FrameSelectionContent implements Function4 {
                     composer, 200064, 18
                 );
 
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
  */
@@ -24,7 +26,7 @@ public final class GalleryLambda implements Function2 {
         int i = (Integer) o1;
         // The low two bits of the changed int say whether this call may be skipped; a value of 2
         // there lets it skip.
-        if (composer.R((i & 3) != 2, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
             boolean z = enabled;
             long j = duration;
             Composer composer3 = composer;
@@ -40,7 +42,7 @@ public final class GalleryLambda implements Function2 {
             );
         } else {
             // Skipping keeps the previous output.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

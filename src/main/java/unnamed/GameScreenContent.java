@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -41,7 +42,7 @@ public final class GameScreenContent implements ThreeArgLambda {
         }
         // 0x13 keeps the scope bits and bit 0; a value of 18 means nothing changed and nothing is
         // forced, so the whole body is skipped.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             VocabRunnerUiState state = this.state;
             boolean gameOver = this.gameOver;
             Function0 onRetry = this.onRetry;
@@ -73,7 +74,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // stable lambdas across recompositions.
             boolean retryChanged = composer.changed(onRetry);
             Object fullWidth = composer.rememberedValue();
-            if (retryChanged || fullWidth == ComposerEmpty.INSTANCE) {
+            if (retryChanged || fullWidth == Composer.Companion.getEmpty()) {
                 fullWidth = new FunctionAdapter(onRetry, 2);
                 composer.updateRememberedValue(fullWidth);
             }
@@ -82,7 +83,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // between them shifts which slot each reads.
             boolean retryChanged2 = composer.changed(onRetry);
             Object utilWordOrNull6 = composer.rememberedValue();
-            if (retryChanged2 || utilWordOrNull6 == ComposerEmpty.INSTANCE) {
+            if (retryChanged2 || utilWordOrNull6 == Composer.Companion.getEmpty()) {
                 utilWordOrNull6 = new InitAction(onRetry, 0);
                 composer.updateRememberedValue(utilWordOrNull6);
             }
@@ -95,11 +96,11 @@ public final class GameScreenContent implements ThreeArgLambda {
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
             MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
-            int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData compositionData = composer.getCompositionData();
             Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
-            composer.verifyApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -128,10 +129,10 @@ public final class GameScreenContent implements ThreeArgLambda {
 
             // column node with the score summary and the level badge
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
-            int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            int columnKeyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData columnData = composer.getCompositionData();
             Modifier materialize3 = ComposeHelper.materialize(composer, companion);
-            composer.verifyApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -52,28 +53,28 @@ public final class GradientEditorContent implements swy {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Content is emitted only when the composer agrees, from the low bits of the change mask,
         // that work is needed. Otherwise the else branch skips the whole group, so nothing below
         // runs on a skipped recomposition.
-        if (composer.R((changed & 17) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             elx paddedModifier = cib.B(elx.f, 16.0F);
             eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
-            int columnKeyHash = a.C(composer.a());
-            dzc currentCompositionLocalMap = composer.e();
+            int columnKeyHash = a.C(composer.getCompoundKeyHash());
+            dzc currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, paddedModifier);
             swi factory = fbu.b;
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
             // hash and modifier in that order. Each node opened here must later be closed by a
             // matching p() call, or the group structure is unbalanced.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             swx setMeasurePolicy = fbu.f;
             edf.c(composer, measurePolicy, setMeasurePolicy);
@@ -89,15 +90,15 @@ public final class GradientEditorContent implements swy {
             elx headerFill = chg.d(elx.f, 1.0F);
             elp alignment = elj.o;
             eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
-            int headerKeyHash = a.C(composer.a());
-            dzc currentCompositionLocalMap2 = composer.e();
+            int headerKeyHash = a.C(composer.getCompoundKeyHash());
+            dzc currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             elx headerModifier = edn.q(composer, headerFill);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             edf.c(composer, measurePolicy2, setMeasurePolicy);
             edf.c(composer, currentCompositionLocalMap2, setCurrentCompositionLocalMap);
@@ -109,15 +110,15 @@ public final class GradientEditorContent implements swy {
             elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);
-            int controlsKeyHash = a.C(composer.a());
-            dzc currentCompositionLocalMap3 = composer.e();
+            int controlsKeyHash = a.C(composer.getCompoundKeyHash());
+            dzc currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             elx controlsModifier = edn.q(composer, weightedModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ear enabled = this.enabled;
             edf.c(composer, measurePolicy3, setMeasurePolicy);
@@ -130,11 +131,11 @@ public final class GradientEditorContent implements swy {
             // Each remembered callback is created once, when the slot still holds the empty
             // sentinel, and is then reused on later passes. Callbacks that capture changing values
             // are also rebuilt when L() reports that their captured key changed.
-            Object onTypeClick = composer.h();
-            Object empty = dyr.b;
+            Object onTypeClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onTypeClick == empty) {
                 ActionLambdaAdapter actionLambdaAdapter = new ActionLambdaAdapter(enabled, 5);
-                composer.F(actionLambdaAdapter);
+                composer.updateRememberedValue(actionLambdaAdapter);
                 onTypeClick = actionLambdaAdapter;
             }
             ear gradientType = this.gradientType;
@@ -142,30 +143,30 @@ public final class GradientEditorContent implements swy {
             // composition identity and drops the state remembered under it.
             uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, gga.M(-46079055, new ComposeLambdaAdapter(gradientType, 2), composer), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
-            Object onCheckedChange = composer.h();
+            Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
                 ActionLambdaAdapter actionLambdaAdapter2 = new ActionLambdaAdapter(enabled, 6);
-                composer.F(actionLambdaAdapter2);
+                composer.updateRememberedValue(actionLambdaAdapter2);
                 onCheckedChange = actionLambdaAdapter2;
             }
             uz.w(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
             // The two p() calls close the controls box and then the header row, in reverse order
             // of opening.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
             elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
             eze measurePolicy4 = cdz.b(elj.f, false);
-            int previewKeyHash = a.C(composer.a());
-            dzc currentCompositionLocalMap4 = composer.e();
+            int previewKeyHash = a.C(composer.getCompoundKeyHash());
+            dzc currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             elx previewModifier = edn.q(composer, previewFrame);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ear radialY = this.radialY;
             ear radialX = this.radialX;
@@ -190,18 +191,18 @@ public final class GradientEditorContent implements swy {
             if (ordinal == 0) {
                 // Each branch opens a group with its own key and closes it with s() on every path,
                 // so switching type does not mix the slots of different branches.
-                composer.D(-1824710888);
+                composer.startReplaceGroup(-1824710888);
                 cdz.c(bqe.u(chg.c(elx.f, 1.0F), ViewModelUtils.colorValue(solidColor)), composer, 0);
-                Object onPickColor = composer.h();
+                Object onPickColor = composer.rememberedValue();
                 if (onPickColor == empty) {
                     ActionLambdaAdapter actionLambdaAdapter3 = new ActionLambdaAdapter(this.borderState, 7);
-                    composer.F(actionLambdaAdapter3);
+                    composer.updateRememberedValue(actionLambdaAdapter3);
                     onPickColor = actionLambdaAdapter3;
                 }
                 uz.m((swi) onPickColor, null, false, null, null, null, shape, DialogComposables.solidColorButtonContent, composer, 805306374, 382);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composer.D(-1824275803);
+                composer.startReplaceGroup(-1824275803);
                 // Two stops: the start color at fraction 0 and the end color at fraction 1.
                 srp[] stops = new srp[2];
                 stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
@@ -210,23 +211,23 @@ public final class GradientEditorContent implements swy {
                 elx gradientModifier = bqe.t(chg.c(elx.f, 1.0F), epr.o(epw.a, Arrays.copyOf(stops, 2),
                         a.l(a.f(startPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         a.l(a.f(endPosition), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL), 8));
-                Object onSizeChanged = composer.h();
+                Object onSizeChanged = composer.rememberedValue();
                 if (onSizeChanged == empty) {
                     GradientEditorHandler gradientEditorHandler = new GradientEditorHandler(centerPosition, 1);
-                    composer.F(gradientEditorHandler);
+                    composer.updateRememberedValue(gradientEditorHandler);
                     onSizeChanged = gradientEditorHandler;
                 }
                 elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy5 = cdz.b(contentAlignment, false);
-                int linearKeyHash = a.C(composer.a());
-                dzc currentCompositionLocalMap5 = composer.e();
+                int linearKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 elx linearModifier = edn.q(composer, sizedModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, measurePolicy5, setMeasurePolicy);
                 edf.c(composer, currentCompositionLocalMap5, setCurrentCompositionLocalMap);
@@ -237,55 +238,55 @@ public final class GradientEditorContent implements swy {
                 // example before the first layout, an empty group is emitted instead. That keeps
                 // the group count stable while no handles are placed.
                 if (((int) (ContentState.sizeOf(centerPosition) >> 32)) == 0 || ((int) (ContentState.sizeOf(centerPosition) & 0xffffffffL)) == 0) {
-                    composer.D(-1887817150);
-                    composer.s();
+                    composer.startReplaceGroup(-1887817150);
+                    composer.endReplaceGroup();
                 } else {
                     // A handle spans twice the radius, so a radius of 12 gives 24. The handle
                     // offset is the measured width minus this, packed into the low 32 bits.
                     float handleSize = radius + radius;
-                    composer.D(-1888719529);
+                    composer.startReplaceGroup(-1888719529);
                     long startColorValue = ViewModelUtils.colorValue(startColor);
                     long startHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
                     // The drag callback captures the position cell, so it is rebuilt when that
                     // cell's identity changes, not only on first composition.
-                    boolean startChanged = composer.L(startPosition);
-                    Object onStartDrag = composer.h();
+                    boolean startChanged = composer.changed(startPosition);
+                    Object onStartDrag = composer.rememberedValue();
                     if (startChanged || onStartDrag == empty) {
                         GradientEditorHandler gradientEditorHandler2 = new GradientEditorHandler(startPosition, 2);
-                        composer.F(gradientEditorHandler2);
+                        composer.updateRememberedValue(gradientEditorHandler2);
                         onStartDrag = gradientEditorHandler2;
                     }
-                    Object onStartColor = composer.h();
+                    Object onStartColor = composer.rememberedValue();
                     if (onStartColor == empty) {
                         CancelHandler cancelHandler = new CancelHandler(startColor, 8);
-                        composer.F(cancelHandler);
+                        composer.updateRememberedValue(cancelHandler);
                         onStartColor = cancelHandler;
                     }
                     ContentState.GradientHandle(startHandleColor, startColorValue, startHandleOffset, (swt) onStartDrag, (swt) onStartColor, false, "linear_gradient_start_handle", composer, 1597440, 32);
                     long endColorValue = ViewModelUtils.colorValue(endColor);
                     long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize) & 0xffffffffL;
-                    boolean endChanged = composer.L(endPosition);
-                    Object onEndDrag = composer.h();
+                    boolean endChanged = composer.changed(endPosition);
+                    Object onEndDrag = composer.rememberedValue();
                     if (endChanged || onEndDrag == empty) {
                         GradientEditorHandler gradientEditorHandler3 = new GradientEditorHandler(endPosition, 3);
-                        composer.F(gradientEditorHandler3);
+                        composer.updateRememberedValue(gradientEditorHandler3);
                         onEndDrag = gradientEditorHandler3;
                     }
-                    Object onEndColor = composer.h();
+                    Object onEndColor = composer.rememberedValue();
                     if (onEndColor == empty) {
                         CancelHandler cancelHandler2 = new CancelHandler(endColor, 9);
-                        composer.F(cancelHandler2);
+                        composer.updateRememberedValue(cancelHandler2);
                         onEndColor = cancelHandler2;
                     }
                     ContentState.GradientHandle(endHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "linear_gradient_end_handle", composer, 1597440, 32);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 // Same handle span as the linear branch: twice the radius.
                 float handleSize2 = radius + radius;
-                composer.D(-1822555551);
+                composer.startReplaceGroup(-1822555551);
                 srp[] stops = new srp[2];
                 stops[0] = new srp<>(0.0F, new eqa(ViewModelUtils.colorValue(startColor)));
                 stops[1] = new srp<>(1.0F, new eqa(ViewModelUtils.colorValue(endColor)));
@@ -296,23 +297,23 @@ public final class GradientEditorContent implements swy {
                         a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                         epe.a(a.k(a.l(a.f(radialY), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL),
                                 a.l(a.f(radialX), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL))), 8));
-                Object onSizeChanged = composer.h();
+                Object onSizeChanged = composer.rememberedValue();
                 if (onSizeChanged == empty) {
                     GradientEditorHandler gradientEditorHandler4 = new GradientEditorHandler(centerPosition, 4);
-                    composer.F(gradientEditorHandler4);
+                    composer.updateRememberedValue(gradientEditorHandler4);
                     onSizeChanged = gradientEditorHandler4;
                 }
                 elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy6 = cdz.b(contentAlignment, false);
-                int radialKeyHash = a.C(composer.a());
-                dzc currentCompositionLocalMap6 = composer.e();
+                int radialKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 elx radialModifier = edn.q(composer, sizedModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, measurePolicy6, setMeasurePolicy);
                 edf.c(composer, currentCompositionLocalMap6, setCurrentCompositionLocalMap);
@@ -321,17 +322,17 @@ public final class GradientEditorContent implements swy {
                 edf.c(composer, radialModifier, setModifier);
                 long startColorValue = ViewModelUtils.colorValue(startColor);
                 long centerHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
-                boolean centerChanged = composer.L(radialX);
-                Object onCenterDrag = composer.h();
+                boolean centerChanged = composer.changed(radialX);
+                Object onCenterDrag = composer.rememberedValue();
                 if (centerChanged || onCenterDrag == empty) {
                     GradientEditorHandler gradientEditorHandler5 = new GradientEditorHandler(radialX, 5);
-                    composer.F(gradientEditorHandler5);
+                    composer.updateRememberedValue(gradientEditorHandler5);
                     onCenterDrag = gradientEditorHandler5;
                 }
-                Object onCenterColor = composer.h();
+                Object onCenterColor = composer.rememberedValue();
                 if (onCenterColor == empty) {
                     CancelHandler cancelHandler3 = new CancelHandler(startColor, 10);
-                    composer.F(cancelHandler3);
+                    composer.updateRememberedValue(cancelHandler3);
                     onCenterColor = cancelHandler3;
                 }
                 // The center handle passes true for the flag, unlike the other three handles, and
@@ -339,43 +340,43 @@ public final class GradientEditorContent implements swy {
                 ContentState.GradientHandle(radialCenterHandleColor, startColorValue, centerHandleOffset, (swt) onCenterDrag, (swt) onCenterColor, true, "radial_gradient_center_handle", composer, 1794048, 0);
                 long endColorValue = ViewModelUtils.colorValue(endColor);
                 long endHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
-                boolean endChanged = composer.L(radialY);
-                Object onEndDrag = composer.h();
+                boolean endChanged = composer.changed(radialY);
+                Object onEndDrag = composer.rememberedValue();
                 if (endChanged || onEndDrag == empty) {
                     LambdaAdapter lambdaAdapter = new LambdaAdapter(radialY, 20);
-                    composer.F(lambdaAdapter);
+                    composer.updateRememberedValue(lambdaAdapter);
                     onEndDrag = lambdaAdapter;
                 }
-                Object onEndColor = composer.h();
+                Object onEndColor = composer.rememberedValue();
                 if (onEndColor == empty) {
                     CancelHandler cancelHandler4 = new CancelHandler(endColor, 11);
-                    composer.F(cancelHandler4);
+                    composer.updateRememberedValue(cancelHandler4);
                     onEndColor = cancelHandler4;
                 }
                 ContentState.GradientHandle(radialEndHandleColor, endColorValue, endHandleOffset, (swt) onEndDrag, (swt) onEndColor, false, "radial_gradient_end_handle", composer, 1597440, 32);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-474501772);
-                composer.s();
+                composer.startReplaceGroup(-474501772);
+                composer.endReplaceGroup();
                 // Unreachable for the three known fill styles. The group is still closed before
                 // the throw.
                 throw new srn();
             }
             // Closes the preview box opened before the branch.
-            composer.p();
+            composer.endNode();
             // Bottom row with the cancel and confirm buttons, separated by an 8-unit spacer.
             elx fillMaxWidth = chg.d(elx.f, 1.0F);
             eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
-            int hashCode = a.C(composer.a());
-            dzc currentLocalMap = composer.e();
+            int hashCode = a.C(composer.getCompoundKeyHash());
+            dzc currentLocalMap = composer.getCurrentCompositionLocalMap();
             elx modifierWithComposition = edn.q(composer, fillMaxWidth);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             swi content = this.content;
             edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -383,11 +384,11 @@ public final class GradientEditorContent implements swy {
             edf.c(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
             edf.b(composer, fbu.h);
             edf.c(composer, modifierWithComposition, setModifier);
-            boolean contentChanged = composer.L(content);
-            Object onCancel = composer.h();
+            boolean contentChanged = composer.changed(content);
+            Object onCancel = composer.rememberedValue();
             if (contentChanged || onCancel == empty) {
                 ActionLambdaAdapter actionLambdaAdapter4 = new ActionLambdaAdapter(content, 4);
-                composer.F(actionLambdaAdapter4);
+                composer.updateRememberedValue(actionLambdaAdapter4);
                 onCancel = actionLambdaAdapter4;
             }
             swt onDrag = this.onPositionChange;
@@ -397,19 +398,19 @@ public final class GradientEditorContent implements swy {
             // The renderer callback is rebuilt when any of its keyed inputs change. These are the
             // radius, content color, the four position cells and the drag callback. The other
             // captured cells are not keys, so replacing one of those alone keeps the old instance.
-            boolean rendererChanged = composer.I(radius) | composer.K(contentColor) | composer.L(startPosition) | composer.L(endPosition) | composer.L(radialX) | composer.L(radialY) | composer.L(onDrag);
-            Object onConfirm = composer.h();
+            boolean rendererChanged = composer.changed(radius) | composer.changed(contentColor) | composer.changed(startPosition) | composer.changed(endPosition) | composer.changed(radialX) | composer.changed(radialY) | composer.changed(onDrag);
+            Object onConfirm = composer.rememberedValue();
             if (rendererChanged || onConfirm == empty) {
                 GradientBitmapRenderer gradientBitmapRenderer = new GradientBitmapRenderer(radius, contentColor, onDrag, centerPosition, gradientType, solidColor, startColor, endColor, startPosition, endPosition, radialX, radialY);
-                composer.F(gradientBitmapRenderer);
+                composer.updateRememberedValue(gradientBitmapRenderer);
                 onConfirm = gradientBitmapRenderer;
             }
             uz.l((swi) onConfirm, null, false, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
             // Closes the button row and then the outer column.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

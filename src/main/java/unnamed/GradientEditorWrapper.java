@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
  * 16-unit rounded corners. It forwards every field unchanged to a new GradientEditorContent.
@@ -49,11 +51,11 @@ public final class GradientEditorWrapper implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips all work when the change mask says nothing changed and the composer allows
         // skipping.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             elx modifier = cib.B(chg.d(elx.f, 1.0F), 0.0F);
             ear enabled = this.enabled;
             ear gradientType = this.gradientType;
@@ -61,7 +63,7 @@ public final class GradientEditorWrapper implements swx {
             // key stable so remembered slots inside the content survive recomposition.
             uz.g(modifier, cql.b(16.0F), null, null, null, gga.M(-240826173, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer), composer, 196614, 28);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

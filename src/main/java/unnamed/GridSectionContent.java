@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -39,7 +40,7 @@ public final class GridSectionContent implements ThreeArgLambda {
         // The body may be skipped only when the changed bits equal exactly 16; any other value
         // forces recomposition.
         boolean shouldRun = (intValue & 17) != 16;
-        if (composer.shouldCompose(shouldRun, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.BASE;
             Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ShapeSpec rectangle = ColorConstants.RECTANGLE;
@@ -49,16 +50,16 @@ public final class GridSectionContent implements ThreeArgLambda {
             Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
                     ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
             MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
-            int keyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues locals = composer.currentLocals();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, barModifier);
             Function0 factory = ComposableSingletons.NODE_FACTORY;
-            composer.prepareNode();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             CacheRepository repository = this.state;
             Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -78,7 +79,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             boolean isEmpty = ViewModelUtils.snapshot(repository).selected.isEmpty() ^ true;
             Integer selectLabel = 2131886547;
             Object selectHandler = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The select handler depends on nothing that can change, so it is built once and
             // remembered for the life of this slot.
             if (selectHandler == empty) {
@@ -110,7 +111,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             CutoutViewModel viewModel = this.gridInfo;
             // The handler captures all four values and is rebuilt whenever any of them changes,
             // including the plural text computed above.
-            boolean primaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository) | composer.changedValue(coroutineScope4) | composer.changedInstance(selectedText);
+            boolean primaryChanged = composer.changed(viewModel) | composer.changedInstance(repository) | composer.changed(coroutineScope4) | composer.changedInstance(selectedText);
             Object primaryHandler = composer.rememberedValue();
             if (primaryChanged || primaryHandler == empty) {
                 Bundle2 bundle2 = this.navigator;
@@ -137,7 +138,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             }
             // The secondary handler captures only the view model and the repository, so only
             // changes to those two trigger a rebuild.
-            boolean secondaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository);
+            boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(repository);
             Object secondaryHandler = composer.rememberedValue();
             if (secondaryChanged || secondaryHandler == empty) {
                 secondaryHandler = new Task(viewModel, repository, 10, null);
@@ -147,15 +148,15 @@ public final class GridSectionContent implements ThreeArgLambda {
             // Box layout that holds the grid button and the floating share button overlaid at its
             // center.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
-            int boxKeyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues boxLocals = composer.currentLocals();
+            int boxKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
-            composer.prepareNode();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updater.set(composer, boxPolicy, setPolicy);
             Updater.set(composer, boxLocals, setLocals);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for renderResultCard. The default-argument mask is passed through unchanged,
@@ -35,7 +36,7 @@ public final class HeaderContent implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 1 forces the body to run. The bit arithmetic below remaps each parameter's "same"
       // state to "different", so no argument is skipped on restart.
       int forced = this.changed | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
  * button.
@@ -25,16 +27,16 @@ public final class HeaderContent2 implements ThreeArgLambda {
     // If no change bits are given for the inner field content, they are taken from whether that
     // instance changed.
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
-    if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (flags & 0x13) != 18, flags & 1)) {
       Alignment2 center = Alignments2.Center;
       ArrangementSpacing spacing = Alignments.dp(4.0F);
       ModifierCompanion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
-      int keyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt localScope = composer1.getCompositionLocalScope();
+      int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      ComposeInt localScope = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeHelper.materialize(composer1, modifier);
       Function0 constructor = ComposableSingletons.Constructor;
-      composer1.validateApplier();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);
@@ -55,10 +57,10 @@ public final class HeaderContent2 implements ThreeArgLambda {
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
       Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
-      int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt textBoxScope = composer1.getCompositionLocalScope();
+      int textBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      ComposeInt textBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
-      composer1.validateApplier();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);
@@ -95,11 +97,11 @@ public final class HeaderContent2 implements ThreeArgLambda {
         Function1 onConfirm = this.onConfirm;
         composer1.startReplaceableGroup(-1237535742);
         boolean confirmChanged = composer1.changed(onConfirm);
-        Object onClick = composer1.nextSlot();
-        if (confirmChanged || onClick == ComposerEmpty.Empty) {
+        Object onClick = composer1.rememberedValue();
+        if (confirmChanged || onClick == Composer.Companion.getEmpty()) {
           // The click lambda captures anchor as well, but is rebuilt only when onConfirm changes.
           onClick = new ActionLambda6(onConfirm, anchor, 15);
-          composer1.updateValue(onClick);
+          composer1.updateRememberedValue(onClick);
         }
         clickModifier = ComposableLambda4.clickableWith(modifier, true, null, null, (Function0) onClick);
         composer1.endReplaceableGroup();
@@ -110,20 +112,20 @@ public final class HeaderContent2 implements ThreeArgLambda {
       }
       Modifier buttonModifier = clipped.then(clickModifier);
       boolean dismissibleChanged = composer1.changed(dismissible);
-      Object layerBlock = composer1.nextSlot();
+      Object layerBlock = composer1.rememberedValue();
       // The graphics-layer lambda depends only on the dismissible flag.
-      if (dismissibleChanged || layerBlock == ComposerEmpty.Empty) {
+      if (dismissibleChanged || layerBlock == Composer.Companion.getEmpty()) {
         layerBlock = new BooleanActionFunction(dismissible, 15);
-        composer1.updateValue(layerBlock);
+        composer1.updateRememberedValue(layerBlock);
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
       Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
-      int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt iconBoxScope = composer1.getCompositionLocalScope();
+      int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      ComposeInt iconBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
-      composer1.validateApplier();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -38,18 +39,18 @@ public final class HomeScreenContent implements ThreeArgLambda {
             intValue |= composer.changedInstance(item) ? 4 : 2;
         }
         // Skips only when the padding receiver is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getPaddedSize();
+            ComposeInt paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, background);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -64,11 +65,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getPaddedSize();
+            ComposeInt paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -100,7 +101,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             // changes.
             boolean changed = composer.changed(height);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -108,11 +109,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getPaddedSize();
+            ComposeInt paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -123,7 +124,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Updater.init(composer, ComposableSingletons.SetUpdate);
             Updater.set(composer, composed3, ComposableSingletons.SetModifier);
             Object rememberedValue2 = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The counter is created once per composition slot and keeps its value across
             // recompositions.
             if (rememberedValue2 == empty) {
@@ -150,11 +151,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getPaddedSize();
+            ComposeInt paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();

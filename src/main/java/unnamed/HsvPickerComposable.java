@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls showGradientBox again with the same arguments when Compose recomposes
  * this scope.

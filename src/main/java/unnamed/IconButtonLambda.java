@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred re-invocation of the icon button renderer; placeholder and helper are always stored and
  * passed as null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 for many composables; the id chosen at construction picks which content is drawn.
@@ -26,7 +27,7 @@ public final class IconComposableFactory implements Function2 {
                     // The low bits of changed tell whether inputs changed; when they report
                     // nothing changed and the composer allows it, drawing is skipped to the group
                     // end.
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         icon = IconCache2.historyIcon;
                         // The history icon is built once and cached, so later calls reuse the same
                         // vector.
@@ -81,7 +82,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         IconKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         Text.text(StringResources.stringResource(2131887626, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         Text.text(StringResources.stringResource(2131887662, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         IconKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +134,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         ImageVector icon2 = RoundedIcons.getIcon();
                         ModifierCompanion modifier = Modifier.Companion;
                         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
@@ -154,7 +155,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         IconKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,7 +177,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         Text.text(StringResources.stringResource(2131887666, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -187,7 +188,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         IconKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         Text.text(StringResources.stringResource(2131887665, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class IconComposableFactory implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
                         Text.text(StringResources.stringResource(2131887673, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -40,7 +42,7 @@ public final class IconKt {
         }
         // 1171 selects bit 0 plus the lower bit of every slot. The body is skipped only when every
         // slot reads "same" (1170) and no force bit is set.
-        if (rgComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
             int mask8 = changed1 & 8;
             rgComposer.startReplaceGroup();
             if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
@@ -95,7 +97,7 @@ public final class IconKt {
         if ((changed & 3072) == 0) {
             dirty |= rgComposer.changed(pad) ? 2048 : 1024;
         }
-        if (rgComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
             rgComposer.startReplaceGroup();
             if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
                 rgComposer.skipToGroupEnd();
@@ -104,7 +106,7 @@ public final class IconKt {
             // The filter is rebuilt when tint changed. An unspecified tint gives a null filter.
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = AsrHelper.isSame(pad, GradientBrushes.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
                 rgComposer.updateRememberedValue(remembered);
             }
@@ -114,7 +116,7 @@ public final class IconKt {
                 Modifier companion = Modifier.Companion;
                 Object action = rgComposer.rememberedValue();
                 // The click action is rebuilt only when the label slot reads "changed" (32).
-                if ((dirty & 112) == 32 || action == ComposerEmpty.Empty) {
+                if ((dirty & 112) == 32 || action == Composer.Companion.getEmpty()) {
                     action = new ClickLabelAction(text, 14);
                     rgComposer.updateRememberedValue(action);
                 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -56,7 +57,7 @@ public final class ImageCardRenderer implements swy {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         cek buttonScope = (cek) scope;
-        dys composer1 = (dys) composer;
+        Composer composer1 = (Composer) composer;
         // The flags carry the recomposition bits for this call; bit 0 and bit 4 are tested below.
         int bits = (Integer) flags;
         buttonScope.getClass();
@@ -66,27 +67,27 @@ public final class ImageCardRenderer implements swy {
         boolean shouldExecute = (bits & 0x11) != 16;
         // When this returns false the whole body is skipped and the previous output is kept
         // through the skip call at the end.
-        if (composer1.R(shouldExecute, bits & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, shouldExecute, bits & 1)) {
             elx modifier;
             // Both branches open and close a group with a distinct key so the slot table stays
             // aligned whichever branch runs; removing a start or end call shifts every remembered
             // slot after it.
             if (isCompact) {
-                composer1.D(906917062);
-                composer1.s();
+                composer1.startReplaceGroup(906917062);
+                composer1.endReplaceGroup();
                 modifier = elx.f;
             } else {
-                composer1.D(906917813);
+                composer1.startReplaceGroup(906917813);
                 elu modifierCompanion = elx.f;
-                Object clickHandler = composer1.h();
+                Object clickHandler = composer1.rememberedValue();
                 // The sentinel means the slot is empty on first composition; the handler is
                 // created once and stored so later passes reuse the same instance.
-                if (clickHandler == dyr.b) {
+                if (clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new UiStateMapper(14);
-                    composer1.F(clickHandler);
+                    composer1.updateRememberedValue(clickHandler);
                 }
                 modifier = fkw.a(modifierCompanion, (swt) clickHandler);
-                composer1.s();
+                composer1.endReplaceGroup();
             }
             edb imageState = this.imageState;
             LanguageCard i = AccessChecks.state(imageState).i;
@@ -120,21 +121,21 @@ public final class ImageCardRenderer implements swy {
             // The retry callback exists only when the download state is anything other than
             // MISSING; for MISSING it is null, and the content gets no retry action.
             if ((DownloadState) loadStatus.a() != DownloadState.MISSING) {
-                composer1.D(-1945820426);
-                boolean hostChanged = composer1.N(host);
-                Object rememberedRetry = composer1.h();
+                composer1.startReplaceGroup(-1945820426);
+                boolean hostChanged = composer1.changedInstance(host);
+                Object rememberedRetry = composer1.rememberedValue();
                 // Each remembered callback is rebuilt when any value it captures changes, or on
                 // first use; otherwise the stored instance is reused so the content below sees a
                 // stable reference.
-                if (hostChanged || rememberedRetry == dyr.b) {
+                if (hostChanged || rememberedRetry == Composer.Companion.getEmpty()) {
                     rememberedRetry = new SwitchFunction2(host, 15);
-                    composer1.F(rememberedRetry);
+                    composer1.updateRememberedValue(rememberedRetry);
                 }
                 onRetry = (swt) rememberedRetry;
-                composer1.s();
+                composer1.endReplaceGroup();
             } else {
-                composer1.D(-1945738338);
-                composer1.s();
+                composer1.startReplaceGroup(-1945738338);
+                composer1.endReplaceGroup();
                 onRetry = null;
             }
             edb isLoading = this.isLoading;
@@ -143,36 +144,36 @@ public final class ImageCardRenderer implements swy {
             // The bitwise OR (not ||) is deliberate: every change check must run, because each one
             // reads and records a slot value, and short-circuiting would skip slots and misalign
             // later reads.
-            boolean actionOrHostChanged = composer1.N(host) | composer1.L(actionState);
-            Object rememberedTap = composer1.h();
-            if (actionOrHostChanged || rememberedTap == dyr.b) {
+            boolean actionOrHostChanged = composer1.changedInstance(host) | composer1.changed(actionState);
+            Object rememberedTap = composer1.rememberedValue();
+            if (actionOrHostChanged || rememberedTap == Composer.Companion.getEmpty()) {
                 rememberedTap = new CallbackAdapter(host, actionState, 10, null);
-                composer1.F(rememberedTap);
+                composer1.updateRememberedValue(rememberedTap);
             }
             swt onTap = (swt) rememberedTap;
             swi onDismiss;
-            boolean dismissChanged = composer1.N(host);
-            Object rememberedDismiss0 = composer1.h();
-            if (dismissChanged || rememberedDismiss0 == dyr.b) {
+            boolean dismissChanged = composer1.changedInstance(host);
+            Object rememberedDismiss0 = composer1.rememberedValue();
+            if (dismissChanged || rememberedDismiss0 == Composer.Companion.getEmpty()) {
                 rememberedDismiss0 = new TargetedInvoker(host, 20);
-                composer1.F(rememberedDismiss0);
+                composer1.updateRememberedValue(rememberedDismiss0);
             }
             onDismiss = (swi) rememberedDismiss0;
             swt onLongPress;
-            boolean selectChanged = composer1.N(host);
-            Object rememberedSelect0 = composer1.h();
-            if (selectChanged || rememberedSelect0 == dyr.b) {
+            boolean selectChanged = composer1.changedInstance(host);
+            Object rememberedSelect0 = composer1.rememberedValue();
+            if (selectChanged || rememberedSelect0 == Composer.Companion.getEmpty()) {
                 rememberedSelect0 = new SwitchFunction2(host, 16);
-                composer1.F(rememberedSelect0);
+                composer1.updateRememberedValue(rememberedSelect0);
             }
             onLongPress = (swt) rememberedSelect0;
             AsrModel callbacks = this.callbacks;
             swt onSwipe = this.onSwipe;
-            boolean paramsChanged = composer1.N(host) | composer1.N(callbacks) | composer1.L(onSwipe);
-            Object rememberedSwipe0 = composer1.h();
-            if (paramsChanged || rememberedSwipe0 == dyr.b) {
+            boolean paramsChanged = composer1.changedInstance(host) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe);
+            Object rememberedSwipe0 = composer1.rememberedValue();
+            if (paramsChanged || rememberedSwipe0 == Composer.Companion.getEmpty()) {
                 rememberedSwipe0 = new SwitchLambda4((Object) host, (Object) callbacks, (Object) onSwipe, 9, (short[]) null);
-                composer1.F(rememberedSwipe0);
+                composer1.updateRememberedValue(rememberedSwipe0);
             }
             swi onSwipeAction = (swi) rememberedSwipe0;
             AtomicReference pendingResult = this.pendingResult;
@@ -180,23 +181,23 @@ public final class ImageCardRenderer implements swy {
             ActionSwitch viewModel = this.viewModel;
             // The key list must cover every captured value; leaving one out would keep a stale
             // instance holding an old reference.
-            boolean pendingChanged = composer1.L(viewModel) | composer1.L(imageState) | composer1.N(host) | composer1.N(pendingResult) | composer1.N(callbacks);
-            Object rememberedDeferred0 = composer1.h();
-            if (pendingChanged || rememberedDeferred0 == dyr.b) {
+            boolean pendingChanged = composer1.changed(viewModel) | composer1.changed(imageState) | composer1.changedInstance(host) | composer1.changedInstance(pendingResult) | composer1.changedInstance(callbacks);
+            Object rememberedDeferred0 = composer1.rememberedValue();
+            if (pendingChanged || rememberedDeferred0 == Composer.Companion.getEmpty()) {
                 rememberedDeferred0 = new DeferredAction2(viewModel, host, imageState, pendingResult, callbacks, 0);
                 rememberedDeferred = rememberedDeferred0;
-                composer1.F(rememberedDeferred0);
+                composer1.updateRememberedValue(rememberedDeferred0);
             } else {
                 rememberedDeferred = rememberedDeferred0;
             }
             swi onDeferred = (swi) rememberedDeferred;
             Object rememberedDispatch;
             Object rememberedDispatch0;
-            boolean hostChanged3 = composer1.N(host);
-            Object rememberedDispatch1 = composer1.h();
-            if (hostChanged3 || rememberedDispatch1 == dyr.b) {
+            boolean hostChanged3 = composer1.changedInstance(host);
+            Object rememberedDispatch1 = composer1.rememberedValue();
+            if (hostChanged3 || rememberedDispatch1 == Composer.Companion.getEmpty()) {
                 rememberedDispatch0 = new ActionDispatcher2(host, 1);
-                composer1.F(rememberedDispatch0);
+                composer1.updateRememberedValue(rememberedDispatch0);
                 rememberedDispatch = rememberedDispatch0;
             } else {
                 rememberedDispatch = rememberedDispatch1;
@@ -207,58 +208,58 @@ public final class ImageCardRenderer implements swy {
             swi onDispatch = (swi) rememberedDispatch;
             // These keys match the nine values passed to the handler; adding a constructor
             // argument means adding it here too.
-            boolean eventsChanged = composer1.L(imageState) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowA) | composer1.L(visibleSink) | composer1.N(callbacks) | composer1.L(onSwipe) | composer1.N(pendingResult) | composer1.N(lastValue);
-            Object rememberedAsr = composer1.h();
+            boolean eventsChanged = composer1.changed(imageState) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowA) | composer1.changed(visibleSink) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastValue);
+            Object rememberedAsr = composer1.rememberedValue();
             Object rememberedAsr0;
-            if (eventsChanged || rememberedAsr == dyr.b) {
+            if (eventsChanged || rememberedAsr == Composer.Companion.getEmpty()) {
                 rememberedAsr0 = new FollowUpAsrHandler(host, imageState, dispatcher, callbacks, onSwipe, pendingResult, lastValue, flowA, visibleSink);
                 rememberedAsr = rememberedAsr0;
-                composer1.F(rememberedAsr0);
+                composer1.updateRememberedValue(rememberedAsr0);
             }
             swi onAsr = (swi) rememberedAsr;
-            boolean hostChanged4 = composer1.N(host);
-            Object rememberedEdit = composer1.h();
-            if (hostChanged4 || rememberedEdit == dyr.b) {
+            boolean hostChanged4 = composer1.changedInstance(host);
+            Object rememberedEdit = composer1.rememberedValue();
+            if (hostChanged4 || rememberedEdit == Composer.Companion.getEmpty()) {
                 rememberedEdit = new SwitchFunction2(host, 18);
-                composer1.F(rememberedEdit);
+                composer1.updateRememberedValue(rememberedEdit);
             }
             edb selectionState = this.selectionState;
             swt onEdit = (swt) rememberedEdit;
-            boolean vocabChanged = composer1.L(imageState) | composer1.L(selectionState) | composer1.L(actionState);
-            Object rememberedVocab = composer1.h();
-            if (vocabChanged || rememberedVocab == dyr.b) {
+            boolean vocabChanged = composer1.changed(imageState) | composer1.changed(selectionState) | composer1.changed(actionState);
+            Object rememberedVocab = composer1.rememberedValue();
+            if (vocabChanged || rememberedVocab == Composer.Companion.getEmpty()) {
                 rememberedVocab = new VocabActionHandler(imageState, selectionState, actionState, 1);
-                composer1.F(rememberedVocab);
+                composer1.updateRememberedValue(rememberedVocab);
             }
             swt onVocabAction = (swt) rememberedVocab;
-            boolean hostChanged5 = composer1.N(host);
-            Object rememberedRefresh = composer1.h();
-            if (hostChanged5 || rememberedRefresh == dyr.b) {
+            boolean hostChanged5 = composer1.changedInstance(host);
+            Object rememberedRefresh = composer1.rememberedValue();
+            if (hostChanged5 || rememberedRefresh == Composer.Companion.getEmpty()) {
                 rememberedRefresh = new SwitchFunction2(host, 13);
-                composer1.F(rememberedRefresh);
+                composer1.updateRememberedValue(rememberedRefresh);
             }
             swt onRefresh = (swt) rememberedRefresh;
-            boolean visibleChanged = composer1.L(visibleSink);
-            Object rememberedVisible = composer1.h();
-            if (visibleChanged || rememberedVisible == dyr.b) {
+            boolean visibleChanged = composer1.changed(visibleSink);
+            Object rememberedVisible = composer1.rememberedValue();
+            if (visibleChanged || rememberedVisible == Composer.Companion.getEmpty()) {
                 rememberedVisible = new SwitchFunction2(visibleSink, 14);
-                composer1.F(rememberedVisible);
+                composer1.updateRememberedValue(rememberedVisible);
             }
             swt onVisible = (swt) rememberedVisible;
             // Same key set as the ASR handler, in a different order; both handlers capture the
             // same nine values.
-            boolean inputChanged = composer1.N(host) | composer1.L(imageState) | composer1.N(dispatcher) | composer1.L(flowA) | composer1.L(visibleSink) | composer1.N(callbacks) | composer1.L(onSwipe) | composer1.N(pendingResult) | composer1.N(lastValue);
-            Object rememberedInput = composer1.h();
-            if (inputChanged || rememberedInput == dyr.b) {
+            boolean inputChanged = composer1.changedInstance(host) | composer1.changed(imageState) | composer1.changedInstance(dispatcher) | composer1.changed(flowA) | composer1.changed(visibleSink) | composer1.changedInstance(callbacks) | composer1.changed(onSwipe) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastValue);
+            Object rememberedInput = composer1.rememberedValue();
+            if (inputChanged || rememberedInput == Composer.Companion.getEmpty()) {
                 rememberedInput = new FollowUpInputHandler(host, dispatcher, callbacks, onSwipe, pendingResult, lastValue, imageState, flowA, visibleSink, 0);
-                composer1.F(rememberedInput);
+                composer1.updateRememberedValue(rememberedInput);
             }
             swt onInput = (swt) rememberedInput;
-            boolean clickChanged = composer1.N(host) | composer1.N(callbacks);
-            Object rememberedClick = composer1.h();
-            if (clickChanged || rememberedClick == dyr.b) {
+            boolean clickChanged = composer1.changedInstance(host) | composer1.changedInstance(callbacks);
+            Object rememberedClick = composer1.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ClickLambda((Object) host, (Object) callbacks, 18, null);
-                composer1.F(rememberedClick);
+                composer1.updateRememberedValue(rememberedClick);
             }
             // The remembered callbacks must be created in this fixed order on every pass, because
             // slot reads are positional; reordering them hands each callback another's stored
@@ -266,7 +267,7 @@ public final class ImageCardRenderer implements swy {
             boolean ready = isReady;
             VoiceUiKt.conversationContent(i, avatar, isSaved, isRecording, isSelected, liveText, confirmedText, question, audioLevel, isDisabled, onTap, onDismiss, onLongPress, onSwipeAction, onDeferred, onDispatch, onAsr, modifier, records, cardIndex, onEdit, onVocabAction, onRefresh, isLoadingCard, visible, onVisible, onInput, (swi) rememberedClick, ready, playbackState, sticker, edited, onRetry, loading, composer1, 0, 0, 0, 0);
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return ssg.a;
     }

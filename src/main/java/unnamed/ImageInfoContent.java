@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -43,22 +45,22 @@ public final class ImageInfoContent implements Function2 {
         int changed = (Integer) obj2;
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skip check on the low bits of changed. When skipping, nothing below is emitted.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = Modifier.f;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
             Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
-            int keyHash = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap = composer.e();
+            int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
             Function0 constructor = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function0 onDismiss = this.onDismissRequest;
             Updater.c(composer, measurePolicyA0, ComposableSingletons.f);
@@ -68,25 +70,25 @@ public final class ImageInfoContent implements Function2 {
             Updater.c(composer, modifierQ, ComposableSingletons.d);
             Alignment2 centerStart = Alignments2.o;
             Modifier modifierD = SizeModifiers.d(modifier, 1.0f);
-            boolean changedDismiss = composer.L(onDismiss);
-            Object remembered = composer.h();
+            boolean changedDismiss = composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
             // Click handler is recreated only when onDismissRequest changes. The whole header row
             // is the click target, not only the close icon.
-            if (changedDismiss || remembered == ComposerEmpty.b) {
+            if (changedDismiss || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenActionLambda(onDismiss, 16);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
-            int keyHash2 = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap2 = composer.e();
+            int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.q(composer, modifierClickable);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             // Fields are copied to locals before building the two card lambdas that capture them.
             CacheSink deleteState = this.deleteState;
@@ -123,7 +125,7 @@ public final class ImageInfoContent implements Function2 {
             // the row.
             IconKt.a(AppIcons.H(), "Close image info", null, ThemeAccess.a(composer).s, composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
-            composer.p();
+            composer.endNode();
             Shape roundedCornerShape = Shapes.b(16.0f);
             long j2 = ThemeAccess.a(composer).J;
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
@@ -133,10 +135,10 @@ public final class ImageInfoContent implements Function2 {
             long j3 = ThemeAccess.a(composer).J;
             Icon.b(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
             // Closes the outer column.
-            composer.p();
+            composer.endNode();
             return Unit.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

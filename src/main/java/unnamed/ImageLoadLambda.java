@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -38,22 +39,22 @@ public final class ImageLoadLambda implements swx {
         if (classId != 0) {
             boolean falseFlag = false;
             if (classId != 1) {
-                dys composer = (dys) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int unusedConstant = lay.a_2;
                 // The body is skipped when the changed bits report that nothing changed and the
                 // composer allows skipping. composer.x() then marks the group as skipped.
-                if (composer.R((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     Object aiProfile = this.aiProfile;
                     Object value = this.value;
                     // The change callback is rebuilt only when value or aiProfile differ from the
                     // last composition, or when the slot is still empty. Otherwise the cached
                     // instance is reused.
-                    boolean invalid = composer.L(value) | composer.L(aiProfile);
-                    Object cached = composer.h();
-                    if (invalid || cached == dyr.b) {
+                    boolean invalid = composer.changed(value) | composer.changed(aiProfile);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionLambda(value, aiProfile, 14, null);
-                        composer.F(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Object factory = this.factory;
                     Object mapping = this.mapping;
@@ -64,41 +65,41 @@ public final class ImageLoadLambda implements swx {
                     OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (swt) mapping, itemAction,
                             composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
-            dys composer = (dys) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             cgq unusedTheme = duc.a;
-            if (composer.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                 elu modifierCompanion = elx.f;
-                Object cached = composer.h();
-                Object empty = dyr.b;
+                Object cached = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // This lambda captures only factory and is never invalidated, so it is created
                 // once per slot and reused.
                 if (cached == empty) {
                     Object factory = this.factory;
                     StateUpdateLambda update = new StateUpdateLambda(factory, 8);
-                    composer.F(update);
+                    composer.updateRememberedValue(update);
                     cached = update;
                 }
                 elx outerModifier = edn.W(modifierCompanion, (swt) cached);
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
-                int outerKeyHash = a.C(composer.a());
-                dzc outerLocals = composer.e();
+                int outerKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc outerLocals = composer.getCurrentCompositionLocalMap();
                 elx outerMaterialized = edn.q(composer, outerModifier);
                 swi nodeFactory = fbu.b;
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Object value = this.value;
                 Object key = this.key;
@@ -116,24 +117,24 @@ public final class ImageLoadLambda implements swx {
                 edf.c(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
-                composer.z(-1350495383, a.aD((edb) value));
-                boolean invalid = composer.L(descriptor) | composer.L(key);
-                Object cachedAsync = composer.h();
+                composer.startMovableGroup(-1350495383, a.aD((edb) value));
+                boolean invalid = composer.changed(descriptor) | composer.changed(key);
+                Object cachedAsync = composer.rememberedValue();
                 if (invalid || cachedAsync == empty) {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
-                    composer.F(cachedAsync);
+                    composer.updateRememberedValue(cachedAsync);
                 }
                 elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
-                int innerKeyHash = a.C(composer.a());
-                dzc innerLocals = composer.e();
+                int innerKeyHash = a.C(composer.getCompoundKeyHash());
+                dzc innerLocals = composer.getCurrentCompositionLocalMap();
                 elx innerMaterialized = edn.q(composer, innerModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Object aiProfile = this.aiProfile;
                 Object mapping = this.mapping;
@@ -145,11 +146,11 @@ public final class ImageLoadLambda implements swx {
                 ((swy) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse
                 // order of opening.
-                composer.p();
-                composer.o();
-                composer.p();
+                composer.endNode();
+                composer.endMovableGroup();
+                composer.endNode();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             result = ssg.a;
         } else {

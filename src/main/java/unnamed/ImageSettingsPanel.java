@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -26,7 +27,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         // Bits 0x11 of the changed mask say whether inputs may have changed; when they report no
         // change, the whole body is skipped and the previous output stands.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -35,16 +36,16 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
+            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = UiNodeSetters.constructor;
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; on recomposition the
             // existing node at this slot is reused, so the start and end node calls must stay
             // balanced.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -68,12 +69,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap headerLocals = composer.getCurrentLocals();
+            int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -103,7 +104,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // remembered instance keeps the icon button's argument stable across recompositions.
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissCallback = composer.rememberedValue();
-            if (dismissChanged || dismissCallback == ComposerCompanion.Empty) {
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new WrappedCallback(onDismiss, 3);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -114,12 +115,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
-            int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap contentLocals = composer.getCurrentLocals();
+            int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -133,12 +134,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap boxLocals = composer.getCurrentLocals();
+            int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -169,12 +170,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
             VerticalAlignment topAlignment = Alignments.top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
-            int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap rowLocals = composer.getCurrentLocals();
+            int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -186,12 +187,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap labelsLocals = composer.getCurrentLocals();
+            int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -221,12 +222,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap slidersLocals = composer.getCurrentLocals();
+            int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap slidersLocals = composer.getCurrentCompositionLocalMap();
             Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -245,7 +246,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Object paddingCallback = composer.rememberedValue();
             // All three slider callbacks are keyed only on the select callback; the counters they
             // write to are not part of the change check.
-            if (paddingChanged || paddingCallback == ComposerCompanion.Empty) {
+            if (paddingChanged || paddingCallback == Composer.Companion.getEmpty()) {
                 paddingCallback = new CounterUpdater(onSelect, paddingState, 12, null);
                 composer.updateRememberedValue(paddingCallback);
             }
@@ -257,7 +258,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             boolean spacingChanged = composer.changed(onSelect);
             Object spacingCallback = composer.rememberedValue();
             Counter spacingCounter;
-            if (!spacingChanged && spacingCallback != ComposerCompanion.Empty) {
+            if (!spacingChanged && spacingCallback != Composer.Companion.getEmpty()) {
                 spacingCounter = spacingState;
             } else {
                 spacingCallback = new CounterUpdater(onSelect, spacingCounter = spacingState, 13, null);
@@ -271,7 +272,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             boolean lengthChanged = composer.changed(onSelect);
             Object lengthCallback = composer.rememberedValue();
             Counter lengthCounter;
-            if (!lengthChanged && lengthCallback != ComposerCompanion.Empty) {
+            if (!lengthChanged && lengthCallback != Composer.Companion.getEmpty()) {
                 lengthCounter = lengthState;
             } else {
                 lengthCallback = new CounterUpdater(onSelect, lengthCounter = lengthState, 14, null);
@@ -281,12 +282,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap valuesLocals = composer.getCurrentLocals();
+            int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap valuesLocals = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -310,12 +311,12 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Bottom row with the two action buttons
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
-            int buttonsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap buttonsLocals = composer.getCurrentLocals();
+            int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -331,7 +332,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // of them changes, a new callback is remembered so it never captures a stale value.
             boolean firstChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object firstCallback = composer.rememberedValue();
-            if (firstChanged || firstCallback == ComposerCompanion.Empty) {
+            if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = new ActionCallback(viewModel, context, imageState, 18);
                 composer.updateRememberedValue(firstCallback);
             }
@@ -344,7 +345,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // what it captures.
             boolean secondChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changed(onAction);
             Object secondCallback = composer.rememberedValue();
-            if (secondChanged || secondCallback == ComposerCompanion.Empty) {
+            if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = new ActionCallback(viewModel, imageState, onAction, 19);
                 composer.updateRememberedValue(secondCallback);
             }

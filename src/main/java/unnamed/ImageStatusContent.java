@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
@@ -89,7 +91,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = FloatStates.create(0.0f);
                     composer.updateRememberedValue(remembered);
                 }
@@ -98,7 +100,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Object progressAction = composer.rememberedValue();
                 // The read lambda (case 0 of DeferredAction4) is rebuilt only when the channel
                 // changes.
-                if (changed || progressAction == ComposerEmpty.INSTANCE) {
+                if (changed || progressAction == Composer.Companion.getEmpty()) {
                     progressAction = new DeferredAction4(progressChannel, 0);
                     composer.updateRememberedValue(progressAction);
                 }
@@ -107,7 +109,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
-                if (changed2 || effect == ComposerEmpty.INSTANCE) {
+                if (changed2 || effect == Composer.Companion.getEmpty()) {
                     effect = new SuspendTaskLambda2(progressChannel, progressState, null, 16);
                     composer.updateRememberedValue(effect);
                 }
@@ -163,7 +165,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 // remembered click action.
                 boolean changedClick = composer.changedInstance(function02);
                 Object clickAction = composer.rememberedValue();
-                if (changedClick || clickAction == ComposerEmpty.INSTANCE) {
+                if (changedClick || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new DeferredAction4(function02, 2);
                     composer.updateRememberedValue(clickAction);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -36,14 +37,14 @@ public final class ImportContentPanel implements ThreeArgLambda {
         int changed = (Integer) o2;
         // Bits 0x11 of the changed mask tell whether the call may be skipped; when both say
         // nothing changed and skipping is allowed, the whole panel is skipped via skipToGroupEnd.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt panelScope = composer.currentScope();
+            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Every layout node follows the same sequence: start the node, create it when
@@ -51,7 +52,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // and modifier. Reordering or dropping a step breaks node reuse on recomposition.
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -72,12 +73,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // as defaults.
             Modifier headerPadding = ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
-            int headerKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt headerScope = composer.currentScope();
+            int headerKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, headerPadding);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -97,15 +98,15 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
-            int fileKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt fileScope = composer.currentScope();
+            int fileKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt fileScope = composer.getCurrentCompositionLocalMap();
             Modifier fileModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -122,12 +123,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignments2.ColumnStart;
             MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
-            int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt rowScope = composer.currentScope();
+            int rowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, rowWidth);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -144,12 +145,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-            int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt boxScope = composer.currentScope();
+            int boxKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.materialize(composer, fieldBox);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -200,19 +201,19 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // The file name is limited to 2 lines with overflow mode 2, so long display names
             // cannot grow the field.
             Text.text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The browse action is rebuilt only when onSelect changes, so the picker launcher
             // keeps a stable callback across recompositions.
             boolean selectChanged = composer.changed(onSelect);
             Object onBrowse = composer.rememberedValue();
-            if (selectChanged || onBrowse == ComposerCompanion.Empty) {
+            if (selectChanged || onBrowse == Composer.Companion.getEmpty()) {
                 onBrowse = new ActionWrapper(onSelect, 2);
                 composer.updateRememberedValue(onBrowse);
             }
 
             String subtitle = this.subtitle;
             SheetPanel.show((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // A null subtitle still opens and closes an empty group, which keeps group keys
             // aligned whether or not the subtitle is shown.
             if (subtitle == null) {
@@ -226,19 +227,19 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             boolean showProgress = this.showProgress;
-            composer.endGroup();
+            composer.endReplaceGroup();
             // While showProgress is true, only a 20-size spinner with a 2-wide stroke is shown and
             // the buttons are removed, so no import can be started twice.
             if (showProgress) {
                 composer.startReplaceableGroup(983064270);
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
-                int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt progressScope = composer.currentScope();
+                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeInt progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -250,18 +251,18 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(983397303);
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt actionsScope = composer.currentScope();
+                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeInt actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -283,7 +284,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 // records its value in the slot table and must run on every pass.
                 boolean importChanged = composer.changed(fileUri) | composer.changed(importState) | composer.changedInstance(onConfirm) | composer.changedInstance(onRetry);
                 Object onImport = composer.rememberedValue();
-                if (importChanged || onImport == ComposerCompanion.Empty) {
+                if (importChanged || onImport == Composer.Companion.getEmpty()) {
                     CacheSink onPick = this.onPick;
                     // onPick is not part of the change check, so the remembered action keeps the
                     // onPick it was first built with until another key changes.
@@ -292,11 +293,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 }
 
                 ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             }
 
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -33,24 +35,24 @@ public final class InfoRowContent implements swy {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      dys composer = (dys) obj2;
+      Composer composer = (Composer) obj2;
       int intValue = (Integer) obj3;
       // This content has a scope parameter, so the skip test reads bits 0 and 4 (mask 17) instead
       // of the low two bits.
-      if (composer.R((intValue & 17) != 16, intValue & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
          elu companion = elx.f;
          elx fillMaxWidth = chg.c(companion, 1.0F);
          eze boxMeasurePolicy = cdz.b(elj.i, false);
-         int currentCompositeKeyHash = a.C(composer.a());
-         dzc currentCompositionLocalScope = composer.e();
+         int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
+         dzc currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          elx boxModifier = edn.q(composer, fillMaxWidth);
          swi constructor = fbu.b;
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          swx setMeasurePolicy = fbu.f;
          edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -70,15 +72,15 @@ public final class InfoRowContent implements swy {
          cdr verticalArrangement = cds.d;
          elk horizontalAlignment = elj.k;
          eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
-         int currentCompositeKeyHash2 = a.C(composer.a());
-         dzc currentCompositionLocalScope2 = composer.e();
+         int currentCompositeKeyHash2 = a.C(composer.getCompoundKeyHash());
+         dzc currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          elx columnModifier2 = edn.q(composer, columnModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          edf.c(composer, columnMeasurePolicy, setMeasurePolicy);
          edf.c(composer, currentCompositionLocalScope2, setCompositionLocalMap);
@@ -92,15 +94,15 @@ public final class InfoRowContent implements swy {
          // button row stays below them.
          elx fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
-         int currentCompositeKeyHash3 = a.C(composer.a());
-         dzc currentCompositionLocalScope3 = composer.e();
+         int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
+         dzc currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
          elx fieldsModifier2 = edn.q(composer, fieldsModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          swt function13 = this.supportingTextStyle;
          String str3 = this.supportingText;
@@ -118,19 +120,19 @@ public final class InfoRowContent implements swy {
          FormFieldsKt.LabeledTextField(str, function1, null, 2131886563, null, false, 3, 0.0F, false, null, null, null, composer, 12582912, 0, 65396);
          FormFieldsKt.LabeledTextField(str2, function12, null, 2131886560, 2131886561, false, 7, 0.0F, false, null, null, null, composer, 12582912, 0, 65380);
          FormFieldsKt.LabeledTextField(str3, function13, cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
-         composer.p();
+         composer.endNode();
          cib.u(chg.e(companion, 16.0F), composer);
          elx fillMaxHeight = chg.d(companion, 1.0F);
          eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
-         int currentCompositeKeyHash4 = a.C(composer.a());
-         dzc currentCompositionLocalScope4 = composer.e();
+         int currentCompositeKeyHash4 = a.C(composer.getCompoundKeyHash());
+         dzc currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
          elx rowModifier = edn.q(composer, fillMaxHeight);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          swi function0 = this.onClick;
          dqh themeProvider = this.uiState;
@@ -144,22 +146,22 @@ public final class InfoRowContent implements swy {
          edf.c(composer, rowModifier, setModifier);
          // Each L/N call must run on every pass to keep the slot table aligned, so the results are
          // joined with | and not ||.
-         boolean changed = composer.L(str) | composer.L(str2) | composer.L(str3) | composer.N(coroutineScope) | composer.N(provider) | composer.L(function14) | composer.L(themeProvider) | composer.L(function0);
-         Object rememberedValue = composer.h();
+         boolean changed = composer.changed(str) | composer.changed(str2) | composer.changed(str3) | composer.changedInstance(coroutineScope) | composer.changedInstance(provider) | composer.changed(function14) | composer.changed(themeProvider) | composer.changed(function0);
+         Object rememberedValue = composer.rememberedValue();
          // The callback is rebuilt only when one of its captured inputs changes, or on first
          // composition when nothing is stored yet. Otherwise the stored instance is reused so that
          // the button does not recompose needlessly.
-         if (changed || rememberedValue == dyr.b) {
+         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             InfoRowCallback callback = new InfoRowCallback(str, str2, str3, coroutineScope, provider, function14, themeProvider, function0, 0);
-            composer.F(callback);
+            composer.updateRememberedValue(callback);
             rememberedValue = callback;
          }
          uz.l((swi) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
-         composer.p();
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
       return ssg.a;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -83,7 +84,7 @@ public final class ItemAction implements Function4 {
 
                 // 147 is the two unchanged bits plus bit 0; the value 146 means both arguments are
                 // unchanged, so the body may be skipped unless bit 0 forces it.
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -96,14 +97,14 @@ public final class ItemAction implements Function4 {
                 // throws.
                 SavedMomentsQueryGroup group = (SavedMomentsQueryGroup) list.get(index);
                 composer.startReplaceableGroup(-768079541);
-                composer.startGroupWithData(-578966088, group.clips);
+                composer.startMovableGroup(-578966088, group.clips);
                 // The first remembered callback is rebuilt only when the group instance changes;
                 // the state reference is taken as it stands when it is built.
                 boolean changedKey = composer.changedInstance(group);
                 Object rememberedLambda1 = composer.rememberedValue();
                 // Remembered values are read in slot order, so the two remember blocks must keep
                 // this order on every run.
-                if (changedKey || rememberedLambda1 == ComposerEmpty.EMPTY) {
+                if (changedKey || rememberedLambda1 == Composer.Companion.getEmpty()) {
                     rememberedLambda1 = new CallbackFactory(group, state, 13);
                     composer.updateRememberedValue(rememberedLambda1);
                 }
@@ -113,7 +114,7 @@ public final class ItemAction implements Function4 {
                 // either rebuilds it.
                 boolean changedGroup = composer.changedInstance(handler) | composer.changedInstance(group);
                 Object rememberedLambda2 = composer.rememberedValue();
-                if (changedGroup || rememberedLambda2 == ComposerEmpty.EMPTY) {
+                if (changedGroup || rememberedLambda2 == Composer.Companion.getEmpty()) {
                     rememberedLambda2 = new CallbackFactory(handler, group, 14);
                     composer.updateRememberedValue(rememberedLambda2);
                 }
@@ -123,7 +124,7 @@ public final class ItemAction implements Function4 {
                 // The replaceable group and the group with data are closed here, so the starts and
                 // ends stay balanced.
                 composer.endReplaceableGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -141,7 +142,7 @@ public final class ItemAction implements Function4 {
                     changed |= mask;
                 }
 
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -158,14 +159,14 @@ public final class ItemAction implements Function4 {
                 // instance changes.
                 boolean changedForItem = composer.changed(onClickTarget) | composer.changedInstance(momentClipItem);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
-                if (changedForItem || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                if (changedForItem || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnClick = new CallbackFactory(onClickTarget, momentClipItem, 11);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
                 Function0 onClick = (Function0) rememberedLambdaOnClick;
                 boolean changedForItem2 = composer.changed(onPlayTarget) | composer.changedInstance(momentClipItem);
                 Object rememberedLambdaOnPlay = composer.rememberedValue();
-                if (changedForItem2 || rememberedLambdaOnPlay == ComposerEmpty.EMPTY) {
+                if (changedForItem2 || rememberedLambdaOnPlay == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, momentClipItem, 12);
                     composer.updateRememberedValue(rememberedLambdaOnPlay);
                 }
@@ -174,7 +175,7 @@ public final class ItemAction implements Function4 {
                 // Unlike the default case, this case passes the video display name as the third
                 // argument.
                 ClipComponents.ClipRow(clip, null, videoDisplayName, onClick, onPlay, composer, 0, 2);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -190,7 +191,7 @@ public final class ItemAction implements Function4 {
                     int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
                     changed |= mask;
                 }
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -206,7 +207,7 @@ public final class ItemAction implements Function4 {
                 // whether the callbacks are rebuilt.
                 boolean changedByClip = composer.changed(onClickTarget) | composer.changed(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
-                if (changedByClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                if (changedByClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 8);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
@@ -214,14 +215,14 @@ public final class ItemAction implements Function4 {
 
                 boolean changedByClip2 = composer.changed(onPlayTarget) | composer.changed(clip);
                 Object rememberedLambdaOnPlay = composer.rememberedValue();
-                if (changedByClip2 || rememberedLambdaOnPlay == ComposerEmpty.EMPTY) {
+                if (changedByClip2 || rememberedLambdaOnPlay == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, clip, 9);
                     composer.updateRememberedValue(rememberedLambdaOnPlay);
                 }
                 Function0 onPlay = (Function0) rememberedLambdaOnPlay;
 
                 ClipComponents.ClipRow(clip, null, null, onClick, onPlay, composer, 0, 6);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -238,7 +239,7 @@ public final class ItemAction implements Function4 {
                     int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
                     changed |= mask;
                 }
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -251,7 +252,7 @@ public final class ItemAction implements Function4 {
                 composer.startReplaceableGroup(737317730);
                 boolean changedForClip = composer.changed(onSelectTarget) | composer.changed(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
-                if (changedForClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                if (changedForClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnClick = new CallbackFactory(onSelectTarget, clip, 10);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
@@ -260,7 +261,7 @@ public final class ItemAction implements Function4 {
                 // This remember has no key, so the cancel handler is created once and keeps the
                 // first state reference for the life of the slot.
                 Object rememberedLambdaOnPlay1 = composer.rememberedValue();
-                if (rememberedLambdaOnPlay1 == ComposerEmpty.EMPTY) {
+                if (rememberedLambdaOnPlay1 == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnPlay1 = new CancelHandler(state, 14);
                     composer.updateRememberedValue(rememberedLambdaOnPlay1);
                 }
@@ -268,7 +269,7 @@ public final class ItemAction implements Function4 {
 
                 // 384 is passed as the changed flags for ClipCard.
                 ClipComponents.ClipCard(clip, onClick, onPlay, composer, 384);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -285,7 +286,7 @@ public final class ItemAction implements Function4 {
                     int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
                     changed |= mask;
                 }
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -298,7 +299,7 @@ public final class ItemAction implements Function4 {
                 composer.startReplaceableGroup(-281169161);
                 boolean changedForClip = composer.changed(onClickTarget) | composer.changedInstance(clip);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
-                if (changedForClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                if (changedForClip || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 4);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
@@ -307,7 +308,7 @@ public final class ItemAction implements Function4 {
                 // The second field is cast to the view model here, so this case works only with
                 // the first constructor.
                 MediaPickerScreenKt.ThumbnailTile(clip, ((SmartAlbumSearchViewModel) viewModel).mediaRepository, onClick, null, composer, 8, 8);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -324,7 +325,7 @@ public final class ItemAction implements Function4 {
                     int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
                     changed |= mask;
                 }
-                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -341,7 +342,7 @@ public final class ItemAction implements Function4 {
                 Object callback = this.third;
                 boolean changedForAll = changedForItem | composer.changed(callback);
                 Object rememberedLambdaOnClick = composer.rememberedValue();
-                if (changedForAll || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                if (changedForAll || rememberedLambdaOnClick == Composer.Companion.getEmpty()) {
                     rememberedLambdaOnClick = new AlbumAction((SmartAlbumSearchViewModel) viewModel, item, (Function0) callback, 5);
                     composer.updateRememberedValue(rememberedLambdaOnClick);
                 }
@@ -366,7 +367,7 @@ public final class ItemAction implements Function4 {
                         12779520,
                         88
                 );
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         }

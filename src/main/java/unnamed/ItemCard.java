@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
  * and an optional action chip, with a progress bar underneath.
@@ -16,20 +18,20 @@ public final class ItemCard implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips when no argument changed (low bits equal 2) unless bit 0 forces a run.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = Modifier.f;
             Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
-            ComposeInt compositionLocalMap = composer.e();
+            int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 function2 = ComposableSingletons.setMeasurePolicy;
             Updater.c(composer, measurePolicyA, function2);
@@ -45,15 +47,15 @@ public final class ItemCard implements Function2 {
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
             VerticalAlignment vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
-            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
-            ComposeInt compositionLocalMap2 = composer.e();
+            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, modifierD);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ItemData itemData = this.item;
             Updater.c(composer, measurePolicyB, function2);
@@ -64,15 +66,15 @@ public final class ItemCard implements Function2 {
             // Loading shows the spinner in place of the status icon. Each branch has its own group
             // key, so switching between them does not shift slots.
             if (itemData.loading) {
-                composer.D(1918428925);
+                composer.startReplaceGroup(1918428925);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1918626395);
+                composer.startReplaceGroup(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
                 IconKt.a(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
-                composer.s();
+                composer.endReplaceGroup();
             }
             ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
@@ -82,41 +84,41 @@ public final class ItemCard implements Function2 {
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
             if (itemData.action != null) {
-                composer.D(1919256346);
+                composer.startReplaceGroup(1919256346);
                 Color2 color2B = ColorConstants.rounded(20.0f);
                 long j = ThemeAccess.getColors(composer).container;
                 // Both remembered lambdas, for the chip click and the progress value, are rebuilt
                 // whenever the item reference changes.
-                boolean zL = composer.L(itemData);
-                Object objH = composer.h();
-                if (zL || objH == ComposerEmpty.empty) {
+                boolean zL = composer.changed(itemData);
+                Object objH = composer.rememberedValue();
+                if (zL || objH == Composer.Companion.getEmpty()) {
                     objH = new AlbumActionLambda(itemData, 13);
-                    composer.F(objH);
+                    composer.updateRememberedValue(objH);
                 }
                 Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
                 Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1920262823);
-                composer.s();
+                composer.startReplaceGroup(1920262823);
+                composer.endReplaceGroup();
             }
             // Closes the row before the spacer and progress bar, so those are laid out in the
             // outer column.
-            composer.p();
+            composer.endNode();
             ModifierHelper.spacer(SizeModifiers.height(companion, 10.0f), composer);
             Modifier modifierD2 = BorderStyle.layer(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
-            boolean zL2 = composer.L(itemData);
-            Object objH2 = composer.h();
-            if (zL2 || objH2 == ComposerEmpty.empty) {
+            boolean zL2 = composer.changed(itemData);
+            Object objH2 = composer.rememberedValue();
+            if (zL2 || objH2 == Composer.Companion.getEmpty()) {
                 objH2 = new AlbumActionLambda(itemData, 14);
-                composer.F(objH2);
+                composer.updateRememberedValue(objH2);
             }
             // Progress is passed as a lambda, so it is read when the bar is drawn.
             ShapeDrawing.drawOverlay((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -28,9 +29,9 @@ public final class ItemCard2 implements Function4 {
             changed |= (true != composer.changed(lazyScope) ? 2 : 4);
         }
         if ((changed & 0x30) == 0) {
-            changed |= (true != composer.changedInt(index) ? 16 : 32);
+            changed |= (true != composer.changed(index) ? 16 : 32);
         }
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x93) != 146, changed & 1)) {
             // index must lie within items, otherwise get throws.
             ListItem item = (ListItem) this.items.get(index);
             composer.startReplaceableGroup(-784901791);
@@ -44,20 +45,20 @@ public final class ItemCard2 implements Function4 {
             // so a stale item is never delivered.
             boolean changedClick = composer.changed(onClick) | composer.changedInstance(item);
             Object value = composer.rememberedValue();
-            boolean uninitialized = value == ComposerEmpty.EMPTY;
+            boolean uninitialized = value == Composer.Companion.getEmpty();
             if (changedClick | uninitialized) {
                 value = new ItemClickAction(onClick, item);
                 composer.updateRememberedValue(value);
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, clickable);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -75,12 +76,12 @@ public final class ItemCard2 implements Function4 {
             Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.companion, (float) 12.0, (float) 20.0), 1.0F);
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
-            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals2 = composer.currentCompositionLocals();
+            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, paddedFillWidth);
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ItemContent implements Function4 {
 
@@ -37,11 +38,11 @@ public final class ItemContent implements Function4 {
                 // Bit 0x30 clear means the index stability is unknown. Compare it and record 32 if
                 // it changed or 16 if it is unchanged.
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.J(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Composition is skipped only when the masked bits equal exactly 144, meaning
                 // unchanged parameters with no forced recompose.
-                if (composer.R((changed & 0x91) != 144, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
                     Object repository = this.modifier;
                     ItemModel itemModel = (ItemModel) ((List) this.item).get(index);
                     // An item is current only when its position equals the repository's current
@@ -50,19 +51,19 @@ public final class ItemContent implements Function4 {
                     Modifier base = Modifier.f;
                     Modifier fillModifier = SizeKt.c(base, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
-                    int keyHash = AsrHelper.keyHash(composer.a());
-                    LocalValueMap localValues = composer.e();
+                    int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.b;
                     // The node is created when the composer is inserting, and reused otherwise.
                     // The Updater calls that follow then set the policy, locals, key and modifier
                     // on the node.
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(constructor);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Object onAction = this.onAction;
                     Object api = this.state;
@@ -77,27 +78,27 @@ public final class ItemContent implements Function4 {
                     // The numeric keys in D mark distinct groups so that the two branches are not
                     // confused across recompositions.
                     if (detailed) {
-                        composer.D(613896345);
+                        composer.startReplaceGroup(613896345);
                         MediaPickerScreenKt.detailedPreview(clipMetadata, (PhotoLibraryApi) api, null, current, (Function0) onAction, false, false, composer, 0, 484);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(614182475);
+                        composer.startReplaceGroup(614182475);
                         MediaPickerScreenKt.simplePreview(clipMetadata, (PhotoLibraryApi) api, (Function0) onAction, null, composer, 0, 8);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     Float score = itemModel.score;
                     // The score badge is drawn only for items that carry a score. The empty group
                     // keeps the group structure the same in both branches.
                     if (score != null) {
-                        composer.D(614597875);
+                        composer.startReplaceGroup(614597875);
                         CornerShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
                         Surfaces.surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableHelpers.rememberLambda(1982635802, new BadgeContent(score, 6), composer), composer, 12779520, 88);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(615355701);
-                        composer.s();
+                        composer.startReplaceGroup(615355701);
+                        composer.endReplaceGroup();
                     }
                     Object onItemClick = this.callback;
                     CornerShape buttonShape = RoundedShapes.FULL;
@@ -105,16 +106,16 @@ public final class ItemContent implements Function4 {
                     Modifier buttonModifier = ComposeInt.padding(boxScope.a(base, Alignments2.buttonAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // The click action is rebuilt only when the callback or the item changes.
                     // Otherwise the remembered instance is reused.
-                    boolean inputsChanged = composer.L(onItemClick) | composer.N(itemModel);
-                    Object remembered = composer.h();
-                    if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                    boolean inputsChanged = composer.changed(onItemClick) | composer.changedInstance(itemModel);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PairAction(onItemClick, itemModel, 11);
-                        composer.F(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Surfaces.clickableSurface((Function0) remembered, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0f, 4.0f, null, null, SearchResultsScreenKt.buttonContent, composer, 12582912, 868);
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,14 +148,14 @@ public final class ItemContent implements Function4 {
                 // Bits 6 unset mean the scope's stability is unknown. Bit 8 selects an instance
                 // comparison over an equality comparison, and 4 or 2 is recorded accordingly.
                 if ((changed & 6) == 0) {
-                    flags = (((changed & 8) == 0 ? composer.L(scope) : composer.N(scope)) ? 4 : 2) | changed;
+                    flags = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.M(targetState) ? 32 : 16;
+                    flags |= composer.changed(targetState) ? 32 : 16;
                 }
-                if (composer.R((flags & 0x93) != 146, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x93) != 146, flags & 1)) {
                     Object session = this.item;
                     // A null session gives a null status and inactive. fractionOf still receives
                     // the possibly null session.
@@ -164,12 +165,12 @@ public final class ItemContent implements Function4 {
                     // A 4.0 top padding is applied only when targetState is true.
                     Modifier cardModifier = ComposeInt.padding(SizeKt.d(Modifier.f, 1.0f), 0.0f, targetState ? 4.0f : 0.0f, 0.0f, 0.0f, 13);
                     boolean active = session != null && authSession.active;
-                    Object remembered = composer.h();
+                    Object remembered = composer.rememberedValue();
                     // The default provider is created once, on first composition, and reused
                     // afterwards.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultValueProvider(0);
-                        composer.F(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Object cardComposable = this.modifier;
                     Object featureInfo = this.onAction;
@@ -183,7 +184,7 @@ public final class ItemContent implements Function4 {
                             null, 0L, active, false, composer, ((flags << 12) & 0x70000) | 0x6000240 | ((flags << 21) & 0x1c00000), 197120,
                             11264);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -195,28 +196,28 @@ public final class ItemContent implements Function4 {
                 int unused = ChapterPanelKt.ID;
                 scope.getClass();
                 if ((changed & 0x30) == 0) {
-                    changed |= composer.M(targetState) ? 32 : 16;
+                    changed |= composer.changed(targetState) ? 32 : 16;
                 }
-                if (composer.R((changed & 0x91) != 144, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
                     // When true, the supplied content is shown with the current float value as its
                     // Dimension. Otherwise the placeholder card is shown.
                     if (targetState) {
                         Object floatState = this.modifier;
                         Object content = this.callback;
-                        composer.D(-2145370255);
+                        composer.startReplaceGroup(-2145370255);
                         float value = ((FloatState) floatState).getValue();
                         ((Function3) content).invoke(new Dimension(value), composer, 0);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         Object appState = this.onAction;
                         Object featureInfo = this.item;
                         Object asrModel = this.state;
-                        composer.D(-2145366741);
+                        composer.startReplaceGroup(-2145366741);
                         ItemComposables.placeholderCard((AsrModel) asrModel, (FeatureInfo) featureInfo, (AppState) appState, composer, 576);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -32,7 +33,7 @@ public final class ItemGroupKt {
         Modifier usedModifier;
         // 0x493 covers the changed bits of all four parameters. 1170 means all of them are "same",
         // so the group can be skipped.
-        if (restartComposer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             TextSize defaults = StyleMerger.mergeStyle(StyleMerger.currentStyle(style, restartComposer)).defaults;
             long contentColor = ThemedText.currentColor(restartComposer);
@@ -40,7 +41,7 @@ public final class ItemGroupKt {
             Object largestRow = null;
             // The head builder runs again only when head changed or nothing has been remembered
             // yet. A null head remembers null.
-            if ((dirtyFlags & 0x380) == 256 || headValue == ComposerCompanion.Empty) {
+            if ((dirtyFlags & 0x380) == 256 || headValue == Composer.Companion.getEmpty()) {
                 if (head != null) {
                     NodeChain headBuilder = new NodeChain((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
                     head.invoke(headBuilder);
@@ -55,7 +56,7 @@ public final class ItemGroupKt {
             Object groupsValue = restartComposer.rememberedValue();
             // 2048 marks items as a changed instance. The rows are rebuilt only then, or on first
             // composition.
-            if (itemsMask == 2048 || groupsValue == ComposerCompanion.Empty) {
+            if (itemsMask == 2048 || groupsValue == Composer.Companion.getEmpty()) {
                 SharedHelper builder = new SharedHelper((short[]) null);
                 items.invoke(builder);
                 Object delegate = builder.delegate;
@@ -70,7 +71,7 @@ public final class ItemGroupKt {
             Iterable groups = (List) groupsValue;
             boolean countChanged = restartComposer.changed(headGroup) | restartComposer.changed(groups);
             Object countValue = restartComposer.rememberedValue();
-            if (countChanged || countValue == ComposerCompanion.Empty) {
+            if (countChanged || countValue == Composer.Companion.getEmpty()) {
                 // The column count is the largest of the head size and the biggest group size.
                 // With no head and no groups it is 0.
                 int headCount = headGroup != null ? headGroup.items.size() : 0;
@@ -107,7 +108,7 @@ public final class ItemGroupKt {
             boolean cellsChanged = restartComposer.changed(headGroup) | restartComposer.changed(groups)
                     | restartComposer.changed(cellModifier);
             Object cellsValue = restartComposer.rememberedValue();
-            if (cellsChanged || cellsValue == ComposerCompanion.Empty) {
+            if (cellsChanged || cellsValue == Composer.Companion.getEmpty()) {
                 RowBuffer rows = new RowBuffer<>(10);
                 if (headGroup != null) {
                     Iterable headItems = headGroup.items;
@@ -138,7 +139,7 @@ public final class ItemGroupKt {
             float spacing = lineSpacing;
             boolean drawerChanged = restartComposer.changed(defaults) | restartComposer.changed(contentColor);
             Object drawer = restartComposer.rememberedValue();
-            if (drawerChanged || drawer == ComposerCompanion.Empty) {
+            if (drawerChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new SpanLambda(defaults, contentColor, 0);
                 restartComposer.updateRememberedValue(drawer);
             }
@@ -159,7 +160,7 @@ public final class ItemGroupKt {
     }
 
     public static Unit Tile(Modifier modifier, ThreeArgLambda content, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, ($changed & 3) != 2, $changed & 1)) {
             ScreenContent2.item(modifier, null, content, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();

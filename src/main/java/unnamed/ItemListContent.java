@@ -4,6 +4,7 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -33,22 +34,22 @@ public final class ItemListContent implements ThreeArgLambda {
         // Skips all work when the flags report no parameter changes and the composer allows
         // skipping; otherwise composer.x() in the else branch tells the composer to skip the
         // group.
-        if (composer.R((flags & 17) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
             Modifier padded = ModifierHelper.H(SizeModifiers.d(Modifier.f, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
-            int keyHash = StringUtils.C(composer.a());
-            ComposeInt localMap = composer.e();
+            int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeHelper.q(composer, padded);
             Function0 function0 = ComposableSingletons.b;
             // Node creation order matters: start the node, then either create it on first
             // composition or reuse it, then apply policy, locals, key hash and modifier before
             // emitting children.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             TutorPersona persona = this.colors;
             LessonHistorySession section = this.section;
@@ -62,15 +63,15 @@ public final class ItemListContent implements ThreeArgLambda {
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.
             if (!StringUtils2.M(summary)) {
-                composer.D(-619661326);
+                composer.startReplaceGroup(-619661326);
                 LlmUiUtils.ToggleLabel(StringResources.e(Lock.nameRes(persona), composer), summary, false, composer, 384);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-619470087);
-                composer.s();
+                composer.startReplaceGroup(-619470087);
+                composer.endReplaceGroup();
             }
             Language language = section.language;
-            composer.D(-989810743);
+            composer.startReplaceGroup(-989810743);
             VocabCardData sessionCard = section.vocabCard;
             // A session card with a blank word is treated as absent, so it is never shown.
             if (sessionCard == null || StringUtils2.M(sessionCard.word)) {
@@ -143,62 +144,62 @@ public final class ItemListContent implements ThreeArgLambda {
                 Objects.checkIndex(0, 3);
                 if (contentMarker != null) {
                     if (contentMarker instanceof Turn) {
-                        composer.D(-989807378);
+                        composer.startReplaceGroup(-989807378);
                         TeacherChatTurn teacherChatTurn = ((Turn) contentMarker).turn;
                         boolean fromUser = teacherChatTurn.fromUser;
                         String label;
                         if (fromUser) {
-                            composer.D(-619174440);
+                            composer.startReplaceGroup(-619174440);
                             label = StringResources.e(2131887746, composer);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(-619072543);
+                            composer.startReplaceGroup(-619072543);
                             label = StringResources.e(Lock.nameRes(persona), composer);
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
                         LlmUiUtils.ToggleLabel(label, teacherChatTurn.text, fromUser, composer, 0);
-                        composer.s();
+                        composer.endReplaceGroup();
                         continue;
                     }
                     if (contentMarker instanceof Card) {
-                        composer.D(-989792665);
+                        composer.startReplaceGroup(-989792665);
                         VocabCardData vocabCardData = ((Card) contentMarker).card;
                         Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.word, language) != null) : null;
                         Function1 onSelect = this.onSelect;
                         // The remembered click lambda is rebuilt only when onSelect or this card
                         // item changes, keeping one instance across recompositions.
-                        boolean selectChanged = composer.L(onSelect) | composer.N(contentMarker);
-                        Object rememberedClick = composer.h();
-                        if (selectChanged || rememberedClick == ComposerEmpty.b) {
+                        boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(contentMarker);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (selectChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new ClickLambda(onSelect, contentMarker, 10);
-                            composer.F(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         // A missing language maps to -1 so the key comparison still has a stable
                         // int to compare.
                         int number = language == null ? -1 : language.getNumber();
                         Function2 rowContent = this.rowContent;
-                        boolean actionChanged = composer.J(number) | composer.L(rowContent) | composer.N(contentMarker);
-                        Object rememberedAction = composer.h();
-                        if (actionChanged || rememberedAction == ComposerEmpty.b) {
+                        boolean actionChanged = composer.changed(number) | composer.changed(rowContent) | composer.changedInstance(contentMarker);
+                        Object rememberedAction = composer.rememberedValue();
+                        if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new SwitchLambda4(language, rowContent, contentMarker, 6, (byte[]) null);
-                            composer.F(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         LlmUiUtils.ActionRow(vocabCardData, hasEntry, onClick, (Function0) rememberedAction, composer, 0);
-                        composer.s();
+                        composer.endReplaceGroup();
                         continue;
                     }
                 }
-                composer.D(-989809081);
-                composer.s();
+                composer.startReplaceGroup(-989809081);
+                composer.endReplaceGroup();
                 // Every item is a Turn or a Card; anything else, including null, ends the loop
                 // with IllegalBranchException after closing its group.
                 throw new IllegalBranchException();
             }
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -38,7 +39,7 @@ public final class ItemListContent3 implements Function4 {
         }
         // Skips the whole row only when both inputs are known unchanged and no forced
         // recomposition was requested.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             // Throws if the index is out of range of items. The list must match the count given to
             // the lazy list.
             Entry entry = (Entry) this.items.get(intValue);
@@ -52,7 +53,7 @@ public final class ItemListContent3 implements Function4 {
             boolean changed = composer.changed(this.onSelect) | composer.changed(entry);
             Function1 function1 = this.onSelect;
             Object h = composer.rememberedValue();
-            if (changed || h == ComposerEmpty.EMPTY) {
+            if (changed || h == Composer.Companion.getEmpty()) {
                 h = new CallbackFactory(function1, entry, 19);
                 composer.updateRememberedValue(h);
             }
@@ -114,7 +115,7 @@ public final class ItemListContent3 implements Function4 {
             composer.endNode();
             boolean changed2 = composer.changed(entry);
             Object h2 = composer.rememberedValue();
-            if (changed2 || h2 == ComposerEmpty.EMPTY) {
+            if (changed2 || h2 == Composer.Companion.getEmpty()) {
                 CacheSink holder = this.holder;
                 Entry entry2 = entry;
                 // The close callback depends only on the entry and the shared holder, so it is

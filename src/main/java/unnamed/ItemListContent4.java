@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -23,7 +24,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
         boxScope.getClass();
         // Bit 0 forces execution; otherwise the body is skipped when the masked flags equal 16,
         // which marks the parameters as unchanged.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             ActionItem model = this.model;
             ModifierCompanion companion = Modifier.companion;
             Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 2);
@@ -36,15 +37,15 @@ public final class ItemListContent4 implements ThreeArgLambda {
             MeasurePolicy policy = ColumnKt.columnPolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, tagged);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
             composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused, so the set calls below update it in place.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -71,12 +72,12 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Modifier sized = SizeModifiers.fillSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment2 alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
-                int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals2 = composer.currentCompositionLocals();
+                int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -90,12 +91,12 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(SizeModifiers.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
                 BoxLayout.spacer(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
-                int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals3 = composer.currentCompositionLocals();
+                int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeHelper.materialize(composer, companion);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -143,12 +144,12 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 composer.startReplaceableGroup(-2033409148);
                 Modifier sized = SizeModifiers.fillSize(companion, (float) 1.0);
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
-                int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals4 = composer.currentCompositionLocals();
+                int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -161,7 +162,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 // The click action is created once per composition slot and remembered; it depends
                 // only on the navigator held by this instance.
                 Object value = composer.rememberedValue();
-                if (value == ComposerEmpty.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     CacheSink navigator = this.navigator;
                     ClickAction2 action = new ClickAction2(navigator, 11);
                     composer.updateRememberedValue(action);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -45,104 +46,104 @@ public final class ItemListRenderer implements swz {
         if (this.id != 0) {
             cus listScope2 = (cus) obj;
             int intValue3 = ((Number) obj2).intValue();
-            dys composer2 = (dys) obj3;
+            Composer composer2 = (Composer) obj3;
             int intValue4 = ((Number) obj4).intValue();
             // When the low bits are unset, caller did not say whether the scope changed, so it is
             // asked here: 4 means changed, 2 means same.
             if ((intValue4 & 6) == 0) {
-                intValue4 |= true == composer2.L(listScope2) ? 4 : 2;
+                intValue4 |= true == composer2.changed(listScope2) ? 4 : 2;
             }
             // Same for the index in bits 16/32; with neither set it is compared against the
             // remembered value.
             if ((intValue4 & 48) == 0) {
-                intValue4 |= true == composer2.J(intValue3) ? 32 : i;
+                intValue4 |= true == composer2.changed(intValue3) ? 32 : i;
             }
             // Masking with 147 and comparing to 146 skips the body only when both arguments are
             // known unchanged and the force bit is clear; otherwise the item is recomposed.
-            if (composer2.R((intValue4 & 147) != 146, intValue4 & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue4 & 147) != 146, intValue4 & 1)) {
                 // Index must be within the list; get throws otherwise.
                 CacheItem cacheItem = (CacheItem) ((List) this.itemRenderer).get(intValue3);
-                composer2.D(1594176690);
+                composer2.startReplaceGroup(1594176690);
                 List list = SkillsScreenKt.options;
                 boolean isAvailable = StateHelpers.isAvailable((CacheSink) this.scope);
-                Object nextValue4 = composer2.h();
-                Object obj12 = dyr.b;
+                Object nextValue4 = composer2.rememberedValue();
+                Object obj12 = Composer.Companion.getEmpty();
                 // Constant callbacks are stored once, on first composition, and reused afterwards.
                 if (nextValue4 == obj12) {
                     nextValue4 = Sentinels.NO_LABEL;
-                    composer2.F(nextValue4);
+                    composer2.updateRememberedValue(nextValue4);
                 }
                 swt function1 = (swt) nextValue4;
-                Object nextValue5 = composer2.h();
+                Object nextValue5 = composer2.rememberedValue();
                 if (nextValue5 == obj12) {
                     nextValue5 = ConstantLambda.NOOP;
-                    composer2.F(nextValue5);
+                    composer2.updateRememberedValue(nextValue5);
                 }
                 Object obj13 = this.onToggle;
                 swi function03 = (swi) nextValue5;
-                boolean changed4 = composer2.N(obj13) | composer2.N(cacheItem);
-                Object nextValue6 = composer2.h();
+                boolean changed4 = composer2.changedInstance(obj13) | composer2.changedInstance(cacheItem);
+                Object nextValue6 = composer2.rememberedValue();
                 // Rebuilt only when its inputs changed or nothing was cached, so the item keeps a
                 // stable callback between recompositions.
                 if (changed4 || nextValue6 == obj12) {
                     nextValue6 = new SwitchLambda2(obj13, cacheItem, 12);
-                    composer2.F(nextValue6);
+                    composer2.updateRememberedValue(nextValue6);
                 }
                 Object obj14 = this.onItemSelected;
                 swt function12 = (swt) nextValue6;
-                boolean changed5 = composer2.L(obj14) | composer2.N(cacheItem);
-                Object nextValue7 = composer2.h();
+                boolean changed5 = composer2.changed(obj14) | composer2.changedInstance(cacheItem);
+                Object nextValue7 = composer2.rememberedValue();
                 if (changed5 || nextValue7 == obj12) {
                     Object obj15 = this.labelFunction;
                     CacheSink cacheSink2 = (CacheSink) this.settings;
                     // The final argument selects which action the callback performs; 1 and 0 below
                     // pair with the settings and items sinks.
                     SkillCallback callback = new SkillCallback(cacheItem, obj14, obj15, cacheSink2, 1);
-                    composer2.F(callback);
+                    composer2.updateRememberedValue(callback);
                     nextValue7 = callback;
                 }
                 swi function04 = (swi) nextValue7;
-                boolean changed6 = composer2.L(obj14) | composer2.N(cacheItem);
-                Object nextValue8 = composer2.h();
+                boolean changed6 = composer2.changed(obj14) | composer2.changedInstance(cacheItem);
+                Object nextValue8 = composer2.rememberedValue();
                 if (changed6 || nextValue8 == obj12) {
                     Object obj16 = this.labelFunction;
                     CacheSink cacheSink3 = (CacheSink) this.items;
                     SkillCallback callback2 = new SkillCallback(cacheItem, obj14, obj16, cacheSink3, 0);
-                    composer2.F(callback2);
+                    composer2.updateRememberedValue(callback2);
                     nextValue8 = callback2;
                 }
                 swi function05 = (swi) nextValue8;
-                boolean changed7 = composer2.N(cacheItem);
-                Object nextValue9 = composer2.h();
+                boolean changed7 = composer2.changedInstance(cacheItem);
+                Object nextValue9 = composer2.rememberedValue();
                 if (changed7 || nextValue9 == obj12) {
                     Object obj17 = this.options;
                     Object obj18 = this.fallbackValue;
                     // Depends only on the item, so options and fallbackValue changes alone do not
                     // rebuild it.
                     AlbumAction action = new AlbumAction(cacheItem, obj17, (CacheSink) obj18, 0);
-                    composer2.F(action);
+                    composer2.updateRememberedValue(action);
                     nextValue9 = action;
                 }
                 Object obj19 = this.slotRenderer;
                 SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (swi) nextValue9, (ScrollController) obj19, composer2, 28032);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.x();
+                composer2.skipToGroupEnd();
             }
             return ssg.a;
         }
         cus listScope = (cus) obj;
         int intValue = ((Number) obj2).intValue();
-        dys composer = (dys) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= true == composer.L(listScope) ? 4 : 2;
+            intValue2 |= true == composer.changed(listScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= true == composer.J(intValue) ? 32 : 16;
+            intValue2 |= true == composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.R((intValue2 & 147) != 146 ? true : z, intValue2 & 1)) {
-            composer.D(1551165922);
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146 ? true : z, intValue2 & 1)) {
+            composer.startReplaceGroup(1551165922);
             LessonHistorySession lessonHistorySession = (LessonHistorySession) ((List) this.items).get(intValue);
             Object obj5 = this.settings;
             eke stateMap = (eke) obj5;
@@ -157,35 +158,35 @@ public final class ItemListRenderer implements swz {
             Object obj8 = this.slotRenderer;
             // Recreated when the toggle state, session or selection callback changes, since the
             // action captures all three.
-            boolean changed = composer.M(booleanValue) | composer.N(lessonHistorySession);
+            boolean changed = composer.changed(booleanValue) | composer.changedInstance(lessonHistorySession);
             Object obj9 = this.onItemSelected;
-            boolean changedAll = changed | composer.L(obj9);
-            Object nextValue = composer.h();
-            if (changedAll || nextValue == dyr.b) {
+            boolean changedAll = changed | composer.changed(obj9);
+            Object nextValue = composer.rememberedValue();
+            if (changedAll || nextValue == Composer.Companion.getEmpty()) {
                 nextValue = new ToggleAction2(booleanValue, stateMap, lessonHistorySession, (swt) obj9);
-                composer.F(nextValue);
+                composer.updateRememberedValue(nextValue);
             }
             swi function0 = (swi) nextValue;
-            boolean changed2 = composer.N(lessonHistorySession);
-            Object nextValue2 = composer.h();
-            if (changed2 || nextValue2 == dyr.b) {
+            boolean changed2 = composer.changedInstance(lessonHistorySession);
+            Object nextValue2 = composer.rememberedValue();
+            if (changed2 || nextValue2 == Composer.Companion.getEmpty()) {
                 CacheSink cacheSink = this.scope;
                 nextValue2 = new CallbackFactory(lessonHistorySession, cacheSink, 15);
-                composer.F(nextValue2);
+                composer.updateRememberedValue(nextValue2);
             }
             Object obj10 = this.onToggle;
             swi function02 = (swi) nextValue2;
-            boolean changed3 = composer.L(obj10) | composer.N(lessonHistorySession);
-            Object nextValue3 = composer.h();
-            if (changed3 || nextValue3 == dyr.b) {
+            boolean changed3 = composer.changed(obj10) | composer.changedInstance(lessonHistorySession);
+            Object nextValue3 = composer.rememberedValue();
+            if (changed3 || nextValue3 == Composer.Companion.getEmpty()) {
                 nextValue3 = new DispatchFunction(obj10, lessonHistorySession, 1);
-                composer.F(nextValue3);
+                composer.updateRememberedValue(nextValue3);
             }
             Object obj11 = this.itemRenderer;
             LlmUiUtils.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (swx) obj8, booleanValue, function0, function02, (swt) nextValue3, (swx) obj11, composer, 8);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -93,7 +94,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // region headerState observer
             Object headerState = composer.rememberedValue();
-            Object emptyVal = ComposerEmpty.Empty;
+            Object emptyVal = Composer.Companion.getEmpty();
             if (headerState == emptyVal) {
                 headerState = ComposableLambda4.mutableStateOf(null);
                 composer.updateRememberedValue(headerState);

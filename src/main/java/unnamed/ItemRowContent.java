@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -32,19 +33,19 @@ public final class ItemRowContent implements Function2 {
         final List tabNames = ToolPanelKt.tabNames;
         // The body is skipped when the low two bits of the mask equal 2; otherwise it recomposes
         // fully.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
             Modifier modifier = ComposableLambda4.resolveModifier(ModifierHelper.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0f, 2), ComposableLambda4.currentLocalScope(composer), true, true);
             HorizontalArrangement arrangement = Alignments.Start;
             HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
             MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
-            int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-            ComposeInt compositionScope = composer.currentCompositionScope();
+            int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode((Function0)nodeConstructor);
             } else {
                 composer.useNode();
@@ -75,12 +76,12 @@ public final class ItemRowContent implements Function2 {
                         Modifier modifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
-                        int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                        ComposeInt compositionScope2 = composer.currentCompositionScope();
+                        int i2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
                         composer.startNode();
                         composer.startReusableNode();
-                        if (composer.inserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode((Function0)nodeConstructor);
                         } else {
                             composer.useNode();
@@ -112,7 +113,7 @@ public final class ItemRowContent implements Function2 {
                         // them; their order fixes which slot each reads, so adding or reordering
                         // one shifts all later slots.
                         Object parentComposition = composer.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (parentComposition == empty) {
                             Function1 name = (Function1) new ValueLambda(state4, 4);
                             composer.updateRememberedValue(name);
@@ -192,12 +193,12 @@ public final class ItemRowContent implements Function2 {
                 Modifier modifier5 = ModifierHelper.paddingWith(SizeModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
-                int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                ComposeInt compositionScope3 = composer.currentCompositionScope();
+                int i3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode((Function0)nodeConstructor);
                 } else {
                     composer.useNode();
@@ -210,7 +211,7 @@ public final class ItemRowContent implements Function2 {
                 Updater.set(composer, (Object)modifier6, (Function2)ComposableSingletons.setModifier);
                 String text6 = StringUtils.readText(title2);
                 Object titleRemembered = composer.rememberedValue();
-                Object value3 = ComposerEmpty.EMPTY;
+                Object value3 = Composer.Companion.getEmpty();
                 if (titleRemembered == value3) {
                     CacheSink label8 = this.label;
                     Function1 snapshot = (Function1) new ItemLambda(label8, title2, 20, null);
@@ -244,7 +245,7 @@ public final class ItemRowContent implements Function2 {
                 composer.endReplaceableGroup();
                 String text8 = StringUtils.readText(state7);
                 Object noteRemembered = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (noteRemembered == empty) {
                     Function1 noteChange = (Function1) new CallbackDispatcher2(label4, state7, 0);
                     composer.updateRememberedValue(noteChange);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
  * cast to the type that branch expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for CaptionText, passing the mask through untouched while normalizing flags.
  */

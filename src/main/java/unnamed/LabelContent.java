@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes StatusIcon with the captured arguments; the incoming changed
  * value is ignored and the stored flags are used instead.

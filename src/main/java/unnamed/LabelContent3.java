@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Emits one layout node whose measure policy depends on the tint, and renders text into it through
  * style.content.
@@ -25,28 +27,28 @@ public final class LabelContent3 implements ThreeArgLambda {
         if ((flags & 6) == 0) {
             flags |= composer.changed(text) ? 4 : 2;
         }
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
             long tint = this.tint;
             boolean tintChanged = composer.changed(tint);
             Object policy = composer.rememberedValue();
             // The policy is remembered by tint alone. A different subject with the same tint
             // reuses the old policy.
-            if (tintChanged || policy == ComposerCompanion.Empty) {
+            if (tintChanged || policy == Composer.Companion.getEmpty()) {
                 CacheSink subject = this.subject;
                 policy = new SpanMeasurePolicy(tint, subject);
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             ModifierCompanion companion = Modifier.Companion;
-            int keyHash = KeyHashes.hash(composer.a());
-            CompositionLocalMap localMap = composer.e();
+            int keyHash = KeyHashes.hash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Function0 factory = NodeSetters.constructor;
             // The node sequence must stay as it is. The node is created when inserting and reused
             // otherwise, then the policy, locals, key hash and modifier are set before the
             // children are emitted and endNode is called.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {

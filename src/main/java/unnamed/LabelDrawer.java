@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
@@ -65,7 +67,7 @@ public final class LabelDrawer {
       Object value$iv$iv = $composer2.rememberedValue();
       // Rebuilt whenever the label text changes so the click handler always uses the current
       // string.
-      if ((it$iv || value$iv$iv == ComposerEmpty.Empty)) {
+      if ((it$iv || value$iv$iv == Composer.Companion.getEmpty())) {
         value$iv$iv =
             new NodeLambda(stringResource, 8);
         $composer2.updateRememberedValue(value$iv$iv);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -27,18 +29,18 @@ public final class LabelWithIcon implements Function3 {
         int defaultIndex = ChipContent2.defaultIndex;
         int iconShown = 1;
         // Skips the work when the only parameter bit reports unchanged and the force bit is clear.
-        if (composer.R((i & 17) != 16, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
             ImageVector imageVector = this.icon;
             if (imageVector == null) {
-                composer.D(1226528701);
-                composer.s();
+                composer.startReplaceGroup(1226528701);
+                composer.endReplaceGroup();
                 // Tracks whether an icon was drawn, so the text only gets a leading gap when an
                 // icon precedes it.
                 iconShown = 0;
             } else {
-                composer.D(1226252181);
+                composer.startReplaceGroup(1226252181);
                 IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, this.iconSize), 0L, composer, 48, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
             String str = this.label;
             // Label precedence: an explicit string comes first, then the resource id, and with a
@@ -46,12 +48,12 @@ public final class LabelWithIcon implements Function3 {
             if (str == null) {
                 int resId = this.labelRes;
                 if (resId != 0) {
-                    composer.D(-930264129);
+                    composer.startReplaceGroup(-930264129);
                     str = StringResources.stringResource(resId, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1226614073);
-                    composer.s();
+                    composer.startReplaceGroup(1226614073);
+                    composer.endReplaceGroup();
                     str = "";
                 }
             }
@@ -65,7 +67,7 @@ public final class LabelWithIcon implements Function3 {
             // Despite their names, labelStyle and labelColor are passed as plain ints.
             // ChipWithIcon fills them with 2 and 1.
             Text.render(str, modifOrEmpty, 0L, null, 0L, null, null, 0L, null, 0L, this.labelStyle, false, this.labelColor, 0, null, this.textStyle, composer, 0, 0, 110588);
-        } else composer.x();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

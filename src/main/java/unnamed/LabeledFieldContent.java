@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captured arguments for a recomposition call of the labeled field composable.
  */

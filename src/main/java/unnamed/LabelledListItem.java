@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -29,43 +30,43 @@ public final class LabelledListItem implements Function4 {
         // left them unknown. Likewise bits 4 and 5 come from the index: 32 means changed, 16 means
         // unchanged.
         if ((changedInt & 6) == 0) {
-            v = (composer.L($this$LazyColumn) ? 4 : 2) | changedInt;
+            v = (composer.changed($this$LazyColumn) ? 4 : 2) | changedInt;
         }
         if ((changedInt & 0x30) == 0) {
-            v |= composer.J(index) ? 32 : 16;
+            v |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when no argument changed (0x93 masked equals 146) and skipping
         // is allowed.
-        if (composer.R((v & 0x93) != 146, v & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (v & 0x93) != 146, v & 1)) {
             // index must be inside labels; get throws otherwise.
             String value = (String) this.labels.get(index);
-            composer.D(-767429861);
+            composer.startReplaceGroup(-767429861);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier item = SizeModifiers.fillWidth(modifier, 1.0f);
             Modifier padded = ModifierHelper.paddingSymmetric(item, 8.0f, 2.0f);
             Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.cornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
             Function1 arg0 = this.onItemClick;
-            boolean changed2 = composer.L(arg0) | composer.L(value);
-            Object rememberedValue = composer.h();
+            boolean changed2 = composer.changed(arg0) | composer.changed(value);
+            Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt whenever the callback or the label changes, so a reused
             // row never acts on an old label.
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda9(arg0, value, 1);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
             VerticalAlignment it$iv3 = Alignments2.centerStart;
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
-            int colorScheme = StringUtils.hashOf(composer.a());
-            ComposeInt colorScheme2 = composer.e();
+            int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeHelper.composed(composer, clickable);
             Function0 value2 = ComposableSingletons.constructor;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(value2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(value2);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 value3 = ComposableSingletons.setMeasurePolicy;
             Updater.set(composer, measurePolicy, value3);
@@ -87,21 +88,21 @@ public final class LabelledListItem implements Function4 {
             Text.text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
             Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             CoroutineScope4 scope = this.scope;
-            boolean changed3 = composer.N(scope);
+            boolean changed3 = composer.changedInstance(scope);
             Function1 arg1 = this.onAction;
-            boolean changed4 = changed3 | composer.L(arg1) | composer.L(value);
-            Object rememberedValue2 = composer.h();
+            boolean changed4 = changed3 | composer.changed(arg1) | composer.changed(value);
+            Object rememberedValue2 = composer.rememberedValue();
             // This lambda is rebuilt when the scope, the action or the label changes. caseId 0
             // selects PreferenceSaveAction's launch path with the label as its string.
-            if (changed4 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
-                composer.F(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             SheetPanel.sheet((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
-            composer.p();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
  * a column.
@@ -10,9 +12,9 @@ internal class LabelledTextContent(
     private val selected: Boolean,
     private val textColor: Long,
     private val title: String,
-) : Function2<dys, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        p1: dys,
+        p1: Composer,
         p2: Int,
     ) {
         val composer = p1

@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -24,44 +25,44 @@ public final class LanguageTeacherUi {
      * for card and bits 4-5 are for expanded.
      */
     public static final void renderCard(final InfoCard card, final boolean expanded, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer.c(-2001936621);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2001936621);
         int dirty;
         // When no change status is given, it compares card by equality (L) or by identity (N),
         // depending on bit 8. It records 4 for changed and 2 for unchanged.
         if ((i & 6) == 0) {
-            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.L(card) : composerStartRestartGroup.N(card)) ? 2 : 4) | i;
+            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.changed(card) : composerStartRestartGroup.changedInstance(card)) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= true != composerStartRestartGroup.M(expanded) ? 16 : 32;
+            dirty |= true != composerStartRestartGroup.changed(expanded) ? 16 : 32;
         }
         // Skips the body only when both slots report "unchanged" (dirty & 19 == 18) and a
         // recompose is not forced.
-        if (composerStartRestartGroup.R((dirty & 19) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (dirty & 19) != 18, dirty & 1)) {
             int titleRes = card.titleRes;
             String title;
             // A resource id of 0 means there is no resource, so the literal string on the card is
             // used. Both branches open and close a group, which keeps the group structure the same
             // whichever path is taken.
             if (titleRes != 0) {
-                composerStartRestartGroup.D(284259504);
+                composerStartRestartGroup.startReplaceGroup(284259504);
                 title = fhc.e(titleRes, composerStartRestartGroup);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.D(284260760);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.startReplaceGroup(284260760);
+                composerStartRestartGroup.endReplaceGroup();
                 title = card.title;
             }
             int bodyRes = card.bodyRes;
             String body;
             if (bodyRes != 0) {
-                composerStartRestartGroup.D(284262710);
+                composerStartRestartGroup.startReplaceGroup(284262710);
                 body = fhc.e(bodyRes, composerStartRestartGroup);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.D(284264158);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.startReplaceGroup(284264158);
+                composerStartRestartGroup.endReplaceGroup();
                 body = card.body;
             }
             int iconRes = card.iconRes;
@@ -69,23 +70,23 @@ public final class LanguageTeacherUi {
             // A missing icon stays null. Later code uses null to choose the plain background and
             // to skip the icon branch.
             if (iconRes != 0) {
-                composerStartRestartGroup.D(284266801);
+                composerStartRestartGroup.startReplaceGroup(284266801);
                 icon = fhc.h(iconRes, composerStartRestartGroup);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.D(222371146);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.startReplaceGroup(222371146);
+                composerStartRestartGroup.endReplaceGroup();
                 icon = null;
             }
             String imageAsset = card.imageAsset;
-            AssetManager assets = ((Context) composerStartRestartGroup.g(fgl.b)).getAssets();
+            AssetManager assets = ((Context) composerStartRestartGroup.consume(fgl.b)).getAssets();
             // The loader is rebuilt when the asset path or the AssetManager changes. Otherwise the
             // remembered one is reused, so a recompose does not decode the image again.
-            boolean assetChanged = composerStartRestartGroup.L(imageAsset) | composerStartRestartGroup.N(assets);
-            Object imageLoader = composerStartRestartGroup.h();
-            if (assetChanged || imageLoader == dyr.b) {
+            boolean assetChanged = composerStartRestartGroup.changed(imageAsset) | composerStartRestartGroup.changedInstance(assets);
+            Object imageLoader = composerStartRestartGroup.rememberedValue();
+            if (assetChanged || imageLoader == Composer.Companion.getEmpty()) {
                 imageLoader = new ContinuationTask(imageAsset, assets, null, 5);
-                composerStartRestartGroup.F(imageLoader);
+                composerStartRestartGroup.updateRememberedValue(imageLoader);
             }
             eql image = (eql) gga.ac(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup).a();
             String animationPath = card.animationPath;
@@ -95,18 +96,18 @@ public final class LanguageTeacherUi {
             elu companion = Modifier.f;
             Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
             MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
-            int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
-            dzc localMap = composerStartRestartGroup.e();
+            int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
+            dzc localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
             Function0 nodeFactory = fbu.b;
             // Emits the column layout node. A new node is created only when inserting; otherwise
             // the existing one is reused. The setters after this must run in this order, and each
             // one writes only values that changed.
-            composerStartRestartGroup.E();
-            if (composerStartRestartGroup.P()) {
-                composerStartRestartGroup.l(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.G();
+                composerStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = fbu.f;
             Updater.c(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
@@ -155,14 +156,14 @@ public final class LanguageTeacherUi {
             Modifier cardModifier = cib.B(eqn.d(chg.e(chg.d(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = cdz.b(elj.f, false);
-            int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
-            dzc boxLocalMap = composerStartRestartGroup.e();
+            int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
+            dzc boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = edn.q(composerStartRestartGroup, cardModifier);
-            composerStartRestartGroup.E();
-            if (composerStartRestartGroup.P()) {
-                composerStartRestartGroup.l(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.G();
+                composerStartRestartGroup.useNode();
             }
             Updater.c(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
             Updater.c(composerStartRestartGroup, boxLocalMap, setLocalMap);
@@ -173,35 +174,35 @@ public final class LanguageTeacherUi {
             // dirty << 3 & 896 moves the change bits for expanded into the third slot of
             // renderAnimatedImage.
             if (hasAnimation) {
-                composerStartRestartGroup.D(494957470);
+                composerStartRestartGroup.startReplaceGroup(494957470);
                 renderAnimatedImage(animationPath, expanded, null, composerStartRestartGroup, dirty << 3 & 896, 8);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (image != null) {
-                composerStartRestartGroup.D(-1835973092);
+                composerStartRestartGroup.startReplaceGroup(-1835973092);
                 ext extVar = exs.b;
                 gga.bl(image, null, chg.c(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (icon != null) {
-                composerStartRestartGroup.D(-1835748838);
+                composerStartRestartGroup.startReplaceGroup(-1835748838);
                 ext extVar2 = exs.c;
                 gga.bk(icon, null, chg.c(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.D(-1835480781);
-                composerStartRestartGroup.s();
+                composerStartRestartGroup.startReplaceGroup(-1835480781);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // Closes the box. The second p() below closes the outer column, so the calls must stay
             // paired with the two E() calls.
-            composerStartRestartGroup.p();
+            composerStartRestartGroup.endNode();
             cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
             TextStyle textStyle = dls.d(composerStartRestartGroup).j;
             TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
-            composerStartRestartGroup.p();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.x();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // Registers a restart lambda so that only this card recomposes when what it read changes.
-        ebr restartScope = composerStartRestartGroup.T();
+        ebr restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.l(new ComposeAction(card, expanded, i, 3));
         }
@@ -212,33 +213,33 @@ public final class LanguageTeacherUi {
      * Nothing is drawn until decoding finishes.
      */
     public static final void renderAnimatedImage(final String path, final boolean expanded, Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composerStartRestartGroup = composer.c(850517687);
+        Composer composerStartRestartGroup = composer.startRestartGroup(850517687);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != composerStartRestartGroup.L(path) ? 2 : 4) | i;
+            dirty = (true != composerStartRestartGroup.changed(path) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         boolean forceChanged = false;
         if ((i & 48) == 0) {
-            dirty |= true != composerStartRestartGroup.J(0) ? 16 : 32;
+            dirty |= true != composerStartRestartGroup.changed(0) ? 16 : 32;
         }
         // Bit 3072 marks the modifier as always "static". Only the path, the constant 0 and
         // expanded take part in skipping.
-        int flags = ((i & 384) == 0 ? dirty | (true != composerStartRestartGroup.M(expanded) ? 128 : 256) : dirty) | 3072;
+        int flags = ((i & 384) == 0 ? dirty | (true != composerStartRestartGroup.changed(expanded) ? 128 : 256) : dirty) | 3072;
         Modifier modifierOut;
-        if (composerStartRestartGroup.R((flags & 1171) != 1170, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (flags & 1171) != 1170, flags & 1)) {
             elu companion = Modifier.f;
-            Context context = (Context) composerStartRestartGroup.g(fgl.b);
+            Context context = (Context) composerStartRestartGroup.consume(fgl.b);
             Integer zero = 0;
             // (flags & 14) == 4 means the caller reported that path changed. A change of Context
             // also forces a new loader.
-            boolean pathChanged = (flags & 14) == 4 | composerStartRestartGroup.N(context);
+            boolean pathChanged = (flags & 14) == 4 | composerStartRestartGroup.changedInstance(context);
             boolean zeroChanged = (flags & 112) == 32;
-            Object loader = composerStartRestartGroup.h();
-            if (pathChanged | zeroChanged || loader == dyr.b) {
+            Object loader = composerStartRestartGroup.rememberedValue();
+            if (pathChanged | zeroChanged || loader == Composer.Companion.getEmpty()) {
                 loader = new ContinuationTask(path, context, null, 4);
-                composerStartRestartGroup.F(loader);
+                composerStartRestartGroup.updateRememberedValue(loader);
             }
             int shifted = flags << 3;
             int loadFlags = shifted & 112 | 6 | shifted & 896;
@@ -247,7 +248,7 @@ public final class LanguageTeacherUi {
             // restart scope is still registered, so this call runs again once the load state
             // changes.
             if (animatedImageDrawable == null) {
-                ebr earlyScope = composerStartRestartGroup.T();
+                ebr earlyScope = composerStartRestartGroup.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.l(new ComposableThunk(path, expanded, companion, i, 8, 2));
                     return;
@@ -257,11 +258,11 @@ public final class LanguageTeacherUi {
             Boolean expandedValue = expanded;
             // The playback effect is rebuilt when expanded changes or when a different drawable
             // arrives. This lets it start or stop the animation to match.
-            boolean playbackChanged = ((flags & 896) == 256 ? true : forceChanged) | composerStartRestartGroup.N(animatedImageDrawable);
-            Object playback = composerStartRestartGroup.h();
-            if (playbackChanged || playback == dyr.b) {
+            boolean playbackChanged = ((flags & 896) == 256 ? true : forceChanged) | composerStartRestartGroup.changedInstance(animatedImageDrawable);
+            Object playback = composerStartRestartGroup.rememberedValue();
+            if (playbackChanged || playback == Composer.Companion.getEmpty()) {
                 playback = new EffectMapper2(expanded, animatedImageDrawable);
-                composerStartRestartGroup.F(playback);
+                composerStartRestartGroup.updateRememberedValue(playback);
             }
             dzn.c(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup);
             // Falls back to a square ratio when either intrinsic dimension is 0 or negative.
@@ -270,27 +271,27 @@ public final class LanguageTeacherUi {
             float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
                     ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
             Modifier sized = cdb.m(chg.b(companion, 1.0F), ratio, true);
-            Object factory = composerStartRestartGroup.h();
-            Object empty = dyr.b;
+            Object factory = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The view factory has no inputs, so it is created once and kept.
             if (factory == empty) {
                 factory = new UiStateMapper(12);
-                composerStartRestartGroup.F(factory);
+                composerStartRestartGroup.updateRememberedValue(factory);
             }
             Function1 function1 = (Function1) factory;
-            boolean drawableChanged = composerStartRestartGroup.N(animatedImageDrawable);
-            Object binder = composerStartRestartGroup.h();
+            boolean drawableChanged = composerStartRestartGroup.changedInstance(animatedImageDrawable);
+            Object binder = composerStartRestartGroup.rememberedValue();
             if (drawableChanged || binder == empty) {
                 binder = new ImageViewDrawableBinder(animatedImageDrawable);
-                composerStartRestartGroup.F(binder);
+                composerStartRestartGroup.updateRememberedValue(binder);
             }
             fuz.b(function1, sized, (Function1) binder, composerStartRestartGroup, 6, 0);
             modifierOut = companion;
         } else {
-            composerStartRestartGroup.x();
+            composerStartRestartGroup.skipToGroupEnd();
             modifierOut = modifier;
         }
-        ebr restartScope = composerStartRestartGroup.T();
+        ebr restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.l(new ComposableThunk(path, expanded, modifierOut, i, 0, 3));
         }
@@ -306,113 +307,113 @@ public final class LanguageTeacherUi {
         onApiKeyChanged.getClass();
         onModelTuningChanged.getClass();
         onLateGenThresholdSlideFrameReportingToggled.getClass();
-        Composer composerStartRestartGroup = composer.c(1047504616);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1047504616);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.L(teacherPreferencesDraft) : composerStartRestartGroup.N(teacherPreferencesDraft)) ? 2 : 4) | i;
+            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.changed(teacherPreferencesDraft) : composerStartRestartGroup.changedInstance(teacherPreferencesDraft)) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         int changedBit32 = 32;
         if ((i & 48) == 0) {
-            dirty |= true != ((i & 64) == 0 ? composerStartRestartGroup.L(providers) : composerStartRestartGroup.N(providers)) ? 16 : 32;
+            dirty |= true != ((i & 64) == 0 ? composerStartRestartGroup.changed(providers) : composerStartRestartGroup.changedInstance(providers)) ? 16 : 32;
         }
         int unchangedBit128 = 128;
         if ((i & 384) == 0) {
-            dirty |= true != ((i & 512) == 0 ? composerStartRestartGroup.L(modes) : composerStartRestartGroup.N(modes)) ? 128 : 256;
+            dirty |= true != ((i & 512) == 0 ? composerStartRestartGroup.changed(modes) : composerStartRestartGroup.changedInstance(modes)) ? 128 : 256;
         }
         int unchangedBit1024 = 1024;
         if ((i & 3072) == 0) {
-            dirty |= true != composerStartRestartGroup.N(onProviderChanged) ? 1024 : 2048;
+            dirty |= true != composerStartRestartGroup.changedInstance(onProviderChanged) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            dirty |= true != composerStartRestartGroup.N(onApiKeyChanged) ? 8192 : 16384;
+            dirty |= true != composerStartRestartGroup.changedInstance(onApiKeyChanged) ? 8192 : 16384;
         }
         if ((196608 & i) == 0) {
-            dirty |= true != composerStartRestartGroup.N(onModelTuningChanged) ? 65536 : 131072;
+            dirty |= true != composerStartRestartGroup.changedInstance(onModelTuningChanged) ? 65536 : 131072;
         }
         if ((1572864 & i) == 0) {
-            dirty |= true != composerStartRestartGroup.N(onLateGenThresholdSlideFrameReportingToggled) ? 524288 : 1048576;
+            dirty |= true != composerStartRestartGroup.changedInstance(onLateGenThresholdSlideFrameReportingToggled) ? 524288 : 1048576;
         }
         if ((i & 12582912) == 0) {
-            dirty |= true != ((i & 16777216) == 0 ? composerStartRestartGroup.L(selectedProviderSupport) : composerStartRestartGroup.N(selectedProviderSupport)) ? 4194304 : 8388608;
+            dirty |= true != ((i & 16777216) == 0 ? composerStartRestartGroup.changed(selectedProviderSupport) : composerStartRestartGroup.changedInstance(selectedProviderSupport)) ? 4194304 : 8388608;
         }
         if ((i & 100663296) == 0) {
-            dirty |= true != composerStartRestartGroup.M(showRestoreDefaults) ? 33554432 : 67108864;
+            dirty |= true != composerStartRestartGroup.changed(showRestoreDefaults) ? 33554432 : 67108864;
         }
         if ((i & 805306368) == 0) {
-            dirty |= true != composerStartRestartGroup.N(onRestoreDefaults) ? 268435456 : 536870912;
+            dirty |= true != composerStartRestartGroup.changedInstance(onRestoreDefaults) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((i2 & 6) == 0) {
-            dirty1 = (true != ((i2 & 8) == 0 ? composerStartRestartGroup.L(languagePackUiState) : composerStartRestartGroup.N(languagePackUiState)) ? 2 : 4) | i2;
+            dirty1 = (true != ((i2 & 8) == 0 ? composerStartRestartGroup.changed(languagePackUiState) : composerStartRestartGroup.changedInstance(languagePackUiState)) ? 2 : 4) | i2;
         } else {
             dirty1 = i2;
         }
         if ((i2 & 48) == 0) {
-            dirty1 |= true != composerStartRestartGroup.N(onStartLanguagePackGeneration) ? 16 : changedBit32;
+            dirty1 |= true != composerStartRestartGroup.changedInstance(onStartLanguagePackGeneration) ? 16 : changedBit32;
         }
         if ((i2 & 384) == 0) {
-            dirty1 |= true == composerStartRestartGroup.N(onCancelLanguagePackGeneration) ? 256 : unchangedBit128;
+            dirty1 |= true == composerStartRestartGroup.changedInstance(onCancelLanguagePackGeneration) ? 256 : unchangedBit128;
         }
-        int dirty2 = (i2 & 3072) == 0 ? dirty1 | (true == ((i2 & 4096) == 0 ? composerStartRestartGroup.L(languagePackOptions) : composerStartRestartGroup.N(languagePackOptions)) ? 2048 : unchangedBit1024)
+        int dirty2 = (i2 & 3072) == 0 ? dirty1 | (true == ((i2 & 4096) == 0 ? composerStartRestartGroup.changed(languagePackOptions) : composerStartRestartGroup.changedInstance(languagePackOptions)) ? 2048 : unchangedBit1024)
                 : dirty1;
         // Skips only when every slot in both masks reports "unchanged".
-        if (composerStartRestartGroup.R((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
-            composerStartRestartGroup.y();
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerStartRestartGroup, (dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
             // When default arguments are involved and this is not the first composition, the
             // defaults are skipped.
-            if ((i & 1) != 0 && !composerStartRestartGroup.O()) {
-                composerStartRestartGroup.x();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
             }
-            composerStartRestartGroup.n();
+            composerStartRestartGroup.endDefaults();
             MutableState draftState = PromptBuilder.rememberDraft(teacherPreferencesDraft, composerStartRestartGroup, dirty & 14 | 8);
             Object[] noInputs = new Object[0];
-            Object savedInit = composerStartRestartGroup.h();
-            Object empty = dyr.b;
+            Object savedInit = composerStartRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The callbacks with no inputs are built once and then remembered.
             if (savedInit == empty) {
                 savedInit = new DefaultsSupplier(4);
-                composerStartRestartGroup.F(savedInit);
+                composerStartRestartGroup.updateRememberedValue(savedInit);
             }
             MutableState savedState = (MutableState) gga.D(noInputs, (Function0) savedInit, composerStartRestartGroup, 48);
-            Object pageCount = composerStartRestartGroup.h();
+            Object pageCount = composerStartRestartGroup.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new DefaultsSupplier(5);
-                composerStartRestartGroup.F(pageCount);
+                composerStartRestartGroup.updateRememberedValue(pageCount);
             }
             // Creates a pager that starts on page 0. It gets its page count from the remembered
             // supplier.
             cph pageState = cpj.b(0, (Function0) pageCount, composerStartRestartGroup, 384, 3);
-            Object scopeValue = composerStartRestartGroup.h();
+            Object scopeValue = composerStartRestartGroup.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = dzn.a(suo.a, composerStartRestartGroup);
-                composerStartRestartGroup.F(scopeValue);
+                composerStartRestartGroup.updateRememberedValue(scopeValue);
             }
             int restoreDefaultsBits = dirty & 1879048192;
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Unit unit = Unit.INSTANCE;
-            Object effect = composerStartRestartGroup.h();
+            Object effect = composerStartRestartGroup.rememberedValue();
             // The Unit-keyed effect runs only once per composition entry. Its handler is still
             // refreshed whenever onRestoreDefaults changes, so that it calls the latest callback.
             if (restoreDefaultsBits == 536870912 || effect == empty) {
                 effect = new FollowUpSuggestionsBanner(onRestoreDefaults, 11);
-                composerStartRestartGroup.F(effect);
+                composerStartRestartGroup.updateRememberedValue(effect);
             }
             dzn.d(unit, (Function1) effect, composerStartRestartGroup);
-            Object dismiss = composerStartRestartGroup.h();
+            Object dismiss = composerStartRestartGroup.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new DefaultsSupplier(6);
-                composerStartRestartGroup.F(dismiss);
+                composerStartRestartGroup.updateRememberedValue(dismiss);
             }
             fxd.s((Function0) dismiss, new fvy(false, false, false),
                     gga.M(-2048748161,
                     new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
                     onModelTuningChanged), composerStartRestartGroup), composerStartRestartGroup, 438, 0);
         } else {
-            composerStartRestartGroup.x();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ebr restartScope = composerStartRestartGroup.T();
+        ebr restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.l(new ComposableRecomposeWrapper(teacherPreferencesDraft, providers, modes, onProviderChanged, onApiKeyChanged, onModelTuningChanged, onLateGenThresholdSlideFrameReportingToggled, selectedProviderSupport, showRestoreDefaults, onRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, onCancelLanguagePackGeneration, languagePackOptions, i, i2));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LayoutDefaults {
 	public static final LayoutDefaults INSTANCE;
 	public static final float cornerRadius;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -74,12 +75,12 @@ public final class LayoutFunction implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 // Skips the body when recomposition reports nothing to do, keeping previous
                 // output.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     // The long-press handler is rebuilt only when onAction changes, so the button
                     // keeps a stable click callback.
                     boolean changed = composer.changed(this.onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (Counter) this.host, (Counter) this.entries, (Counter) this.attributes, (CacheSink) this.context, 13);
                         composer.updateRememberedValue(longPressHandler);
                         rememberedValue = longPressHandler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -35,7 +36,7 @@ public final class LazyImageItem implements swz {
         public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
             ListScope $this$items = (ListScope)p1;
             int index = ((Number)p2).intValue();
-            dys $composer = (dys)p3;
+            Composer $composer = (Composer)p3;
             int iyStartVideoUrl = ((Number)p4).intValue();
             // Fills any change bits the caller left unknown by comparing the scope (bits 1-2) and
             // the index (bits 4-5) against the slot table.
@@ -60,7 +61,7 @@ public final class LazyImageItem implements swz {
                 Object value$iv = $composer.h();
                 // A new delete action is stored only when the view model or image changed, or on
                 // first composition.
-                if (deleteInvalid || value$iv == ComposerEmpty.EMPTY) {
+                if (deleteInvalid || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new AlbumAction(lazyState, iiphotolibrary$ImageModel, this.itemKey, 4);
                     $composer.F(value$iv);
                 }
@@ -76,7 +77,7 @@ public final class LazyImageItem implements swz {
                 int spacing = this.spacing;
                 selectInvalid = selectInvalid | $composer.J(spacing);
                 Object onSelect = $composer.h();
-                if (selectInvalid || onSelect == ComposerEmpty.EMPTY) {
+                if (selectInvalid || onSelect == Composer.Companion.getEmpty()) {
                     ItemOffsetUpdater offsetUpdater = new ItemOffsetUpdater(index, layout, this.offsetState, this.visibleFlag, spacing, this.scrollState);
                     $composer.F(offsetUpdater);
                     onSelect = offsetUpdater;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition restart lambda: holds every argument of one renderScreen call so the composable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -48,14 +49,14 @@ public final class ListItemContent2 implements swy {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ceg scope = (ceg)scopeArg;
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int dirty = changed;
       // Bits 1-2 hold the scope's change state. When neither is set, the composer is asked whether
       // the scope changed: 4 means changed, 2 means unchanged.
       if ((changed & 6) == 0) {
          byte scopeBits;
-         if (composer.L(scope)) {
+         if (composer.changed(scope)) {
             scopeBits = 4;
          } else {
             scopeBits = 2;
@@ -66,7 +67,7 @@ public final class ListItemContent2 implements swy {
 
       // The body is skipped only when the scope is known unchanged (masked value 18) and the force
       // bit 1 is clear. Otherwise composer.x() skips to the end of the group.
-      if (composer.R((dirty & 19) != 18, dirty & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
          long blobColor = this.blobColor;
          AgxChatHelper.drawBackgroundBlobs(scope.d(), blobColor, composer, 0);
          elu modifier = elx.f;
@@ -76,17 +77,17 @@ public final class ListItemContent2 implements swy {
          elk horizontalAlignment = elj.l;
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
-         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc localMap = composer.e();
+         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         dzc localMap = composer.getCurrentCompositionLocalMap();
          elx materialized = edn.q(composer, cardModifier);
          swi nodeFactory = fbu.b;
          // Emit the outer column layout node
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          swx setMeasurePolicy = fbu.f;
@@ -103,15 +104,15 @@ public final class ListItemContent2 implements swy {
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
          eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
-         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc headerLocalMap = composer.e();
+         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         dzc headerLocalMap = composer.getCurrentCompositionLocalMap();
          elx headerModifier = edn.q(composer, modifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          edf.c(composer, headerPolicy, setMeasurePolicy);
@@ -127,11 +128,11 @@ public final class ListItemContent2 implements swy {
          elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
-         Object titleSemantics = composer.h();
-         Object empty = dyr.b;
+         Object titleSemantics = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (titleSemantics == empty) {
             titleSemantics = new SemanticsBlock(9);
-            composer.F(titleSemantics);
+            composer.updateRememberedValue(titleSemantics);
          }
 
          swx secondaryContent = this.secondaryContent;
@@ -146,21 +147,21 @@ public final class ListItemContent2 implements swy {
          fnq subtitleStyle = dls.d(composer).j;
          dtt.c(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
-         composer.p();
+         composer.endNode();
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
          long cardColor = dls.a(composer).F;
          dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
-         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc footerLocalMap = composer.e();
+         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         dzc footerLocalMap = composer.getCurrentCompositionLocalMap();
          elx footerModifier = edn.q(composer, modifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          String note = this.note;
@@ -176,24 +177,24 @@ public final class ListItemContent2 implements swy {
             // Each branch opens its own keyed group with a distinct key and closes it with s().
             // This lets recomposition tell the branches apart, so the open/close pairs must stay
             // balanced.
-            composer.D(-1236986530);
+            composer.startReplaceGroup(-1236986530);
             fnq noteStyle = dls.d(composer).k;
             dtt.c(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
-               composer.D(-1236706569);
+               composer.startReplaceGroup(-1236706569);
                uz.o(onNoteAction, null, false, null, null, null, gga.M(-563041954, new ComposeLambdaAdapter(noteActionLabel, 17), composer), composer, 805306368, 510);
-               composer.s();
+               composer.endReplaceGroup();
             } else {
-               composer.D(-1236612050);
+               composer.startReplaceGroup(-1236612050);
                cib.u(chg.e(modifier, 12.0F), composer);
-               composer.s();
+               composer.endReplaceGroup();
             }
 
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(-1236537743);
-            composer.s();
+            composer.startReplaceGroup(-1236537743);
+            composer.endReplaceGroup();
          }
 
          dhw buttonDefaults = dhw.a;
@@ -228,11 +229,11 @@ public final class ListItemContent2 implements swy {
          elx buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
-         boolean invalid = composer.M(loading) | composer.L(stateDescription);
-         Object buttonSemantics = composer.h();
+         boolean invalid = composer.changed(loading) | composer.changed(stateDescription);
+         Object buttonSemantics = composer.rememberedValue();
          if (invalid || buttonSemantics == empty) {
             buttonSemantics = new StateSemanticsBlock(loading, stateDescription, 4);
-            composer.F(buttonSemantics);
+            composer.updateRememberedValue(buttonSemantics);
          }
 
          String buttonLabel = this.buttonLabel;
@@ -243,18 +244,18 @@ public final class ListItemContent2 implements swy {
          // The secondary action row is shown only when there is no note and both its label and
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
-            composer.D(-1235191940);
+            composer.startReplaceGroup(-1235191940);
             cib.u(chg.e(modifier, 8.0F), composer);
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-            dzc rowLocalMap = composer.e();
+            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+            dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             edf.c(composer, rowPolicy, setMeasurePolicy);
@@ -267,29 +268,29 @@ public final class ListItemContent2 implements swy {
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
             uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
-            composer.p();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.D(-1234464463);
-            composer.s();
+            composer.startReplaceGroup(-1234464463);
+            composer.endReplaceGroup();
          }
 
          // Closes the footer column and then the outer card column, in that order.
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
          elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc closeLocalMap = composer.e();
+         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         dzc closeLocalMap = composer.getCurrentCompositionLocalMap();
          elx closeMaterialized = edn.q(composer, closeModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          swi onDismiss = this.onDismiss;
@@ -299,9 +300,9 @@ public final class ListItemContent2 implements swy {
          edf.b(composer, setBlock);
          edf.c(composer, closeMaterialized, setModifier);
          anj.x(onDismiss, dlc.j(composer), null, false, null, LoadingAnimations.fadeSpec, composer, 1572864, 60);
-         composer.p();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return ssg.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -85,13 +86,13 @@ public final class ListItemLambda implements Function2 {
                 List<?> items = CacheScreenState.items;
                 // In case 2 the argument holds the changed bits; when bit 1 is clear (value 2) and
                 // no force is set, the whole item is skipped.
-                if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i1 & 3) != 2, i1 & 1)) {
                     Alignment2 alignment2 = Alignments2.center;
                     Shape shape = Alignments.roundedCornerShape(4.0F);
                     ModifierCompanion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
-                    int hashCode = StringUtils.compositeKeyHash(composer.getApplier());
-                    ComposeInt scope = composer.getScope();
+                    int hashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    ComposeInt scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
                     Function0 block = ComposableSingletons.nodeFactory;
                     composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class ListItemLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
 
                     TextFieldState textFieldState;
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         ColorHolder colorHolder = new ColorHolder(color, 0);
 
                         rememberedValue = colorHolder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -30,7 +31,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
         }
         // Work is skipped only when the change bits show nothing changed; otherwise every tick is
         // emitted again.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             List list = this.items;
             float width = constraintsScope.getMaxWidth();
             Iterator iterator = list.iterator();
@@ -45,18 +46,18 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 Object rememberedValue = composer.rememberedValue();
                 // The offset lambda is rebuilt only when the offset changes or nothing is stored
                 // yet, so equal offsets reuse the cached object.
-                if (offsetChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                if (offsetChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new MomentLabelContent(offset, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
                 LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                LocalsMap locals = composer.getCurrentLocals();
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
                 Function0 factory = UiNodeOps.Constructor;
                 // emit the row node, creating it on first composition and reusing it afterwards
-                composer.validateApplier();
+                composer.getApplier();
                 // Node creation and the setters below must stay in this order and be closed by the
                 // matching endNode, or the composer's group structure falls out of step.
                 composer.startReusableNode();

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {
@@ -86,7 +87,7 @@ public final class ListItemRenderer2 implements Function4 {
                 }
                 // Mask 147 covers the two parameter slots and the force bit; 146 means both are
                 // known unchanged, so the row may be skipped if nothing else forces a redraw.
-                if (!composer0.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer0, (i4 & 147) != 146, i4 & 1)) {
                     composer0.skipToGroupEnd();
                     break;
                 } else {
@@ -121,7 +122,7 @@ public final class ListItemRenderer2 implements Function4 {
                     }
                     i7 |= i20;
                 }
-                if (!composer1.shouldExecute((i7 & 147) != 146, i7 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer1, (i7 & 147) != 146, i7 & 1)) {
                     composer1.skipToGroupEnd();
                     break;
                 } else {
@@ -134,21 +135,21 @@ public final class ListItemRenderer2 implements Function4 {
                     // keep their identity across recompositions otherwise.
                     boolean checked1 = composer1.changedInstance(tool_state) | composer1.changedInstance(tool_item);
                     Object object4 = composer1.rememberedValue();
-                    if (checked1 || object4 == ComposerEmpty.EMPTY) {
+                    if (checked1 || object4 == Composer.Companion.getEmpty()) {
                         object4 = new SwitchLambda2(tool_state, tool_item, 7);
                         composer1.updateRememberedValue(object4);
                     }
                     Function1 function11 = (Function1) object4;
                     boolean checked2 = composer1.changedInstance(tool_item);
                     Object object5 = composer1.rememberedValue();
-                    if (checked2 || object5 == ComposerEmpty.EMPTY) {
+                    if (checked2 || object5 == Composer.Companion.getEmpty()) {
                         object5 = new CallbackFactory(tool_item, this.callbacks, 0);
                         composer1.updateRememberedValue(object5);
                     }
                     Function0 function01 = (Function0) object5;
                     boolean checked3 = composer1.changedInstance(tool_item);
                     Object object6 = composer1.rememberedValue();
-                    if (checked3 || object6 == ComposerEmpty.EMPTY) {
+                    if (checked3 || object6 == Composer.Companion.getEmpty()) {
                         object6 = new AlbumAction(tool_item, (CacheSink) this.model, (CacheSink) this.state, 1);
                         composer1.updateRememberedValue(object6);
                     }
@@ -175,7 +176,7 @@ public final class ListItemRenderer2 implements Function4 {
                     }
                     i15 |= i120;
                 }
-                if (!composer3.shouldExecute((i15 & 147) != 146, i15 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer3, (i15 & 147) != 146, i15 & 1)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -207,13 +208,13 @@ public final class ListItemRenderer2 implements Function4 {
                     // These lambdas capture nothing, so they are remembered once and never
                     // replaced.
                     Object object1 = composer3.rememberedValue();
-                    if (object1 == ComposerEmpty.EMPTY) {
+                    if (object1 == Composer.Companion.getEmpty()) {
                         object1 = ConstantLambda2.UNIT_RESULT_A;
                         composer3.updateRememberedValue(object1);
                     }
                     Function1 function15 = (Function1) object1;
                     Object object2 = composer3.rememberedValue();
-                    if (object2 == ComposerEmpty.EMPTY) {
+                    if (object2 == Composer.Companion.getEmpty()) {
                         object2 = ConstantLambda2.UNIT_RESULT_B;
                         composer3.updateRememberedValue(object2);
                     }
@@ -222,7 +223,7 @@ public final class ListItemRenderer2 implements Function4 {
                             composer3.changedInstance(item_map) |
                                     composer3.changedInstance(card_model);
                     Object object3 = composer3.rememberedValue();
-                    if (checked12 || object3 == ComposerEmpty.EMPTY) {
+                    if (checked12 || object3 == Composer.Companion.getEmpty()) {
                         object3 = new MappingLambda(item_map, card_model, 12);
                         composer3.updateRememberedValue(object3);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for a lazy list. The index selects a string-resource id from items.
@@ -24,15 +25,15 @@ public final class ListItemTextContent implements Function4 {
         if ((intValue2 & 48) == 0) {
             // Bits 16 and 32 carry whether the index changed. The composer is asked only if the
             // caller gave neither.
-            intValue2 |= composer.J(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.R((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 145) != 144, intValue2 & 1)) {
             // items must hold Number resource ids. An index past the list size makes get throw.
             // Text is limited to one line.
             TextKt.c(StringResources.getString(((Number) this.items.get(intValue)).intValue(), composer), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
             return Unit.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemsContent implements swy {
     public final int index;
@@ -18,7 +19,7 @@ public final class ListItemsContent implements swy {
     @Override
     public final Object invoke(Object $p$composable, Object p1, Object $changed$iv) {
         mpt $p$composable_1 = (mpt) $p$composable;
-        dys $composer$iv = (dys) p1;
+        Composer $composer$iv = (Composer) p1;
         int $changed$iv_1 = ((Integer) $changed$iv).intValue();
 
         long previewTags$iv = mph.a_2;

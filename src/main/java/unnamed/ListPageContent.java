@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListPageContent implements swy {
     public final int mode;
     public final mpm source;
@@ -18,7 +20,7 @@ public final class ListPageContent implements swy {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int itemIndex = ((Integer) p1).intValue();
-        dys $composer$iv = (dys) p2;
+        Composer $composer$iv = (Composer) p2;
         int flags = ((Integer) p3).intValue();
 
         long previewTags$iv = mph.a_2;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -49,7 +50,7 @@ public final class ListSectionLambda implements Function3 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 0x11) == 16 ? false : z1, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) == 16 ? false : z1, flags & 1)) {
                     Iterable sections = ((SectionsState) this.model).sections;
                     int totalCount = 0;
                     // The total is the sum of model counts over all sections; an empty list gives
@@ -95,7 +96,7 @@ public final class ListSectionLambda implements Function3 {
                 // changed and 2 when it did not.
                 flags |= true == composer.changedInstance(rowScope) ? 4 : two;
             }
-            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
                 List allItems2 = ModelLists.all;
                 Iterator iterator = allItems2.iterator();
                 int index = 0;
@@ -124,7 +125,7 @@ public final class ListSectionLambda implements Function3 {
                     // click lambda is rebuilt when it, the model or the selection changes.
                     boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                    if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                         MultiLambda multi = new MultiLambda(choice, model, selection, (CacheSink) actions, 15);
                         composer.updateRememberedValue(multi);
                         rememberedValue = multi;
@@ -142,7 +143,7 @@ public final class ListSectionLambda implements Function3 {
             Composer composer = (Composer) o1;
             int flags = (Integer) o2;
             boxScope.getClass();
-            if (composer.shouldExecute((flags & 0x11) != 16 ? true : z, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16 ? true : z, flags & 1)) {
                 Object model = this.model;
                 Object actions = this.actions;
                 ScreenContent2.modelActions((AsrModel) this.selection, (FeatureInfo) actions, (AppState) model, composer, 576);

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -53,39 +54,39 @@ public final class LlmUiUtils {
      * replace it.
      */
     public static final void ModelScreen(AsrModel model, AppState appState, elx modifier, BenchmarkViewModel viewModel,
-            swi onBack, dys composer, int changed, int defaults) {
+            swi onBack, Composer composer, int changed, int defaults) {
         onBack.getClass();
-        dys c = composer.c(2067450171);
+        Composer c = composer.startRestartGroup(2067450171);
         int dirty;
         // Compose change bits: each parameter has its own 3-bit slot in changed/dirty. Within a
         // slot, 4 means the value differs from the last composition and 2 means it is unchanged.
         // Slots the caller already resolved are left as given.
         if ((changed & 6) == 0) {
-            dirty = (true != c.N(model) ? 2 : 4) | changed;
+            dirty = (true != c.changedInstance(model) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? c.L(appState) : c.N(appState)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? c.changed(appState) : c.changedInstance(appState)) ? 16 : 32;
         }
         // The modifier and view model slots are forced to "unchanged" so they never trigger
         // recomposition on their own, because both are replaced by defaults below.
         int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36000;
         if ((0x180000 & changed) == 0) {
-            flags |= true != c.N(onBack) ? 524288 : 1048576;
+            flags |= true != c.changedInstance(onBack) ? 524288 : 1048576;
         }
         BenchmarkViewModel resultViewModel;
         elx resultModifier;
         // Skips the body only when every tracked slot reads "unchanged" and the composer allows
         // skipping. In that case the previous UI and the caller's modifier and view model are
         // reused.
-        if (c.R((0x92413 & flags) != 599058, flags & 1)) {
-            c.y();
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x92413 & flags) != 599058, flags & 1)) {
+            c.startDefaults();
             BenchmarkViewModel screenViewModel;
             // Bit 1 of changed marks a call that reuses defaults already computed. Without it, a
             // fresh BenchmarkViewModel is obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !c.O()) {
-                c.x();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
                 resultModifier = modifier;
                 screenViewModel = viewModel;
             } else {
@@ -101,22 +102,22 @@ public final class LlmUiUtils {
                 screenViewModel = (BenchmarkViewModel) gbj.i(syk.b(BenchmarkViewModel.class), storeOwner, null, factory, extras);
                 resultModifier = defaultModifier;
             }
-            c.n();
+            c.endDefaults();
             edb benchmarkState = gga.Y(screenViewModel.uiState, null, null, c, 3);
-            Object rememberedTitle = c.h();
-            Object empty = dyr.b;
+            Object rememberedTitle = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
                 rememberedTitle = gga.V(Boolean.TRUE);
-                c.F(rememberedTitle);
+                c.updateRememberedValue(rememberedTitle);
             }
             ear titleState = (ear) rememberedTitle;
-            Object rememberedDialog = c.h();
+            Object rememberedDialog = c.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = gga.V(Boolean.FALSE);
-                c.F(rememberedDialog);
+                c.updateRememberedValue(rememberedDialog);
             }
             ear showDialog = (ear) rememberedDialog;
-            Object rememberedNames = c.h();
+            Object rememberedNames = c.rememberedValue();
             // Remembered with no key, so this list is built once per composition. Models that
             // finish downloading while the screen is open do not appear until it is recreated.
             if (rememberedNames == empty) {
@@ -149,34 +150,34 @@ public final class LlmUiUtils {
                 while (namesIterator.hasNext()) {
                     names.add(((AsrModel) namesIterator.next()).name);
                 }
-                c.F(rememberedNames);
+                c.updateRememberedValue(rememberedNames);
             }
             List modelNames = (List) rememberedNames;
-            Object rememberedName = c.h();
+            Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = gga.V(model.name);
-                c.F(rememberedName);
+                c.updateRememberedValue(rememberedName);
             }
             ear selectedName = (ear) rememberedName;
-            boolean nameChanged = c.L(a.aE(selectedName));
-            Object rememberedModel = c.h();
+            boolean nameChanged = c.changed(a.aE(selectedName));
+            Object rememberedModel = c.rememberedValue();
             // Keyed on the selected name. Choosing another name looks up a new model, and a name
             // that getModelByName cannot resolve throws immediately at selected.getClass().
             if (nameChanged || rememberedModel == empty) {
                 AsrModel selected = appState.getModelByName(a.aE(selectedName));
                 selected.getClass();
                 rememberedModel = gga.V(selected);
-                c.F(rememberedModel);
+                c.updateRememberedValue(rememberedModel);
             }
             ear selectedModel = (ear) rememberedModel;
-            Object rememberedResults = c.h();
+            Object rememberedResults = c.rememberedValue();
             if (rememberedResults == empty) {
                 rememberedResults = new ekb<>();
-                c.F(rememberedResults);
+                c.updateRememberedValue(rememberedResults);
             }
             ekb results = (ekb) rememberedResults;
-            boolean modelChanged = c.L(unwrapModel(selectedModel));
-            Object rememberedSpecs = c.h();
+            boolean modelChanged = c.changed(unwrapModel(selectedModel));
+            Object rememberedSpecs = c.rememberedValue();
             // Specs are rebuilt whenever the selected model changes. Because of that, the value
             // map below (keyed on specs) also resets to defaults for each model.
             if (modelChanged || rememberedSpecs == empty) {
@@ -206,11 +207,11 @@ public final class LlmUiUtils {
                         intType = SpecKind.INT));
                 newSpecs.add(new NumericSpec(SettingSpecs.DECODE_TOKENS, 16.0F, 1024.0F, 256.0F, intType));
                 newSpecs.add(new NumericSpec(SettingSpecs.RUN_COUNT, 1.0F, 10.0F, 3.0F, intType));
-                c.F(rememberedSpecs);
+                c.updateRememberedValue(rememberedSpecs);
             }
             ekb specs = (ekb) rememberedSpecs;
-            boolean specsChanged = c.L(specs);
-            Object rememberedValues = c.h();
+            boolean specsChanged = c.changed(specs);
+            Object rememberedValues = c.rememberedValue();
             if (specsChanged || rememberedValues == empty) {
                 eke newValues = new eke<>();
                 rememberedValues = newValues;
@@ -221,7 +222,7 @@ public final class LlmUiUtils {
                     // getIntFromMap reads these keys back.
                     newValues.put(entry.getKey().key, entry.getDefaultValue());
                 }
-                c.F(rememberedValues);
+                c.updateRememberedValue(rememberedValues);
             }
             eke settingValues = (eke) rememberedValues;
             int prefillTokens = getIntFromMap(settingValues, SettingSpecs.PREFILL_TOKENS);
@@ -232,27 +233,27 @@ public final class LlmUiUtils {
             int maxTokens = modelLimits != null ? modelLimits.maxTokens : 1024;
             String currentName = a.aE(selectedName);
             List resultList = unwrapSettings(benchmarkState).results;
-            boolean stateChanged = c.L(benchmarkState);
-            Object rememberedLoader = c.h();
+            boolean stateChanged = c.changed(benchmarkState);
+            Object rememberedLoader = c.rememberedValue();
             // The results loader is recreated whenever the benchmark state object changes. It is
             // then run by the effect below, which is keyed on the current name and result list.
             if (stateChanged || rememberedLoader == empty) {
                 rememberedLoader = new SkillLoader(results, benchmarkState, selectedName, null, 5);
-                c.F(rememberedLoader);
+                c.updateRememberedValue(rememberedLoader);
             }
             dzn.h(currentName, resultList, (swx) rememberedLoader, c);
             elu fill = elx.f;
             elx boxModifier = chg.c(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
-            int compositeKey = a.C(c.a());
-            dzc localMap = c.e();
+            int compositeKey = a.C(c.getCompoundKeyHash());
+            dzc localMap = c.getCurrentCompositionLocalMap();
             elx materialized = edn.q(c, boxModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, boxPolicy, fbu.f);
             edf.c(c, localMap, fbu.e);
@@ -265,48 +266,48 @@ public final class LlmUiUtils {
                             screenViewModel, appState, selectedName, showDialog), c),
                     c, 805306416, 508);
             boolean running = unwrapSettings(benchmarkState).running;
-            Object rememberedEnter = c.h();
+            Object rememberedEnter = c.rememberedValue();
             if (rememberedEnter == empty) {
                 rememberedEnter = new ComposeLambda(8);
-                c.F(rememberedEnter);
+                c.updateRememberedValue(rememberedEnter);
             }
             blo enter = blj.u((swt) rememberedEnter, 1).a(blj.m(null, 0.0F, 3));
-            Object rememberedExit = c.h();
+            Object rememberedExit = c.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new ComposeLambda(9);
-                c.F(rememberedExit);
+                c.updateRememberedValue(rememberedExit);
             }
             gga.bz(running, null, enter, blj.w((swt) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
                     gga.M(687951901, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
-            c.p();
+            c.endNode();
             // Each branch opens a group with its own key, so the dialog's remembered slots stay
             // separate from the empty branch.
             if (a.ay(showDialog)) {
-                c.D(1584718876);
-                Object rememberedDismiss = c.h();
+                c.startReplaceGroup(1584718876);
+                Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ComposableBlock(showDialog, 16);
-                    c.F(rememberedDismiss);
+                    c.updateRememberedValue(rememberedDismiss);
                 }
                 uz.y((swi) rememberedDismiss,
                         gga.M(325358984, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c),
                         null, gga.M(-949564662, new TtsDialogLambda(showDialog, 2), c), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(1586174791);
-                c.s();
+                c.startReplaceGroup(1586174791);
+                c.endReplaceGroup();
             }
             resultViewModel = screenViewModel;
         } else {
-            c.x();
+            c.skipToGroupEnd();
             resultModifier = modifier;
             resultViewModel = viewModel;
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda. It re-invokes this screen with the original arguments,
             // plus the defaults resolved in this pass, when its state changes.
@@ -345,16 +346,16 @@ public final class LlmUiUtils {
      * shown after the value. An optional previous value animates the change to the current value.
      */
     public static final void BenchmarkStatText(String label, String value, elx modifier, String unit, Double previousValue,
-            Double currentValue, boolean highlight, dys composer, int changed, int defaults) {
-        dys c = composer.c(-350869139);
+            Double currentValue, boolean highlight, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-350869139);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(label) ? 2 : 4) | changed;
+            dirty = (true != c.changed(label) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(value) ? 16 : 32;
+            dirty |= true != c.changed(value) ? 16 : 32;
         }
         // Bits in defaults mark parameters the caller omitted. Omitted parameters count as
         // "unchanged", and their defaults are applied only inside the compose branch: an empty
@@ -366,7 +367,7 @@ public final class LlmUiUtils {
             resultModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resultModifier = modifier;
-            dirty |= true != c.L(modifier) ? 128 : 256;
+            dirty |= true != c.changed(modifier) ? 128 : 256;
         } else {
             resultModifier = modifier;
         }
@@ -377,7 +378,7 @@ public final class LlmUiUtils {
             resultUnit = unit;
         } else if ((changed & 0xc00) == 0) {
             resultUnit = unit;
-            dirty |= true != c.L(unit) ? 1024 : 2048;
+            dirty |= true != c.changed(unit) ? 1024 : 2048;
         } else {
             resultUnit = unit;
         }
@@ -388,7 +389,7 @@ public final class LlmUiUtils {
             resultPrevious = previousValue;
         } else if ((changed & 0x6000) == 0) {
             resultPrevious = previousValue;
-            dirty |= true != c.L(previousValue) ? 8192 : 16384;
+            dirty |= true != c.changed(previousValue) ? 8192 : 16384;
         } else {
             resultPrevious = previousValue;
         }
@@ -399,7 +400,7 @@ public final class LlmUiUtils {
             resultCurrent = currentValue;
         } else if ((0x30000 & changed) == 0) {
             resultCurrent = currentValue;
-            dirty |= true != c.L(currentValue) ? 65536 : 131072;
+            dirty |= true != c.changed(currentValue) ? 65536 : 131072;
         } else {
             resultCurrent = currentValue;
         }
@@ -408,10 +409,10 @@ public final class LlmUiUtils {
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != c.M(highlight) ? 524288 : 1048576;
+            dirty |= true != c.changed(highlight) ? 524288 : 1048576;
         }
         boolean resultHighlight;
-        if (c.R((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x92493) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = elx.f;
             }
@@ -427,15 +428,15 @@ public final class LlmUiUtils {
             elx rowModifier = chg.d(resultModifier, 1.0F);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
-            int rowKey = a.C(c.a());
-            dzc rowLocals = c.e();
+            int rowKey = a.C(c.getCompoundKeyHash());
+            dzc rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             swx setPolicy = fbu.f;
             edf.c(c, rowPolicy, setPolicy);
@@ -458,14 +459,14 @@ public final class LlmUiUtils {
             elk start = elj.k;
             elx columnModifier = rowScope.b(fill, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
-            int columnKey = a.C(c.a());
-            dzc columnLocals = c.e();
+            int columnKey = a.C(c.getCompoundKeyHash());
+            dzc columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, columnPolicy, setPolicy);
             edf.c(c, columnLocals, setLocals);
@@ -475,14 +476,14 @@ public final class LlmUiUtils {
             elx valueRowModifier = chg.d(fill, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
-            int valueRowKey = a.C(c.a());
-            dzc valueRowLocals = c.e();
+            int valueRowKey = a.C(c.getCompoundKeyHash());
+            dzc valueRowLocals = c.getCurrentCompositionLocalMap();
             elx valueRowMaterialized = edn.q(c, valueRowModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, valueRowPolicy, setPolicy);
             edf.c(c, valueRowLocals, setLocals);
@@ -493,36 +494,36 @@ public final class LlmUiUtils {
             dtt.c(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
             ell centerAlignment = elj.e;
-            Object rememberedTransition = c.h();
-            if (rememberedTransition == dyr.b) {
+            Object rememberedTransition = c.rememberedValue();
+            if (rememberedTransition == Composer.Companion.getEmpty()) {
                 rememberedTransition = new ComposeLambda(2);
-                c.F(rememberedTransition);
+                c.updateRememberedValue(rememberedTransition);
             }
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
             gga.bK(resultCurrent, null, (swt) rememberedTransition, centerAlignment, null, null,
                     gga.M(1681974037, new StatValueContent(resultPrevious, value, resultHighlight), c), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
-            c.p();
+            c.endNode();
             // The unit text is emitted only when non-empty. An empty string also suppresses the
             // trailing label.
             if (resultUnit.length() > 0) {
-                c.D(-1792826765);
+                c.startReplaceGroup(-1792826765);
                 fnq unitStyle = dls.d(c).n;
                 dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1792657381);
-                c.s();
+                c.startReplaceGroup(-1792657381);
+                c.endReplaceGroup();
             }
-            c.p();
-            c.p();
+            c.endNode();
+            c.endNode();
         } else {
-            c.x();
+            c.skipToGroupEnd();
             resultHighlight = highlight;
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new StatTextRestartLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
                     resultHighlight, changed, defaults, 3));
@@ -534,20 +535,20 @@ public final class LlmUiUtils {
      * statistic. Tapping the value opens a detail sheet only when there are several samples.
      */
     public static final void BenchmarkMetricRow(String label, AudioFeatures stats, BenchmarkMetric metric, elx modifier,
-            String unit, AudioFeatures baselineStats, BenchmarkMetric baselineMetric, boolean highlight, dys composer,
+            String unit, AudioFeatures baselineStats, BenchmarkMetric baselineMetric, boolean highlight, Composer composer,
             int changed, int defaults) {
-        dys c = composer.c(2008216078);
+        Composer c = composer.startRestartGroup(2008216078);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(label) ? 2 : 4) | changed;
+            dirty = (true != c.changed(label) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(stats) ? 16 : 32;
+            dirty |= true != c.changed(stats) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.J(metric.ordinal()) ? 128 : 256;
+            dirty |= true != c.changed(metric.ordinal()) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
         elx resultModifier;
@@ -556,7 +557,7 @@ public final class LlmUiUtils {
             resultModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resultModifier = modifier;
-            dirty |= true != c.L(modifier) ? 1024 : 2048;
+            dirty |= true != c.changed(modifier) ? 1024 : 2048;
         } else {
             resultModifier = modifier;
         }
@@ -567,7 +568,7 @@ public final class LlmUiUtils {
             resultUnit = unit;
         } else if ((changed & 0x6000) == 0) {
             resultUnit = unit;
-            dirty |= true != c.L(unit) ? 8192 : 16384;
+            dirty |= true != c.changed(unit) ? 8192 : 16384;
         } else {
             resultUnit = unit;
         }
@@ -578,7 +579,7 @@ public final class LlmUiUtils {
             resultBaseline = baselineStats;
         } else if ((0x30000 & changed) == 0) {
             resultBaseline = baselineStats;
-            dirty |= true != c.L(baselineStats) ? 65536 : 131072;
+            dirty |= true != c.changed(baselineStats) ? 65536 : 131072;
         } else {
             resultBaseline = baselineStats;
         }
@@ -588,18 +589,18 @@ public final class LlmUiUtils {
         } else if ((changed & 0x180000) == 0) {
             // A null baseline metric is keyed as ordinal -1, so switching between null and a real
             // metric still registers as a change.
-            dirty |= true != c.J(baselineMetric == null ? -1 : baselineMetric.ordinal()) ? 524288 : 1048576;
+            dirty |= true != c.changed(baselineMetric == null ? -1 : baselineMetric.ordinal()) ? 524288 : 1048576;
         }
         int highlightDefault = defaults & 0x80;
         boolean highlightProvided = highlightDefault == 0;
         if (highlightDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= true != c.M(highlight) ? 4194304 : 8388608;
+            dirty |= true != c.changed(highlight) ? 4194304 : 8388608;
         }
         BenchmarkMetric resultBaselineMetric;
         boolean resultHighlight;
-        if (c.R((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = elx.f;
             }
@@ -625,16 +626,16 @@ public final class LlmUiUtils {
             } else {
                 baselineValue = null;
             }
-            Object rememberedDetails = c.h();
-            Object empty = dyr.b;
+            Object rememberedDetails = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDetails == empty) {
                 rememberedDetails = gga.V(Boolean.FALSE);
-                c.F(rememberedDetails);
+                c.updateRememberedValue(rememberedDetails);
             }
             ear showDetails = (ear) rememberedDetails;
             // Numbers are formatted with the first configured locale, so the decimal separator
             // follows the user's locale rather than the JVM default.
-            Locale locale = ((Configuration) c.g(fgl.a_2)).getLocales().get(0);
+            Locale locale = ((Configuration) c.consume(fgl.a_2)).getLocales().get(0);
             boolean hasMultipleValues;
             if (stats.values.size() > 1) {
                 hasMultipleValues = true;
@@ -669,26 +670,26 @@ public final class LlmUiUtils {
             // Accessibility text for the whole row. It combines the label, the value, the unit and
             // the delta so a screen reader hears one phrase.
             String description = summaryText.concat(String.valueOf(deltaText));
-            boolean semanticsChanged = c.L(description) | c.M(hasMultipleValues) | c.L(clickLabel);
-            Object rememberedSemantics = c.h();
+            boolean semanticsChanged = c.changed(description) | c.changed(hasMultipleValues) | c.changed(clickLabel);
+            Object rememberedSemantics = c.rememberedValue();
             // Semantics are rebuilt when the description, the expandability or the click label
             // changes. The details state is stable, so it is not a key.
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new ComposeLambdaSwitch(description, hasMultipleValues, clickLabel, showDetails, 4);
-                c.F(rememberedSemantics);
+                c.updateRememberedValue(rememberedSemantics);
             }
             elx semanticsModifier = fkw.b(rowModifier, true, (swt) rememberedSemantics);
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
-            int rowKey = a.C(c.a());
-            dzc rowLocals = c.e();
+            int rowKey = a.C(c.getCompoundKeyHash());
+            dzc rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, semanticsModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             swx setPolicy = fbu.f;
             edf.c(c, rowPolicy, setPolicy);
@@ -712,14 +713,14 @@ public final class LlmUiUtils {
             elx valueModifier = fill;
             elx columnModifier = rowScope.b(valueModifier, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
-            int columnKey = a.C(c.a());
-            dzc columnLocals = c.e();
+            int columnKey = a.C(c.getCompoundKeyHash());
+            dzc columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, columnPolicy, setPolicy);
             edf.c(c, columnLocals, setLocals);
@@ -729,14 +730,14 @@ public final class LlmUiUtils {
             elx valueRowModifier = chg.d(valueModifier, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
-            int valueRowKey = a.C(c.a());
-            dzc valueRowLocals = c.e();
+            int valueRowKey = a.C(c.getCompoundKeyHash());
+            dzc valueRowLocals = c.getCurrentCompositionLocalMap();
             elx valueRowMaterialized = edn.q(c, valueRowModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, valueRowPolicy, setPolicy);
             edf.c(c, valueRowLocals, setLocals);
@@ -754,80 +755,80 @@ public final class LlmUiUtils {
             }
             long textColor;
             if (expandable != 0) {
-                c.D(326433845);
-                c.s();
+                c.startReplaceGroup(326433845);
+                c.endReplaceGroup();
                 textColor = highlightColor;
             } else {
-                c.D(326435157);
+                c.startReplaceGroup(326435157);
                 textColor = dls.a(c).q;
-                c.s();
+                c.endReplaceGroup();
             }
             if (expandable != 0) {
-                c.D(1529640527);
-                boolean colorChanged = c.K(highlightColor);
-                Object rememberedDraw = c.h();
+                c.startReplaceGroup(1529640527);
+                boolean colorChanged = c.changed(highlightColor);
+                Object rememberedDraw = c.rememberedValue();
                 if (colorChanged || rememberedDraw == empty) {
                     rememberedDraw = new ColoredDrawLambda(highlightColor, 0);
-                    c.F(rememberedDraw);
+                    c.updateRememberedValue(rememberedDraw);
                 }
                 elx drawn = edz.w(valueModifier, (swt) rememberedDraw);
-                Object rememberedClick = c.h();
+                Object rememberedClick = c.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ComposableBlock(showDetails, 10);
-                    c.F(rememberedClick);
+                    c.updateRememberedValue(rememberedClick);
                 }
                 valueModifier = gga.bs(drawn, true, null, null, (swi) rememberedClick);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(1530238548);
-                c.s();
+                c.startReplaceGroup(1530238548);
+                c.endReplaceGroup();
             }
             gga.bK(boxedValue, null, null, null, null, null,
                     gga.M(1194148278, new MetricValueContent(locale, valueModifier, textColor), c), c, 1572864, 62);
             ell centerAlignment = elj.e;
-            Object rememberedTransition = c.h();
+            Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
                 rememberedTransition = new ComposeLambda(4);
-                c.F(rememberedTransition);
+                c.updateRememberedValue(rememberedTransition);
             }
             gga.bK(baselineValue, null, (swt) rememberedTransition, centerAlignment, null, null,
                     gga.M(-1221929747, new MetricDeltaContent(value, locale, resultHighlight), c), c, 1576320, 50);
-            c.p();
+            c.endNode();
             if (resultUnit.length() > 0) {
-                c.D(-222108110);
+                c.startReplaceGroup(-222108110);
                 fnq unitStyle = dls.d(c).n;
                 dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-221938726);
-                c.s();
+                c.startReplaceGroup(-221938726);
+                c.endReplaceGroup();
             }
-            c.p();
-            c.p();
+            c.endNode();
+            c.endNode();
             if (a.ay(showDetails)) {
-                c.D(-2124617778);
+                c.startReplaceGroup(-2124617778);
                 String detailTitle = label + " (" + resultUnit + ")";
-                Object rememberedDismiss = c.h();
+                Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ComposableBlock(showDetails, 11);
-                    c.F(rememberedDismiss);
+                    c.updateRememberedValue(rememberedDismiss);
                 }
                 // Passes on the stats change bits from this row's slot 2. The title and dismiss
                 // slots are marked as constant or unchanged for the child.
                 int detailFlags = dirty & 0x70 | 0x180;
                 MetricDetail(detailTitle, stats, (swi) rememberedDismiss, c, detailFlags);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-2124458252);
-                c.s();
+                c.startReplaceGroup(-2124458252);
+                c.endReplaceGroup();
             }
         } else {
-            c.x();
+            c.skipToGroupEnd();
             resultBaselineMetric = baselineMetric;
             resultHighlight = highlight;
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda7(label, stats, metric, resultModifier, resultUnit, resultBaseline,
                     resultBaselineMetric, resultHighlight, changed, defaults, 4));
@@ -839,123 +840,123 @@ public final class LlmUiUtils {
      * sessions from the view model's state flow, and intercepts back navigation.
      */
     public static final void ChatSessionSection(String modelName, AppState appState, BenchmarkViewModel viewModel,
-            swi onBack, dys composer, int changed) {
+            swi onBack, Composer composer, int changed) {
         modelName.getClass();
         viewModel.getClass();
         onBack.getClass();
-        dys c = composer.c(-857678142);
+        Composer c = composer.startRestartGroup(-857678142);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(modelName) ? 2 : 4) | changed;
+            dirty = (true != c.changed(modelName) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? c.L(viewModel) : c.N(viewModel)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? c.changed(viewModel) : c.changedInstance(viewModel)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             // Slot 4 is compared against a constant false, so it never marks a change on its own.
-            dirty |= true != c.M(false) ? 1024 : 2048;
+            dirty |= true != c.changed(false) ? 1024 : 2048;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (true != c.N(onBack) ? 8192 : 16384) : dirty;
-        if (c.R((flags & 0x2483) != 9346, flags & 1)) {
-            Object rememberedScope = c.h();
-            Object empty = dyr.b;
+        int flags = (changed & 0x6000) == 0 ? dirty | (true != c.changedInstance(onBack) ? 8192 : 16384) : dirty;
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x2483) != 9346, flags & 1)) {
+            Object rememberedScope = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = dzn.a(suo.a, c);
-                c.F(rememberedScope);
+                c.updateRememberedValue(rememberedScope);
             }
             wvd stateFlow = viewModel.uiState;
             woj scope = (woj) rememberedScope;
             edb benchmarkState = gga.Y(stateFlow, null, null, c, 3);
-            Object rememberedClearDialog = c.h();
+            Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
                 rememberedClearDialog = gga.V(Boolean.FALSE);
-                c.F(rememberedClearDialog);
+                c.updateRememberedValue(rememberedClearDialog);
             }
             ear showClearDialog = (ear) rememberedClearDialog;
-            Object rememberedConfirm = c.h();
+            Object rememberedConfirm = c.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = gga.V(Boolean.FALSE);
-                c.F(rememberedConfirm);
+                c.updateRememberedValue(rememberedConfirm);
             }
             ear confirmState = (ear) rememberedConfirm;
-            Object rememberedSheet = c.h();
+            Object rememberedSheet = c.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = gga.V(Boolean.FALSE);
-                c.F(rememberedSheet);
+                c.updateRememberedValue(rememberedSheet);
             }
             ear showSheet = (ear) rememberedSheet;
-            Object rememberedInput = c.h();
+            Object rememberedInput = c.rememberedValue();
             if (rememberedInput == empty) {
                 rememberedInput = gga.V("");
-                c.F(rememberedInput);
+                c.updateRememberedValue(rememberedInput);
             }
             ear inputText = (ear) rememberedInput;
-            Object rememberedResultItems = c.h();
+            Object rememberedResultItems = c.rememberedValue();
             if (rememberedResultItems == empty) {
                 rememberedResultItems = new ekb<>();
-                c.F(rememberedResultItems);
+                c.updateRememberedValue(rememberedResultItems);
             }
             ekb resultItems = (ekb) rememberedResultItems;
-            Object rememberedName = c.h();
+            Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = gga.V(modelName);
-                c.F(rememberedName);
+                c.updateRememberedValue(rememberedName);
             }
             ear selectedName = (ear) rememberedName;
-            Object rememberedSessionItems = c.h();
+            Object rememberedSessionItems = c.rememberedValue();
             if (rememberedSessionItems == empty) {
                 rememberedSessionItems = new ekb<>();
-                c.F(rememberedSessionItems);
+                c.updateRememberedValue(rememberedSessionItems);
             }
             ekb sessionItems = (ekb) rememberedSessionItems;
             String defaultTitle = fhc.e(2131886146, c);
             dqh sheetState = anj.q(true, c, 2);
             List results = unwrapSettingsState(benchmarkState).results;
-            boolean resultsChanged = c.L(defaultTitle) | c.L(benchmarkState);
-            Object rememberedSync = c.h();
+            boolean resultsChanged = c.changed(defaultTitle) | c.changed(benchmarkState);
+            Object rememberedSync = c.rememberedValue();
             if (resultsChanged || rememberedSync == empty) {
                 rememberedSync = new SkillLoader(resultItems, defaultTitle, benchmarkState, null, 4);
-                c.F(rememberedSync);
+                c.updateRememberedValue(rememberedSync);
             }
             dzn.i(results, (swx) rememberedSync, c);
             String currentName = a.aE(selectedName);
             List currentResults = unwrapSettingsState(benchmarkState).results;
-            boolean syncChanged = c.L(benchmarkState) | c.L(defaultTitle);
-            Object rememberedSessionSync = c.h();
+            boolean syncChanged = c.changed(benchmarkState) | c.changed(defaultTitle);
+            Object rememberedSessionSync = c.rememberedValue();
             if (syncChanged || rememberedSessionSync == empty) {
                 rememberedSessionSync = new SessionSyncTask(sessionItems, benchmarkState, defaultTitle, selectedName, null, 9);
-                c.F(rememberedSessionSync);
+                c.updateRememberedValue(rememberedSessionSync);
             }
             dzn.h(currentName, currentResults, (swx) rememberedSessionSync, c);
             String nameKey = a.aE(selectedName);
             int viewModelBits = flags & 0x380;
             // Effects below are restarted only when the view model instance itself changes. The
             // check accepts either a caller-reported change or a composer-detected one.
-            int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.N(viewModel)) ? 0 : 1;
-            Object rememberedLoad = c.h();
+            int viewModelChanged = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedLoad = c.rememberedValue();
             if (viewModelChanged != 0 || rememberedLoad == empty) {
                 rememberedLoad = new ViewModelLoadTask(viewModel, null, 6);
-                c.F(rememberedLoad);
+                c.updateRememberedValue(rememberedLoad);
             }
             // The load task runs again whenever the selected name changes.
             dzn.i(nameKey, (swx) rememberedLoad, c);
             Integer sessionCount = sessionItems.a();
-            int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.N(viewModel)) ? 0 : 1;
-            Object rememberedRecognition = c.h();
+            int viewModelChangedAgain = viewModelBits != 256 && ((flags & 0x200) == 0 || !c.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedRecognition = c.rememberedValue();
             if (viewModelChangedAgain != 0 || rememberedRecognition == empty) {
                 rememberedRecognition = new RecognitionJob(sessionItems, viewModel, showSheet, null, 12);
-                c.F(rememberedRecognition);
+                c.updateRememberedValue(rememberedRecognition);
             }
             // Keyed on the session count, so the recognition job restarts each time a session is
             // added or removed.
             dzn.i(sessionCount, (swx) rememberedRecognition, c);
-            boolean backChanged = c.L(benchmarkState) | (flags & 0xe000) == 16384;
-            Object rememberedBack = c.h();
+            boolean backChanged = c.changed(benchmarkState) | (flags & 0xe000) == 16384;
+            Object rememberedBack = c.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new DispatchLambda3(onBack, benchmarkState, 19);
-                c.F(rememberedBack);
+                c.updateRememberedValue(rememberedBack);
             }
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
@@ -969,43 +970,43 @@ public final class LlmUiUtils {
                             showClearDialog, 1), c),
                     c, 805306422, 508);
             if (a.ay(showClearDialog)) {
-                c.D(-300719695);
-                Object rememberedDismiss = c.h();
+                c.startReplaceGroup(-300719695);
+                Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ComposableBlock(showClearDialog, 7);
-                    c.F(rememberedDismiss);
+                    c.updateRememberedValue(rememberedDismiss);
                 }
                 uz.y((swi) rememberedDismiss,
                         gga.M(834361935, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c),
                         null, gga.M(-1133442991, new TtsDialogLambda(showClearDialog, 0), c), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-299751968);
-                c.s();
+                c.startReplaceGroup(-299751968);
+                c.endReplaceGroup();
             }
             if (a.ay(showSheet)) {
-                c.D(-299668330);
-                Object rememberedSheetDismiss = c.h();
+                c.startReplaceGroup(-299668330);
+                Object rememberedSheetDismiss = c.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
                     rememberedSheetDismiss = new ComposableBlock(showSheet, 8);
-                    c.F(rememberedSheetDismiss);
+                    c.updateRememberedValue(rememberedSheetDismiss);
                 }
                 swi onDismissSheet = (swi) rememberedSheetDismiss;
                 ehr sheetContent = gga.M(-814061934,
                         new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c);
                 anj.p(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
                         6, 3072, 8186);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-298551648);
-                c.s();
+                c.startReplaceGroup(-298551648);
+                c.endReplaceGroup();
             }
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr restartScope = c.T();
+        ebr restartScope = c.endRestartGroup();
         if (restartScope != null) {
             restartScope.l(new ComposeLambda9(modelName, appState, viewModel, onBack, changed, 9));
         }
@@ -1015,39 +1016,39 @@ public final class LlmUiUtils {
      * A tappable header showing a title and a dropdown icon. Tapping opens a bottom sheet listing
      * options; selectedIndex marks the current one and onSelected reports the pick.
      */
-    public static final void SectionHeader(String title, List options, int selectedIndex, swt onSelected, dys composer,
+    public static final void SectionHeader(String title, List options, int selectedIndex, swt onSelected, Composer composer,
             int changed) {
         title.getClass();
         options.getClass();
         onSelected.getClass();
-        dys c = composer.c(-882916267);
+        Composer c = composer.startRestartGroup(-882916267);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(title) ? 2 : 4) | changed;
+            dirty = (true != c.changed(title) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? c.L(options) : c.N(options)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? c.changed(options) : c.changedInstance(options)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.J(selectedIndex) ? 128 : 256;
+            dirty |= true != c.changed(selectedIndex) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.N(onSelected) ? 1024 : 2048;
+            dirty |= true != c.changedInstance(onSelected) ? 1024 : 2048;
         }
-        if (c.R((dirty & 0x493) != 1170, dirty & 1)) {
-            Object rememberedScope = c.h();
-            Object empty = dyr.b;
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x493) != 1170, dirty & 1)) {
+            Object rememberedScope = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = dzn.a(suo.a, c);
-                c.F(rememberedScope);
+                c.updateRememberedValue(rememberedScope);
             }
             woj scope = (woj) rememberedScope;
-            Object rememberedSheet = c.h();
+            Object rememberedSheet = c.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = gga.V(Boolean.FALSE);
-                c.F(rememberedSheet);
+                c.updateRememberedValue(rememberedSheet);
             }
             ear showSheet = (ear) rememberedSheet;
             dqh sheetState = anj.q(true, c, 2);
@@ -1055,23 +1056,23 @@ public final class LlmUiUtils {
             cdm spacing = cds.j(4.0F);
             elu fill = elx.f;
             elx clipped = eqn.d(fill, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(8.0F), true, 0, 1042431);
-            Object rememberedClick = c.h();
+            Object rememberedClick = c.rememberedValue();
             if (rememberedClick == empty) {
                 rememberedClick = new ComposableBlock(showSheet, 5);
-                c.F(rememberedClick);
+                c.updateRememberedValue(rememberedClick);
             }
             elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
-            int rowKey = a.C(c.a());
-            dzc rowLocals = c.e();
+            int rowKey = a.C(c.getCompoundKeyHash());
+            dzc rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, rowPolicy, fbu.f);
             edf.c(c, rowLocals, fbu.e);
@@ -1083,28 +1084,28 @@ public final class LlmUiUtils {
             dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             dlg.a(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
-            c.p();
+            c.endNode();
             if (a.ay(showSheet)) {
-                c.D(-577666423);
-                Object rememberedDismiss = c.h();
+                c.startReplaceGroup(-577666423);
+                Object rememberedDismiss = c.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ComposableBlock(showSheet, 6);
-                    c.F(rememberedDismiss);
+                    c.updateRememberedValue(rememberedDismiss);
                 }
                 anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null,
                         null,
                         gga.M(1721242236, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c),
                         c, 6, 3072, 8122);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-576124979);
-                c.s();
+                c.startReplaceGroup(-576124979);
+                c.endReplaceGroup();
             }
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr restartScope = c.T();
+        ebr restartScope = c.endRestartGroup();
         if (restartScope != null) {
             restartScope.l(new ComposeLambda12(title, options, selectedIndex, onSelected, changed, 12));
         }
@@ -1298,18 +1299,18 @@ public final class LlmUiUtils {
         }
     }
 
-    public static final void TextChip(String title, swi onClick, elx modifier, String subtitle, dys composer, int changed,
+    public static final void TextChip(String title, swi onClick, elx modifier, String subtitle, Composer composer, int changed,
             int defaults) {
         title.getClass();
-        dys c = composer.c(911638897);
+        Composer c = composer.startRestartGroup(911638897);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(title) ? 2 : 4) | changed;
+            dirty = (true != c.changed(title) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.N(onClick) ? 16 : 32;
+            dirty |= true != c.changedInstance(onClick) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
         elx resultModifier;
@@ -1318,7 +1319,7 @@ public final class LlmUiUtils {
             resultModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resultModifier = modifier;
-            dirty |= true != c.L(modifier) ? 128 : 256;
+            dirty |= true != c.changed(modifier) ? 128 : 256;
         } else {
             resultModifier = modifier;
         }
@@ -1327,7 +1328,7 @@ public final class LlmUiUtils {
             int subtitleBits = 1024;
             if ((defaults & 8) == 0) {
                 resultSubtitle = subtitle;
-                if (c.L(subtitle)) {
+                if (c.changed(subtitle)) {
                     subtitleBits = 2048;
                 }
             } else {
@@ -1337,11 +1338,11 @@ public final class LlmUiUtils {
         } else {
             resultSubtitle = subtitle;
         }
-        if (c.R((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x493) != 1170, dirty & 1)) {
             int subtitleDefault = defaults & 8;
-            c.y();
-            if ((changed & 1) != 0 && !c.O()) {
-                c.x();
+            c.startDefaults();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     resultModifier = elx.f;
@@ -1352,7 +1353,7 @@ public final class LlmUiUtils {
                     resultSubtitle = fhc.e(2131887953, c);
                 }
             }
-            c.n();
+            c.endDefaults();
             cqj shape = cql.b(12.0F);
             long containerColor = dls.a(c).c;
             long contentColor = dls.a(c).d;
@@ -1361,52 +1362,52 @@ public final class LlmUiUtils {
                             new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c),
                     c, 12582912, 112);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new FunctionTwo(title, onClick, resultModifier, resultSubtitle, changed, defaults, 6));
         }
     }
 
     public static final void SessionCard(LessonHistorySession session, String title, TutorPersona persona, List tags,
-            swx onTagClick, boolean expanded, swi onExpandToggle, swi onDelete, swt onRename, swx onAction, dys composer,
+            swx onTagClick, boolean expanded, swi onExpandToggle, swi onDelete, swt onRename, swx onAction, Composer composer,
             int changed) {
-        dys c = composer.c(-824181102);
+        Composer c = composer.startRestartGroup(-824181102);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(session) : c.N(session)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(session) : c.changedInstance(session)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(title) ? 16 : 32;
+            dirty |= true != c.changed(title) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.J(persona.ordinal()) ? 128 : 256;
+            dirty |= true != c.changed(persona.ordinal()) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != ((changed & 0x1000) == 0 ? c.L(tags) : c.N(tags)) ? 1024 : 2048;
+            dirty |= true != ((changed & 0x1000) == 0 ? c.changed(tags) : c.changedInstance(tags)) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != ((0x8000 & changed) == 0 ? c.L(onTagClick) : c.N(onTagClick)) ? 8192 : 16384;
+            dirty |= true != ((0x8000 & changed) == 0 ? c.changed(onTagClick) : c.changedInstance(onTagClick)) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != c.M(expanded) ? 65536 : 131072;
+            dirty |= true != c.changed(expanded) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != c.N(onExpandToggle) ? 524288 : 1048576;
+            dirty |= true != c.changedInstance(onExpandToggle) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != c.N(onDelete) ? 4194304 : 8388608;
+            dirty |= true != c.changedInstance(onDelete) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != c.N(onRename) ? 33554432 : 67108864;
+            dirty |= true != c.changedInstance(onRename) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != c.N(onAction) ? 268435456 : 536870912;
+            dirty |= true != c.changedInstance(onAction) ? 268435456 : 536870912;
         }
-        if (c.R((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
             edb rotation = boh.b(true != expanded ? 0.0F : 180.0F, bqe.k(200, 0, null, 6), "SessionCardChevronRotation", c,
                     3120, 20);
@@ -1421,13 +1422,13 @@ public final class LlmUiUtils {
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
             if (session.highlighted) {
-                c.D(1149727713);
+                c.startReplaceGroup(1149727713);
                 borderColor = eqa.i(dls.a(c).a, 0.45F);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(1149812219);
+                c.startReplaceGroup(1149812219);
                 borderColor = eqa.i(dls.a(c).B, 0.5F);
-                c.s();
+                c.endReplaceGroup();
             }
             bsv border = bqe.o(1.0F, borderColor);
             dsb.b(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -1435,9 +1436,9 @@ public final class LlmUiUtils {
                             title, rotation, persona, onRename, onAction, tags), c),
                     c, 12582918, 56);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda10(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
                     onRename, onAction, changed, 1));
@@ -1446,7 +1447,7 @@ public final class LlmUiUtils {
 
     public static final void SessionList(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
             swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
-            dys composer, int changed) {
+            Composer composer, int changed) {
         sessions.getClass();
         persona.getClass();
         tags.getClass();
@@ -1457,49 +1458,49 @@ public final class LlmUiUtils {
         onRenameSession.getClass();
         onTagSession.getClass();
         onClose.getClass();
-        dys c = composer.c(-1033030502);
+        Composer c = composer.startRestartGroup(-1033030502);
         boolean shouldCompose = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(sessions) : c.N(sessions)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(sessions) : c.changedInstance(sessions)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.J(persona.ordinal()) ? 16 : 32;
+            dirty |= true != c.changed(persona.ordinal()) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? c.L(tags) : c.N(tags)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? c.changed(tags) : c.changedInstance(tags)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != ((changed & 0x1000) == 0 ? c.L(onSessionSelected) : c.N(onSessionSelected)) ? 1024 : 2048;
+            dirty |= true != ((changed & 0x1000) == 0 ? c.changed(onSessionSelected) : c.changedInstance(onSessionSelected)) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != c.N(onOpenSession) ? 8192 : 16384;
+            dirty |= true != c.changedInstance(onOpenSession) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != c.N(onDeleteSession) ? 65536 : 131072;
+            dirty |= true != c.changedInstance(onDeleteSession) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != c.N(onClearAll) ? 524288 : 1048576;
+            dirty |= true != c.changedInstance(onClearAll) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != c.N(onRenameSession) ? 4194304 : 8388608;
+            dirty |= true != c.changedInstance(onRenameSession) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != c.N(onTagSession) ? 33554432 : 67108864;
+            dirty |= true != c.changedInstance(onTagSession) ? 33554432 : 67108864;
         }
-        int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.N(onClose) ? 268435456 : 536870912) : dirty;
-        if (c.R((0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
-            Context context = (Context) c.g(fgl.b);
+        int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.changedInstance(onClose) ? 268435456 : 536870912) : dirty;
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
+            Context context = (Context) c.consume(fgl.b);
             ModalScreens.FullScreenDialog(onClose, null,
                     gga.M(-1218372865, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
                             onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c),
                     c, flags >> 27 & 0xe | 0x180, 2);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new SessionListRestart(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, changed));
@@ -1512,80 +1513,80 @@ public final class LlmUiUtils {
      */
     public static final void SessionCardDetails(List sessions, TutorPersona persona, List tags, swx onSessionSelected,
             swt onOpenSession, swt onDeleteSession, swi onClearAll, swx onRenameSession, swx onTagSession, swi onClose,
-            swt sessionFooter, elx modifier, dys composer, int changed, int changed1, int defaults) {
+            swt sessionFooter, elx modifier, Composer composer, int changed, int changed1, int defaults) {
         sessionFooter.getClass();
-        dys c = composer.c(240138283);
+        Composer c = composer.startRestartGroup(240138283);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(sessions) : c.N(sessions)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(sessions) : c.changedInstance(sessions)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.J(persona.ordinal()) ? 16 : 32;
+            dirty |= true != c.changed(persona.ordinal()) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? c.L(tags) : c.N(tags)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? c.changed(tags) : c.changedInstance(tags)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != ((changed & 0x1000) == 0 ? c.L(onSessionSelected) : c.N(onSessionSelected)) ? 1024 : 2048;
+            dirty |= true != ((changed & 0x1000) == 0 ? c.changed(onSessionSelected) : c.changedInstance(onSessionSelected)) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != c.N(onOpenSession) ? 8192 : 16384;
+            dirty |= true != c.changedInstance(onOpenSession) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != c.N(onDeleteSession) ? 65536 : 131072;
+            dirty |= true != c.changedInstance(onDeleteSession) ? 65536 : 131072;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= true != c.N(onClearAll) ? 524288 : 1048576;
+            dirty |= true != c.changedInstance(onClearAll) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != c.N(onRenameSession) ? 4194304 : 8388608;
+            dirty |= true != c.changedInstance(onRenameSession) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != c.N(onTagSession) ? 33554432 : 67108864;
+            dirty |= true != c.changedInstance(onTagSession) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != c.N(onClose) ? 268435456 : 536870912;
+            dirty |= true != c.changedInstance(onClose) ? 268435456 : 536870912;
         }
-        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (true != c.N(sessionFooter) ? 2 : 4) : changed1) | 0x30;
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (true != c.changedInstance(sessionFooter) ? 2 : 4) : changed1) | 0x30;
         elx resultModifier;
         // The second parameter word covers sessionFooter and modifier. Both words must read
         // "unchanged" for the body to be skipped.
-        if (c.R((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             elu fill = elx.f;
-            Object rememberedStates = c.h();
-            Object empty = dyr.b;
+            Object rememberedStates = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedStates == empty) {
                 rememberedStates = new eke<>();
-                c.F(rememberedStates);
+                c.updateRememberedValue(rememberedStates);
             }
             eke expandedStates = (eke) rememberedStates;
-            Object rememberedPending = c.h();
+            Object rememberedPending = c.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = gga.V(null);
-                c.F(rememberedPending);
+                c.updateRememberedValue(rememberedPending);
             }
             ear pendingDelete = (ear) rememberedPending;
-            Object rememberedClearAll = c.h();
+            Object rememberedClearAll = c.rememberedValue();
             if (rememberedClearAll == empty) {
                 rememberedClearAll = gga.V(Boolean.FALSE);
-                c.F(rememberedClearAll);
+                c.updateRememberedValue(rememberedClearAll);
             }
             ear showClearAll = (ear) rememberedClearAll;
             elx columnModifier = chg.c(fill, 1.0F);
             cdr top = cds.d;
             elk start = elj.k;
             eze columnPolicy = ceh.a(top, start, c, 0);
-            int columnKey = a.C(c.a());
-            dzc columnLocals = c.e();
+            int columnKey = a.C(c.getCompoundKeyHash());
+            dzc columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             swx setPolicy = fbu.f;
             edf.c(c, columnPolicy, setPolicy);
@@ -1601,14 +1602,14 @@ public final class LlmUiUtils {
             elu companion = elx.f;
             elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
-            int headerKey = a.C(c.a());
-            dzc headerLocals = c.e();
+            int headerKey = a.C(c.getCompoundKeyHash());
+            dzc headerLocals = c.getCurrentCompositionLocalMap();
             elx headerMaterialized = edn.q(c, headerModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, headerPolicy, setPolicy);
             edf.c(c, headerLocals, setLocals);
@@ -1617,14 +1618,14 @@ public final class LlmUiUtils {
             edf.c(c, headerMaterialized, setModifier);
             elx titleColumnModifier = chc.a.b(companion, 1.0F, true);
             eze titlePolicy = ceh.a(top, start, c, 0);
-            int titleKey = a.C(c.a());
-            dzc titleLocals = c.e();
+            int titleKey = a.C(c.getCompoundKeyHash());
+            dzc titleLocals = c.getCurrentCompositionLocalMap();
             elx titleMaterialized = edn.q(c, titleColumnModifier);
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, titlePolicy, setPolicy);
             edf.c(c, titleLocals, setLocals);
@@ -1643,39 +1644,39 @@ public final class LlmUiUtils {
             fnq countStyle = dls.d(c).l;
             dtt.c(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
-            c.p();
+            c.endNode();
             // The clear-all button appears only when there is something to clear.
             if (!sessions.isEmpty()) {
-                c.D(-1882630823);
-                Object rememberedClearClick = c.h();
+                c.startReplaceGroup(-1882630823);
+                Object rememberedClearClick = c.rememberedValue();
                 if (rememberedClearClick == empty) {
                     rememberedClearClick = new StateActionLambda(showClearAll, 14);
-                    c.F(rememberedClearClick);
+                    c.updateRememberedValue(rememberedClearClick);
                 }
                 uz.o((swi) rememberedClearClick, null, false, null, null, null, SessionListSingletons.clearAllButtonContent,
                         c, 805306374, 510);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1882503971);
-                c.s();
+                c.startReplaceGroup(-1882503971);
+                c.endReplaceGroup();
             }
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
             anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
-            c.p();
+            c.endNode();
             long dividerColor = eqa.i(dls.a(c).B, 0.5F);
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
-                c.D(-2081635059);
+                c.startReplaceGroup(-2081635059);
                 elx emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
                 eze emptyBoxPolicy = cdz.b(elj.f, false);
-                int emptyBoxKey = a.C(c.a());
-                dzc emptyBoxLocals = c.e();
+                int emptyBoxKey = a.C(c.getCompoundKeyHash());
+                dzc emptyBoxLocals = c.getCurrentCompositionLocalMap();
                 elx emptyBoxMaterialized = edn.q(c, emptyModifier);
-                c.E();
-                if (c.P()) {
-                    c.l(nodeFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(nodeFactory);
                 } else {
-                    c.G();
+                    c.useNode();
                 }
                 edf.c(c, emptyBoxPolicy, setPolicy);
                 edf.c(c, emptyBoxLocals, setLocals);
@@ -1683,14 +1684,14 @@ public final class LlmUiUtils {
                 edf.b(c, reuse);
                 edf.c(c, emptyBoxMaterialized, setModifier);
                 eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
-                int emptyColumnKey = a.C(c.a());
-                dzc emptyColumnLocals = c.e();
+                int emptyColumnKey = a.C(c.getCompoundKeyHash());
+                dzc emptyColumnLocals = c.getCurrentCompositionLocalMap();
                 elx emptyColumnMaterialized = edn.q(c, companion);
-                c.E();
-                if (c.P()) {
-                    c.l(nodeFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(nodeFactory);
                 } else {
-                    c.G();
+                    c.useNode();
                 }
                 edf.c(c, emptyColumnPolicy, setPolicy);
                 edf.c(c, emptyColumnLocals, setLocals);
@@ -1705,82 +1706,82 @@ public final class LlmUiUtils {
                 fnq emptyStyle = dls.d(c).k;
                 dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
-                c.p();
-                c.p();
-                c.s();
+                c.endNode();
+                c.endNode();
+                c.endReplaceGroup();
             } else {
-                c.D(-2080864895);
+                c.startReplaceGroup(-2080864895);
                 elx listModifier = chg.c(companion, 1.0F);
                 cgu contentPadding = new cgu(16.0F, 16.0F, 16.0F, 16.0F);
                 cdm spacing = cds.j(12.0F);
-                int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(sessions)) ? 0 : 1;
+                int sessionsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(sessions)) ? 0 : 1;
                 int footerChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 int personaChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                int tagsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !c.N(tags)) ? 0 : 1;
+                int tagsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !c.changedInstance(tags)) ? 0 : 1;
                 int firstKeys = sessionsChanged | footerChanged | personaChanged;
-                int selectedChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !c.N(onSessionSelected)) ? 0 : 1;
+                int selectedChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !c.changedInstance(onSessionSelected)) ? 0 : 1;
                 int keys = firstKeys | tagsChanged;
                 int openChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 int renameChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
                 int tagChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
-                Object rememberedItems = c.h();
+                Object rememberedItems = c.rememberedValue();
                 // The list content is rebuilt when sessions, footer, persona, tags or the select,
                 // open, rename or tag callbacks change. Delete goes through pendingDelete, so
                 // onDeleteSession is not a key.
                 if ((keys | selectedChanged | openChanged | renameChanged | tagChanged) != 0 || rememberedItems == empty) {
                     SessionItemsContent items = new SessionItemsContent(sessions, expandedStates, sessionFooter, persona, tags,
                             onSessionSelected, onOpenSession, onRenameSession, onTagSession, pendingDelete, 1);
-                    c.F(items);
+                    c.updateRememberedValue(items);
                     rememberedItems = items;
                 }
                 cib.f(listModifier, null, contentPadding, spacing, null, null, false, null, null, (swt) rememberedItems, c,
                         24966, 0, 1002);
-                c.s();
+                c.endReplaceGroup();
             }
-            c.p();
+            c.endNode();
             // A non-null pending id means a delete awaits confirmation. Dismissing the dialog
             // clears it.
             String pendingId = a.aE(pendingDelete);
             if (pendingId != null) {
-                c.D(-1451528125);
-                Object rememberedDismissDelete = c.h();
+                c.startReplaceGroup(-1451528125);
+                Object rememberedDismissDelete = c.rememberedValue();
                 if (rememberedDismissDelete == empty) {
                     rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
-                    c.F(rememberedDismissDelete);
+                    c.updateRememberedValue(rememberedDismissDelete);
                 }
                 uz.y((swi) rememberedDismissDelete,
                         gga.M(1093259646, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c),
                         null, gga.M(-1775311812, new ComposeLambdaSwitch3(pendingDelete, 9), c), null,
                         SessionListSingletons.deleteDialogTitle, SessionListSingletons.deleteDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, c, 1772598, 0, 16276);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1450863113);
-                c.s();
+                c.startReplaceGroup(-1450863113);
+                c.endReplaceGroup();
             }
             if (a.ay(showClearAll)) {
-                c.D(-1450815001);
-                Object rememberedDismissClear = c.h();
+                c.startReplaceGroup(-1450815001);
+                Object rememberedDismissClear = c.rememberedValue();
                 if (rememberedDismissClear == empty) {
                     rememberedDismissClear = new StateActionLambda(showClearAll, 13);
-                    c.F(rememberedDismissClear);
+                    c.updateRememberedValue(rememberedDismissClear);
                 }
                 uz.y((swi) rememberedDismissClear,
                         gga.M(-266610123, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c), null,
                         gga.M(405222771, new ComposeLambdaSwitch3(showClearAll, 8), c), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1450184585);
-                c.s();
+                c.startReplaceGroup(-1450184585);
+                c.endReplaceGroup();
             }
             resultModifier = fill;
         } else {
-            c.x();
+            c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda11(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, sessionFooter, resultModifier, changed, changed1,
@@ -1793,28 +1794,28 @@ public final class LlmUiUtils {
      * the image for imageKey; a placeholder icon shows until an image is available.
      */
     public static final void ImageTitle(Bitmap bitmap, String imageKey, String contentDescription, swx loader,
-            dys composer, int changed) {
+            Composer composer, int changed) {
         Bitmap usableBitmap = bitmap;
-        dys c = composer.c(2146914462);
+        Composer c = composer.startRestartGroup(2146914462);
         boolean alwaysTrue = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.N(bitmap) ? 2 : 4) | changed;
+            dirty = (true != c.changedInstance(bitmap) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(imageKey) ? 16 : 32;
+            dirty |= true != c.changed(imageKey) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.L(contentDescription) ? 128 : 256;
+            dirty |= true != c.changed(contentDescription) ? 128 : 256;
         }
         int flags = (changed & 0xc00) == 0
-                ? dirty | (true != ((changed & 0x1000) == 0 ? c.L(loader) : c.N(loader)) ? 1024 : 2048) : dirty;
-        if (c.R((flags & 0x493) != 1170, flags & 1)) {
-            boolean bitmapChanged = c.L(bitmap);
-            Object rememberedImage = c.h();
-            if (bitmapChanged || rememberedImage == dyr.b) {
+                ? dirty | (true != ((changed & 0x1000) == 0 ? c.changed(loader) : c.changedInstance(loader)) ? 1024 : 2048) : dirty;
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x493) != 1170, flags & 1)) {
+            boolean bitmapChanged = c.changed(bitmap);
+            Object rememberedImage = c.rememberedValue();
+            if (bitmapChanged || rememberedImage == Composer.Companion.getEmpty()) {
                 epm image = null;
                 if (bitmap != null) {
                     // A recycled bitmap cannot be drawn, so it is treated as missing, and the
@@ -1827,18 +1828,18 @@ public final class LlmUiUtils {
                     }
                 }
                 rememberedImage = image;
-                c.F(rememberedImage);
+                c.updateRememberedValue(rememberedImage);
             }
             eql initialImage = (eql) rememberedImage;
-            boolean producerChanged = c.N(initialImage) | (flags & 0x70) == 32
-                    | ((flags & 0x1c00) != 2048 && ((flags & 0x1000) == 0 || !c.N(loader)) ? false : alwaysTrue);
-            Object rememberedProducer = c.h();
+            boolean producerChanged = c.changedInstance(initialImage) | (flags & 0x70) == 32
+                    | ((flags & 0x1c00) != 2048 && ((flags & 0x1000) == 0 || !c.changedInstance(loader)) ? false : alwaysTrue);
+            Object rememberedProducer = c.rememberedValue();
             Object producer;
-            if (!producerChanged && rememberedProducer != dyr.b) {
+            if (!producerChanged && rememberedProducer != Composer.Companion.getEmpty()) {
                 producer = rememberedProducer;
             } else {
                 producer = new PointerLambda(initialImage, imageKey, loader, null, 2);
-                c.F(producer);
+                c.updateRememberedValue(producer);
             }
             int shifted = flags << 3;
             edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
@@ -1846,22 +1847,22 @@ public final class LlmUiUtils {
                     0, 1042431);
             eql loadedImage = (eql) imageState.a();
             if (loadedImage != null) {
-                c.D(-1923416002);
+                c.startReplaceGroup(-1923416002);
                 gga.bl(loadedImage, contentDescription, thumbModifier, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 232);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1923236419);
+                c.startReplaceGroup(-1923236419);
                 elx placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
                 eze boxPolicy = cdz.b(elj.f, false);
-                int boxKey = a.C(c.a());
-                dzc boxLocals = c.e();
+                int boxKey = a.C(c.getCompoundKeyHash());
+                dzc boxLocals = c.getCurrentCompositionLocalMap();
                 elx boxMaterialized = edn.q(c, placeholderModifier);
                 swi nodeFactory = fbu.b;
-                c.E();
-                if (c.P()) {
-                    c.l(nodeFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(nodeFactory);
                 } else {
-                    c.G();
+                    c.useNode();
                 }
                 edf.c(c, boxPolicy, fbu.f);
                 edf.c(c, boxLocals, fbu.e);
@@ -1869,13 +1870,13 @@ public final class LlmUiUtils {
                 edf.b(c, fbu.h);
                 edf.c(c, boxMaterialized, fbu.d);
                 dlg.a(ua.p(), null, null, dls.a(c).s, c, 48, 4);
-                c.p();
-                c.s();
+                c.endNode();
+                c.endReplaceGroup();
             }
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda9(bitmap, imageKey, contentDescription, loader, changed, 7));
         }
@@ -1885,34 +1886,34 @@ public final class LlmUiUtils {
      * Label above a bubble of at most 320 dp. Selected entries align to the end and use the
      * primary container color; others align to the start.
      */
-    public static final void ToggleLabel(String label, String value, boolean selected, dys composer, int changed) {
-        dys c = composer.c(-209748391);
+    public static final void ToggleLabel(String label, String value, boolean selected, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-209748391);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(label) ? 2 : 4) | changed;
+            dirty = (true != c.changed(label) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(value) ? 16 : 32;
+            dirty |= true != c.changed(value) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.M(selected) ? 128 : 256;
+            dirty |= true != c.changed(selected) ? 128 : 256;
         }
-        if (c.R((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             elu fill = elx.f;
             elx columnModifier = chg.d(fill, 1.0F);
             elk alignment = selected ? elj.m : elj.k;
             eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
-            int columnKey = a.C(c.a());
-            dzc columnLocals = c.e();
+            int columnKey = a.C(c.getCompoundKeyHash());
+            dzc columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, columnPolicy, fbu.f);
             edf.c(c, columnLocals, fbu.e);
@@ -1927,53 +1928,53 @@ public final class LlmUiUtils {
             cqj shape = cql.b(16.0F);
             long color;
             if (selected) {
-                c.D(-1757197197);
+                c.startReplaceGroup(-1757197197);
                 color = dls.a(c).c;
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(-1757127633);
+                c.startReplaceGroup(-1757127633);
                 color = dls.a(c).G;
-                c.s();
+                c.endReplaceGroup();
             }
             dsb.b(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
                     gga.M(-664268566, new ComposeLambda13(selected, value, 3), c), c, 12582918, 120);
-            c.p();
+            c.endNode();
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda14(label, value, selected, changed, 1));
         }
     }
 
-    public static final void ActionRow(TargetCard card, Boolean checked, swi onCheckedChange, swi onRename, dys composer,
+    public static final void ActionRow(TargetCard card, Boolean checked, swi onCheckedChange, swi onRename, Composer composer,
             int changed) {
-        dys c = composer.c(918512064);
+        Composer c = composer.startRestartGroup(918512064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(card) : c.N(card)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(card) : c.changedInstance(card)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(checked) ? 16 : 32;
+            dirty |= true != c.changed(checked) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.N(onCheckedChange) ? 128 : 256;
+            dirty |= true != c.changedInstance(onCheckedChange) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.N(onRename) ? 1024 : 2048;
+            dirty |= true != c.changedInstance(onRename) ? 1024 : 2048;
         }
-        if (c.R((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x493) != 1170, dirty & 1)) {
             Object[] inputs = new Object[1];
             String text = card.text;
             inputs[0] = text;
-            Object rememberedInit = c.h();
-            Object empty = dyr.b;
+            Object rememberedInit = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new SaveableInitLambda(1);
-                c.F(rememberedInit);
+                c.updateRememberedValue(rememberedInit);
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
@@ -1981,15 +1982,15 @@ public final class LlmUiUtils {
             elp centerVertically = elj.o;
             elu fill = elx.f;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
-            int rowKey = a.C(c.a());
-            dzc rowLocals = c.e();
+            int rowKey = a.C(c.getCompoundKeyHash());
+            dzc rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, fill);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, rowPolicy, fbu.f);
             edf.c(c, rowLocals, fbu.e);
@@ -2004,58 +2005,58 @@ public final class LlmUiUtils {
             boolean renameFlag;
             // With checked null, no switch is shown at all.
             if (checked != null) {
-                c.D(955392555);
+                c.startReplaceGroup(955392555);
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 boolean checkedValue = checked;
-                boolean changeKeys = callbackChanged | c.L(showDialog);
-                Object rememberedChange = c.h();
+                boolean changeKeys = callbackChanged | c.changed(showDialog);
+                Object rememberedChange = c.rememberedValue();
                 if (changeKeys || rememberedChange == empty) {
                     rememberedChange = new CallbackAdapter(onCheckedChange, showDialog, 8, null);
-                    c.F(rememberedChange);
+                    c.updateRememberedValue(rememberedChange);
                 }
                 swt onChange = (swt) rememberedChange;
-                Object rememberedSemantics = c.h();
+                Object rememberedSemantics = c.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new ClickLambda(10);
-                    c.F(rememberedSemantics);
+                    c.updateRememberedValue(rememberedSemantics);
                 }
                 elx switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
                 ehr thumbContent = gga.M(832789394, new ComposeContentLambda(checked, card, 17), c);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
                         120);
-                c.s();
+                c.endReplaceGroup();
             } else {
                 renameFlag = false;
-                c.D(956118110);
-                c.s();
+                c.startReplaceGroup(956118110);
+                c.endReplaceGroup();
             }
-            c.p();
+            c.endNode();
             if (a.ay(showDialog)) {
-                c.D(158067760);
-                boolean confirmKeys = c.L(showDialog) | ((dirty & 0x1c00) == 2048 ? true : renameFlag);
-                Object rememberedConfirm = c.h();
+                c.startReplaceGroup(158067760);
+                boolean confirmKeys = c.changed(showDialog) | ((dirty & 0x1c00) == 2048 ? true : renameFlag);
+                Object rememberedConfirm = c.rememberedValue();
                 if (confirmKeys || rememberedConfirm == empty) {
                     rememberedConfirm = new DismissCallbackLambda(onRename, showDialog, 9);
-                    c.F(rememberedConfirm);
+                    c.updateRememberedValue(rememberedConfirm);
                 }
                 swi onConfirm = (swi) rememberedConfirm;
-                boolean dismissKeys = c.L(showDialog);
-                Object rememberedDismiss = c.h();
+                boolean dismissKeys = c.changed(showDialog);
+                Object rememberedDismiss = c.rememberedValue();
                 if (dismissKeys || rememberedDismiss == empty) {
                     rememberedDismiss = new StateActionLambda(showDialog, 10);
-                    c.F(rememberedDismiss);
+                    c.updateRememberedValue(rememberedDismiss);
                 }
                 LanguageTeacherAsrKt.TextInputDialog(text, onConfirm, (swi) rememberedDismiss, null, 0, 0, 0, c, 0, 120);
-                c.s();
+                c.endReplaceGroup();
             } else {
-                c.D(158269570);
-                c.s();
+                c.startReplaceGroup(158269570);
+                c.endReplaceGroup();
             }
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda9(card, checked, onCheckedChange, onRename, changed, 6));
         }
@@ -2086,51 +2087,51 @@ public final class LlmUiUtils {
     }
 
     public static final void ProgressBar(eql image, eql mask, CutoutEditorUiState state, boolean enabled,
-            RenderSlots callbacks, String description, dys composer, int changed) {
-        dys c = composer.c(472242965);
+            RenderSlots callbacks, String description, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(472242965);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(image) : c.N(image)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(image) : c.changedInstance(image)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? c.L(mask) : c.N(mask)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? c.changed(mask) : c.changedInstance(mask)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? c.L(state) : c.N(state)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? c.changed(state) : c.changedInstance(state)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.M(enabled) ? 1024 : 2048;
+            dirty |= true != c.changed(enabled) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != c.L(callbacks) ? 8192 : 16384;
+            dirty |= true != c.changed(callbacks) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != c.L(description) ? 65536 : 131072;
+            dirty |= true != c.changed(description) ? 65536 : 131072;
         }
-        if (c.R((0x12493 & dirty) != 74898, dirty & 1)) {
-            Object rememberedDragging = c.h();
-            Object empty = dyr.b;
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12493 & dirty) != 74898, dirty & 1)) {
+            Object rememberedDragging = c.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDragging == empty) {
                 rememberedDragging = gga.V(Boolean.FALSE);
-                c.F(rememberedDragging);
+                c.updateRememberedValue(rememberedDragging);
             }
             ear dragging = (ear) rememberedDragging;
-            Object rememberedPosition = c.h();
+            Object rememberedPosition = c.rememberedValue();
             if (rememberedPosition == empty) {
                 rememberedPosition = new eba(0L);
-                c.F(rememberedPosition);
+                c.updateRememberedValue(rememberedPosition);
             }
             ecu position = (ecu) rememberedPosition;
             Stroke firstStroke = (Stroke) qvn.af(state.getStrokes());
             // The stroke color follows the first stroke's mode, or ADD when there are no strokes.
             long strokeColor = StrokeColors.colorFor(firstStroke != null ? firstStroke.mode : StrokeMode.ADD, c);
             elx fillModifier = chg.c(elx.f, 1.0F);
-            Object rememberedSemantics = c.h();
+            Object rememberedSemantics = c.rememberedValue();
             if ((0x70000 & dirty) == 131072 || rememberedSemantics == empty) {
                 rememberedSemantics = new SwitchFunction2(description, 4);
-                c.F(rememberedSemantics);
+                c.updateRememberedValue(rememberedSemantics);
             }
             elx semanticsModifier = fkw.b(fillModifier, false, (swt) rememberedSemantics);
             Boolean enabledKey = enabled;
@@ -2141,110 +2142,110 @@ public final class LlmUiUtils {
                 enabledChanged = 0;
             }
             int imageBits = dirty & 0xe;
-            int dragKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.N(image)) ? 0 : 1);
+            int dragKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
             int callbacksChanged;
             if ((dirty & 0xe000) == 16384) {
                 callbacksChanged = 1;
             } else {
                 callbacksChanged = 0;
             }
-            Object rememberedDrag = c.h();
+            Object rememberedDrag = c.rememberedValue();
             // Drag and tap handlers are rebuilt when enabled, the image or the callbacks change,
             // so gestures never act on a stale image.
             if ((dragKeys | callbacksChanged) != 0 || rememberedDrag == empty) {
                 rememberedDrag = new DragGestureHandler(enabled, image, callbacks, dragging, position);
-                c.F(rememberedDrag);
+                c.updateRememberedValue(rememberedDrag);
             }
             elx dragModifier = ewp.c(semanticsModifier, image, enabledKey, (PointerInputEventHandler) rememberedDrag);
-            int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.N(image)) ? 0 : 1);
-            Object rememberedTap = c.h();
+            int tapKeys = enabledChanged | (imageBits != 4 && ((dirty & 8) == 0 || !c.changedInstance(image)) ? 0 : 1);
+            Object rememberedTap = c.rememberedValue();
             if ((tapKeys | callbacksChanged) != 0 || rememberedTap == empty) {
                 rememberedTap = new PointerTap(enabled, image, callbacks);
-                c.F(rememberedTap);
+                c.updateRememberedValue(rememberedTap);
             }
             elx tapModifier = ewp.c(dragModifier, image, enabledKey, (PointerInputEventHandler) rememberedTap);
             // Drawing is rebuilt on a change of image, mask, first stroke or stroke color.
-            boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.N(image))
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.N(mask)) | c.N(firstStroke) | c.K(strokeColor);
-            Object rememberedDraw = c.h();
+            boolean drawKeys = (imageBits == 4 || (dirty & 8) != 0 && c.changedInstance(image))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c.changedInstance(mask)) | c.changedInstance(firstStroke) | c.changed(strokeColor);
+            Object rememberedDraw = c.rememberedValue();
             if (drawKeys || rememberedDraw == empty) {
                 FrameSeekAction drawAction = new FrameSeekAction(image, mask, firstStroke, strokeColor, dragging, 3);
-                c.F(drawAction);
+                c.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }
             bqe.n(tapModifier, (swt) rememberedDraw, c, 0);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ImageEditorRestart(image, mask, state, enabled, callbacks, description, changed, 6));
         }
     }
 
-    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, elx modifier, dys composer,
+    public static final void ModelProgress(CutoutEditorUiState state, RenderSlots callbacks, elx modifier, Composer composer,
             int changed, int defaults) {
-        dys c = composer.c(-206292521);
+        Composer c = composer.startRestartGroup(-206292521);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != ((changed & 8) == 0 ? c.L(state) : c.N(state)) ? 2 : 4);
+            dirty = changed | (true != ((changed & 8) == 0 ? c.changed(state) : c.changedInstance(state)) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        int flags = ((changed & 0x30) == 0 ? dirty | (true != c.L(callbacks) ? 16 : 32) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (true != c.changed(callbacks) ? 16 : 32) : dirty) | 0x180;
         elx resultModifier;
-        if (c.R((flags & 0x93) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
             elu fill = elx.f;
             dsb.b(chg.c(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
                     gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
             resultModifier = fill;
         } else {
-            c.x();
+            c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new ComposeLambda12(state, callbacks, resultModifier, changed, 0, 7));
         }
     }
 
-    public static final void ModelActionRow(CutoutEditorUiState state, RenderSlots callbacks, dys composer, int changed) {
+    public static final void ModelActionRow(CutoutEditorUiState state, RenderSlots callbacks, Composer composer, int changed) {
         state.getClass();
         callbacks.getClass();
-        dys c = composer.c(-1590882022);
+        Composer c = composer.startRestartGroup(-1590882022);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.L(state) : c.N(state)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.changed(state) : c.changedInstance(state)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(callbacks) ? 16 : 32;
+            dirty |= true != c.changed(callbacks) ? 16 : 32;
         }
-        if (c.R((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
             // Without content nothing is shown. The restart scope is still registered before the
             // early return, so the row reappears once content arrives.
             if (!state.hasContent()) {
-                ebr earlyScope = c.T();
+                ebr earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.l(new PageGestureHandler(state, callbacks, changed, 4));
                 }
                 return;
             }
-            int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.N(state)) ? 0 : 1;
+            int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(state)) ? 0 : 1;
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedDismiss = c.h();
-            if ((stateChanged | callbacksChanged) != 0 || rememberedDismiss == dyr.b) {
+            Object rememberedDismiss = c.rememberedValue();
+            if ((stateChanged | callbacksChanged) != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
-                c.F(rememberedDismiss);
+                c.updateRememberedValue(rememberedDismiss);
             }
             fxd.s((swi) rememberedDismiss, new fvy(true, true, false),
                     gga.M(-1495240783, new ComposeContentLambda(state, callbacks, 16, null), c), c, 432, 0);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new PageGestureHandler(state, callbacks, changed, 5));
         }
@@ -2344,56 +2345,56 @@ public final class LlmUiUtils {
         return (Double) state.a();
     }
 
-    public static final void MetricDetail(String title, AudioFeatures stats, swi onDismiss, dys composer, int changed) {
+    public static final void MetricDetail(String title, AudioFeatures stats, swi onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
-        dys c = composer.c(-1375817921);
+        Composer c = composer.startRestartGroup(-1375817921);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != c.L(title) ? 2 : 4) | changed;
+            dirty = (true != c.changed(title) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.L(stats) ? 16 : 32;
+            dirty |= true != c.changed(stats) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.N(onDismiss) ? 128 : 256;
+            dirty |= true != c.changedInstance(onDismiss) ? 128 : 256;
         }
-        if (c.R((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             anj.p(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null, null,
                     gga.M(-1204447459, new MetricDetailContent(title, stats), c), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new DispatchLambda2(title, stats, onDismiss, changed, 10, null));
         }
     }
 
-    public static final void MetricLabel(String label, double value, dys composer, int changed) {
-        dys c = composer.c(1163230993);
+    public static final void MetricLabel(String label, double value, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1163230993);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != c.L(label) ? 2 : 4);
+            dirty = changed | (true != c.changed(label) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.H(value) ? 16 : 32;
+            dirty |= true != c.changed(value) ? 16 : 32;
         }
-        if (c.R((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x13) != 18, dirty & 1)) {
             elu fill = elx.f;
             eze columnPolicy = ceh.a(cds.d, elj.k, c, 0);
-            int columnKey = a.C(c.a());
-            dzc columnLocals = c.e();
+            int columnKey = a.C(c.getCompoundKeyHash());
+            dzc columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, fill);
             swi nodeFactory = fbu.b;
-            c.E();
-            if (c.P()) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.G();
+                c.useNode();
             }
             edf.c(c, columnPolicy, fbu.f);
             edf.c(c, columnLocals, fbu.e);
@@ -2414,11 +2415,11 @@ public final class LlmUiUtils {
             fnq labelStyle = dls.d(c).o;
             dtt.c(label, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
-            c.p();
+            c.endNode();
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
-        ebr scope = c.T();
+        ebr scope = c.endRestartGroup();
         if (scope != null) {
             scope.l(new MetricLabelContent(label, value, changed));
         }

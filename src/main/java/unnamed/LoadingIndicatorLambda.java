@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final boolean loading;
   public final float indicatorSize;
@@ -18,7 +20,7 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final Unit content(final ColumnScope columnScope, final Composer composer, final int n) {
     // The bits 0x11 versus 0x10 allow skipping only when nothing relevant changed. In that case
     // the whole column content, including the spinner or icon and the text, is skipped.
-    if (!composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
+    if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 0x10, n & 0x1)) {
       composer.skipToGroupEnd();
     }
     else {

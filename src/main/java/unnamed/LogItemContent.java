@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one lazy-list row. It looks up the entry by position in the list captured when the items
@@ -29,11 +30,11 @@ public final class LogItemContent implements Function4 {
             changedFlags = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            changedFlags |= composer.changedInt(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when both parameters are known unchanged (0x92 = 146) and
         // execution is not forced. The index must be within the captured list, or get throws.
-        if (composer.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x93) != 146, changedFlags & 1)) {
             final LogEntry item = (LogEntry) this.entries.get(index);
             composer.startReplaceableGroup(249692735);
             ItemComposables.LogEntryItem(item, composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -29,20 +30,20 @@ public final class LogPanelContent implements ThreeArgLambda {
         receiver.getClass();
         // Bit 0 of the change mask forces execution. When bits 0x11 equal 16, no parameter changed
         // and nothing forced it, so the whole group is skipped.
-        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 0x11) != 16, i & 1)) {
             final ModifierCompanion companion3 = Modifier.companion;
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
-            final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
-            final ComposeInt localMap = composer.currentCompositionLocalScope();
+            final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposableSingletons.Constructor;
-            composer.checkApplier();
+            composer.getApplier();
             // Node setup order matters. The node is created or reused first, then the measure
             // policy, locals, key hash, init callback and modifier are applied to it. endNode at
             // the end of this block must pair with this start.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -66,12 +67,12 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Modifier padding = ModifierHelper.withPadding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
             final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
-            final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
-            final ComposeInt localMap2 = composer.currentCompositionLocalScope();
+            final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -91,7 +92,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             // lambda.
             final boolean changedCallback = composer.changed(viewModel) | composer.changedInstance(actions) | composer.changedInstance(function0);
             Object panelCallback = composer.rememberedValue();
-            if (changedCallback || panelCallback == ComposerCompanion.Empty) {
+            if (changedCallback || panelCallback == Composer.Companion.getEmpty()) {
                 panelCallback = new PanelCallback(viewModel, actions, function0, 3);
                 composer.updateRememberedValue(panelCallback);
             }
@@ -101,7 +102,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             // The search query starts empty and survives recomposition because it is held in a
             // remembered state.
             Object mutableStateOf = composer.rememberedValue();
-            final Object o7 = ComposerCompanion.Empty;
+            final Object o7 = Composer.Companion.getEmpty();
             if (mutableStateOf == o7) {
                 mutableStateOf = ComposableLambda4.mutableStateOf("");
                 composer.updateRememberedValue(mutableStateOf);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -29,7 +30,7 @@ public final class MediaControlsContent implements Function2 {
                 // When bits 0 and 1 of the flags equal exactly 2 the content may be skipped; bit 0
                 // is passed so the composer can force execution anyway. The same test guards every
                 // branch.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
                     Shape shape = Alignments.center;
                     ModifierCompanion modifierCompanion = Modifier.companion;
@@ -39,8 +40,8 @@ public final class MediaControlsContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
-                    int hash = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+                    int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
                     Function0 function0 = ComposableSingletons.nodeFactory;
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
@@ -49,7 +50,7 @@ public final class MediaControlsContent implements Function2 {
                     composer.startReplaceableGroup();
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node from the previous composition is reused.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -105,19 +106,19 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
                     MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
-                    int hash2 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap2 = composer.getCompositionContext();
+                    int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
                     Function0 function02 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
@@ -136,19 +137,19 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment2 = Alignments2.centerVertically;
                     ModifierCompanion modifierCompanion3 = Modifier.companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
-                    int hash3 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
+                    int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeHelper.materialize(composer, padded);
                     Function0 function03 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function03);
                     } else {
                         composer.useNode();
@@ -174,7 +175,7 @@ public final class MediaControlsContent implements Function2 {
             case 4:
                 return MediaControlsKt.BackButton(composer, intValue);
             case 5:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label2 = StringResources.getString(2131887361, composer);
                     TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight3 = FontWeight.medium;
@@ -187,7 +188,7 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
                     TextKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -196,17 +197,17 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
                     ModifierCompanion modifierCompanion4 = Modifier.companion;
                     MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
-                    int hash4 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap4 = composer.getCompositionContext();
+                    int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
                     Function0 function04 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function04);
                     } else {
                         composer.useNode();
@@ -224,28 +225,28 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The camera icon is built once from an outline path plus a ring for the lens,
                     // then cached statically like the other icons.
                     ImageVector cameraIcon = IconCatalog.photoCameraIcon;
@@ -302,28 +303,28 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     IconKt.LabeledIcon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Built once and cached statically; later calls reuse the cached icon.
                     ImageVector searchIcon = IconCache.searchIcon;
                     if (searchIcon == null) {
@@ -361,19 +362,19 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment22 = Alignments2.centerVertically;
                     ModifierCompanion modifierCompanion5 = Modifier.companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
-                    int hash5 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
+                    int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
                     Function0 function05 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function05);
                     } else {
                         composer.useNode();
@@ -395,14 +396,14 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label4 = StringResources.getString(2131887431, composer);
                     TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight5 = FontWeight.medium;
@@ -416,7 +417,7 @@ public final class MediaControlsContent implements Function2 {
             case 19:
                 return MediaControlsKt.BackButton(composer, intValue);
             default:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The color argument 0 with mask 12 leaves both modifier and color at their
                     // defaults.
                     IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0, composer, 48, 12);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -50,36 +51,36 @@ public final class MediaPickerContent implements Function4 {
       // When the caller has not already reported whether the page argument changed, compare it
       // against the last composition and record the result in the changed mask.
       if ((changed & 48) == 0) {
-         changed |= composer.J(page) ? 32 : 16;
+         changed |= composer.changed(page) ? 32 : 16;
       }
 
       // Skip the whole body only when the mask says the page is unchanged and skipping is allowed;
       // otherwise the composer re-emits everything.
-      if (composer.R((changed & 145) != 144, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
          // Pages beyond the persona list show the language settings form
          Persona persona = (Persona)CollectionsKt.ac(PromptBuilder.personas, page);
          if (persona != null) {
-            composer.D(-860590543);
+            composer.startReplaceGroup(-860590543);
             // The card is marked as current only when this page is the one the pager currently
             // reports.
             LanguageTeacherUi.renderCard(persona, this.status.g() == page, composer, 8);
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(-860437372);
+            composer.startReplaceGroup(-860437372);
             Modifier columnModifier = OnResizeModifier.verticalScroll(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), OnResizeModifier.rememberScrollState(composer), true, true);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
-            int keyHash = StringUtils.compositeKeyHash(composer.a());
-            CompositionLocalMap localMap = composer.e();
+            int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.b;
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one, then apply the updates below.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
             Updater.c(composer, measurePolicy, ComposeUiNode.f);
@@ -93,68 +94,68 @@ public final class MediaPickerContent implements Function4 {
             String message;
             // The hint message is shown only while the selection flag reads false.
             if (StringUtils.readBoolean(this.selection)) {
-               composer.D(-1143586948);
+               composer.startReplaceGroup(-1143586948);
                message = null;
-               composer.s();
+               composer.endReplaceGroup();
             } else {
-               composer.D(-1560909607);
+               composer.startReplaceGroup(-1560909607);
                message = StringResources.stringResource(2131887747, composer);
-               composer.s();
+               composer.endReplaceGroup();
             }
 
             Function0 cancel = this.onCancel;
             Function0 dismissAction;
             // Without a cancel callback, the list receives no dismiss action at all.
             if (cancel == null) {
-               composer.D(-1143356711);
+               composer.startReplaceGroup(-1143356711);
                dismissAction = null;
-               composer.s();
+               composer.endReplaceGroup();
             } else {
                Function0 dismiss = this.onDismiss;
-               composer.D(-1143356710);
-               boolean dismissChanged = composer.L(dismiss);
-               boolean cancelChanged = composer.L(cancel);
-               Object remembered = composer.h();
+               composer.startReplaceGroup(-1143356710);
+               boolean dismissChanged = composer.changed(dismiss);
+               boolean cancelChanged = composer.changed(cancel);
+               Object remembered = composer.rememberedValue();
                // Rebuild the remembered action only when either callback instance changed or
                // nothing is stored yet, so the list keeps a stable lambda across recompositions.
                if (dismissChanged || cancelChanged || remembered == Composer.Companion.b) {
                   remembered = new ClickLambda(dismiss, cancel, 17, null);
-                  composer.F(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 action = (Function0)remembered;
-               composer.s();
+               composer.endReplaceGroup();
                dismissAction = action;
             }
 
-            boolean stateChanged = composer.L(this.pickerState);
-            Object onValueChange = composer.h();
+            boolean stateChanged = composer.changed(this.pickerState);
+            Object onValueChange = composer.rememberedValue();
             // Reuse the stored value-change callback unless the picker state instance changed or
             // the slot is empty.
             if (!stateChanged && onValueChange != Composer.Companion.b) {
                onValueChange = (Function1)onValueChange;
             } else {
                onValueChange = new SwitchFunction2(this.pickerState, 12);
-               composer.F(onValueChange);
+               composer.updateRememberedValue(onValueChange);
             }
 
-            stateChanged = composer.L(this.selection);
-            Object onSelectionToggle = composer.h();
+            stateChanged = composer.changed(this.selection);
+            Object onSelectionToggle = composer.rememberedValue();
             if (!stateChanged && onSelectionToggle != Composer.Companion.b) {
                onSelectionToggle = (Function0)onSelectionToggle;
             } else {
                onSelectionToggle = new TargetedInvoker(this.selection, 19);
-               composer.F(onSelectionToggle);
+               composer.updateRememberedValue(onSelectionToggle);
             }
 
             LanguagePickerUi.LanguageList(preferences, this.items, (Function1)onValueChange, this.onSelect, this.headerContent, null, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, dismissAction, this.extras, null, null, message, (Function0)onSelectionToggle, null, null, composer, 8, 0, 417824);
             // Closes the column node opened above; it must pair with the start before the settings
             // content.
-            composer.p();
-            composer.s();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -52,19 +53,19 @@ public final class MediaPickerSection implements Function3 {
 
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
-      if (composer.R((changed & 17) != 16, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
-         int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
-         CompositionLocalMap columnLocals = composer.e();
+         int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          Function0 factory = ComposeUiNode.b;
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(factory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          Updater.c(composer, columnPolicy, ComposeUiNode.f);
@@ -93,15 +94,15 @@ public final class MediaPickerSection implements Function3 {
 
          Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.f, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
-         CompositionLocalMap rowLocals = composer.e();
+         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(factory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          CoroutineScope coroutineScope = this.scrollState;
@@ -112,40 +113,40 @@ public final class MediaPickerSection implements Function3 {
          Updater.c(composer, rowModifier, ComposeUiNode.d);
          // Back button, shown after the first page
          if (this.status.g() > 0) {
-            composer.D(1051939592);
-            boolean scopeChanged = composer.N(coroutineScope);
-            boolean stateChanged = composer.L(this.status);
-            Object onBack = composer.h();
+            composer.startReplaceGroup(1051939592);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            boolean stateChanged = composer.changed(this.status);
+            Object onBack = composer.rememberedValue();
             // The back action captures the coroutine scope and pager state, so it is rebuilt
             // whenever either of them changes.
             if (scopeChanged || stateChanged || onBack == Composer.Companion.b) {
                onBack = new ClickLambda(coroutineScope, this.status, 16);
-               composer.F(onBack);
+               composer.updateRememberedValue(onBack);
             }
 
             ButtonKt.o((Function0)onBack, null, false, null, null, null, PickerComposableSingletons.previousButtonContent, composer, 805306368, 510);
             // Both branches open and close a group with distinct keys so that slot positions stay
             // aligned when the Back button appears or disappears.
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(1052230775);
-            composer.s();
+            composer.startReplaceGroup(1052230775);
+            composer.endReplaceGroup();
          }
 
          Function1 pageChanged = this.onPageChanged;
-         boolean lastPageChanged = composer.M(onLastPage);
-         boolean dismissChanged = composer.L(this.onDismiss);
-         boolean callbackChanged = composer.L(pageChanged);
-         boolean pickerChanged = composer.L(this.pickerState);
-         boolean scopeChanged = composer.N(coroutineScope);
-         boolean stateChanged = composer.L(pagerState);
-         Object onNext = composer.h();
+         boolean lastPageChanged = composer.changed(onLastPage);
+         boolean dismissChanged = composer.changed(this.onDismiss);
+         boolean callbackChanged = composer.changed(pageChanged);
+         boolean pickerChanged = composer.changed(this.pickerState);
+         boolean scopeChanged = composer.changedInstance(coroutineScope);
+         boolean stateChanged = composer.changed(pagerState);
+         Object onNext = composer.rememberedValue();
          // Every value captured by the next action is tracked, including the last-page flag;
          // otherwise a stale lambda could keep acting as a non-final Next after the pager reaches
          // the last page.
          if (lastPageChanged || dismissChanged || callbackChanged || pickerChanged || scopeChanged || stateChanged || onNext == Composer.Companion.b) {
             onNext = new MomentFinderTask(onLastPage, this.onDismiss, pageChanged, coroutineScope, this.pickerState, this.status, 2);
-            composer.F(onNext);
+            composer.updateRememberedValue(onNext);
          }
 
          Function0 nextAction = (Function0)onNext;
@@ -154,10 +155,10 @@ public final class MediaPickerSection implements Function3 {
          Function2 nextContent = OnResizeModifier.rememberComposableLambda(-1551180741, new ButtonContent(onLastPage, 1), composer);
          ButtonKt.l(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

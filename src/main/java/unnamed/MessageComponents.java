@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class MessageComponents {
     /**
      * Only the font parameter is set, and the mask marks which fields stay unspecified.
@@ -14,9 +16,9 @@ public final class MessageComponents {
         ShowPlaceholder = true;
     }
 
-    public static final void DisplayContent(final mpt ph, final swy content, dys $composer, int $tf) {
+    public static final void DisplayContent(final mpt ph, final swy content, Composer $composer, int $tf) {
         content.getClass();
-        dys $this$composer = $composer.c(1914819660);
+        Composer $this$composer = $composer.c(1914819660);
         int _cr;
         if (($tf & 6) == 0) {
             _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;
@@ -55,9 +57,9 @@ public final class MessageComponents {
         if (endRestartGroup != null) endRestartGroup.l(new ComposeLambda4(ph, content, $tf, 12, null));
     }
 
-    public static final void DisplayTextContent(final mpt ph, final String text, dys $composer, final int $tf, int _tf) {
+    public static final void DisplayTextContent(final mpt ph, final String text, Composer $composer, final int $tf, int _tf) {
         text.getClass();
-        dys $this$composer = $composer.c(-1577631965);
+        Composer $this$composer = $composer.c(-1577631965);
         int _cr;
         if (($tf & 6) == 0) {
             _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
@@ -103,7 +105,7 @@ public final class ModeContent implements FourArgLambda {
                 // references.
                 boolean changed = $composer.changed(state) | $composer.changed(onAction);
                 Object onRowClick = $composer.rememberedValue();
-                if (changed || onRowClick == ComposerEmpty.Empty) {
+                if (changed || onRowClick == Composer.Companion.getEmpty()) {
                     // Clicking anywhere in the row goes through a handler built from onAction and
                     // state.
                     onRowClick = new OnClickLambda(onAction, state, 20);
@@ -129,7 +131,7 @@ public final class ModeContent implements FourArgLambda {
                 boolean checked = StringUtils.getBooleanValue(state);
                 boolean changed2 = $composer.changed(state) | $composer.changed(onAction);
                 Object onCheckedChange = $composer.rememberedValue();
-                if (changed2 || onCheckedChange == ComposerEmpty.Empty) {
+                if (changed2 || onCheckedChange == Composer.Companion.getEmpty()) {
                     // The switch writes to state before calling onAction, which matches case 0 of
                     // SwitchLambda5.
                     onCheckedChange = new SwitchLambda5(onAction, state, 0);

@@ -50,7 +50,7 @@ class ModePanelContent(
         }
         // The body is skipped only when padding is known unchanged and the composer permits
         // skipping.
-        if (composer.shouldExecute((dirty2 and 0x13) != 18, dirty2 and 1)) {
+        if (shouldExecute(composer, (dirty2 and 0x13) != 18, dirty2 and 1)) {
             // Only bottom padding is applied; with ignorePadding it is zero so content can run to
             // the bottom edge.
             val padding = PaddingValues(

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a

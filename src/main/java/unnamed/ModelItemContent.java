@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for a lazy list: draws the item at the given index of items.
@@ -39,19 +40,19 @@ public final class ModelItemContent implements Function4 {
         if (i == 0) {
             // Records whether the list scope changed (4) or not (2) unless the caller already
             // supplied those bits.
-            intValue2 |= true != composer.L(listScope) ? 2 : 4;
+            intValue2 |= true != composer.changed(listScope) ? 2 : 4;
         }
         if ((intValue2 & 48) == 0) {
             // Bits 16 and 32 carry whether the row index changed.
-            intValue2 |= true != composer.J(intValue) ? 16 : 32;
+            intValue2 |= true != composer.changed(intValue) ? 16 : 32;
         }
         // Mask 147 covers the scope, index and force bits; 146 means both inputs are unchanged, so
         // the row may be skipped.
-        if (composer.R((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must be within items or get throws; the list is read at draw time, not
             // copied.
             ModelItem modelItem = (ModelItem) list.get(intValue);
-            composer.D(-1004548991);
+            composer.startReplaceGroup(-1004548991);
             AsrModel asrModel = modelItem.model;
             // The feature is passed only for main-model sources, other rows get null.
             FeatureInfo feature = this.config.source.g == ModelType3.MAIN_MODEL ? this.model : null;
@@ -62,34 +63,34 @@ public final class ModelItemContent implements Function4 {
             List list2 = modelItem.g;
             boolean z4 = modelItem.f;
             Function2 onClick = this.onClick;
-            boolean L = composer.L(onClick) | composer.L(this.label) | composer.N(modelItem);
-            Object h = composer.h();
-            if (L || h == ComposerEmpty.b) {
+            boolean L = composer.changed(onClick) | composer.changed(this.label) | composer.changedInstance(modelItem);
+            Object h = composer.rememberedValue();
+            if (L || h == Composer.Companion.getEmpty()) {
                 h = new ModelItemAction(onClick, this.label, modelItem, 2);
-                composer.F(h);
+                composer.updateRememberedValue(h);
             }
             Function0 onClick2 = (Function0) h;
             Function2 onLongClick2 = this.onLongClick;
-            boolean L2 = composer.L(onLongClick2) | composer.N(modelItem);
-            Object h2 = composer.h();
-            if (L2 || h2 == ComposerEmpty.b) {
+            boolean L2 = composer.changed(onLongClick2) | composer.changedInstance(modelItem);
+            Object h2 = composer.rememberedValue();
+            if (L2 || h2 == Composer.Companion.getEmpty()) {
                 h2 = new MappingLambda(onLongClick2, modelItem, 7);
-                composer.F(h2);
+                composer.updateRememberedValue(h2);
             }
             Function1 function1 = (Function1) h2;
             Modifier modifier = this.modifier;
-            Object h3 = composer.h();
+            Object h3 = composer.rememberedValue();
             // This adapter is remembered once and never rebuilt, so it keeps the downloadInfo of
             // the first composition.
-            if (h3 == ComposerEmpty.b) {
+            if (h3 == Composer.Companion.getEmpty()) {
                 FunctionAdapter adapter = new FunctionAdapter(this.downloadInfo, 6);
-                composer.F(adapter);
+                composer.updateRememberedValue(adapter);
                 h3 = adapter;
             }
             ItemComposables.aJ(asrModel, feature, authSession, z, z2, z3, onClick2, function1, modifier, z4, (Function0) h3, list2, this.callbacks, composer, 64, 518, 8192);
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

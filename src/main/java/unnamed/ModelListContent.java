@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -55,7 +56,7 @@ public final class ModelListContent implements Function3 {
     buttonScope.getClass();
     // Bit 0 of the changed mask forces execution; if bits 0 and 4 together equal 16 (all params
     // unchanged and skippable), the whole body is skipped via skipToGroupEnd.
-    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
       ModifierCompanion modifierCompanion = Modifier.Companion;
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
@@ -65,15 +66,15 @@ public final class ModelListContent implements Function3 {
       IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
-      int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt headerLocals = composer.getCompositionLocalMap();
+      int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
+      ComposeInt headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
       Function0 function0 = ComposableSingletons.constructor;
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
       // the existing node is kept and only the setters below reapply changed values.
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
@@ -93,12 +94,12 @@ public final class ModelListContent implements Function3 {
       Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
-      int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt titleLocals = composer.getCompositionLocalMap();
+      int titleHash = StringUtils.hash(composer.getCompoundKeyHash());
+      ComposeInt titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
@@ -110,12 +111,12 @@ public final class ModelListContent implements Function3 {
       Updater.set(composer, titleMaterialized, function24);
       Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
-      int textHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt textLocals = composer.getCompositionLocalMap();
+      int textHash = StringUtils.hash(composer.getCompoundKeyHash());
+      ComposeInt textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
@@ -139,7 +140,7 @@ public final class ModelListContent implements Function3 {
       Object rememberedValue = composer.rememberedValue();
       // The selection callback is rebuilt only when scope, theme provider or onSelect change,
       // keeping the same lambda instance across recompositions otherwise.
-      if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
+      if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SelectionLambda((Object) this.scope, (Object) this.themeProvider, (Object) this.onSelect, 18, (short[]) null);
         composer.updateRememberedValue(rememberedValue);
       }
@@ -154,12 +155,12 @@ public final class ModelListContent implements Function3 {
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-        int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
-        ComposeInt boxLocals = composer.getCompositionLocalMap();
+        int boxHash = StringUtils.hash(composer.getCompoundKeyHash());
+        ComposeInt boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
         composer.startReusableNode();
         composer.useNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
           composer.createNode(function0);
         } else {
           composer.skipCurrentGroup();
@@ -171,12 +172,12 @@ public final class ModelListContent implements Function3 {
         Updater.set(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
         IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
-        int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
-        ComposeInt loadingLocals = composer.getCompositionLocalMap();
+        int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
+        ComposeInt loadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
         composer.startReusableNode();
         composer.useNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
           composer.createNode(function0);
         } else {
           composer.skipCurrentGroup();
@@ -214,7 +215,7 @@ public final class ModelListContent implements Function3 {
         Color2 color2 = ColorConstants.DEFAULT;
         ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
         Object rememberedValue2 = composer.rememberedValue();
-        Object empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The text-change handler depends only on queryState, so it is created once and never
         // invalidated.
         if (rememberedValue2 == empty) {

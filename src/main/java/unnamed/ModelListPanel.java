@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -40,7 +42,7 @@ public final class ModelListPanel implements Function4 {
 
 		// Mask 145 keeps bits 0, 4 and 7. Only the exact value 144 (bits 4 and 7 set, bit 0 clear)
 		// lets the body skip. Any other combination composes it again.
-		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
 			CacheRepository model = this.model;
 			PaddingValues insets = this.insets;
 			Function0 constructor;
@@ -52,25 +54,25 @@ public final class ModelListPanel implements Function4 {
 			// s on the same path, or the slot table goes out of line.
 			if (loading) {
 				// Loading state: progress indicator, title and the current / total count.
-				composer.D(-293407373);
+				composer.startReplaceGroup(-293407373);
 				ModifierCompanion companion = Modifier.f;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
 				modifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				measurePolicy = BoxLayout.b(Alignments2.f, false);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
 				constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
+				composer.getApplier();
+				composer.startReusableNode();
 				// Inserting creates a new node, while recomposing reuses the existing one. Either
 				// way the updaters below must run in this order: measure policy, locals, key hash,
 				// init, then modifier.
-				if (composer.P()) {
-					composer.l(constructor);
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Function2 setMeasurePolicy = ComposableSingletons.f;
@@ -88,15 +90,15 @@ public final class ModelListPanel implements Function4 {
 				elk centerHorizontally = Alignments2.l;
 				cdm centerArrangement = Alignments.f;
 				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, columnModifier);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Updater.c(composer, measurePolicy, setMeasurePolicy);
@@ -105,15 +107,15 @@ public final class ModelListPanel implements Function4 {
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, modifier, setModifier);
 				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, companion);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Updater.c(composer, measurePolicy, setMeasurePolicy);
@@ -121,9 +123,9 @@ public final class ModelListPanel implements Function4 {
 				Updater.c(composer, keyHash, setKeyHash);
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, modifier, setModifier);
-				composer.D(480635077);
+				composer.startReplaceGroup(480635077);
 				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
-				composer.s();
+				composer.endReplaceGroup();
 				String title = StringResources.e(2131887286, composer);
 				TextStyle titleStyle = ThemeAccess.d(composer).h;
 				Text.c(title, null, ThemeAccess.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -132,12 +134,12 @@ public final class ModelListPanel implements Function4 {
 				Text.c(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).m, composer, 0, 0, 131066);
 				// Closes the three nested layouts (inner column, outer column, box) in reverse
 				// order of opening.
-				composer.p();
-				composer.p();
-				composer.p();
-				composer.s();
+				composer.endNode();
+				composer.endNode();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
-				composer.D(-291331396);
+				composer.startReplaceGroup(-291331396);
 				ModifierCompanion companion = Modifier.f;
 				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				long background = ThemeAccess.a(composer).F;
@@ -145,16 +147,16 @@ public final class ModelListPanel implements Function4 {
 				// gradient fades into the background.
 				boxModifier = AnimationSpecs.u(boxModifier, background);
 				measurePolicy = BoxLayout.b(Alignments2.c, false);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				boxModifier = ComposeHelper.q(composer, boxModifier);
 				constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Function2 setMeasurePolicy = ComposableSingletons.f;
@@ -170,15 +172,15 @@ public final class ModelListPanel implements Function4 {
 				Modifier columnModifier = SizeKt.d(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
 				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				columnModifier = ComposeHelper.q(composer, columnModifier);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				CacheEntryMetadata items = this.items;
@@ -190,20 +192,20 @@ public final class ModelListPanel implements Function4 {
 				// An empty list shows centred placeholder text instead of the list. Both paths
 				// stay inside the same column.
 				if (items.isEmpty()) {
-					composer.D(-62142862);
+					composer.startReplaceGroup(-62142862);
 					cdm centerArrangement = Alignments.f;
 					elk centerHorizontally = Alignments2.l;
 					Modifier emptyModifier = SizeKt.c(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
-					int emptyKeyHash = StringUtils.compositeKeyHash(composer.a());
-					locals = composer.e();
+					int emptyKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+					locals = composer.getCurrentCompositionLocalMap();
 					modifier = ComposeHelper.q(composer, emptyModifier);
-					composer.b();
-					composer.E();
-					if (composer.P()) {
-						composer.l(constructor);
+					composer.getApplier();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(constructor);
 					} else {
-						composer.G();
+						composer.useNode();
 					}
 
 					Updater.c(composer, emptyPolicy, setMeasurePolicy);
@@ -216,36 +218,36 @@ public final class ModelListPanel implements Function4 {
 					TextStyle textStyle = ThemeAccess.d(composer).h;
 					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
 					Text.c(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
-					composer.p();
-					composer.s();
+					composer.endNode();
+					composer.endReplaceGroup();
 				} else {
 					CoroutineScope4 scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
-					composer.D(-60899390);
+					composer.startReplaceGroup(-60899390);
 					Modifier listModifier = ModifierHelper.G(SizeKt.d(companion, 1.0F), 16.0F, 0.0F, 2);
 					// The cached list content is rebuilt only when viewModel, model, scope or
 					// insets change, or when the slot is empty. Items, runState, dialogState and
 					// filterState are not compared, so a new instance of them alone keeps the old
 					// content.
-					boolean invalid = composer.N(viewModel) | composer.L(model);
-					invalid |= composer.N(scope);
-					invalid |= composer.L(insets);
-					Object listContent = composer.h();
-					if (invalid | listContent == ComposerEmpty.b) {
+					boolean invalid = composer.changedInstance(viewModel) | composer.changed(model);
+					invalid |= composer.changedInstance(scope);
+					invalid |= composer.changed(insets);
+					Object listContent = composer.rememberedValue();
+					if (invalid | listContent == Composer.Companion.getEmpty()) {
 						CacheSink filterState = this.filterState;
 						CacheSink dialogState = this.dialogState;
 						BenchmarkListContent content = new BenchmarkListContent(items, viewModel, this.runState, model, scope, dialogState, filterState, insets, 1);
 						listContent = content;
-						composer.F(content);
+						composer.updateRememberedValue(content);
 					}
 
 					ModifierHelper.f(listModifier, null, null, null, null, null, false, null, null, (Function1)listContent, composer, 6, 0, 1022);
-					composer.s();
+					composer.endReplaceGroup();
 				}
 
 				// Ends the column so the gradient below is placed in the outer box, on top of the
 				// list.
-				composer.p();
+				composer.endNode();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
 				Modifier gradientModifier = SizeKt.e(SizeKt.d(companion, 1.0F), insets.a());
 				ColorFactory[] gradientColors = new ColorFactory[2];
@@ -258,11 +260,11 @@ public final class ModelListPanel implements Function4 {
 				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
 				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
 				BoxLayout.c(aligned, composer, 0);
-				composer.p();
-				composer.s();
+				composer.endNode();
+				composer.endReplaceGroup();
 			}
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

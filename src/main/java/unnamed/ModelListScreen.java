@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -38,14 +39,14 @@ public final class ModelListScreen implements ThreeArgLambda {
         buttonScope.getClass();
         // Masking with 0x11 and comparing against 16 means the body only runs when inputs may have
         // changed; otherwise the whole group is skipped.
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer column
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
             Alignments5 center = Alignments2.CENTER;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
-            int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int keyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
             Function0 constructor = ComposableSingletons.NODE_CONSTRUCTOR;
@@ -80,7 +81,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
-            int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int listKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeHelper.materialize(composer, weightedModifier);
             composer.getApplier();
@@ -106,7 +107,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // Action buttons row
             Modifier rowModifier = ModifierHelper.paddingOf(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
-            int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int rowKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();

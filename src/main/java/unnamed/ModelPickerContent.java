@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a button whose action is rebuilt whenever any captured dependency changes.
@@ -36,7 +37,7 @@ public final class ModelPickerContent implements Function2 {
         int inputType = ((Integer) unusedHint).intValue();
         List items = CacheScreenState.items;
         // Mask 3 with 2 means the parameters are unchanged, so the body is skipped.
-        boolean isDirty = composer.R((inputType & 3) != 2, inputType & 1);
+        boolean isDirty = ComposeRuntimeBridgeKt.shouldExecute(composer, (inputType & 3) != 2, inputType & 1);
         if (isDirty) {
             AppState currentListState = this.listState;
             List currentMessages = this.messages;
@@ -46,19 +47,19 @@ public final class ModelPickerContent implements Function2 {
             // The non-short-circuit | makes every N call run, so each input's remembered slot is
             // updated.
             boolean stateChanged =
-                    composer.N(currentViewModel) | composer.N(currentContext) |
-                            composer.N(currentConversation) |
-                            composer.N(currentMessages) | composer.N(currentListState);
-            Object callback = composer.h();
+                    composer.changedInstance(currentViewModel) | composer.changedInstance(currentContext) |
+                            composer.changedInstance(currentConversation) |
+                            composer.changedInstance(currentMessages) | composer.changedInstance(currentListState);
+            Object callback = composer.rememberedValue();
             // onSend and onStop are not part of the change check, so new sinks alone do not
             // rebuild the action.
-            if (stateChanged || callback == ComposerEmpty.empty) {
+            if (stateChanged || callback == Composer.Companion.getEmpty()) {
                 CacheSink stopSink = this.onStop;
                 CacheSink sendSink = this.onSend;
                 SkillTaskLambda lambda = new SkillTaskLambda(
                         currentViewModel, currentContext, currentConversation, currentMessages,
                         currentListState, sendSink, stopSink, 2);
-                composer.F(lambda);
+                composer.updateRememberedValue(lambda);
                 callback = lambda;
             }
             Function0 action = (Function0) callback;
@@ -69,7 +70,7 @@ public final class ModelPickerContent implements Function2 {
                                           null, null, null, PickerComposables.buttonContent,
                                           composer, 805306368, 494);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

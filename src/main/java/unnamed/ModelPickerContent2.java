@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -71,7 +72,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 // Bits 1-2 of the change mask are unset, so this call computes whether alignment
                 // changed: 4 means changed, 2 means unchanged.
                 if ((i2 & 6) == 0) {
-                    if (!composer.L(alignment)) {
+                    if (!composer.changed(alignment)) {
                         i = 2;
                     }
                     i |= i2;
@@ -80,21 +81,21 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 }
                 // With the low bits of (i & 19) equal to 18 nothing relevant changed; the second
                 // argument passes bit 0 so the composer can still force the body to run.
-                if (composer.R((i & 19) != 18 ? z : z2, i & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 19) != 18 ? z : z2, i & 1)) {
                     Modifier f = AnimationSpecs.u(SizeModifiers.c(Modifier.f, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
                     MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
-                    int C = StringUtils.C(composer.a());
-                    ComposeInt composeInt = composer.e();
+                    int C = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, f);
                     Function0 constant2 = ComposableSingletons.b;
                     // The node must be created or reused before the Updater calls below apply
                     // measure policy, composition locals, hash and modifier to it.
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(constant2);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constant2);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Function2 function22 = ComposableSingletons.f;
                     Updater.c(composer, b, function22);
@@ -110,18 +111,18 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     Shape j = Alignments.j(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt
                     // whenever any of them changes; one dropped term would leave a stale callback.
-                    boolean N = composer.N(this.onSelect) | composer.N(this.tags) | composer.N(this.scope) | composer.L(this.onLoad) | composer.L(this.state) | composer.L(this.onRefresh) | composer.L(this.list) | composer.N(this.onConfirm);
-                    Object h = composer.h();
-                    if (N || h == ComposerEmpty.b) {
+                    boolean N = composer.changedInstance(this.onSelect) | composer.changedInstance(this.tags) | composer.changedInstance(this.scope) | composer.changed(this.onLoad) | composer.changed(this.state) | composer.changed(this.onRefresh) | composer.changed(this.list) | composer.changedInstance(this.onConfirm);
+                    Object h = composer.rememberedValue();
+                    if (N || h == Composer.Companion.getEmpty()) {
                         h = new SectionListBuilder((TaskModelSelectionUiState) this.onSelect, (FeatureInfo) this.tags, (TaskHeaderAnimation) this.scope, (Function1) this.onLoad, (Modifier) this.state, this.onRefresh, this.list, (AppState) this.onConfirm, (CacheSink) this.onDismiss, 1);
-                        composer.F(h);
+                        composer.updateRememberedValue(h);
                     }
                     // Shifting the alignment change bits left by 6 and masking with 896 moves them
                     // to the slot of the third parameter, combined with fixed flags 24582.
                     ModifierHelper.f(d, (ClearCacheController) this.context, alignment, j, null, null, false, null, null, (Function1) h, composer, (i << 6) & 896 | 24582, 0, 1000);
-                    composer.p();
+                    composer.endNode();
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
@@ -130,29 +131,29 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 int i3 = (Integer) object3;
                 // Same change-mask handling as case 0, but keyed on the onRetry lambda passed in.
                 if ((i3 & 6) == 0) {
-                    if (!composer2.N(onRetry)) {
+                    if (!composer2.changedInstance(onRetry)) {
                         i = 2;
                     }
                     i |= i3;
                 } else {
                     i = i3;
                 }
-                if (composer2.R((i & 19) != 18 ? z : z2, i & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i & 19) != 18 ? z : z2, i & 1)) {
                     Object context = this.context;
-                    boolean changed = composer2.N(context);
-                    Object remembered = composer2.h();
+                    boolean changed = composer2.changedInstance(context);
+                    Object remembered = composer2.rememberedValue();
                     // The callback wrapping context is cached and only rebuilt when context
                     // changes or nothing has been remembered yet.
-                    if (changed || remembered == ComposerEmpty.b) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchFunction2(context, 5);
-                        composer2.F(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
                     // Shifting by 27 and masking with 0x70000000 puts onRetry's change bits in the
                     // slot for the tenth argument.
                     SessionCards.SessionCardDetails((List) this.state, (TutorPersona) this.onDismiss, (List) this.tags, (Function2) this.onLoad, (Function1) this.scope, (Function1) this.onSelect, (Function0) this.onConfirm, this.onRefresh, this.list, onRetry, function1, null, composer2, (i << 27) & 0x70000000, 0, 2048);
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
         }

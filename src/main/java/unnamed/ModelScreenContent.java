@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModelScreenContent implements ThreeArgLambda {
     public final CacheSink stateProvider;
     public final VideoMomentFinderViewModel route;
@@ -34,7 +36,7 @@ public final class ModelScreenContent implements ThreeArgLambda {
                 Object value$iv$iv = composer.h();
                 // Cached callbacks are rebuilt only when the view model changes or no value was
                 // stored yet, so recomposition keeps the same lambda instance.
-                if (invalid$iv$iv || value$iv$iv == ComposerEmpty.b) {
+                if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                     value$iv$iv = new ClickActionLambda(viewModel, 15);
                     composer.F(value$iv$iv);
                 }
@@ -43,7 +45,7 @@ public final class ModelScreenContent implements ThreeArgLambda {
                 // that request object changes.
                 boolean invalid$iv$iv2 = composer.L(stateToShow);
                 Object value$iv$iv2 = composer.h();
-                if (invalid$iv$iv2 || value$iv$iv2 == ComposerEmpty.b) {
+                if (invalid$iv$iv2 || value$iv$iv2 == Composer.Companion.getEmpty()) {
                     value$iv$iv2 = new RequestActionLambda(stateToShow, dataSource, 11, null);
                     composer.F(value$iv$iv2);
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -27,7 +28,7 @@ class ModelScreenContent2(
         // The composer returns ComposerEmpty.marker when nothing is remembered yet, so the scope
         // is created once and reused on later passes.
         val w = composer.rememberedValue()
-        val f = ComposerEmpty.marker
+        val f = Composer.Empty
 
         val coroutineScope: CoroutineScope4
         if (w == f) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
  * downloaded and a prompt dialog when it is not.
@@ -36,11 +38,11 @@ public final class ModelStatusContent2 implements Function4 {
         if (feature == null) {
             // Each branch uses its own group key, so switching between branches replaces that part
             // of the slot table and does not reuse stale slots.
-            composer2.D(-1501437081);
-            composer2.s();
+            composer2.startReplaceGroup(-1501437081);
+            composer2.endReplaceGroup();
         } else {
             AppState object2 = this.viewModel;
-            composer2.D(-1501437080);
+            composer2.startReplaceGroup(-1501437080);
             TaskModelEntry object3 = object2.findTaskModel(feature.id);
             DownloadedModel downloadedModel;
             if (object3 != null) {
@@ -52,69 +54,69 @@ public final class ModelStatusContent2 implements Function4 {
             CacheSink cacheSink2 = this.firstProvider;
             HostNavigator redirectUrl = this.contentKey;
             if (downloadedModel != null) {
-                composer2.D(1347077246);
+                composer2.startReplaceGroup(1347077246);
                 boolean showBottomSheet = StringUtils.readFlag(cacheSink2);
-                boolean bl2 = composer2.N(redirectUrl);
-                Object onOpen = composer2.h();
-                if (bl2 || onOpen == ComposerEmpty.EMPTY) {
+                boolean bl2 = composer2.changedInstance(redirectUrl);
+                Object onOpen = composer2.rememberedValue();
+                if (bl2 || onOpen == Composer.Companion.getEmpty()) {
                     onOpen = new ActionRunnable3(redirectUrl, secondProvider, 8);
-                    composer2.F(onOpen);
+                    composer2.updateRememberedValue(onOpen);
                 }
                 Function0 function02 = (Function0)onOpen;
-                boolean bl3 = composer2.N(object2);
-                boolean bl4 = composer2.N(redirectUrl);
-                boolean bl5 = composer2.N(feature);
-                Object onSelect = composer2.h();
+                boolean bl3 = composer2.changedInstance(object2);
+                boolean bl4 = composer2.changedInstance(redirectUrl);
+                boolean bl5 = composer2.changedInstance(feature);
+                Object onSelect = composer2.rememberedValue();
                 // The non-short-circuit | makes every N call run, so each comparison slot is
                 // written on each pass no matter which one changed.
-                if (bl3 | bl4 | bl5 || onSelect == ComposerEmpty.EMPTY) {
+                if (bl3 | bl4 | bl5 || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new CapturingFunction1(object2, redirectUrl, feature, 12);
-                    composer2.F(onSelect);
+                    composer2.updateRememberedValue(onSelect);
                 }
                 ValueHolder thirdProvider = this.thirdProvider;
                 Function1 function1 = (Function1)onSelect;
                 ModelType3 modelType = (ModelType3)thirdProvider.getValue();
                 // Cached with no key because it only captures thirdProvider, which this instance
                 // never replaces. DeferredAction5 case 2 clears it to null.
-                Object onClear = composer2.h();
-                if (onClear == ComposerEmpty.EMPTY) {
+                Object onClear = composer2.rememberedValue();
+                if (onClear == Composer.Companion.getEmpty()) {
                     onClear = new DeferredAction5(thirdProvider, 2);
-                    composer2.F(onClear);
+                    composer2.updateRememberedValue(onClear);
                 }
                 // The trailing ints are Compose's changed and default bitmasks for PageScreen. The
                 // null arguments take defaults through those bits.
                 AsrModelStates.PageScreen(feature, downloadedModel, object2, showBottomSheet, function02, function1, null, modelType, (Function0)onClear, null, composer2, 100663816, 576);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(1347870443);
+                composer2.startReplaceGroup(1347870443);
                 boolean showPromptDialog = StringUtils.readFlag(cacheSink2);
-                boolean bl5 = composer2.N(redirectUrl);
-                Object downloadModel = composer2.h();
-                if (bl5 || downloadModel == ComposerEmpty.EMPTY) {
+                boolean bl5 = composer2.changedInstance(redirectUrl);
+                Object downloadModel = composer2.rememberedValue();
+                if (bl5 || downloadModel == Composer.Companion.getEmpty()) {
                     downloadModel = new ActionRunnable3(redirectUrl, secondProvider, 9);
-                    composer2.F(downloadModel);
+                    composer2.updateRememberedValue(downloadModel);
                 }
                 Function0 promptDialogListener = (Function0)downloadModel;
-                boolean bl6 = composer2.N(object2);
-                boolean bl7 = composer2.N(redirectUrl);
-                boolean bl8 = composer2.N(feature);
-                Object showPromptDialog2 = composer2.h();
-                if (bl6 | bl7 | bl8 || showPromptDialog2 == ComposerEmpty.EMPTY) {
+                boolean bl6 = composer2.changedInstance(object2);
+                boolean bl7 = composer2.changedInstance(redirectUrl);
+                boolean bl8 = composer2.changedInstance(feature);
+                Object showPromptDialog2 = composer2.rememberedValue();
+                if (bl6 | bl7 | bl8 || showPromptDialog2 == Composer.Companion.getEmpty()) {
                     showPromptDialog2 = new CapturingFunction1(object2, redirectUrl, feature, 13);
-                    composer2.F(showPromptDialog2);
+                    composer2.updateRememberedValue(showPromptDialog2);
                 }
-                boolean dialogDismissListenerDiff = composer2.N(redirectUrl);
-                Object dismissDialogListener = composer2.h();
-                if (dialogDismissListenerDiff || dismissDialogListener == ComposerEmpty.EMPTY) {
+                boolean dialogDismissListenerDiff = composer2.changedInstance(redirectUrl);
+                Object dismissDialogListener = composer2.rememberedValue();
+                if (dialogDismissListenerDiff || dismissDialogListener == Composer.Companion.getEmpty()) {
                     dismissDialogListener = new SwitchedLambda(redirectUrl, 6);
-                    composer2.F(dismissDialogListener);
+                    composer2.updateRememberedValue(dismissDialogListener);
                 }
                 // The trailing 72 and 32 are the changed and default masks for showPromptDialog.
                 AsrModelStates.showPromptDialog(feature, object2, showPromptDialog, promptDialogListener, (Function1)showPromptDialog2, null, (Function1)dismissDialogListener, composer2, 72, 32);
-                composer2.s();
+                composer2.endReplaceGroup();
             }
             // Closes the outer group that was opened with -1501437080.
-            composer2.s();
+            composer2.endReplaceGroup();
         }
         return Unit.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards captured arguments to the screen composable, used as a restart lambda for that call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
  * runs.
@@ -21,7 +23,7 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) != 16, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String title = StringResources.e(2131887617, composer);
             TextStyle titleStyle = MaterialTheme.d(composer).m;
@@ -31,16 +33,16 @@ public final class MomentLabelContent implements Function3 {
             // The subtitle is given a text overflow setting while the title is not.
             TextKt.c(subtitle, null, MaterialTheme.a(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             // The click handler is rebuilt only when labelWidth changes.
-            boolean widthChanged = composer.I(labelWidth);
-            Object onClick = composer.h();
-            if (widthChanged || onClick == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object onClick = composer.rememberedValue();
+            if (widthChanged || onClick == Composer.Companion.getEmpty()) {
                onClick = new MultiLambdaFloat(labelWidth, 1);
-               composer.F(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ShapeDrawing.b((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -66,22 +68,22 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) != 16, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887068, composer);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
             Modifier padded = ModifierKt.C(Modifier.f, 16.0F, 8.0F);
-            boolean widthChanged = composer.I(labelWidth);
-            Object placement = composer.h();
-            if (widthChanged || placement == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object placement = composer.rememberedValue();
+            if (widthChanged || placement == Composer.Companion.getEmpty()) {
                placement = new LabelPlacementLambda(labelWidth, 2);
-               composer.F(placement);
+               composer.updateRememberedValue(placement);
             }
 
             TextKt.c(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -91,22 +93,22 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) == 16 ? false : true, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : true, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887067, composer);
             long color = MaterialTheme.a(composer).q;
             TextStyle style = MaterialTheme.d(composer).m;
             Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.f, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
-            boolean widthChanged = composer.I(labelWidth);
-            Object placement = composer.h();
-            if (widthChanged || placement == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object placement = composer.rememberedValue();
+            if (widthChanged || placement == Composer.Companion.getEmpty()) {
                placement = new LabelPlacementLambda(labelWidth, 0);
-               composer.F(placement);
+               composer.updateRememberedValue(placement);
             }
 
             TextKt.c(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

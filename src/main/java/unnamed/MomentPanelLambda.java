@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that re-runs momentPanel with the captured arguments when Compose restarts
  * this group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes VideoThumbnail with the captured arguments when its scope recomposes.
  */

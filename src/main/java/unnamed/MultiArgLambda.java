@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * A Function2 implementation whose behaviour is selected by caseId.
@@ -110,7 +111,7 @@ public final class MultiArgLambda implements Function2 {
                 int changedFlags = (Integer) p2;
                 long keySeed = ResourceKeys.DEFAULT_KEY;
 
-                if (composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     int flags = this.flags;
                     Object arg1 = this.arg1;
                     Object arg3 = this.arg3;
@@ -121,7 +122,7 @@ public final class MultiArgLambda implements Function2 {
                     // 0 and size-1 or get throws IndexOutOfBoundsException.
                     lambda.invoke(arg3, ((List) arg1).get(flags), composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +195,7 @@ public final class MultiArgLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
 
-                if (composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     Object arg3 = this.arg3;
                     Object arg2 = this.arg2;
                     // arg1 and arg2 must both be CacheEntryMetadata in this case. Their counts are
@@ -205,10 +206,10 @@ public final class MultiArgLambda implements Function2 {
                     // The value read back is compared with ComposerEmpty.Empty. Only on that
                     // sentinel is a new OptionsLambda (case 15) created and stored, so later
                     // passes reuse the stored one. The second row below repeats this with case 16.
-                    Object cachedLambda1 = composer.h();
-                    if (cachedLambda1 == ComposerEmpty.Empty) {
+                    Object cachedLambda1 = composer.rememberedValue();
+                    if (cachedLambda1 == Composer.Companion.getEmpty()) {
                         cachedLambda1 = new OptionsLambda(arg3, 15);
-                        composer.F(cachedLambda1);
+                        composer.updateRememberedValue(cachedLambda1);
                     }
 
                     // Both rows use the same two literal flag values (24624 and 492). The wrapped
@@ -224,10 +225,10 @@ public final class MultiArgLambda implements Function2 {
                     // both be true, so at most one row is selected.
                     boolean isSupplModel = AsrModelStates.getModelUiState((CacheSink) arg3) == ModelUiState.SUPPLEMENTARY;
 
-                    Object cachedLambda2 = composer.h();
-                    if (cachedLambda2 == ComposerEmpty.Empty) {
+                    Object cachedLambda2 = composer.rememberedValue();
+                    if (cachedLambda2 == Composer.Companion.getEmpty()) {
                         cachedLambda2 = new OptionsLambda(arg3, 16);
-                        composer.F(cachedLambda2);
+                        composer.updateRememberedValue(cachedLambda2);
                     }
 
                     // In this case the captured flags are passed as data to the second row's
@@ -238,7 +239,7 @@ public final class MultiArgLambda implements Function2 {
                                     new WrappedComposable(flags, arg3, 4),
                                     composer), 0L, 0L, composer, 24624, 492);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that shows a volume icon and its content description, switching on the muted flag.
@@ -16,7 +17,7 @@ public final class MuteIconLabel implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       Composer composer = (Composer)arg;
       int changed = (Integer)changedArg;
-      if (composer.R((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          boolean muted = this.muted;
          ImageVector icon;
          if (muted) {
@@ -85,19 +86,19 @@ public final class MuteIconLabel implements Function2 {
          if (muted) {
             // Each branch opens its own group with a distinct key, so the string lookups in the
             // two branches keep separate slots.
-            composer.D(1559751731);
+            composer.startReplaceGroup(1559751731);
             label = StringResources.e(2131887621, composer);
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(1559838965);
+            composer.startReplaceGroup(1559838965);
             label = StringResources.e(2131887618, composer);
-            composer.s();
+            composer.endReplaceGroup();
          }
 
          // The label doubles as the icon's content description for accessibility.
          IconKt.a(icon, label, null, -4294967296L, composer, 3072, 4);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -27,19 +28,19 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
         buttonScope.getClass();
         // Bits 0x11 carry the "changed" and "force" flags; when nothing changed and skipping is
         // allowed, the whole group is skipped.
-        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 16, n & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
-            int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
-            ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
+            int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, modifier2);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
             // the applier expects the node to exist before its properties are set.
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,12 +75,12 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             ModifierHelper.spacer(SizeModifiers.heightOf(modifier, 24.0f), composer);
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
-            int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
-            ComposeInt currentCompositionLocalMap2 = composer.getCompositionLocalMap();
+            int n7 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +99,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 // the remembered instance is reused.
                 boolean changed = composer.changedInstance(actions) | composer.changed(pagerState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambda6(actions, pagerState, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -121,7 +122,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             // last-page flag or onFinish.
             boolean b = composer.changed(k) | composer.changed(onFinish) | composer.changedInstance(actions) | composer.changed(pagerState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (b || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }

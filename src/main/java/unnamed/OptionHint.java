@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -22,12 +24,12 @@ public final class OptionHint implements Function2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 int bits = (Integer) changed;
-                if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
                     // The 140 bottom padding spacer appears only when the list is neither empty
                     // nor active; the other branch emits an empty group so that group structure
                     // stays stable across both states.
                     if (!isEmpty && !isActive) {
-                        composer2.D(811792313);
+                        composer2.startReplaceGroup(811792313);
                         // The final argument 7 marks the first three padding values as defaulted,
                         // so only the bottom value of 140 applies.
                         ScreenContent2.u(
@@ -36,13 +38,13 @@ public final class OptionHint implements Function2 {
                                 6,
                                 2
                         );
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.D(811885530);
-                        composer2.s();
+                        composer2.startReplaceGroup(811885530);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -52,20 +54,20 @@ public final class OptionHint implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int bits = (Integer) changed;
 
-                if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
                     AlignmentKeyAlt alignment = Alignments2.f;
                     Modifier mod = Modifier.f;
                     MeasurePolicy box = BoxLayout.b(alignment, false);
 
-                    int key = StringUtils.C(composer2.a());
-                    ComposeInt density = composer2.e();
+                    int key = StringUtils.C(composer2.getCompoundKeyHash());
+                    ComposeInt density = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelper.q(composer2, mod);
                     Function0 init = ComposableSingletons.b;
 
-                    composer2.b();
-                    composer2.E();
-                    if (composer2.P()) composer2.l(init);
-                    else composer2.G();
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(init);
+                    else composer2.useNode();
 
                     boolean activeFlag = isActive;
 
@@ -83,16 +85,16 @@ public final class OptionHint implements Function2 {
                     // isActive only chooses the tint: the theme colour, or the on-surface colour
                     // at 38% alpha when inactive.
                     if (activeFlag) {
-                        composer2.D(808746660);
+                        composer2.startReplaceGroup(808746660);
                         color = ThemeAccess.getColors(composer2).i;
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.D(808749091);
+                        composer2.startReplaceGroup(808749091);
                         color = ColorFactory.i(
                                 ThemeAccess.getColors(composer2).q,
                                 0.38F
                         );
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     }
 
                     LanguageTeacherAsrKt.StatusIcon(
@@ -104,9 +106,9 @@ public final class OptionHint implements Function2 {
                             3072
                     );
 
-                    composer2.p();
+                    composer2.endNode();
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

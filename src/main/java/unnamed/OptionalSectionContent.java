@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
  * text button depends only on showTitle.
@@ -37,26 +39,26 @@ public final class OptionalSectionContent implements ThreeArgLambda {
 
         // The content is emitted only on this path. (changedFlags & 0x11) != 16 and bit 0 are
         // passed as the two arguments.
-        if (composer.R((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
             CacheSink trailingStateRef = this.trailingState;
 
             if (this.enabled && this.model.isActive()) {
                 Function0 clickHandler = this.onClick;
                 // Each branch passes its own integer key, and both branches make the matching
                 // closing call, so the two outcomes stay balanced.
-                composer.D(495124263);
+                composer.startReplaceGroup(495124263);
 
                 Function2 buttonContent = ButtonComposables.secondaryButton;
 
                 // The stored callback is rebuilt when the result of this check is true or the
                 // sentinel is read, so a new click handler is not lost.
-                boolean needsRecreation = composer.L(clickHandler);
-                Object lambdaHolder = composer.h();
+                boolean needsRecreation = composer.changed(clickHandler);
+                Object lambdaHolder = composer.rememberedValue();
 
                 // Case 4 runs the click handler and then clears the trailing flag.
-                if (needsRecreation || lambdaHolder == ComposerEmpty.Empty) {
+                if (needsRecreation || lambdaHolder == Composer.Companion.getEmpty()) {
                     lambdaHolder = new ActionLambda6(clickHandler, trailingStateRef, 4);
-                    composer.F(lambdaHolder);
+                    composer.updateRememberedValue(lambdaHolder);
                 }
 
                 ActionButtons.button(
@@ -73,25 +75,25 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         508
                 );
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(495580738);
-                composer.s();
+                composer.startReplaceGroup(495580738);
+                composer.endReplaceGroup();
             }
 
             if (this.showTitle) {
-                composer.D(495624386);
+                composer.startReplaceGroup(495624386);
 
                 Function2 textButtonContent = ButtonComposables.textButton;
-                Object lambdaHolder = composer.h();
+                Object lambdaHolder = composer.rememberedValue();
 
                 // Rebuilt only on the sentinel, since both captured sinks are fields of this
                 // instance. Case 5 clears the trailing flag and sets the leading one.
-                if (lambdaHolder == ComposerEmpty.Empty) {
+                if (lambdaHolder == Composer.Companion.getEmpty()) {
                     CacheSink secondState = this.leadingState;
                     CacheSink firstState = this.trailingState;
                     lambdaHolder = new ActionLambda6(firstState, secondState, 5);
-                    composer.F(lambdaHolder);
+                    composer.updateRememberedValue(lambdaHolder);
                 }
 
                 ActionButtons.button(
@@ -108,13 +110,13 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         508
                 );
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(496085666);
-                composer.s();
+                composer.startReplaceGroup(496085666);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

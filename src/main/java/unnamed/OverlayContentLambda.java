@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs one of two composables: caseId 0 runs ModelInit, any other value runs OverlayContent.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
@@ -22,12 +24,12 @@ public final class PageDetailContent implements swy {
     public final Object invoke(Object contentLambda,
                          Object composer, Object padding) {
         cek contentScope = (cek) contentLambda;
-        dys composer1 = (dys) composer;
+        Composer composer1 = (Composer) composer;
         int value = (Integer) padding;
         contentScope.getClass();
         // The value 16 means bit 4 is set and bit 0 is clear, so no parameter changed. In that
         // case the body is skipped unless R decides to recompose anyway.
-        if (composer1.R((value & 17) != 16, value & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (value & 17) != 16, value & 1)) {
             elu modifier = elx.f;
 
             // Outer column: 16dp horizontal and bottom padding
@@ -41,16 +43,16 @@ public final class PageDetailContent implements swy {
             // set. Each such node must be closed by exactly one composer1.p().
             eze outerColumnMP = ceh.a(cds.d,
                     elj.k, composer1, 0);
-            int outerHash = a.C(composer1.a());
-            dzc outerLocals = composer1.e();
+            int outerHash = a.C(composer1.getCompoundKeyHash());
+            dzc outerLocals = composer1.getCurrentCompositionLocalMap();
             elx outerModifierComp = edn.q(composer1, fillOuter);
             swi nodeFactory = fbu.b;
-            composer1.b();
-            composer1.E();
-            if (composer1.P()) {
-                composer1.l(nodeFactory);
+            composer1.getApplier();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.G();
+                composer1.useNode();
             }
             swx setMeasurePolicy = fbu.f;
             edf.c(composer1, outerColumnMP, setMeasurePolicy);
@@ -68,15 +70,15 @@ public final class PageDetailContent implements swy {
             elp hCenter = elj.o;
             cdl startSpacer = cds.b;
             eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
-            int headerRowHash = a.C(composer1.a());
-            dzc headerRowLocals = composer1.e();
+            int headerRowHash = a.C(composer1.getCompoundKeyHash());
+            dzc headerRowLocals = composer1.getCurrentCompositionLocalMap();
             elx headerRowModifier = edn.q(composer1, fillHeaderRow);
-            composer1.b();
-            composer1.E();
-            if (composer1.P()) {
-                composer1.l(nodeFactory);
+            composer1.getApplier();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.G();
+                composer1.useNode();
             }
             edf.c(composer1, headerRowMP, setMeasurePolicy);
             edf.c(composer1, headerRowLocals, setLocals);
@@ -99,13 +101,13 @@ public final class PageDetailContent implements swy {
             // model, navigator or dismiss callback changed, or when the slot is still empty
             // (dyr.b). Without this check, a new instance on every recomposition would force the
             // button to recompose.
-            boolean z = composer1.N(viewModel)
-                    | composer1.L(navigator)
-                    | composer1.L(onDismiss);
-            Object nextStart = composer1.h();
-            if (z || nextStart == dyr.b) {
+            boolean z = composer1.changedInstance(viewModel)
+                    | composer1.changed(navigator)
+                    | composer1.changed(onDismiss);
+            Object nextStart = composer1.rememberedValue();
+            if (z || nextStart == Composer.Companion.getEmpty()) {
                 nextStart = new SheetCloseLambda(viewModel, navigator, onDismiss, 3);
-                composer1.F(nextStart);
+                composer1.updateRememberedValue(nextStart);
             }
 
             // The page is captured once here. The subtitle, the tool count and the list below all
@@ -114,7 +116,7 @@ public final class PageDetailContent implements swy {
             anj.z((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
-            composer1.p();
+            composer1.endNode();
 
             // Subtitle shows the page's display name, or its name when that is empty
             CharSequence str = r1.displayName;
@@ -137,15 +139,15 @@ public final class PageDetailContent implements swy {
             cdm itemsShape = cds.h;
             elx modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
-            int listHash = a.C(composer1.a());
-            dzc listLocals = composer1.e();
+            int listHash = a.C(composer1.getCompoundKeyHash());
+            dzc listLocals = composer1.getCurrentCompositionLocalMap();
             elx listModifierComp = edn.q(composer1, modifier3);
-            composer1.b();
-            composer1.E();
-            if (composer1.P()) {
-                composer1.l(nodeFactory);
+            composer1.getApplier();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.G();
+                composer1.useNode();
             }
             edf.c(composer1, listMP, setMeasurePolicy);
             edf.c(composer1, listLocals, setLocals);
@@ -163,15 +165,15 @@ public final class PageDetailContent implements swy {
 
                 // Inner row holding the two text buttons
                 eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);
-                int actionsHash = a.C(composer1.a());
-                dzc actionsLocals = composer1.e();
+                int actionsHash = a.C(composer1.getCompoundKeyHash());
+                dzc actionsLocals = composer1.getCurrentCompositionLocalMap();
                 elx actionsModifierComp = edn.q(composer1, modifier);
-                composer1.b();
-                composer1.E();
-                if (composer1.P()) {
-                    composer1.l(nodeFactory);
+                composer1.getApplier();
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeFactory);
                 } else {
-                    composer1.G();
+                    composer1.useNode();
                 }
                 ToolPageActions actions = this.actions;
                 edf.c(composer1, actionsMP, setMeasurePolicy);
@@ -185,26 +187,26 @@ public final class PageDetailContent implements swy {
                 // Each text button gets its own cached callback, keyed on the actions object and
                 // the page. The ids 6 and 7 select different bodies inside ActionCallbackLambda,
                 // so swapping them would swap the two buttons' behaviour.
-                boolean z4 = composer1.N(actions) | composer1.L(r3);
-                Object nextStart2 = composer1.h();
-                if (z4 || nextStart2 == dyr.b) {
+                boolean z4 = composer1.changedInstance(actions) | composer1.changed(r3);
+                Object nextStart2 = composer1.rememberedValue();
+                if (z4 || nextStart2 == Composer.Companion.getEmpty()) {
                     nextStart2 = new ActionCallbackLambda(actions, r3, 6);
-                    composer1.F(nextStart2);
+                    composer1.updateRememberedValue(nextStart2);
                 }
                 uz.o((swi) nextStart2, null, false, null, null, null, PreviewLambdas.subtitleContent, composer1, 0x30000000, 510);
 
-                boolean z2 = composer1.N(actions) | composer1.L(r3);
-                Object nextStart3 = composer1.h();
-                if (z2 || nextStart3 == dyr.b) {
+                boolean z2 = composer1.changedInstance(actions) | composer1.changed(r3);
+                Object nextStart3 = composer1.rememberedValue();
+                if (z2 || nextStart3 == Composer.Companion.getEmpty()) {
                     nextStart3 = new ActionCallbackLambda(actions, r3, 7);
-                    composer1.F(nextStart3);
+                    composer1.updateRememberedValue(nextStart3);
                 }
                 uz.o((swi) nextStart3, null, false, null, null, null, PreviewLambdas.bodyContent, composer1, 0x30000000, 510);
 
                 // The first p() closes the inner button row and the second closes the count row.
                 // Both are needed before the list, which belongs to the outer column.
-                composer1.p();
-                composer1.p();
+                composer1.endNode();
+                composer1.endNode();
             }
 
             // Lazy list of the page's tools, 12dp apart
@@ -213,20 +215,20 @@ public final class PageDetailContent implements swy {
             // The list renderer is rebuilt only when the page or actions change. Changes to
             // leftIcon or rightIcon alone do not rebuild it, because they are not part of this
             // key.
-            boolean z3 = composer1.L(r1) | composer1.N(actions);
-            Object listRenderer = composer1.h();
-            if (z3 || listRenderer == dyr.b) {
+            boolean z3 = composer1.changed(r1) | composer1.changedInstance(actions);
+            Object listRenderer = composer1.rememberedValue();
+            if (z3 || listRenderer == Composer.Companion.getEmpty()) {
                 ear rightIcon = this.rightIcon;
                 ear leftIcon = this.leftIcon;
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
-                composer1.F(listRenderer);
+                composer1.updateRememberedValue(listRenderer);
             }
             cib.f(fillWeight, null, null, itemsShape2, null, null, false, null, null, (swt) listRenderer, composer1, 24582, 0, 1006);
 
             // This closes the outer column opened at the top.
-            composer1.p();
+            composer1.endNode();
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return ssg.a;
     }

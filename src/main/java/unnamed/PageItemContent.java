@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -22,13 +23,13 @@ public final class PageItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips only when bits 0x3 read as 2 and no forced run is asked.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
-            int rootHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int rootHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeHelper.materialize(composer, rootModifier);
             Function0 factory = ComposableSingletons.constructor;
@@ -56,7 +57,7 @@ public final class PageItemContent implements Function2 {
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             HorizontalArrangement start = Alignments.start;
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int headerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
             composer.getApplier();
@@ -90,7 +91,7 @@ public final class PageItemContent implements Function2 {
                 String applyingDescription = StringResources.getString(2131887760, composer);
                 Modifier progressBoxModifier = SizeModifiers.width(companion, 72.0F);
                 MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
-                int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+                int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressBoxMaterialized = ComposeHelper.materialize(composer, progressBoxModifier);
                 composer.getApplier();
@@ -108,7 +109,7 @@ public final class PageItemContent implements Function2 {
                 Modifier progressModifier = SizeModifiers.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
-                if (descriptionChanged || rememberedSemantics == ComposerCompanion.Empty) {
+                if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = new SwitchFunction2(applyingDescription, 3);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
@@ -129,7 +130,7 @@ public final class PageItemContent implements Function2 {
                     12.0F, 0.0F, 2);
             MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
                     composer, 54);
-            int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
             composer.getApplier();
@@ -147,7 +148,7 @@ public final class PageItemContent implements Function2 {
             BrushMode brushMode = state.brushMode;
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
             composer.getApplier();
@@ -175,7 +176,7 @@ public final class PageItemContent implements Function2 {
             Modifier imageModifier = ModifierHelper.padding(
                     columnScope.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
             MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
-            int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int imageHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposeHelper.materialize(composer, imageModifier);
             composer.getApplier();
@@ -203,7 +204,7 @@ public final class PageItemContent implements Function2 {
                 // The ImageData wrapper is rebuilt only when the photo instance changes.
                 boolean photoChanged = composer.changed(photo);
                 Object rememberedPhoto = composer.rememberedValue();
-                if (photoChanged || rememberedPhoto == ComposerCompanion.Empty) {
+                if (photoChanged || rememberedPhoto == Composer.Companion.getEmpty()) {
                     rememberedPhoto = new BitmapImageData(photo);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
@@ -213,7 +214,7 @@ public final class PageItemContent implements Function2 {
                 Object rememberedMask = composer.rememberedValue();
                 // A missing or recycled mask gives a null mask image; the remembered value is
                 // refreshed even then so an old wrapper is not kept.
-                if (maskChanged || rememberedMask == ComposerCompanion.Empty) {
+                if (maskChanged || rememberedMask == Composer.Companion.getEmpty()) {
                     if (maskOverlay != null) {
                         if (true == maskOverlay.isRecycled()) {
                             maskOverlay = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -20,26 +21,26 @@ public final class PageItemsContent implements swz {
     public final Object invoke(Object lazyListScope, Object index, Object composer, Object total) {
         cus scope = (cus) lazyListScope;
         int currentItemIndex = ((Number) index).intValue();
-        dys composer2 = (dys) composer;
+        Composer composer2 = (Composer) composer;
         int bias = ((Number) total).intValue();
         int flags = bias;
         // Value 4 means the scope changed and 2 means it did not. The same scheme is used for the
         // index with 32 and 16.
         if ((bias & 6) == 0) {
-            flags = bias | (composer2.L(scope) ? 4 : 2);
+            flags = bias | (composer2.changed(scope) ? 4 : 2);
         }
         if ((flags & 48) == 0) {
-            flags |= composer2.J(currentItemIndex) ? 32 : 16;
+            flags |= composer2.changed(currentItemIndex) ? 32 : 16;
         }
         // 146 means both arguments are known to be unchanged and bit 0 is clear. In that case R
         // may skip the row and x() keeps the old content.
-        if (composer2.R((flags & 147) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (flags & 147) != 146, flags & 1)) {
             // The index must be within items. An out-of-range index throws from List.get before
             // any group is opened.
             ToolInfo rowModel = (ToolInfo) items.get(currentItemIndex);
             // This group is ended by composer2.s() at the bottom. Every path through the body must
             // keep the start and end calls balanced.
-            composer2.D(-1875022447);
+            composer2.startReplaceGroup(-1875022447);
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
             elx fullWidth = chg.d(elx.f, 1.0F);
@@ -49,16 +50,16 @@ public final class PageItemsContent implements swz {
             elp rowAlignment = elj.o;
             cdl arrangement = cds.b;
             eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
-            int hashCode = a.C(composer2.a());
-            dzc currentCompositionLocals = composer2.e();
+            int hashCode = a.C(composer2.getCompoundKeyHash());
+            dzc currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer2, modifier);
             swi nodeFactory = fbu.b;
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
             swx setMeasurePolicy = fbu.f;
             edf.c(composer2, measurePolicy, setMeasurePolicy);
@@ -78,15 +79,15 @@ public final class PageItemsContent implements swz {
             cdr columnArrangement = cds.d;
             elk columnAlignment = elj.k;
             eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
-            int columnHash = a.C(composer2.a());
-            dzc columnLocals = composer2.e();
+            int columnHash = a.C(composer2.getCompoundKeyHash());
+            dzc columnLocals = composer2.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer2, weight);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
             edf.c(composer2, columnPolicy, setMeasurePolicy);
             edf.c(composer2, columnLocals, setLocals);
@@ -99,15 +100,15 @@ public final class PageItemsContent implements swz {
             cdm headerArrangement = cds.h;
             elx headerWidth = chg.d(elx.f, 1.0F);
             eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
-            int headerHash = a.C(composer2.a());
-            dzc headerLocals = composer2.e();
+            int headerHash = a.C(composer2.getCompoundKeyHash());
+            dzc headerLocals = composer2.getCurrentCompositionLocalMap();
             elx headerModifier = edn.q(composer2, headerWidth);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
             edf.c(composer2, headerPolicy, setMeasurePolicy);
             edf.c(composer2, headerLocals, setLocals);
@@ -118,15 +119,15 @@ public final class PageItemsContent implements swz {
             // Text column with 4dp spacing
             elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
-            int textHash = a.C(composer2.a());
-            dzc textLocals = composer2.e();
+            int textHash = a.C(composer2.getCompoundKeyHash());
+            dzc textLocals = composer2.getCurrentCompositionLocalMap();
             elx textModifier = edn.q(composer2, textColumn);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
             edf.c(composer2, textPolicy, setMeasurePolicy);
             edf.c(composer2, textLocals, setLocals);
@@ -144,58 +145,58 @@ public final class PageItemsContent implements swz {
             // close their own group with a distinct key, so the slot table stays aligned whichever
             // branch runs.
             if (description.length() > 0) {
-                composer2.D(-643741974);
+                composer2.startReplaceGroup(-643741974);
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
                 fnq descriptionStyle = dls.d(composer2).l;
                 dtt.c(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(-643428068);
-                composer2.s();
+                composer2.startReplaceGroup(-643428068);
+                composer2.endReplaceGroup();
             }
-            composer2.p();
+            composer2.endNode();
             boolean enabled = rowModel.enabled;
             ToolPageActions rowActions = this.actions;
-            boolean z = composer2.N(rowActions);
+            boolean z = composer2.changedInstance(rowActions);
             ToolPage rowPage = this.page;
             // The toggle callback depends on the actions, the page and this row's model. If any of
             // them changes, a new lambda is stored.
-            boolean z1 = z | composer2.L(rowPage) | composer2.L(rowModel);
-            Object toggle = composer2.h();
-            if (z1 || toggle == dyr.b) {
+            boolean z1 = z | composer2.changed(rowPage) | composer2.changed(rowModel);
+            Object toggle = composer2.rememberedValue();
+            if (z1 || toggle == Composer.Companion.getEmpty()) {
                 toggle = new ToolToggleLambda(rowActions, rowPage, rowModel, 3);
-                composer2.F(toggle);
+                composer2.updateRememberedValue(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
             dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
-            composer2.p();
+            composer2.endNode();
 
             // Row of action chips below the header
             elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
-            int chipsHash = a.C(composer2.a());
-            dzc chipsLocals = composer2.e();
+            int chipsHash = a.C(composer2.getCompoundKeyHash());
+            dzc chipsLocals = composer2.getCurrentCompositionLocalMap();
             elx chipsMaterialized = edn.q(composer2, chipsModifier);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
             edf.c(composer2, chipsPolicy, setMeasurePolicy);
             edf.c(composer2, chipsLocals, setLocals);
             edf.c(composer2, chipsHash, setHash);
             edf.b(composer2, applyLayout);
             edf.c(composer2, chipsMaterialized, setModifier);
-            boolean z2 = composer2.L(rowModel);
-            Object factory2 = composer2.h();
-            if (z2 || factory2 == dyr.b) {
+            boolean z2 = composer2.changed(rowModel);
+            Object factory2 = composer2.rememberedValue();
+            if (z2 || factory2 == Composer.Companion.getEmpty()) {
                 ear firstRequester = this.firstRequester;
                 factory2 = new ToolItemLambda(rowModel, firstRequester, 2);
-                composer2.F(factory2);
+                composer2.updateRememberedValue(factory2);
             }
             // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
             // only when rowModel changes.
@@ -203,30 +204,30 @@ public final class PageItemsContent implements swz {
             // The second chip appears only for removable tools. As with the description, the two
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
-                composer2.D(860729432);
+                composer2.startReplaceGroup(860729432);
                 cib.u(chg.m(elx.f, 8.0F), composer2);
-                boolean z3 = composer2.L(rowModel);
-                Object factory = composer2.h();
-                if (z3 || factory == dyr.b) {
+                boolean z3 = composer2.changed(rowModel);
+                Object factory = composer2.rememberedValue();
+                if (z3 || factory == Composer.Companion.getEmpty()) {
                     ear secondRequester = this.secondRequester;
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
-                    composer2.F(factory);
+                    composer2.updateRememberedValue(factory);
                 }
                 SmallChipKt.SmallChip((swi) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(860980253);
-                composer2.s();
+                composer2.startReplaceGroup(860980253);
+                composer2.endReplaceGroup();
             }
 
             // These calls close, in order, the chips row, the column and the outer row. The final
             // s() ends the group opened with D(-1875022447).
-            composer2.p();
-            composer2.p();
-            composer2.p();
-            composer2.s();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return ssg.a;
     }

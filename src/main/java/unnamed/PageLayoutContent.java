@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -38,7 +39,7 @@ public final class PageLayoutContent implements Function3 {
         }
         // A mask of 0x13 with the value 18 means the scope is unchanged and no forced run is set,
         // which allows skipping.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
             ModifierCompanion companion = Modifier.companion;
             float density = scope.topPadding();
             Animation2 animation = LocalGraphicsContext.layoutDirection;
@@ -47,7 +48,7 @@ public final class PageLayoutContent implements Function3 {
             // edge is left at zero.
             Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt recomposeScope = composer.getRecomposeScope();
             Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
@@ -77,7 +78,7 @@ public final class PageLayoutContent implements Function3 {
                 succeeded = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            Object emptyValue = ComposerEmpty.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedValue == emptyValue) {
                 // The visibility state is seeded once from the first success value; after that
                 // only the effect below changes it.
@@ -116,7 +117,7 @@ public final class PageLayoutContent implements Function3 {
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             ComposeInt recomposeScope2 = composer.getRecomposeScope();
             Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -33,36 +34,36 @@ public final class PageListComposable implements swy {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         cgq alignment = (cgq) obj;
-        dys composer = (dys) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         List sortOptions = SortUi.sortOptions;
         alignment.getClass();
         // When the caller has not yet set the change bits for the alignment argument, it records 4
         // if the argument changed since the last composition and 2 if it did not.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= true != composer.L(alignment) ? 2 : 4;
+            iIntValue |= true != composer.changed(alignment) ? 2 : 4;
         }
         // Work is skipped only when the masked flags equal 18, meaning no argument changed;
         // otherwise the whole tree is emitted again.
-        if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 19) != 18, iIntValue & 1)) {
             elu modifier = elx.f;
             elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
             eze boxMeasurePolicy = cdz.b(elj.b, false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
-            int iCompositeHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int iCompositeHash = a.C(composer.getCompoundKeyHash());
+            dzc localMap = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize = edn.q(composer, modifierAlign);
             swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             swx setMeasurePolicy = fbu.f;
             edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -77,15 +78,15 @@ public final class PageListComposable implements swy {
             cec boxScope = ced.a;
             elx modifierFillWidth2 = chg.c(modifier, 1.0f);
             eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int iCompositeHash2 = a.C(composer.a());
-            dzc localMap2 = composer.e();
+            int iCompositeHash2 = a.C(composer.getCompoundKeyHash());
+            dzc localMap2 = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize2 = edn.q(composer, modifierFillWidth2);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ze closable = this.listState;
             swt function12 = this.onPageClick;
@@ -103,11 +104,11 @@ public final class PageListComposable implements swy {
             csz padding = new csz(null, 0, 3, 119);
             // The trailing callback is rebuilt only when listState changes, or the first time
             // through, when the slot holds the empty marker.
-            boolean zChanged = composer.L(closable);
-            Object objRememberedValue = composer.h();
-            if (zChanged || objRememberedValue == dyr.b) {
+            boolean zChanged = composer.changed(closable);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SwitchLambda6(closable, 5);
-                composer.F(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             // The large trailing integers are bit flags that describe which arguments changed or
             // were defaulted. They must match the argument list exactly, so adding or removing an
@@ -116,15 +117,15 @@ public final class PageListComposable implements swy {
             // Horizontally scrollable row of sort chips
             elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
-            int iCompositeHash3 = a.C(composer.a());
-            dzc localMap3 = composer.e();
+            int iCompositeHash3 = a.C(composer.getCompoundKeyHash());
+            dzc localMap3 = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize3 = edn.q(composer, modifierPaddingSymmetric2);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             edf.c(composer, chipsMeasurePolicy, setMeasurePolicy);
             edf.c(composer, localMap3, setLocalMap);
@@ -133,7 +134,7 @@ public final class PageListComposable implements swy {
             edf.c(composer, modifierMaterialize3, setModifier);
             // Groups the chip loop so that a change in the number of sort options does not shift
             // the slots that follow it.
-            composer.D(727447454);
+            composer.startReplaceGroup(727447454);
             // One chip is emitted per (option, label resource) pair. A chip is selected when its
             // option equals state.selectedSort, so no chip is selected if selectedSort is not in
             // the list.
@@ -146,31 +147,31 @@ public final class PageListComposable implements swy {
                 boolean z5 = hfExploreUiState.selectedSort == sortOption;
                 // The click handler is cached per chip and rebuilt when either the callback or the
                 // option's number changes.
-                boolean zChanged2 = composer.L(function14) | composer.J(sortOption.getNumber());
-                Object objRememberedValue2 = composer.h();
-                if (zChanged2 || objRememberedValue2 == dyr.b) {
+                boolean zChanged2 = composer.changed(function14) | composer.changed(sortOption.getNumber());
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
-                    composer.F(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 dje.f(z5, (swi) objRememberedValue2, gga.M(-1196605097, new ResourceTextContent(iIntValue2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Loading takes priority over error and empty. Each branch opens its own group key, so
             // switching branches replaces the body instead of patching it.
             if (hfExploreUiState.isLoading) {
-                composer.D(-1322443633);
+                composer.startReplaceGroup(-1322443633);
                 elx modifierFillWidth5 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy2 = cdz.b(elj.f, false);
-                int iCompositeHash4 = a.C(composer.a());
-                dzc localMap4 = composer.e();
+                int iCompositeHash4 = a.C(composer.getCompoundKeyHash());
+                dzc localMap4 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize4 = edn.q(composer, modifierFillWidth5);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxMeasurePolicy2, setMeasurePolicy);
                 edf.c(composer, localMap4, setLocalMap);
@@ -178,21 +179,21 @@ public final class PageListComposable implements swy {
                 edf.b(composer, hashUpdater);
                 edf.c(composer, modifierMaterialize4, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
-                composer.D(-1322199074);
+                composer.startReplaceGroup(-1322199074);
                 elx modifierFillWidth6 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy3 = cdz.b(elj.f, false);
-                int iCompositeHash5 = a.C(composer.a());
-                dzc localMap5 = composer.e();
+                int iCompositeHash5 = a.C(composer.getCompoundKeyHash());
+                dzc localMap5 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize5 = edn.q(composer, modifierFillWidth6);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxMeasurePolicy3, setMeasurePolicy);
                 edf.c(composer, localMap5, setLocalMap);
@@ -309,18 +310,18 @@ public final class PageListComposable implements swy {
                     emptyStateButtonConfig = new EmptyStateButtonConfig(2131886749, null, this.onCloseClick, 10);
                 }
                 AccessChecks.emptyState(2131886755, i2, roundedErrorOutline, emptyStateButtonConfig, 0.0f, 0.0f, 0L, composer, 0, 112);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1321230634);
+                composer.startReplaceGroup(-1321230634);
                 swt function15 = this.onRetry;
                 // The bottom padding is the alignment's bottom value plus 24. For example, an
                 // inset of 48 gives 72, which keeps the last items clear of the fade and the
                 // system bar.
                 SortUi.tagList(hfExploreUiState.models, cib.F(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f, 5), function15, null, composer, 0, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
             // Gradient fade at the bottom edge
             elx modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
             eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
@@ -328,28 +329,28 @@ public final class PageListComposable implements swy {
             cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
             if (hfExploreUiState.isSaving) {
                 // Overlay that swallows pointer input while saving
-                composer.D(-1916398986);
+                composer.startReplaceGroup(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
                 elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
                 ssg unit = ssg.a;
-                Object objRememberedValue3 = composer.h();
+                Object objRememberedValue3 = composer.rememberedValue();
                 // The handler is stored once and never replaced, because its key never changes.
-                if (objRememberedValue3 == dyr.b) {
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = ClickHandlers.noop;
-                    composer.F(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 elx modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
                 eze boxMeasurePolicy4 = cdz.b(elj.f, false);
-                int iCompositeHash6 = a.C(composer.a());
-                dzc localMap6 = composer.e();
+                int iCompositeHash6 = a.C(composer.getCompoundKeyHash());
+                dzc localMap6 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize6 = edn.q(composer, modifierPointerInput);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, boxMeasurePolicy4, setMeasurePolicy);
                 edf.c(composer, localMap6, setLocalMap);
@@ -357,18 +358,18 @@ public final class PageListComposable implements swy {
                 edf.b(composer, hashUpdater);
                 edf.c(composer, modifierMaterialize6, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure the same whether or not the overlay is
                 // shown.
-                composer.D(-1916105881);
-                composer.s();
+                composer.startReplaceGroup(-1916105881);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
             // Nothing changed, so the previously emitted content is kept as it is.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -62,13 +63,13 @@ public final class PageListContent implements Function3 {
         columnScope.getClass();
         // Skips the body only when the scope reports no change (bits 0x11 read as 16) and no
         // forced run; otherwise it rebuilds the whole page.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignment2.start;
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
             Function0 factory = ComposableSingletons.constructor;
@@ -97,7 +98,7 @@ public final class PageListContent implements Function3 {
             Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposeHelper.materialize(composer, scrollModifier);
             composer.getApplier();
@@ -149,7 +150,7 @@ public final class PageListContent implements Function3 {
                 // keeping a stable identity across recompositions.
                 boolean actionChanged = composer.changed(onFinish) | composer.changed(onOptionalAction);
                 Object rememberedAction = composer.rememberedValue();
-                if (actionChanged || rememberedAction == ComposerCompanion.Empty) {
+                if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ClickLambda(onFinish, onOptionalAction, 4, null);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -160,21 +161,21 @@ public final class PageListContent implements Function3 {
             // one would shift the slots of the rest.
             boolean draftChanged = composer.changed(draftState);
             Object rememberedDraftUpdate = composer.rememberedValue();
-            if (draftChanged || rememberedDraftUpdate == ComposerCompanion.Empty) {
+            if (draftChanged || rememberedDraftUpdate == Composer.Companion.getEmpty()) {
                 rememberedDraftUpdate = new SwitchFunction2(draftState, 2);
                 composer.updateRememberedValue(rememberedDraftUpdate);
             }
             Function1 onDraftChange = (Function1) rememberedDraftUpdate;
             boolean secondaryChanged = composer.changed(secondaryValid);
             Object rememberedSecondaryToggle = composer.rememberedValue();
-            if (secondaryChanged || rememberedSecondaryToggle == ComposerCompanion.Empty) {
+            if (secondaryChanged || rememberedSecondaryToggle == Composer.Companion.getEmpty()) {
                 rememberedSecondaryToggle = new TargetedInvoker(secondaryValid, 8);
                 composer.updateRememberedValue(rememberedSecondaryToggle);
             }
             Function0 secondaryToggle = (Function0) rememberedSecondaryToggle;
             boolean primaryChanged = composer.changed(primaryValid);
             Object rememberedPrimaryToggle = composer.rememberedValue();
-            if (primaryChanged || rememberedPrimaryToggle == ComposerCompanion.Empty) {
+            if (primaryChanged || rememberedPrimaryToggle == Composer.Companion.getEmpty()) {
                 rememberedPrimaryToggle = new TargetedInvoker(primaryValid, 9);
                 composer.updateRememberedValue(rememberedPrimaryToggle);
             }
@@ -197,7 +198,7 @@ public final class PageListContent implements Function3 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
                     Alignment2.centerVertically, composer, 54);
-            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();
@@ -215,7 +216,7 @@ public final class PageListContent implements Function3 {
             Updater.set(composer, rowMaterialized, setModifier);
             boolean cancelChanged = composer.changed(onFinish) | composer.changed(onCancel);
             Object rememberedCancel = composer.rememberedValue();
-            if (cancelChanged || rememberedCancel == ComposerCompanion.Empty) {
+            if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                 rememberedCancel = new ClickLambda(onFinish, onCancel, 5, null);
                 composer.updateRememberedValue(rememberedCancel);
             }
@@ -225,7 +226,7 @@ public final class PageListContent implements Function3 {
             boolean confirmChanged = composer.changed(onFinish) | composer.changed(onConfirm)
                     | composer.changed(draftState);
             Object rememberedConfirm = composer.rememberedValue();
-            if (confirmChanged || rememberedConfirm == ComposerCompanion.Empty) {
+            if (confirmChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
                 rememberedConfirm = new SwitchLambda4((Object) onFinish, (Object) onConfirm, (Object) draftState, 4,
                         (byte[]) null);
                 composer.updateRememberedValue(rememberedConfirm);

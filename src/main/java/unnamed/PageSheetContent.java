@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -88,7 +89,7 @@ public final class PageSheetContent implements ThreeArgLambda {
         }
         // Pattern 19 against 18 means the scope is known unchanged and no force bit is set, so the
         // whole body may be skipped unless the composer decides otherwise.
-        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             long playheadPosition = thirdColor;
@@ -114,19 +115,19 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
-            int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt columnLocals = composer.currentLocalMap();
+            int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
             float playheadOffsetInTrack = playheadFraction * trackWidth;
             Function0 nodeFactory = ComposableSingletons.constructor;
-            composer.applier();
+            composer.getApplier();
             // Every node below follows the same order: start node, create or reuse it, then set
             // measure policy, locals, key hash, init and modifier. Changing that order changes
             // what the composer records.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -155,12 +156,12 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
             AlignmentKeyAlt topStart = Alignments2.topStart;
             MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt markerRowLocals = composer.currentLocalMap();
+            int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt markerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -176,11 +177,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-639321412);
                 Shape markerShape = CornerShapes.rounded(10.0F);
-                boolean markerChanged = composer.changedFloat(markerX);
+                boolean markerChanged = composer.changed(markerX);
                 // The offset lambda is remembered and rebuilt only when markerX changes, so the
                 // same instance is reused across recompositions.
                 Object markerOffset = composer.rememberedValue();
-                if (markerChanged || markerOffset == ComposerEmpty.EMPTY) {
+                if (markerChanged || markerOffset == Composer.Companion.getEmpty()) {
                     markerOffset = new LambdaArgAction(markerX, 3);
                     composer.updateRememberedValue(markerOffset);
                 }
@@ -203,12 +204,12 @@ public final class PageSheetContent implements ThreeArgLambda {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
                     -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt timelineLocals = composer.currentLocalMap();
+            int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -225,12 +226,12 @@ public final class PageSheetContent implements ThreeArgLambda {
             // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
             // any input they capture changes.
             Object[] tapKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
-            boolean tapChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
-                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+            boolean tapChanged = composer.changed(inset) | composer.changed(trackWidth)
+                    | composer.changed(rangeStart) | composer.changed(rangeLength)
+                    | composer.changed(trimStart) | composer.changed(trimEnd)
                     | composer.changed(onPageClick) | composer.changedInstance(pathState);
             Object tapHandler = composer.rememberedValue();
-            if (tapChanged || tapHandler == ComposerEmpty.EMPTY) {
+            if (tapChanged || tapHandler == Composer.Companion.getEmpty()) {
                 // The last argument chooses the gesture mode: 1 for this handler, 0 for the drag
                 // handler below it. Both capture the same geometry and callbacks.
                 tapHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
@@ -239,24 +240,24 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
             Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
-            boolean dragChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
-                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+            boolean dragChanged = composer.changed(inset) | composer.changed(trackWidth)
+                    | composer.changed(rangeStart) | composer.changed(rangeLength)
+                    | composer.changed(trimStart) | composer.changed(trimEnd)
                     | composer.changed(onPageClick) | composer.changedInstance(pathState);
             Object dragHandler = composer.rememberedValue();
-            if (dragChanged || dragHandler == ComposerEmpty.EMPTY) {
+            if (dragChanged || dragHandler == Composer.Companion.getEmpty()) {
                 dragHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int gestureKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt gestureLocals = composer.currentLocalMap();
+            int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -269,20 +270,20 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // Thumbnail strip
             Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
-            boolean stripChanged = composer.changedFloat(inset);
+            boolean stripChanged = composer.changed(inset);
             Object stripOffset = composer.rememberedValue();
-            if (stripChanged || stripOffset == ComposerEmpty.EMPTY) {
+            if (stripChanged || stripOffset == Composer.Companion.getEmpty()) {
                 stripOffset = new LambdaArgAction(inset, 4);
                 composer.updateRememberedValue(stripOffset);
             }
             Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
-            int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt stripLocals = composer.currentLocalMap();
+            int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt stripLocals = composer.getCurrentCompositionLocalMap();
             Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -327,9 +328,9 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-1277722365);
                 Modifier rightShadeModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
                         viewport.toDp(rightShadeWidth));
-                boolean rightShadeChanged = composer.changedFloat(trimEndClamped);
+                boolean rightShadeChanged = composer.changed(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
-                if (rightShadeChanged || rightShadeOffset == ComposerEmpty.EMPTY) {
+                if (rightShadeChanged || rightShadeOffset == Composer.Companion.getEmpty()) {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
@@ -347,9 +348,9 @@ public final class PageSheetContent implements ThreeArgLambda {
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);
                 Modifier topBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
-                boolean topBorderChanged = composer.changedFloat(trimStartX);
+                boolean topBorderChanged = composer.changed(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
-                if (topBorderChanged || topBorderOffset == ComposerEmpty.EMPTY) {
+                if (topBorderChanged || topBorderOffset == Composer.Companion.getEmpty()) {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
@@ -358,9 +359,9 @@ public final class PageSheetContent implements ThreeArgLambda {
                 Modifier bottomBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
-                boolean bottomBorderChanged = composer.changedFloat(trimStartX) | composer.changed(viewport);
+                boolean bottomBorderChanged = composer.changed(trimStartX) | composer.changed(viewport);
                 Object bottomBorderOffset = composer.rememberedValue();
-                if (bottomBorderChanged || bottomBorderOffset == ComposerEmpty.EMPTY) {
+                if (bottomBorderChanged || bottomBorderOffset == Composer.Companion.getEmpty()) {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
@@ -375,9 +376,9 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Start trim handle
             float startHandleOffset = trimStartX - inset;
             Modifier startHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
-            boolean startHandleChanged = composer.changedFloat(startHandleOffset);
+            boolean startHandleChanged = composer.changed(startHandleOffset);
             Object startHandleOffsetFn = composer.rememberedValue();
-            if (startHandleChanged || startHandleOffsetFn == ComposerEmpty.EMPTY) {
+            if (startHandleChanged || startHandleOffsetFn == Composer.Companion.getEmpty()) {
                 startHandleOffsetFn = new LambdaArgAction(startHandleOffset, 0);
                 composer.updateRememberedValue(startHandleOffsetFn);
             }
@@ -394,12 +395,12 @@ public final class PageSheetContent implements ThreeArgLambda {
             // These remember keys differ from the pointerInput keys on the next lines: the handler
             // is rebuilt for label states and callbacks too, but the gesture restarts only on the
             // listed values.
-            boolean startDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeLength) | composer.changed(startLabelState)
-                    | composer.changedLong(shadowColor) | composer.changed(endLabelState)
-                    | composer.changedLong(rangeStart) | composer.changed(onPrevious) | composer.changed(onPageClick);
+            boolean startDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
+                    | composer.changed(rangeLength) | composer.changed(startLabelState)
+                    | composer.changed(shadowColor) | composer.changed(endLabelState)
+                    | composer.changed(rangeStart) | composer.changed(onPrevious) | composer.changed(onPageClick);
             Object startDragHandler = composer.rememberedValue();
-            if (startDragChanged || startDragHandler == ComposerEmpty.EMPTY) {
+            if (startDragChanged || startDragHandler == Composer.Companion.getEmpty()) {
                 startDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, rangeStart,
                         onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
                 composer.updateRememberedValue(startDragHandler);
@@ -408,12 +409,12 @@ public final class PageSheetContent implements ThreeArgLambda {
                     (PointerInputEventHandler) startDragHandler);
             AlignmentKeyAlt center = Alignments2.center;
             MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
-            int startHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt startHandleLocals = composer.currentLocalMap();
+            int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt startHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -459,9 +460,9 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // End trim handle
             Modifier endHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
-            boolean endHandleChanged = composer.changedFloat(trimEndX);
+            boolean endHandleChanged = composer.changed(trimEndX);
             Object endHandleOffsetFn = composer.rememberedValue();
-            if (endHandleChanged || endHandleOffsetFn == ComposerEmpty.EMPTY) {
+            if (endHandleChanged || endHandleOffsetFn == Composer.Companion.getEmpty()) {
                 endHandleOffsetFn = new LambdaArgAction(trimEndX, 2);
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
@@ -471,12 +472,12 @@ public final class PageSheetContent implements ThreeArgLambda {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
                     true, 0, 1042431), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
-            boolean endDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeLength) | composer.changed(endLabelState)
-                    | composer.changedLong(shadowColor) | composer.changed(startLabelState)
-                    | composer.changedLong(highlightColor) | composer.changed(onNext) | composer.changed(onPageClick);
+            boolean endDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
+                    | composer.changed(rangeLength) | composer.changed(endLabelState)
+                    | composer.changed(shadowColor) | composer.changed(startLabelState)
+                    | composer.changed(highlightColor) | composer.changed(onNext) | composer.changed(onPageClick);
             Object endDragHandler = composer.rememberedValue();
-            if (endDragChanged || endDragHandler == ComposerEmpty.EMPTY) {
+            if (endDragChanged || endDragHandler == Composer.Companion.getEmpty()) {
                 // The end handler gets highlightColor where the start handler gets rangeStart, and
                 // the label states are passed in the opposite order.
                 endDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, highlightColor,
@@ -486,12 +487,12 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
-            int endHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt endHandleLocals = composer.currentLocalMap();
+            int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt endHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -544,10 +545,10 @@ public final class PageSheetContent implements ThreeArgLambda {
                         4.0F
                 );
 
-                boolean playheadChanged = composer.changedFloat(playheadX) | composer.changedFloat(lineWidthPx);
+                boolean playheadChanged = composer.changed(playheadX) | composer.changed(lineWidthPx);
 
                 Object playheadOffset = composer.rememberedValue();
-                if (playheadChanged || playheadOffset == ComposerEmpty.EMPTY) {
+                if (playheadChanged || playheadOffset == Composer.Companion.getEmpty()) {
                     // The offset depends on both the playhead and the line width in px, so both
                     // are remember keys.
                     playheadOffset = new PackedDeltaFunction(playheadX, lineWidthPx);

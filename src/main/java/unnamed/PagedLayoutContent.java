@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -31,13 +32,13 @@ public final class PagedLayoutContent implements Function2 {
       int changed = (Integer)changedArg;
       // The body runs unless the low two changed bits equal 2; the else branch calls composer.x()
       // instead.
-      if (composer.R((changed & 3) != 2, changed & 1)) {
-         Object scope = composer.h();
-         Object empty = ComposerEmpty.b;
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+         Object scope = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // The coroutine scope is created on first composition only and reused afterwards.
          if (scope == empty) {
             scope = EffectUtils.a(DefaultArgument.a, composer);
-            composer.F(scope);
+            composer.updateRememberedValue(scope);
          }
 
          BitmapSource pageState = this.pageState;
@@ -46,38 +47,38 @@ public final class PagedLayoutContent implements Function2 {
          Brush secondState = SheetPanel.m(0, composer);
          // Uses | rather than || so both checks always run and every argument is compared on every
          // pass.
-         boolean requestChanged = composer.L(pageState) | composer.L(coroutineScope);
-         Object request = composer.h();
+         boolean requestChanged = composer.changed(pageState) | composer.changed(coroutineScope);
+         Object request = composer.rememberedValue();
          // Rebuilt when either input changes; firstState is carried into every new request.
          if (requestChanged || request == empty) {
             request = new PageRequest(pageState, coroutineScope, firstState);
-            composer.F(request);
+            composer.updateRememberedValue(request);
          }
 
          PageRequest pageRequest = (PageRequest)request;
-         Object holder = composer.h();
+         Object holder = composer.rememberedValue();
          // Created once and never rebuilt, so the same holder survives every recomposition.
          if (holder == empty) {
             holder = new ChartModifierHolder(secondState, 1, null);
-            composer.F(holder);
+            composer.updateRememberedValue(holder);
          }
 
          ChartModifierHolder modifierHolder = (ChartModifierHolder)holder;
          AlignmentKeyAlt boxAlignment = Alignments2.h;
          ModifierCompanion modifierCompanion = Modifier.f;
          MeasurePolicy boxPolicy = BoxLayout.b(boxAlignment, false);
-         int keyHash = StringUtils.C(composer.a());
-         ComposeInt locals = composer.e();
+         int keyHash = StringUtils.C(composer.getCompoundKeyHash());
+         ComposeInt locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeHelper.q(composer, modifierCompanion);
          Function0 nodeFactory = ComposableSingletons.b;
-         composer.b();
-         composer.E();
+         composer.getApplier();
+         composer.startReusableNode();
          // While inserting, a new node comes from nodeFactory; otherwise the existing node is
          // reused.
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          ThreeArgLambda content = this.content;
@@ -105,33 +106,33 @@ public final class PagedLayoutContent implements Function2 {
          Modifier layoutModifier = BorderStyle.d(Sizing.am(ComposableLambda4.bh(SizeModifiers.u(SizeModifiers.d(modifierCompanion, 1.0F), Alignments2.e), pageState, true, false)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 1044479);
          // spacing becomes the policy's paddingStart and padding its paddingEnd; a change to
          // these, itemCount or pageRequest rebuilds it.
-         boolean policyChanged = composer.I(spacing) | composer.I(padding) | composer.J(itemCount) | composer.N(pageRequest);
-         Object policy = composer.h();
+         boolean policyChanged = composer.changed(spacing) | composer.changed(padding) | composer.changed(itemCount) | composer.changedInstance(pageRequest);
+         Object policy = composer.rememberedValue();
          if (policyChanged || policy == empty) {
             policy = new PageMeasurePolicy(spacing, padding, modifierHolder, itemCount, pageRequest);
-            composer.F(policy);
+            composer.updateRememberedValue(policy);
          }
 
          MeasurePolicy2 pagePolicy = (MeasurePolicy2)policy;
          Function2 combinedContent = ContentCombiner.i(contents);
-         boolean pagePolicyChanged = composer.L(pagePolicy);
-         Object measurePolicy = composer.h();
+         boolean pagePolicyChanged = composer.changed(pagePolicy);
+         Object measurePolicy = composer.rememberedValue();
          // The wrapper is rebuilt only when the page policy instance changes.
          if (pagePolicyChanged || measurePolicy == empty) {
             measurePolicy = new MultiMeasurePolicy(pagePolicy);
-            composer.F(measurePolicy);
+            composer.updateRememberedValue(measurePolicy);
          }
 
          MeasurePolicy layoutPolicy = (MeasurePolicy)measurePolicy;
-         int layoutKeyHash = StringUtils.C(composer.a());
-         ComposeInt layoutLocals = composer.e();
+         int layoutKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+         ComposeInt layoutLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposeHelper.q(composer, layoutModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          Updater.c(composer, layoutPolicy, setMeasurePolicy);
@@ -141,10 +142,10 @@ public final class PagedLayoutContent implements Function2 {
          Updater.c(composer, materializedModifier, setModifier);
          combinedContent.invoke(composer, zero);
          // Closes the paged layout node, then the outer box, in reverse order of opening.
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.a;

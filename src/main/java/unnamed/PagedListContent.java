@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes ScreenContent2.render with captured arguments, used to restart that composable's
  * group on recomposition.

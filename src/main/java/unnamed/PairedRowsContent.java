@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -37,7 +38,7 @@ public final class PairedRowsContent implements QuadFunction {
     // If the caller has not yet said whether the index changed, ask the composer and record 32
     // (changed) or 16 (unchanged).
     if ((changed & 48) == 0) {
-      if (composer.J(index)) {
+      if (composer.changed(index)) {
         changed |= 32;
       } else {
         changed |= 16;
@@ -46,7 +47,7 @@ public final class PairedRowsContent implements QuadFunction {
 
     // Bits 144 cover the index's changed and unchanged bits plus the scope bit. When the index is
     // known unchanged and the force bit is clear, the row may be skipped.
-    if (composer.R((changed & 145) != 144, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
       List grouped = (List)this.itemsByKey.get(((CategoryEntry)this.items.get(index)).key);
       Object source;
       if (grouped != null) {
@@ -74,27 +75,27 @@ public final class PairedRowsContent implements QuadFunction {
       Dimension arrangement = Dimens.j(16.0F);
       elu companion = Modifier.f;
       Modifier padded = cib.B(SizeKt.d(companion, 1.0F), 4.0F);
-      boolean spacingChanged = composer.I(spacingValue);
-      Object drawBlock = composer.h();
+      boolean spacingChanged = composer.changed(spacingValue);
+      Object drawBlock = composer.rememberedValue();
       // The draw block is rebuilt only when spacing changes or the slot is empty, so the same
       // instance survives recompositions.
-      if (spacingChanged || drawBlock == ComposerEmpty.b) {
+      if (spacingChanged || drawBlock == Composer.Companion.getEmpty()) {
         drawBlock = new FloatArgAction(spacingValue, 14);
-        composer.F(drawBlock);
+        composer.updateRememberedValue(drawBlock);
       }
 
       Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
       Painter2 columnPolicy = ceh.a(arrangement, Alignment2.k, composer, 6);
-      int keyHash = AsrHelper.C(composer.a());
-      CompositionScope locals = composer.e();
+      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      CompositionScope locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, columnModifier);
       Action factory = ComposeNodeKeys.b;
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(factory);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.G();
+        composer.useNode();
       }
 
       ComposeNodeHelper.c(composer, columnPolicy, ComposeNodeKeys.f);
@@ -102,7 +103,7 @@ public final class PairedRowsContent implements QuadFunction {
       ComposeNodeHelper.c(composer, keyHash, ComposeNodeKeys.g);
       ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
       ComposeNodeHelper.c(composer, materialized, ComposeNodeKeys.d);
-      composer.D(1682817787);
+      composer.startReplaceGroup(1682817787);
       // last is the start index of the final pair. For 5 items it is 4, and for 4 items it is 2.
       // With an empty list it is negative and no row is emitted.
       int last = CloseableUtils.q(0, visible.size() - 1, 2);
@@ -112,15 +113,15 @@ public final class PairedRowsContent implements QuadFunction {
         while(true) {
           Modifier rowModifier = SizeKt.d(companion, 1.0F);
           Painter2 rowPolicy = ColumnLayout.b(Dimens.j(16.0F), Alignment2.n, composer, 6);
-          int rowKeyHash = AsrHelper.C(composer.a());
-          CompositionScope rowLocals = composer.e();
+          int rowKeyHash = AsrHelper.C(composer.getCompoundKeyHash());
+          CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);
-          composer.b();
-          composer.E();
-          if (composer.P()) {
-            composer.l(factory);
+          composer.getApplier();
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(factory);
           } else {
-            composer.G();
+            composer.useNode();
           }
 
           MutableState selected = this.selectedState;
@@ -150,41 +151,41 @@ public final class PairedRowsContent implements QuadFunction {
           }
 
           Consumer2 select = this.onSelect;
-          boolean firstChanged = composer.L(select) | composer.N(visible) | composer.J(position);
-          Object firstAction = composer.h();
-          if (firstChanged || firstAction == ComposerEmpty.b) {
+          boolean firstChanged = composer.changed(select) | composer.changedInstance(visible) | composer.changed(position);
+          Object firstAction = composer.rememberedValue();
+          if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
             firstAction = new SelectItemAction(select, visible, position, 3);
-            composer.F(firstAction);
+            composer.updateRememberedValue(firstAction);
           }
 
           ItemListScreen.itemCell(first, position, firstHighlighted, (Action)firstAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
           int next = position + 1;
           if (next < visible.size()) {
-            composer.D(1806767075);
+            composer.startReplaceGroup(1806767075);
             ItemModel2 second = (ItemModel2)visible.get(next);
             boolean secondHighlighted = (index == 0 || index == 1) && !AsrHelper.ay(selected) && highlightEnabled;
 
             // The keys still use position rather than next, so the second cell is cached by the
             // same position as the first. The two are told apart only by the tag passed to
             // SelectItemAction.
-            boolean secondChanged = composer.L(select) | composer.N(visible) | composer.J(position);
-            Object secondAction = composer.h();
-            if (secondChanged || secondAction == ComposerEmpty.b) {
+            boolean secondChanged = composer.changed(select) | composer.changedInstance(visible) | composer.changed(position);
+            Object secondAction = composer.rememberedValue();
+            if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
               secondAction = new SelectItemAction(select, visible, position, 4);
-              composer.F(secondAction);
+              composer.updateRememberedValue(secondAction);
             }
 
             ItemListScreen.itemCell(second, next, secondHighlighted, (Action)secondAction, rowScope.b(companion, 1.0F, true), null, true, composer, 1572872, 32);
-            composer.s();
+            composer.endReplaceGroup();
           } else {
-            composer.D(1807135510);
+            composer.startReplaceGroup(1807135510);
             // With an odd count, the last row gets an equal-weight empty filler so the lone cell
             // keeps half the width.
             cib.u(rowScope.b(companion, 1.0F, true), composer);
-            composer.s();
+            composer.endReplaceGroup();
           }
 
-          composer.p();
+          composer.endNode();
           // The exit test is on equality, so position must land exactly on last. Stepping by 2
           // from 0 does this because last is an even start index.
           if (position == last) {
@@ -195,10 +196,10 @@ public final class PairedRowsContent implements QuadFunction {
         }
       }
 
-      composer.s();
-      composer.p();
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -13,7 +14,7 @@ public final class PaletteIconLambda implements Function2 {
         int bits = (Integer) changed;
         // With bits 0b10 in the low two bits and no forced run (bit 0 clear), the body is skipped;
         // bits & 3 == 2 means no input changed.
-        if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 3) != 2, bits & 1)) {
             Modifier self = Modifier.companion;
             ColumnOrder vert = Alignments2.center;
             Shape hor = Alignments.dp(6.0f);
@@ -21,17 +22,17 @@ public final class PaletteIconLambda implements Function2 {
             // The 54 is passed through as the packed flags argument for the column policy call; it
             // is not a size.
             MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
-            int hash = StringUtils.keyHash(composer2.currentKeyHash());
-            ComposeInt map = composer2.compositionContext();
+            int hash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+            ComposeInt map = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composeModifier(composer2, self);
             Function0 payload = ComposableSingletons.constructor;
             // Node start, create-or-reuse, property updates and endNode must stay paired in this
             // order, or the composer's slot table goes out of step.
             composer2.startReusableNode();
-            composer2.beginNode();
+            composer2.getApplier();
             // A new node is built only on first insertion; on recomposition the existing node is
             // reused and only changed properties are re-applied.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(payload);
             } else {
                 composer2.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes the label with its captured arguments; header holds the changed flags, not layout
  * data.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -70,15 +71,15 @@ public final class PanelHost implements Function3 {
                 buttonScope.getClass();
                 // Mask 17 with value 16 means the scope is unchanged, so the body can be skipped
                 // unless bit 0 forces it.
-                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
-                    int keyHash = CommonUtils.keyHash(composer.a());
+                    int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -106,15 +107,15 @@ public final class PanelHost implements Function3 {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-                    int keyHash = CommonUtils.keyHash(composer.a());
+                    int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -130,7 +131,7 @@ public final class PanelHost implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     // Remembered once with no key; the value-change callback never depends on this
                     // panel's fields.
-                    if (onValueChange == ComposerEmpty.EMPTY) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new IndexedLambda(3);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -158,25 +159,25 @@ public final class PanelHost implements Function3 {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
                     Object onNegative = this.config;
                     Object onPositive = this.dataSource;
                     ComposableSheet sheet = ComposableSheet.INSTANCE;
                     // The title comes from the UI state held by config, read on every composition.
                     String title = ScreenContent2.currentUi((CacheSink) onNegative).title();
-                    composer.D(1514830413);
-                    composer.s();
+                    composer.startReplaceGroup(1514830413);
+                    composer.endReplaceGroup();
                     Shape3 transform = Shape3Defaults.Default;
                     ComposableLambda3 labelSlot;
                     // A null dataSource leaves the label slot out; each branch still opens and
                     // closes its own group.
                     if (onPositive != null) {
-                        composer.D(1515016909);
+                        composer.startReplaceGroup(1515016909);
                         labelSlot = ComposableLambda4.composable(-750711064, new TtsDialogLambda(onPositive, 6), composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1515083373);
-                        composer.s();
+                        composer.startReplaceGroup(1515083373);
+                        composer.endReplaceGroup();
                         labelSlot = null;
                     }
                     ComposableLambda3 extraSlot = null;
@@ -184,12 +185,12 @@ public final class PanelHost implements Function3 {
                     // A null uiState leaves the extra slot out.
                     if (messageRes != null) {
                         Object scope = this.scope;
-                        composer.D(1515187223);
+                        composer.startReplaceGroup(1515187223);
                         extraSlot = ComposableLambda4.composable(1117900923, new ComposeSwitchLambda(messageRes, scope, 8), composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1515367085);
-                        composer.s();
+                        composer.startReplaceGroup(1515367085);
+                        composer.endReplaceGroup();
                     }
                     Object itemsOwner = this.itemsOwner;
                     Object trailingSlot = this.onAction;
@@ -207,7 +208,7 @@ public final class PanelHost implements Function3 {
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 buttonScope.getClass();
-                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
                     Object config = this.config;
                     Object uiState = this.uiState;
                     Object itemsState = this.itemsState;
@@ -216,7 +217,7 @@ public final class PanelHost implements Function3 {
                     // only when one of them changes.
                     boolean itemChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(uiState) | composer.changed(config);
                     Object onItem = composer.rememberedValue();
-                    if (itemChanged || onItem == ComposerEmpty.EMPTY) {
+                    if (itemChanged || onItem == Composer.Companion.getEmpty()) {
                         LaunchingCallback callback = new LaunchingCallback((CoroutineScope4) scope, itemsState, uiState, config, 13);
                         composer.updateRememberedValue(callback);
                         onItem = callback;
@@ -225,7 +226,7 @@ public final class PanelHost implements Function3 {
                     Function1 onItemChange = (Function1) onItem;
                     boolean actionChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config) | composer.changed(dataSource);
                     Object onRun = composer.rememberedValue();
-                    if (actionChanged || onRun == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onRun == Composer.Companion.getEmpty()) {
                         LaunchingAction action = new LaunchingAction((CoroutineScope4) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
                         composer.updateRememberedValue(action);
                         onRun = action;
@@ -233,7 +234,7 @@ public final class PanelHost implements Function3 {
                     Function0 onRunAction = (Function0) onRun;
                     boolean taskChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config);
                     Object onTask = composer.rememberedValue();
-                    if (taskChanged || onTask == ComposerEmpty.EMPTY) {
+                    if (taskChanged || onTask == Composer.Companion.getEmpty()) {
                         onTask = new LaunchingTask(scope, itemsState, config, 9);
                         composer.updateRememberedValue(onTask);
                     }

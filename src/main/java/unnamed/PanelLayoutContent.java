@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
  * slot placed in an inner box.
@@ -33,7 +35,7 @@ public final class PanelLayoutContent implements Function2 {
         Composer composer = (Composer) _composer;
         int changedFlags = (Integer) _changedFlags;
         PaddingValues padding = ComposeControls.padding;
-        if(composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+        if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
 
             ModifierCompanion companion = Modifier.f;
             CacheSink docPlatSmth = LayoutFlags.selectedState;
@@ -43,16 +45,16 @@ public final class PanelLayoutContent implements Function2 {
             Modifier modifier = ModifierHelper.A(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
             MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
-            int someInt = StringUtils.C(composer.a());
-            ComposeInt developerContact = composer.e();
+            int someInt = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
             Modifier techPadding = ComposeHelper.q(composer, modifier);
 
             // The same node factory also builds the inner trailing box further down.
             Function0 nodeFactory = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if(composer.P()) composer.l(nodeFactory);
-            else composer.G();
+            composer.getApplier();
+            composer.startReusableNode();
+            if(composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
 
             Function2 teehee = header;
             Function2 problem = ComposableSingletons.f;
@@ -65,10 +67,10 @@ public final class PanelLayoutContent implements Function2 {
             ButtonScope ddk = ButtonScope.a;
             // Each optional slot opens a group whose key depends on whether the slot is null, and
             // s() closes it either way so slot positions stay stable.
-            if(teehee == null) composer.D(346092326);
+            if(teehee == null) composer.startReplaceGroup(346092326);
             else {
                 long theLong = headerColor;
-                composer.D(346092327);
+                composer.startReplaceGroup(346092327);
 
                 ComposeSlotLambda ty = new ComposeSlotLambda(ddk, teehee, 4);
                 Function2 ffs = ComposableLambda4.M(-1128150638, ty, composer);
@@ -76,25 +78,25 @@ public final class PanelLayoutContent implements Function2 {
                 ColorUtils goofy = new ColorUtils(holyLong);
                 ComposeDialog.j(ColorFactory.a.b(goofy), ffs, composer, 0x38);
             }
-            composer.s();
+            composer.endReplaceGroup();
 
             teehee = body;
-            if(teehee == null) composer.D(346408309);
+            if(teehee == null) composer.startReplaceGroup(346408309);
             else {
-                composer.D(346408310);
+                composer.startReplaceGroup(346408310);
 
                 TextStyle ty;
                 boolean lel = ((Boolean)docPlatSmth.a()).booleanValue();
                 // Selected state uses a theme text style with overridden sizes; otherwise style 8
                 // from Dimens2 is used. Each branch sits in its own keyed group.
                 if(lel) {
-                    composer.D(1812109189);
+                    composer.startReplaceGroup(1812109189);
                     ty = TextStyle.z(ThemeAccess.d(composer).f, 0L, ComposableLambda4.m(20), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.m(26), null, null, 0, 0, 16646141);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1812321322);
+                    composer.startReplaceGroup(1812321322);
                     ty = Dimens2.a(8, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
 
                 long titleColorLol = titleColor;
@@ -105,12 +107,12 @@ public final class PanelLayoutContent implements Function2 {
 
                 ComposeHelper.u(titleColorLol, ty, cmabla, composer, 384);
             }
-            composer.s();
+            composer.endReplaceGroup();
 
             teehee = footer;
-            if(teehee == null) composer.D(347551589);
+            if(teehee == null) composer.startReplaceGroup(347551589);
             else {
-                composer.D(347551590);
+                composer.startReplaceGroup(347551590);
 
                 long minimumLong = footerColor;
                 TextStyle plest = Dimens2.a(1, composer);
@@ -118,21 +120,21 @@ public final class PanelLayoutContent implements Function2 {
                 ComposableLambda fdsfdsf = ComposableLambda4.M(705583346, new ComposeSlotLambda(ddk, teehee, 1), composer);
                 ComposeHelper.u(minimumLong, plest, fdsfdsf, composer, 384);
             }
-            composer.s();
+            composer.endReplaceGroup();
 
             VerticalAlignment temop = Alignments2.m;
             Modifier dfs = ddk.a(companion, temop);
             MeasurePolicy yoloMeasure = BoxLayout.b(Alignments2.b, false);
-            int otherInt = StringUtils.C(composer.a());
-            ComposeInt thisIsAPurpleMarmotMoment = composer.e();
+            int otherInt = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt thisIsAPurpleMarmotMoment = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposeHelper.q(composer, dfs);
 
             // Opens the inner box for the trailing slot; it is closed by the first p() below, and
             // the second p() closes the outer row.
-            composer.b();
-            composer.E();
-            if(composer.P()) composer.l(nodeFactory);
-            else composer.G();
+            composer.getApplier();
+            composer.startReusableNode();
+            if(composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
 
             Function2 trailingSlot = trailing;
             long trailCol = iconColor;
@@ -143,10 +145,10 @@ public final class PanelLayoutContent implements Function2 {
             Updater.c(composer, finalModifier, ComposableSingletons.d);
 
             ComposeHelper.u(trailCol, Dimens2.a(9, composer), trailingSlot, composer, 0);
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
 
-        } else composer.x();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

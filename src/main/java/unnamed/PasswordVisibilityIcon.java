@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
@@ -19,7 +20,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing changed, so
         // the body may skip and only skipToGroupEnd runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             CacheSink state = this.state;
             ImageVector GlyphButton;
             // Each icon is built on first use and then cached in IconCache.
@@ -117,7 +118,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The click action is remembered once per composition slot and is not recreated when
             // state changes, since it captures the same state holder each time.
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateAction(state, 13);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -44,9 +45,9 @@ public final class PhotoItemContent implements Function4 {
                     intValue2 |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 2: viewModel holds the model list, and the field names do not match
@@ -67,7 +68,7 @@ public final class PhotoItemContent implements Function4 {
                     Object h = composer.rememberedValue();
                     // The callback is rebuilt only when the model instance changes, so
                     // recompositions with the same model reuse it.
-                    if (changedItem || h == ComposerEmpty.EMPTY) {
+                    if (changedItem || h == Composer.Companion.getEmpty()) {
                         h = new EntryCallback(selections, asrModel, 18, null);
                         composer.updateRememberedValue(h);
                     }
@@ -85,9 +86,9 @@ public final class PhotoItemContent implements Function4 {
                 intValue2 |= composer.changed(scope) ? 4 : 2;
             }
             if ((intValue2 & 48) == 0) {
-                intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
-            if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+            if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
                 composer.skipToGroupEnd();
             } else {
                 // Kind 1: image grid cell, with selection read from the index set.
@@ -107,20 +108,20 @@ public final class PhotoItemContent implements Function4 {
                 int indexFlip = indexBits ^ 48;
                 // The index counts as changed if the caller marked it changed (32), or if it is
                 // unknown (indexFlip > 32) and the composer sees a new int.
-                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object photoItems = this.photoItems;
                 boolean changedAll = changedIndex | composer.changedInstance(photoItems);
                 Object h = composer.rememberedValue();
-                if (changedAll || h == ComposerEmpty.EMPTY) {
+                if (changedAll || h == Composer.Companion.getEmpty()) {
                     h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (CacheSink) navigator, (Counter) this.callbacks);
                     composer.updateRememberedValue(h);
                 }
                 Function0 onClick = (Function0) h;
                 // The toggle action does not capture the item, so it ignores changes to the item
                 // instance.
-                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object h2 = composer.rememberedValue();
-                if (changedForToggle || h2 == ComposerEmpty.EMPTY) {
+                if (changedForToggle || h2 == Composer.Companion.getEmpty()) {
                     ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (CacheSink) navigator, (Counter) this.callbacks, 1);
                     composer.updateRememberedValue(toggleAction);
                     h2 = toggleAction;
@@ -138,9 +139,9 @@ public final class PhotoItemContent implements Function4 {
             intValue2 |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Kind 0: smart-album photo cell, with selected and expanded state looked up by asset
@@ -157,7 +158,7 @@ public final class PhotoItemContent implements Function4 {
             Object items = this.items;
             boolean changedAll = changed | composer.changed(items);
             Object h = composer.rememberedValue();
-            if (changedAll || h == ComposerEmpty.EMPTY) {
+            if (changedAll || h == Composer.Companion.getEmpty()) {
                 Object store = this.store;
                 // Arguments follow the kind 1 constructor of SelectPhotoAction, which reads them
                 // as (target, data).
@@ -168,7 +169,7 @@ public final class PhotoItemContent implements Function4 {
             Function0 onClick = (Function0) h;
             boolean changedAsset = composer.changedInstance(viewModel) | composer.changedInstance(asset);
             Object h2 = composer.rememberedValue();
-            if (changedAsset || h2 == ComposerEmpty.EMPTY) {
+            if (changedAsset || h2 == Composer.Companion.getEmpty()) {
                 h2 = new CallbackFactory(viewModel, asset, 5, null);
                 composer.updateRememberedValue(h2);
             }

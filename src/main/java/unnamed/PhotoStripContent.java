@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
@@ -53,11 +54,11 @@ public final class PhotoStripContent implements swy {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             if (this.showFirst) {
-                composer.D(-442210299);
+                composer.startReplaceGroup(-442210299);
                 // hasSelectionLimit together with any existing or pending camera image counts as
                 // the limit being reached, so a single image is enough.
                 boolean limitReached = this.settings.hasSelectionLimit() && ScreenContent2.getCameraImages(this.photosA).size() + this.count > 0;
@@ -71,44 +72,44 @@ public final class PhotoStripContent implements swy {
                 // Each color is read inside its own group so that both branches use the same slot
                 // structure. The disabled state applies 0.38 alpha to color q.
                 if (itemEnabled) {
-                    composer.D(1509770109);
-                    composer.s();
+                    composer.startReplaceGroup(1509770109);
+                    composer.endReplaceGroup();
                     textColor = epr.g();
-                    composer.D(1509776797);
-                    composer.s();
+                    composer.startReplaceGroup(1509776797);
+                    composer.endReplaceGroup();
                     iconColor = epr.g();
                 } else {
-                    composer.D(1509772773);
+                    composer.startReplaceGroup(1509772773);
                     textColor = eqa.i(dls.a(composer).q, 0.38F);
-                    composer.s();
-                    composer.D(1509779461);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1509779461);
                     iconColor = eqa.i(dls.a(composer).q, 0.38F);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);
-                boolean captureChanged = composer.M(itemEnabled) | composer.L(this.onFirstClick) | composer.M(limitReached) | composer.L(this.onSecondClick) | composer.N(this.context) | composer.N(this.launcherA);
-                Object captureAction = composer.h();
-                if (captureChanged || captureAction == dyr.b) {
+                boolean captureChanged = composer.changed(itemEnabled) | composer.changed(this.onFirstClick) | composer.changed(limitReached) | composer.changed(this.onSecondClick) | composer.changedInstance(this.context) | composer.changedInstance(this.launcherA);
+                Object captureAction = composer.rememberedValue();
+                if (captureChanged || captureAction == Composer.Companion.getEmpty()) {
                     captureAction = new CameraPermissionAction(itemEnabled, this.onFirstClick, limitReached, this.onSecondClick, this.context, this.launcherA, this.photosB, this.flagA, this.pickerState);
-                    composer.F(captureAction);
+                    composer.updateRememberedValue(captureAction);
                 }
                 // 6 and 412 are the changed and default masks for uz.x, matching which arguments
                 // are passed as null.
                 uz.x(CameraScreenSingletons.captureItemText, (swi) captureAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
-                boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onFirstClick) | composer.M(limitReached) | composer.L(this.onSecondClick) | composer.N(this.launcherB);
-                Object pickAction = composer.h();
-                if (pickChanged || pickAction == dyr.b) {
+                boolean pickChanged = composer.changed(itemEnabled) | composer.changed(this.onFirstClick) | composer.changed(limitReached) | composer.changed(this.onSecondClick) | composer.changedInstance(this.launcherB);
+                Object pickAction = composer.rememberedValue();
+                if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                     pickAction = new CameraPermissionFallbackAction(itemEnabled, this.onFirstClick, limitReached, this.onSecondClick, this.launcherB, this.photosB);
-                    composer.F(pickAction);
+                    composer.updateRememberedValue(pickAction);
                 }
                 uz.x(CameraScreenSingletons.pickItemText, (swi) pickAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-437433168);
-                composer.s();
+                composer.startReplaceGroup(-437433168);
+                composer.endReplaceGroup();
             }
             if (this.showSecond) {
-                composer.D(-437188485);
+                composer.startReplaceGroup(-437188485);
                 // The secondary items are enabled only while nothing is selected, counting
                 // existing and pending gallery images.
                 boolean noneSelected = this.secondCount + ScreenContent2.getGalleryImages(this.photosC).size() <= 0;
@@ -117,49 +118,49 @@ public final class PhotoStripContent implements swy {
                 long textColor;
                 long iconColor;
                 if (itemEnabled) {
-                    composer.D(1509926717);
-                    composer.s();
+                    composer.startReplaceGroup(1509926717);
+                    composer.endReplaceGroup();
                     textColor = epr.g();
-                    composer.D(1509933405);
-                    composer.s();
+                    composer.startReplaceGroup(1509933405);
+                    composer.endReplaceGroup();
                     iconColor = epr.g();
                 } else {
-                    composer.D(1509929381);
+                    composer.startReplaceGroup(1509929381);
                     textColor = eqa.i(dls.a(composer).q, 0.38F);
-                    composer.s();
-                    composer.D(1509936069);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1509936069);
                     iconColor = eqa.i(dls.a(composer).q, 0.38F);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);
-                boolean captureChanged = composer.M(itemEnabled) | composer.L(this.onThirdClick) | composer.N(this.context) | composer.L(this.onFourthClick) | composer.N(this.launcherC);
-                Object captureAction = composer.h();
-                if (captureChanged || captureAction == dyr.b) {
+                boolean captureChanged = composer.changed(itemEnabled) | composer.changed(this.onThirdClick) | composer.changedInstance(this.context) | composer.changed(this.onFourthClick) | composer.changedInstance(this.launcherC);
+                Object captureAction = composer.rememberedValue();
+                if (captureChanged || captureAction == Composer.Companion.getEmpty()) {
                     captureAction = new SecondaryCameraPermissionAction(itemEnabled, this.onThirdClick, this.context, this.onFourthClick, this.launcherC, this.photosB, this.pickerState, 2);
-                    composer.F(captureAction);
+                    composer.updateRememberedValue(captureAction);
                 }
                 uz.x(CameraScreenSingletons.secondaryCaptureItemText, (swi) captureAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
-                boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onThirdClick) | composer.N(this.launcherD);
-                Object pickAction = composer.h();
-                if (pickChanged || pickAction == dyr.b) {
+                boolean pickChanged = composer.changed(itemEnabled) | composer.changed(this.onThirdClick) | composer.changedInstance(this.launcherD);
+                Object pickAction = composer.rememberedValue();
+                if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                     pickAction = new SecondaryPickAction(itemEnabled, this.onThirdClick, this.launcherD, this.photosB, 5);
-                    composer.F(pickAction);
+                    composer.updateRememberedValue(pickAction);
                 }
                 uz.x(CameraScreenSingletons.secondaryPickItemText, (swi) pickAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-432555504);
-                composer.s();
+                composer.startReplaceGroup(-432555504);
+                composer.endReplaceGroup();
             }
-            Object dismissAction = composer.h();
-            if (dismissAction == dyr.b) {
+            Object dismissAction = composer.rememberedValue();
+            if (dismissAction == Composer.Companion.getEmpty()) {
                 // Holds only stable state, so it is created once with no keys.
                 dismissAction = new DismissMenuAction(this.photosB, this.selectionState, 6, null);
-                composer.F(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             uz.x(CameraScreenSingletons.selectionItemText, (swi) dismissAction, null, null, null, false, null, null, composer, 54, 508);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -5,6 +5,7 @@ import android.icu.text.NumberFormat;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -81,20 +82,20 @@ public final class PlayerControlsKt {
         boolean isPlaying;
         Float speed;
         ttsPlaybackController.getClass();
-        Composer composer2 = composer.c(-981983244);
+        Composer composer2 = composer.startRestartGroup(-981983244);
         // A slot value of 0 means the caller gave no change information, so the controller is
         // compared here. Bit 8 chooses identity comparison over equality.
         if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composer2.L(ttsPlaybackController) : composer2.N(ttsPlaybackController)) ? 4 : 2);
+            i2 = i | (((i & 8) == 0 ? composer2.changed(ttsPlaybackController) : composer2.changedInstance(ttsPlaybackController)) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer2.L(modifier) ? 32 : 16;
+            i2 |= composer2.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when both parameter slots are known unchanged and bit 0 does
         // not force recomposition.
-        if (composer2.R((i2 & 19) != 18, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 19) != 18, i2 & 1)) {
             CacheRepository stateState = FlowStates.collect(ttsPlaybackController.playbackState, composer2, 0);
             CacheRepository sentencesState = FlowStates.collect(ttsPlaybackController.sentences, composer2, 0);
             CacheRepository indexState = FlowStates.collect(ttsPlaybackController.currentIndex, composer2, 0);
@@ -125,66 +126,66 @@ public final class PlayerControlsKt {
             if (speechSelectionNotice == null) {
                 // Keyed groups keep the null and non-null label branches separate in the slot
                 // table.
-                composer2.D(-1239237745);
-                composer2.s();
+                composer2.startReplaceGroup(-1239237745);
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(-1239237744);
+                composer2.startReplaceGroup(-1239237744);
                 label = StringResources.format(2131887096, new Object[]{speechSelectionNotice.modelName, StringResources.get(2131887550, composer2)}, composer2);
-                composer2.s();
+                composer2.endReplaceGroup();
             }
             int i4 = i2 & 14;
             // Each callback is rebuilt only when the controller slot reads as changed (4) or fails
             // the identity check. Otherwise the remembered instance is reused, which keeps the
             // layout's inputs stable.
-            boolean changed = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h = composer2.h();
-            if (changed || h == ComposerEmpty.EMPTY) {
+            boolean changed = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h = composer2.rememberedValue();
+            if (changed || h == Composer.Companion.getEmpty()) {
                 h = new ClickLambda2(ttsPlaybackController, 0);
-                composer2.F(h);
+                composer2.updateRememberedValue(h);
             }
             Function0 function0 = (Function0) h;
-            boolean changed2 = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h2 = composer2.h();
-            if (changed2 || h2 == ComposerEmpty.EMPTY) {
+            boolean changed2 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h2 = composer2.rememberedValue();
+            if (changed2 || h2 == Composer.Companion.getEmpty()) {
                 h2 = new ClickLambda2(ttsPlaybackController, 2);
-                composer2.F(h2);
+                composer2.updateRememberedValue(h2);
             }
             Function0 function02 = (Function0) h2;
-            boolean changed3 = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h3 = composer2.h();
-            if (changed3 || h3 == ComposerEmpty.EMPTY) {
+            boolean changed3 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h3 = composer2.rememberedValue();
+            if (changed3 || h3 == Composer.Companion.getEmpty()) {
                 h3 = new ClickLambda2(ttsPlaybackController, 3);
-                composer2.F(h3);
+                composer2.updateRememberedValue(h3);
             }
             Function0 function03 = (Function0) h3;
-            boolean changed4 = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h4 = composer2.h();
-            if (changed4 || h4 == ComposerEmpty.EMPTY) {
+            boolean changed4 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h4 = composer2.rememberedValue();
+            if (changed4 || h4 == Composer.Companion.getEmpty()) {
                 h4 = new ClickLambda2(ttsPlaybackController, 4);
-                composer2.F(h4);
+                composer2.updateRememberedValue(h4);
             }
             Function0 function04 = (Function0) h4;
-            boolean changed5 = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h5 = composer2.h();
-            if (changed5 || h5 == ComposerEmpty.EMPTY) {
+            boolean changed5 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h5 = composer2.rememberedValue();
+            if (changed5 || h5 == Composer.Companion.getEmpty()) {
                 h5 = new ControllerValueAction(ttsPlaybackController, 3);
-                composer2.F(h5);
+                composer2.updateRememberedValue(h5);
             }
             Function1 function1 = (Function1) h5;
-            boolean changed6 = i4 == 4 || ((i2 & 8) != 0 && composer2.N(ttsPlaybackController));
-            Object h6 = composer2.h();
-            if (changed6 || h6 == ComposerEmpty.EMPTY) {
+            boolean changed6 = i4 == 4 || ((i2 & 8) != 0 && composer2.changedInstance(ttsPlaybackController));
+            Object h6 = composer2.rememberedValue();
+            if (changed6 || h6 == Composer.Companion.getEmpty()) {
                 h6 = new ClickLambda2(ttsPlaybackController, 5);
-                composer2.F(h6);
+                composer2.updateRememberedValue(h6);
             }
             // Only the modifier bits are forwarded, at the same position as the layout's second
             // flag word. The first word is 0 so every value there is compared afresh.
             int changedFlags3 = i2 & 112;
             PlayerControlsKt.PlaybackControlsLayout(isPlaying, z2, z, canStep, speed, function0, function02, function03, function04, function1, (Function0) h6, modifier, label, composer2, 0, changedFlags3);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.T();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeLambda4(ttsPlaybackController, modifier, i, 14));
         }
@@ -202,59 +203,59 @@ public final class PlayerControlsKt {
         function04.getClass();
         function1.getClass();
         function05.getClass();
-        Composer composer3 = composer.c(1795176816);
+        Composer composer3 = composer.startRestartGroup(1795176816);
         if ((i & 6) == 0) {
-            i9 = (composer3.M(z) ? 4 : 2) | i;
+            i9 = (composer3.changed(z) ? 4 : 2) | i;
         } else {
             i9 = i;
         }
         if ((i & 48) == 0) {
-            i9 |= composer3.M(z2) ? 32 : 16;
+            i9 |= composer3.changed(z2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i9 |= composer3.M(z3) ? 256 : 128;
+            i9 |= composer3.changed(z3) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i9 |= composer3.M(z4) ? 2048 : 1024;
+            i9 |= composer3.changed(z4) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i9 |= composer3.L(f) ? 16384 : 8192;
+            i9 |= composer3.changed(f) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i9 |= composer3.N(function0) ? 131072 : 65536;
+            i9 |= composer3.changedInstance(function0) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i9 |= composer3.N(function02) ? 1048576 : 524288;
+            i9 |= composer3.changedInstance(function02) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i9 |= composer3.N(function03) ? 8388608 : 4194304;
+            i9 |= composer3.changedInstance(function03) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i9 |= composer3.N(function04) ? 67108864 : 33554432;
+            i9 |= composer3.changedInstance(function04) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i9 |= composer3.N(function1) ? 536870912 : 268435456;
+            i9 |= composer3.changedInstance(function1) ? 536870912 : 268435456;
         }
         if ((i2 & 6) == 0) {
-            i13 = i2 | (composer3.N(function05) ? 4 : 2);
+            i13 = i2 | (composer3.changedInstance(function05) ? 4 : 2);
         } else {
             i13 = i2;
         }
         if ((i2 & 112) == 0) {
-            i13 |= composer3.L(modifier) ? 32 : 16;
+            i13 |= composer3.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i13 |= composer3.L(str) ? 256 : 128;
+            i13 |= composer3.changed(str) ? 256 : 128;
         }
         // The mask checks every 3-bit slot in both words. Skipping is allowed only when all
         // thirteen arguments are known unchanged.
-        if (composer3.R((i9 & 306783379) != 306783378 || (i13 & 147) != 146, i9 & 1)) {
-            Object rememberedObject0 = composer3.h();
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i9 & 306783379) != 306783378 || (i13 & 147) != 146, i9 & 1)) {
+            Object rememberedObject0 = composer3.rememberedValue();
             // The snackbar visibility state is created once on first composition and kept across
             // recompositions.
-            if (rememberedObject0 == ComposerEmpty.EMPTY) {
+            if (rememberedObject0 == Composer.Companion.getEmpty()) {
                 rememberedObject0 = ComposableHelpers.stateOf(Boolean.FALSE);
-                composer3.F(rememberedObject0);
+                composer3.updateRememberedValue(rememberedObject0);
             }
             CacheSink snackbarVisible = (CacheSink) rememberedObject0;
             ButtonColors iconButtonColors = ButtonColorDefaults.INSTANCE.colors(Theme.getColors(composer3).containerColor, Theme.getColors(composer3).contentColor, Theme.getColors(composer3).containerColor, ColorFactory.withAlpha(Theme.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
@@ -262,9 +263,9 @@ public final class PlayerControlsKt {
             // marks the content lambda as static.
             SurfaceCard.layout(modifier, ColorConstants.rounded(24.0f), Theme.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(1007652299, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3), composer3, i13 >> 3 & 14 | 0xc00000, 120);
         } else {
-            composer3.x();
+            composer3.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer3.T();
+        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PlaybackControlsLayoutUpdate(z, z2, z3, z4, f, function0, function02, function03, function04, function1, function05, modifier, str, i, i2));
         }
@@ -272,46 +273,46 @@ public final class PlayerControlsKt {
 
     public static final void SpeedOptions(float f, Function1 function1, Composer composer, int i) {
         int i2;
-        Composer composer3 = composer.c(1733271767);
+        Composer composer3 = composer.startRestartGroup(1733271767);
         if ((i & 6) == 0) {
-            i2 = (composer3.I(f) ? 4 : 2) | i;
+            i2 = (composer3.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer3.N(function1) ? 32 : 16;
+            i2 |= composer3.changedInstance(function1) ? 32 : 16;
         }
-        if (composer3.R((i2 & 19) != 18, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (i2 & 19) != 18, i2 & 1)) {
             // One button is drawn per entry in playbackSpeeds. The entry equal to f is marked
             // selected.
             for (Number number : (List<Number>) TtsPlaybackController.playbackSpeeds) {
                 float f2 = number.floatValue();
                 boolean selected = AccessChecks.floatsEqual(f, f2);
                 BaseModifier baseModifier = Modifier.f;
-                boolean z = composer3.M(selected);
-                Object rememberedObject = composer3.h();
+                boolean z = composer3.changed(selected);
+                Object rememberedObject = composer3.rememberedValue();
                 // The semantics lambda is remembered per selected value, so it is rebuilt only
                 // when selection flips.
-                if (z || rememberedObject == ComposerEmpty.EMPTY) {
+                if (z || rememberedObject == Composer.Companion.getEmpty()) {
                     rememberedObject = new BooleanActionFunction(selected, 17);
-                    composer3.F(rememberedObject);
+                    composer3.updateRememberedValue(rememberedObject);
                 }
                 Modifier f3 = Clickable.withSemantics(baseModifier, false, (Function1) rememberedObject);
                 ComposableContent content = ComposableHelpers.composableLambda(-756890395, new SpeedOptionLabel(f2, selected), composer3);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.
-                boolean z1 = (i2 & 112) == 32 | composer3.I(f2);
-                Object rememberedObject5 = composer3.h();
-                if (z1 || rememberedObject5 == ComposerEmpty.EMPTY) {
+                boolean z1 = (i2 & 112) == 32 | composer3.changed(f2);
+                Object rememberedObject5 = composer3.rememberedValue();
+                if (z1 || rememberedObject5 == Composer.Companion.getEmpty()) {
                     rememberedObject5 = new SpeedSelectAction(function1, f2, 2);
-                    composer3.F(rememberedObject5);
+                    composer3.updateRememberedValue(rememberedObject5);
                 }
                 ButtonKt.button(content, (Function0) rememberedObject5, f3, null, null, false, null, null, composer3, 6, 504);
             }
         } else {
-            composer3.x();
+            composer3.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer3.T();
+        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SpeedOptionsRestart(f, function1, i, 0));
         }
@@ -320,18 +321,18 @@ public final class PlayerControlsKt {
     public static final String formatSpeed(float f, Composer composer) {
         // The first locale of the current configuration decides decimal separators. The formatted
         // text is cached until f or that locale changes.
-        Configuration localConfiguration = (Configuration) composer.g(Locals.configuration);
+        Configuration localConfiguration = (Configuration) composer.consume(Locals.configuration);
         Locale current = localConfiguration.getLocales().get(0);
-        boolean changed = composer.I(f) | composer.L(current);
-        Object str = composer.h();
-        if (changed || str == ComposerEmpty.EMPTY) {
+        boolean changed = composer.changed(f) | composer.changed(current);
+        Object str = composer.rememberedValue();
+        if (changed || str == Composer.Companion.getEmpty()) {
             NumberFormat numberFormat = NumberFormat.getNumberInstance(current);
             // At least one decimal and at most two are shown. For example, in an English locale 1
             // is shown as "1.0" and 1.25 as "1.25".
             numberFormat.setMinimumFractionDigits(1);
             numberFormat.setMaximumFractionDigits(2);
             str = numberFormat.format(f);
-            composer.F(str);
+            composer.updateRememberedValue(str);
         }
         Object[] args = new Object[1];
         args[0] = (String) str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
  * recompositions.
@@ -37,28 +39,28 @@ public final class PlayerPanelContent implements Function4 {
         boolean bl = StringUtils.readFlag(this.expandedState);
         // Each callback is rebuilt only when the navigator changes or the slot is still empty, so
         // the panel gets the same instances across recompositions.
-        boolean bl2 = composer2.N(key);
-        Object object = composer2.h();
-        if (bl2 || object == ComposerEmpty.EMPTY) {
+        boolean bl2 = composer2.changedInstance(key);
+        Object object = composer2.rememberedValue();
+        if (bl2 || object == Composer.Companion.getEmpty()) {
             CapturingFunction1 capturingFunction1 = new CapturingFunction1(key, this.firstProvider, this.secondProvider, 11);
-            composer2.F(capturingFunction1);
+            composer2.updateRememberedValue(capturingFunction1);
             object = capturingFunction1;
         }
         Function1 function1 = (Function1)object;
-        boolean bl3 = composer2.N(key);
-        Object object2 = composer2.h();
-        if (bl3 || object2 == ComposerEmpty.EMPTY) {
+        boolean bl3 = composer2.changedInstance(key);
+        Object object2 = composer2.rememberedValue();
+        if (bl3 || object2 == Composer.Companion.getEmpty()) {
             // The numbers passed to DeferredAction5 select what it does: 1 opens model_manager and
             // 0 opens notifications.
             object2 = new DeferredAction5(key, 1);
-            composer2.F(object2);
+            composer2.updateRememberedValue(object2);
         }
         Function0 function0 = (Function0)object2;
-        boolean bl4 = composer2.N(key);
-        Object object3 = composer2.h();
-        if (bl4 || object3 == ComposerEmpty.EMPTY) {
+        boolean bl4 = composer2.changedInstance(key);
+        Object object3 = composer2.rememberedValue();
+        if (bl4 || object3 == Composer.Companion.getEmpty()) {
             object3 = new DeferredAction5(key, 0);
-            composer2.F(object3);
+            composer2.updateRememberedValue(object3);
         }
         Modifier modifier = this.modifier;
         AppState viewModel2 = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -53,19 +54,19 @@ public final class PlayerSheetContent implements ThreeArgLambda {
         boxScope2.getClass();
         // Bits 0x11 in the changed mask mark the inputs as unchanged. When they equal 16 and
         // skipping is allowed, the else branch skips the body.
-        if (composer2.R((n & 0x11) != 16, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (n & 0x11) != 16, n & 1)) {
             Function0 function0 = this.onDismiss;
             // A dismiss affordance is shown only when there is a callback to call.
             boolean bl = function0 != null;
             ModifierCompanion companion = Modifier.f;
-            Object function1 = composer2.h();
-            Object object = ComposerEmpty.EMPTY;
+            Object function1 = composer2.rememberedValue();
+            Object object = Composer.Companion.getEmpty();
             // The colorScheme lambda is cached once with no key, so a new Counter passed on
             // recomposition is not picked up.
             if (function1 == object) {
                 Counter colorScheme = this.colorScheme;
                 SwitchedLambda switchedLambda = new SwitchedLambda(colorScheme, 13);
-                composer2.F(switchedLambda);
+                composer2.updateRememberedValue(switchedLambda);
                 function1 = switchedLambda;
             }
             Function0 function02 = this.onTap;
@@ -76,40 +77,40 @@ public final class PlayerSheetContent implements ThreeArgLambda {
             boolean bl2 = playlist.variants.size() <= 1;
             // L compares by identity and N by equality, so lambdas are checked by reference while
             // the model objects are checked by value.
-            boolean bl3 = composer2.L(function02);
-            Object action = composer2.h();
+            boolean bl3 = composer2.changed(function02);
+            Object action = composer2.rememberedValue();
             if (bl3 || action == object) {
                 action = new DeferredAction5(function02, 6);
-                composer2.F(action);
+                composer2.updateRememberedValue(action);
             }
             Context context = this.context;
             CoroutineScope4 dataStore = this.dataStore;
             CacheSink stateProvider = this.stateProvider;
             AppState viewModel = this.viewModel;
             Function0 onTap = (Function0)action;
-            boolean bl4 = composer2.L(stateProvider);
-            boolean bl5 = composer2.N(dataStore);
-            boolean bl6 = composer2.N(viewModel);
-            boolean bl7 = composer2.N(context);
-            boolean bl8 = composer2.N(playlist);
-            Object object2 = composer2.h();
+            boolean bl4 = composer2.changed(stateProvider);
+            boolean bl5 = composer2.changedInstance(dataStore);
+            boolean bl6 = composer2.changedInstance(viewModel);
+            boolean bl7 = composer2.changedInstance(context);
+            boolean bl8 = composer2.changedInstance(playlist);
+            Object object2 = composer2.rememberedValue();
             // The non-short-circuit | makes every comparison slot update on each pass.
             if (bl4 | bl5 | bl6 | bl7 | bl8 || object2 == object) {
                 object2 = new ComposeLambda(dataStore, stateProvider, viewModel, context, playlist, 16);
-                composer2.F(object2);
+                composer2.updateRememberedValue(object2);
             }
             Function2 function2 = (Function2)object2;
-            Object object3 = composer2.h();
+            Object object3 = composer2.rememberedValue();
             if (object3 == object) {
                 object3 = new SwitchFunction22(11);
-                composer2.F(object3);
+                composer2.updateRememberedValue(object3);
             }
             Function2 function22 = (Function2)object3;
-            boolean bl9 = composer2.L(function0);
-            Object object4 = composer2.h();
+            boolean bl9 = composer2.changed(function0);
+            Object object4 = composer2.rememberedValue();
             if (bl9 || object4 == object) {
                 object4 = new SwitchedLambda(function0, 14);
-                composer2.F(object4);
+                composer2.updateRememberedValue(object4);
             }
             boolean bl10 = this.enabled;
             Function1 onRetry = this.onRetry;
@@ -123,7 +124,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
             // changed and default masks for Content.
             ScreenContent2.Content(playlist, this.callbacks, viewModel, onTap, function2, showTitle, showTitle, modifier, bl2, showSubtitle, function22, showIcon, title, subtitle, onRetry, bl, onDismiss, false, bl10, composer2, 12583432, 6, 131072);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

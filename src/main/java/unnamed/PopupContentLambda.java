@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restarts {@link ContentState#PopupBox} with the captured arguments on recomposition.
  */

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import java.util.UUID
+import androidx.compose.runtime.Composer
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in
@@ -314,7 +315,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         } else {
             i
         }
-        if (restartComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (shouldExecute(restartComposer, (dirty and 3) != 2, dirty and 1)) {
             contentState.value.invoke(restartComposer, 0)
         } else {
             restartComposer.skipToGroupEnd()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value
@@ -64,7 +65,7 @@ public final class PredefinedColorItem implements Function4 {
                     $composer.changed(onDismiss);
 
             Object value$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 LaunchColorSelectAction action = new LaunchColorSelectAction(scope, onColorSelected, color, themeProvider, onDismiss);
                 $composer.updateRememberedValue(action);
                 value$iv = action;

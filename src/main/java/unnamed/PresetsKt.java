@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -45,7 +46,7 @@ public final class PresetsKt {
         int flags = (i & 0x180) == 0 ? dirty | (true != groupComposer.changedInstance(threeArgLambda) ? 128 : 256) : dirty;
         // The body is skipped only when all three parameters are known unchanged, unless bit 0
         // forces it.
-        if (groupComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(groupComposer, (flags & 0x93) != 146, flags & 1)) {
             String stringResource = StringResources.stringResource(R.string.noise_presets, groupComposer);
             String stringResource2 = StringResources.stringResource(R.string.start_message, groupComposer);
             int dismissChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -55,7 +56,7 @@ public final class PresetsKt {
             Object remembered = groupComposer.rememberedValue();
             // The apply callback is rebuilt only when one of its captures changed, so children see
             // a stable lambda otherwise.
-            if ((inputsChanged | applyChanged) != 0 || remembered == ComposerEmpty.EMPTY) {
+            if ((inputsChanged | applyChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 TripleCaptureLambda lambda = new TripleCaptureLambda((Object) function0, (Object) contentItem, (Object) threeArgLambda, 16, (short[]) null);
                 groupComposer.updateRememberedValue(lambda);
                 remembered = lambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.
@@ -18,23 +20,23 @@ public final class PreviewContentLambda implements swz {
         switch (this.id) {
             case 0: {
                 BrushType opt = (BrushType) p2;
-                dys comp = (dys) p3;
+                Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 // Bits 16 and 32 describe the second argument; when neither is set the caller gave
                 // no stability info, so this asks the composer whether the value changed since the
                 // last pass.
                 if ((intValue & 48) == 0) {
-                    intValue |= comp.J(opt.ordinal()) ? 32 : 16;
+                    intValue |= comp.changed(opt.ordinal()) ? 32 : 16;
                 }
                 // 145 masks the "same" bit for p2 plus bit 1; the result 144 means p2 is unchanged
                 // and skipping is allowed, so the body is skipped only when both hold.
-                if (comp.R((intValue & 145) != 144, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
                     String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
                     fnq textStyle = dls.d(comp).m;
                     dtt.c(string, chg.d(elx.f, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
-                    comp.x();
+                    comp.skipToGroupEnd();
                 }
                 unit = ssg.a;
                 break;
@@ -45,18 +47,18 @@ public final class PreviewContentLambda implements swz {
             }
             case 2: {
                 String str = (String) p2;
-                dys comp = (dys) p3;
+                Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 if ((intValue & 48) == 0) {
-                    intValue |= comp.L(str) ? 32 : 16;
+                    intValue |= comp.changed(str) ? 32 : 16;
                 }
-                if (comp.R((intValue & 145) != 144, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
                     // Shifting the flags right by 3 moves the p2 bits into the slot the callee
                     // expects for its first parameter, for example 32 >> 3 = 4; the & 14 keeps
                     // only those bits.
                     dtt.c(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(comp).m, comp, (intValue >> 3) & 14, 0, 131070);
                 } else {
-                    comp.x();
+                    comp.skipToGroupEnd();
                 }
                 unit = ssg.a;
                 break;
@@ -64,25 +66,25 @@ public final class PreviewContentLambda implements swz {
             case 3: {
                 fnq style = (fnq) p1;
                 swx function2 = (swx) p2;
-                dys comp = (dys) p3;
+                Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 int changed;
                 // Bits 2 and 4 track p1 and bits 16 and 32 track p2, so both are checked before
                 // deciding to skip.
                 if ((intValue & 6) == 0) {
-                    changed = (comp.L(style) ? 4 : 2) | intValue;
+                    changed = (comp.changed(style) ? 4 : 2) | intValue;
                 } else {
                     changed = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    changed |= comp.N(function2) ? 32 : 16;
+                    changed |= comp.changedInstance(function2) ? 32 : 16;
                 }
                 // Mask 147 adds the p1 bits; 146 means both arguments are unchanged with skipping
                 // allowed.
-                if (comp.R((changed & 147) != 146, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
                     ebo.j(ThemedText.fontFamilyLocal.b(style), gga.M(1420535606, new ComposeLambdaSwitch4(function2, 2), comp), comp, 56);
                 } else {
-                    comp.x();
+                    comp.skipToGroupEnd();
                 }
                 unit = ssg.a;
                 break;
@@ -90,53 +92,53 @@ public final class PreviewContentLambda implements swz {
             case 4: {
                 fnq textStyle = (fnq) p1;
                 swx function22 = (swx) p2;
-                dys comp = (dys) p3;
+                Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 int changed;
                 if ((intValue & 6) == 0) {
-                    changed = (comp.L(textStyle) ? 4 : 2) | intValue;
+                    changed = (comp.changed(textStyle) ? 4 : 2) | intValue;
                 } else {
                     changed = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    changed |= comp.N(function22) ? 32 : 16;
+                    changed |= comp.changedInstance(function22) ? 32 : 16;
                 }
-                if (comp.R((changed & 147) != 146, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
                     // The mask 126 passes the change bits of both arguments straight through to
                     // the callee.
                     dtt.a(textStyle, function22, comp, changed & 126);
                 } else {
-                    comp.x();
+                    comp.skipToGroupEnd();
                 }
                 unit = ssg.a;
                 break;
             }
             case 5: {
                 boolean isEmpty = (Boolean) p2;
-                dys comp = (dys) p3;
+                Composer comp = (Composer) p3;
                 int intValue = (Integer) p4;
                 if ((intValue & 48) == 0) {
-                    intValue |= comp.M(isEmpty) ? 32 : 16;
+                    intValue |= comp.changed(isEmpty) ? 32 : 16;
                 }
-                if (comp.R((intValue & 145) != 144, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(comp, (intValue & 145) != 144, intValue & 1)) {
                     // The two branches open groups with different keys, so switching isEmpty
                     // replaces the subtree instead of diffing one against the other.
                     if (isEmpty) {
-                        comp.D(-783695290);
+                        comp.startReplaceGroup(-783695290);
                         elx background = bqe.u(eqn.d(chg.i(elx.f, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
                         eze measurePolicy = cdz.b(elj.f, false);
-                        int compositeKeyHash = a.C(comp.a());
-                        dzc densityScope = comp.e();
+                        int compositeKeyHash = a.C(comp.getCompoundKeyHash());
+                        dzc densityScope = comp.getCurrentCompositionLocalMap();
                         elx modifier = edn.q(comp, background);
                         swi function0 = fbu.b;
-                        comp.b();
-                        comp.E();
+                        comp.getApplier();
+                        comp.startReusableNode();
                         // While inserting, the node is created through the factory; otherwise the
                         // existing node is reused.
-                        if (comp.P()) {
-                            comp.l(function0);
+                        if (comp.getInserting()) {
+                            comp.createNode(function0);
                         } else {
-                            comp.G();
+                            comp.useNode();
                         }
                         // Measure policy, density, key hash and modifier are written to the node
                         // in this order on every pass, so updates land on the reused node too.
@@ -151,18 +153,18 @@ public final class PreviewContentLambda implements swz {
                         dlg.a(icon, string2, chg.i(elx.f, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
                         // group closes.
-                        comp.p();
-                        comp.s();
+                        comp.endNode();
+                        comp.endReplaceGroup();
                     } else {
-                        comp.D(-783169344);
+                        comp.startReplaceGroup(-783169344);
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_duplicate, comp);
                         long withAlpha = eqa.i(dls.a(comp).s, 0.6f);
                         dlg.a(icon, string2, chg.i(elx.f, 18.0f), withAlpha, comp, 384, 0);
-                        comp.s();
+                        comp.endReplaceGroup();
                     }
                 } else {
-                    comp.x();
+                    comp.skipToGroupEnd();
                 }
                 unit = ssg.a;
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
     public static final Func2 lambda1;
@@ -19,7 +21,7 @@ public final class PreviewHost {
      * reuses the previous output for this group.
      */
     public static Unit dividerContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

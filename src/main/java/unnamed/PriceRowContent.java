@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
@@ -138,7 +140,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             // remembered one is reused.
             boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
             Object it = $composer.rememberedValue();
-            if (changed || it == ComposerEmpty.Empty) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }

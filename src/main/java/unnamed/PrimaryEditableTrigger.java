@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PrimaryEditableTrigger implements Func2 {
     public final PrimaryEditableConfig config;
     public final Modifier modifier;
@@ -33,7 +35,7 @@ public final class PrimaryEditableTrigger implements Func2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             MenuPositionState position = this.position;
             boolean enabled = this.enabled;
             Modifier modifier = this.modifier;

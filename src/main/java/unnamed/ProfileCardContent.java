@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -41,22 +42,22 @@ public final class ProfileCardContent implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Skips recomposition when the flags say nothing changed and skipping is allowed.
-        if (composer.R((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Modifier modifier = Modifier.f;
             Modifier fillWidth = SizeModifiers.d(modifier, 1.0f);
             HorizontalArrangement horizontalArrangement = Alignments.d;
             VerticalAlignment verticalAlignment = Alignments2.k;
             MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int columnKeyHash = StringUtils.C(composer.a());
-            ComposeInt columnLocals = composer.e();
+            int columnKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
             Function0 function0 = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function0 onClick = this.onClick;
             Updater.c(composer, columnPolicy, ComposableSingletons.f);
@@ -68,15 +69,15 @@ public final class ProfileCardContent implements Function2 {
             Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeModifiers.d(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment2 alignment2 = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
-            int rowKeyHash = StringUtils.C(composer.a());
-            ComposeInt rowLocals = composer.e();
+            int rowKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeHelper.q(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             VocabCardData badge = this.badge;
             LessonHistorySession item = this.item;
@@ -95,26 +96,26 @@ public final class ProfileCardContent implements Function2 {
             // Without a badge word, a string resource is used as the preview title, so
             // BitmapPreview never receives null.
             if (badgeTitle == null) {
-                composer.D(-57214936);
+                composer.startReplaceGroup(-57214936);
                 badgeTitle = StringResources.e(2131887920, composer);
             } else {
-                composer.D(-57215742);
+                composer.startReplaceGroup(-57215742);
             }
-            composer.s();
+            composer.endReplaceGroup();
             String previewText = item.previewText;
             LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
             ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
             Modifier weighted = columnScope.b(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int textKeyHash = StringUtils.C(composer.a());
-            ComposeInt textLocals = composer.e();
+            int textKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposeHelper.q(composer, weighted);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, textPolicy, ComposableSingletons.f);
             Updater.c(composer, textLocals, ComposableSingletons.e);
@@ -133,31 +134,31 @@ public final class ProfileCardContent implements Function2 {
             // A null or blank subtitle renders nothing but still opens and closes a group so the
             // slot layout matches both paths.
             if (subtitle != null && !StringUtils2.M(subtitle)) {
-                composer.D(913077515);
+                composer.startReplaceGroup(913077515);
                 TextStyle subtitleStyle = ThemeAccess.getMotion(composer).k;
                 Text.c(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(913329669);
-                composer.s();
+                composer.startReplaceGroup(913329669);
+                composer.endReplaceGroup();
             }
             String caption = this.caption;
             Function0 onNavigate = this.onNavigate;
             TextStyle captionStyle = ThemeAccess.getMotion(composer).l;
             Text.c(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
-            composer.p();
+            composer.endNode();
             SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
-            int boxKeyHash = StringUtils.C(composer.a());
-            ComposeInt boxLocals = composer.e();
+            int boxKeyHash = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposeHelper.q(composer, boxModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean enabled = this.enabled;
             Updater.c(composer, boxPolicy, ComposableSingletons.f);
@@ -179,14 +180,14 @@ public final class ProfileCardContent implements Function2 {
             IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
             ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecs2.k(220, 0, null, 6), 14).a(AnimationSpecs.m(AnimationSpecs2.k(180, 0, null, 6), 0.0f, 2)), AnimationSpecs.s(AnimationSpecs2.k(200, 0, null, 6), 14).a(AnimationSpecs.n(AnimationSpecs2.k(150, 0, null, 6), 0.0f, 2)), null, ComposableLambda4.M(-1890653153, new ItemListContent(item, colors, onSelect, content, options), composer), composer, 1600518, 18);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

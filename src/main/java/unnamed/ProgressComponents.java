@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
  * that replays the call with the same arguments.
@@ -38,7 +40,7 @@ public final class ProgressComponents {
 
         // The body runs when bit 0 is set or any of the seven checked fields lacks its low bit,
         // meaning that argument was reported changed. Otherwise the whole group is skipped.
-        if (restart.shouldExecute((dirty2 & 0x92493) != 0x92492, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (dirty2 & 0x92493) != 0x92492, dirty2 & 1)) {
             restart.startDefaults();
             final int defaultFlag;
             // Bit 0 with valid defaults keeps the passed values. Every other path replaces
@@ -94,7 +96,7 @@ public final class ProgressComponents {
         if (($composer & 0x30000) == 0) {
             $dirty |= mainLoop.changedInstance(gestures) ? 0x20000 : 0x10000;
         }
-        if (mainLoop.shouldExecute(($dirty & 0x12493) != 0x12492, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(mainLoop, ($dirty & 0x12493) != 0x12492, $dirty & 1)) {
             mainLoop.startDefaults();
             if (($composer & 0x1) != 0 && !mainLoop.getDefaultsInvalid()) {
                 mainLoop.skipToGroupEnd();
@@ -107,7 +109,7 @@ public final class ProgressComponents {
             }
             mainLoop.endDefaults();
             Object rememberedValue = mainLoop.rememberedValue();
-            final Object EMPTY = ComposerEmpty.EMPTY;
+            final Object EMPTY = Composer.Companion.getEmpty();
 
             if (rememberedValue == EMPTY) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(DefaultArgument.INSTANCE, mainLoop);
@@ -170,8 +172,8 @@ public final class ProgressComponents {
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
             final AlignmentKeyAlt center = Alignments2.Center;
             final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            final int hashCodeOf = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier = ComposeHelper.resolveModifier(mainLoop, boxAlignModifier);
             final Function0 constructor = ComposableSingletons.Constructor;
             // Outer node carrying BoxAlignModifier over anchoredState. It is created while
@@ -197,8 +199,8 @@ public final class ProgressComponents {
             Updater.set(mainLoop, resolveModifier, setModifier);
             final ModifierCompanion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
-            final int hashCodeOf2 = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf2 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier2 = ComposeHelper.resolveModifier(mainLoop, companion);
             mainLoop.startReusableNode();
 
@@ -278,8 +280,8 @@ public final class ProgressComponents {
             }
             final int contentBits = $dirty & 0xe;
             final MeasurePolicy infoRow = (MeasurePolicy) rememberedValue12;
-            final int hashCodeOf3 = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf3 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier3 = ComposeHelper.resolveModifier(mainLoop, cameraDraw);
             // The round trip leaves content's own field unchanged: n32 >> 6 & 0xe equals $dirty &
             // 0xe, so 0x4 stays 0x4.
@@ -355,7 +357,7 @@ public final class ProgressComponents {
         ProgressSource progress2;
         // The mask covers bit 0 and the low bit of nine fields. Bit 0, or any cleared low bit,
         // runs the body.
-        if (restart.shouldExecute((dirty & 0x2492493) != 0x2492492, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (dirty & 0x2492493) != 0x2492492, dirty & 1)) {
             restart.startDefaults();
             final int defaultFlag;
             ProgressSource progress3;
@@ -368,7 +370,7 @@ public final class ProgressComponents {
                 Object rememberedValue = restart.rememberedValue();
                 // Created on the first composition only, so later compositions reuse the same
                 // source.
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultProgressSource(0);
                     restart.updateRememberedValue(rememberedValue);
                 }
@@ -410,7 +412,7 @@ public final class ProgressComponents {
      */
     public static final DrawerAnchorState rememberProgressState(DrawerValue initialValue, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new AnchorPositionLambda(1);
             composer.updateRememberedValue(rememberedValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -80,7 +81,7 @@ public final class ProgressDefaults  {
       i1 = i;
     }
     // Runs the body unless the flags say nothing changed and skipping is allowed.
-    if (completion.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(completion, (i1 & 3) != 2, i1 & 1)) {
       ImageVector check = Filled.check;
       // Build the check mark vector once and cache it.
       if (check == null) {
@@ -116,7 +117,7 @@ public final class ProgressDefaults  {
 
     // 0x1b0 marks the second parameter's state as settled, so only flag affects skipping.
     int j1 = ((i & 6) == 0 ? (true != completion.changed(flag) ? 2 : 4) | i : i) | 0x1b0;
-    if (completion.shouldExecute((j1 & 0x93) != 146, j1 & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(completion, (j1 & 0x93) != 146, j1 & 1)) {
       // The content parameter is replaced by the theme default whenever the body runs; the
       // caller's value is ignored.
       function2 = ThemeAccess.defaultContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressIndicatorAction implements Func2 {
     public final Modifier $modifier;
     public final float $strokeWidth;

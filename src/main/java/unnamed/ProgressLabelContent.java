@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
@@ -15,24 +17,24 @@ public final class ProgressLabelContent implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         float maxDim = SpeedControls.IconSize;
         // No work is done when flags show nothing changed and the composer allows skipping.
-        if (composer.R((flags & 0x3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             elu companion = elx.f;
             elx fillModifier = chg.d(companion, 1.0f);
             eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
-            int key = a.C(composer.a());
-            dzc scope = composer.e();
+            int key = a.C(composer.getCompoundKeyHash());
+            dzc scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
@@ -51,21 +53,21 @@ public final class ProgressLabelContent implements swx {
             // Both branches open a group with a distinct key and close it with s(), so toggling
             // showIcon keeps the group structure matched.
             if (speaking) {
-                composer.D(953126047);
+                composer.startReplaceGroup(953126047);
                 float spacerGap = 8.0f;
                 cib.u(chg.m(companion, spacerGap), composer);
                 etd check = lf.v();
                 long tint = dls.a(composer).a;
                 elx sized = chg.i(companion, 16.0f);
                 dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(953404737);
-                composer.s();
+                composer.startReplaceGroup(953404737);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

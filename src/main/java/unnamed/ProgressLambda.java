@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ToolbarSections.progressItem, holding its arguments and change flags.
  */

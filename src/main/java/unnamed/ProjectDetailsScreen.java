@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -33,24 +34,24 @@ public final class ProjectDetailsScreen implements Function2 {
         int changed = (Integer) o1;
         // Body is skipped only when the changed flags allow it; otherwise the else branch calls
         // x() to skip the group.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = Modifier.f;
             Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
-            int keyHash = StringUtils.hashKey(composer.a());
-            ComposeInt locals = composer.e();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            ComposeInt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
             Function0 constructor = ComposableSingletons.constructor;
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             // P() is true on first insertion, so the node is constructed; on recomposition the
             // existing node is reused via G().
-            if (composer.P()) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
             // Measure policy, composition locals, key hash, update hook and modifier are applied
@@ -73,22 +74,22 @@ public final class ProjectDetailsScreen implements Function2 {
             // row of one button per message kind
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
                     composer, 6);
-            int rowKeyHash = StringUtils.hashKey(composer.a());
-            ComposeInt rowLocals = composer.e();
+            int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, rowPolicy, setMeasurePolicy);
             Updater.c(composer, rowLocals, setCompositionLocals);
             Updater.c(composer, rowKeyHash, setKeyHash);
             Updater.b(composer, applyUpdate);
             Updater.c(composer, rowMaterialized, setModifier);
-            composer.D(80698054);
+            composer.startReplaceGroup(80698054);
             CacheSink toggleState = this.toggleState;
             Counter tertiaryCount = this.tertiaryCount;
             Counter secondaryCount = this.secondaryCount;
@@ -99,12 +100,12 @@ public final class ProjectDetailsScreen implements Function2 {
                 MessageKind kind = (MessageKind) iterator.next();
                 // A cached click handler is rebuilt when the kind's ordinal or the enabled flag
                 // changed, since the handler captures both.
-                boolean invalid = composer.J(kind.ordinal()) | composer.M(enabled);
-                Object onClick = composer.h();
-                if (invalid || onClick == ComposerEmpty.empty) {
+                boolean invalid = composer.changed(kind.ordinal()) | composer.changed(enabled);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new MomentFinderTask(kind, enabled, primaryCount, secondaryCount, tertiaryCount,
                             toggleState, 0);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ControlWidgets.button((Function0) onClick, null, false, null, null, null, Holder2.buttonPadding,
                         ComposableLambda4.rememberLambda(-22692882, new ComposeLambdaAdapter(kind, 4), composer),
@@ -112,21 +113,21 @@ public final class ProjectDetailsScreen implements Function2 {
             }
             Object[] primaryArgs = new Object[1];
             // Closes the row's group and node before the sliders, which sit in the outer column.
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
             primaryArgs[0] = primaryCount.getIntValue();
             String primaryLabel = StringResources.formattedString(2131887635, primaryArgs, composer);
             int primaryValue = primaryCount.getIntValue();
             // The primary slider always spans 1 to 10 regardless of the configured maxima.
             MatchRange primaryRange = new MatchRange(1, 10);
-            Object primaryCallback = composer.h();
-            Object empty = ComposerEmpty.empty;
+            Object primaryCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This handler is cached once and never rebuilt, so it keeps the counters captured on
             // first composition.
             if (primaryCallback == empty) {
                 primaryCallback = new MultiLambda((Object) primaryCount, (Object) secondaryCount, (Object) tertiaryCount,
                         6, (char[]) null);
-                composer.F(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             int secondaryMax = this.secondaryMax;
             Function1 onPrimaryChange = (Function1) primaryCallback;
@@ -139,10 +140,10 @@ public final class ProjectDetailsScreen implements Function2 {
             // Upper bound is clamped to at least 1 so the range is never empty; with secondaryMax
             // 0 the range is 1..1.
             MatchRange secondaryRange = new MatchRange(1, Math.max(1, secondaryMax));
-            Object secondaryCallback = composer.h();
+            Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new ScreenCallbackLambda(secondaryCount, 14);
-                composer.F(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
             int tertiaryMax = this.tertiaryMax;
             // Slider is disabled when only a single value is possible.
@@ -156,10 +157,10 @@ public final class ProjectDetailsScreen implements Function2 {
             // Unlike the others this range starts at 0; with tertiaryMax 0 it becomes 0..1 but the
             // slider is disabled.
             MatchRange tertiaryRange = new MatchRange(0, Math.max(1, tertiaryMax));
-            Object tertiaryCallback = composer.h();
+            Object tertiaryCallback = composer.rememberedValue();
             if (tertiaryCallback == empty) {
                 tertiaryCallback = new ScreenCallbackLambda(tertiaryCount, 15);
-                composer.F(tertiaryCallback);
+                composer.updateRememberedValue(tertiaryCallback);
             }
             boolean tertiaryEnabled = tertiaryMax > 0;
             ClipUiKt.CaptionText(2131887637, tertiaryLabel, tertiaryValue, tertiaryRange, (Function1) tertiaryCallback,
@@ -169,10 +170,10 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean checked = StringUtils.booleanValue(toggleState);
             SemanticRole role = new SemanticRole(1);
-            Object toggleCallback = composer.h();
+            Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == empty) {
                 toggleCallback = new ScreenCallbackLambda(toggleState, 16);
-                composer.F(toggleCallback);
+                composer.updateRememberedValue(toggleCallback);
             }
             // The whole row toggles the state, so the checkbox itself gets no click handler.
             Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
@@ -180,15 +181,15 @@ public final class ProjectDetailsScreen implements Function2 {
             VerticalAlignment toggleAlignment = Alignments2.toggleAlignment;
             MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
                     composer, 48);
-            int toggleKeyHash = StringUtils.hashKey(composer.a());
-            ComposeInt toggleLocals = composer.e();
+            int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            ComposeInt toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, togglePolicy, setMeasurePolicy);
             Updater.c(composer, toggleLocals, setCompositionLocals);
@@ -202,21 +203,21 @@ public final class ProjectDetailsScreen implements Function2 {
             // Each branch opens its own group key so the two color paths stay distinct groups
             // across recompositions.
             if (enabled) {
-                composer.D(-1646298734);
+                composer.startReplaceGroup(-1646298734);
                 labelColor = ThemeAccess.colors(composer).activeColor;
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1646224117);
+                composer.startReplaceGroup(-1646224117);
                 labelColor = ThemeAccess.colors(composer).textColor;
-                composer.s();
+                composer.endReplaceGroup();
             }
             Text.render(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // Closes the toggle row node and then the outer column node.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
     public final boolean showInput$inlined;
@@ -56,24 +58,24 @@ public final class PromptBoxComposable implements Function2 {
 
         // Skips the whole body when the caller reports no change and the composer allows skipping;
         // the else branch then calls composer.x().
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier rowModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
             Alignment2 alignment2 = Alignments2.p;
             MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
 
-            int hashCode = StringUtils.C(composer.a());
-            ComposeInt localMap = composer.e();
+            int hashCode = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
             Function0 nodeFactory = ComposableSingletons.b;
             // Opens the column node: a fresh node is created while inserting, otherwise the
             // existing one is reused.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
             Function0 onSend = this.onSend$inlined;
@@ -96,26 +98,26 @@ public final class PromptBoxComposable implements Function2 {
             if (true == showInput) {
                 // Each branch opens and closes its own group key, so both sides keep the slot
                 // table aligned across recompositions.
-                composer.D(504515255);
+                composer.startReplaceGroup(504515255);
 
                 Modifier clickableModifier = ComposableLambda4.bs(modifierCompanion, sendOnClick, null, null, onSend);
 
-                boolean textChanged = composer.L(text);
-                Object semantics = composer.h();
+                boolean textChanged = composer.changed(text);
+                Object semantics = composer.rememberedValue();
 
                 // The semantics lambda is rebuilt only when text changes or no value is cached
                 // yet, then stored for reuse.
-                if (textChanged || semantics == ComposerEmpty.b) {
+                if (textChanged || semantics == Composer.Companion.getEmpty()) {
                     semantics = new StringKeyLambda(text, 10);
-                    composer.F(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
 
                 clickable = Clickable.b(clickableModifier, false, (Function1) semantics);
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(504694528);
-                composer.s();
+                composer.startReplaceGroup(504694528);
+                composer.endReplaceGroup();
                 clickable = modifierCompanion;
             }
             float spacerHeight = this.spacerHeight$inlined;
@@ -123,17 +125,17 @@ public final class PromptBoxComposable implements Function2 {
 
             final MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.e, false);
 
-            int hashCode2 = StringUtils.C(composer.a());
+            int hashCode2 = StringUtils.C(composer.getCompoundKeyHash());
 
-            ComposeInt localMap2 = composer.e();
+            ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
 
             Modifier boxModifier = ComposeHelper.q(composer, fillModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
             final CacheSink focusRequester = this.focusRequester$inlined;
@@ -146,15 +148,15 @@ public final class PromptBoxComposable implements Function2 {
 
             // the hint text only shows while the input is empty or in tap-to-send mode
             if (StringUtils.aE(focusRequester).length() != 0 && !showInput) {
-                composer.D(-284920380);
-                composer.s();
+                composer.startReplaceGroup(-284920380);
+                composer.endReplaceGroup();
             } else {
                 long hintColor = this.hintColor$inlined;
-                composer.D(-285150369);
+                composer.startReplaceGroup(-285150369);
                 TextComposable.c(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         SpanStyle.z(ThemeAccess.getMotion(composer).j, 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 24576, 114682);
-                composer.s();
+                composer.endReplaceGroup();
             }
 
             final Function1 onSubmit = this.onSubmit$inlined;
@@ -165,7 +167,7 @@ public final class PromptBoxComposable implements Function2 {
             if (!showInput) {
                 long iconTint = this.iconTint$inlined;
                 long textColor = this.textColor$inlined;
-                composer.D(-284820963);
+                composer.startReplaceGroup(-284820963);
 
                 String value = StringUtils.aE(focusRequester);
 
@@ -178,14 +180,14 @@ public final class PromptBoxComposable implements Function2 {
 
                 // The send action is rebuilt when any captured value changes, so it never runs
                 // with a stale focus manager, controller or callback.
-                boolean changedListening = composer.M(isListening) | composer.L(focusRequester) | composer.N(focusManager);
-                boolean changedController = changedListening | composer.L(keyboardController);
-                boolean changedSubmit = changedController | composer.L(onSubmit);
+                boolean changedListening = composer.changed(isListening) | composer.changed(focusRequester) | composer.changedInstance(focusManager);
+                boolean changedController = changedListening | composer.changed(keyboardController);
+                boolean changedSubmit = changedController | composer.changed(onSubmit);
 
-                Object sendAction = composer.h();
-                if (changedSubmit || sendAction == ComposerEmpty.b) {
+                Object sendAction = composer.rememberedValue();
+                if (changedSubmit || sendAction == Composer.Companion.getEmpty()) {
                     sendAction = new SheetLambda(isListening, focusManager, keyboardController, onSubmit, focusRequester, 4);
-                    composer.F(sendAction);
+                    composer.updateRememberedValue(sendAction);
                 }
 
                 Holder shape = this.shape$inlined;
@@ -193,20 +195,20 @@ public final class PromptBoxComposable implements Function2 {
                 KeyboardActionConfig keyboardActions = new KeyboardActionConfig(null, null, imeAction);
                 Modifier focusedModifier = FocusModifiers.q(SizeModifiers.d(modifierCompanion, 1.0f), shape);
 
-                boolean semanticsChanged = composer.L(focusRequester) | composer.L(text);
-                Object semantics = composer.h();
-                if (semanticsChanged || semantics == ComposerEmpty.b) {
+                boolean semanticsChanged = composer.changed(focusRequester) | composer.changed(text);
+                Object semantics = composer.rememberedValue();
+                if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                     semantics = new CallbackAdapter(text, focusRequester, 11, null);
-                    composer.F(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
 
                 Modifier inputModifier = Clickable.b(focusedModifier, false, (Function1) semantics);
 
-                boolean valueChanged = composer.L(focusRequester);
-                Object onValueChange = composer.h();
-                if (valueChanged || onValueChange == ComposerEmpty.b) {
+                boolean valueChanged = composer.changed(focusRequester);
+                Object onValueChange = composer.rememberedValue();
+                if (valueChanged || onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = new StringKeyLambda(focusRequester, 8);
-                    composer.F(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
 
                 boolean isEnabled = this.isEnabled$inlined;
@@ -214,33 +216,33 @@ public final class PromptBoxComposable implements Function2 {
                 // onValueChange lambda writes back into it.
                 TextInputField.c(value, (Function1) onValueChange, inputModifier, isEnabled, false, textStyle, keyboardConfig, keyboardActions, false, 3, 0, null, null, null, cursorBrush, null, composer,
                         907542528, 0, 48144);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-284097020);
-                composer.s();
+                composer.startReplaceGroup(-284097020);
+                composer.endReplaceGroup();
             }
 
             // Closes the box opened above; the spacer and button that follow belong to the column.
-            composer.p();
+            composer.endNode();
 
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 8.0f), composer);
             // In text mode onSend is replaced by a cached send action, so the button submits the
             // typed input instead of the tap callback.
             if (showInput) {
-                composer.D(1540346183);
-                composer.s();
+                composer.startReplaceGroup(1540346183);
+                composer.endReplaceGroup();
             } else {
-                composer.D(506111972);
-                boolean sendChanged = composer.M(isListening) | composer.L(focusRequester) | composer.N(focusManager) | composer.L(keyboardController) | composer.L(onSubmit);
+                composer.startReplaceGroup(506111972);
+                boolean sendChanged = composer.changed(isListening) | composer.changed(focusRequester) | composer.changedInstance(focusManager) | composer.changed(keyboardController) | composer.changed(onSubmit);
 
-                Object sendAction = composer.h();
-                if (sendChanged || sendAction == ComposerEmpty.b) {
+                Object sendAction = composer.rememberedValue();
+                if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
                     sendAction = new PromptBoxSendAction(isListening, focusManager, keyboardController, onSubmit, focusRequester, 0);
-                    composer.F(sendAction);
+                    composer.updateRememberedValue(sendAction);
                 }
 
                 FunctionHandle sendFunction = (FunctionHandle) sendAction;
-                composer.s();
+                composer.endReplaceGroup();
                 onSend = (Function0) sendFunction;
             }
             float outerPadding = this.outerPadding$inlined;
@@ -260,9 +262,9 @@ public final class PromptBoxComposable implements Function2 {
 
             SheetPanel.z(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

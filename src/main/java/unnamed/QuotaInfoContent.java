@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -48,23 +49,23 @@ public final class QuotaInfoContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped when the low changed bits equal 2, and bit 0 forces it to run.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion context = Modifier.f;
             Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
-            ComposeInt compositionLocalMap = composer.e();
+            int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
             // Each layout node follows the same order: start the node, create it when inserting
             // (P()) or reuse it otherwise, then apply the measure policy, local map, key hash and
             // modifier. The matching p() call closes the node.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 function2 = ComposableSingletons.setMeasurePolicy;
             Updater.c(composer, measurePolicyA, function2);
@@ -79,15 +80,15 @@ public final class QuotaInfoContent implements Function2 {
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
             VerticalAlignment vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
-            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
-            ComposeInt compositionLocalMap2 = composer.e();
+            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, context);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean z = this.isSampleMode;
             Updater.c(composer, measurePolicyB, function2);
@@ -98,15 +99,15 @@ public final class QuotaInfoContent implements Function2 {
             if (z) {
                 // Each branch opens its own group with a distinct key (D) and closes it with s().
                 // This keeps slot positions stable when isSampleMode flips between recompositions.
-                composer.D(442568490);
+                composer.startReplaceGroup(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
                 IconKt.a(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(442797642);
+                composer.startReplaceGroup(442797642);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
-                composer.s();
+                composer.endReplaceGroup();
             }
             ModifierHelper.spacer(SizeModifiers.width(context, 8.0f), composer);
             Pagination pagination = this.sheet;
@@ -114,34 +115,34 @@ public final class QuotaInfoContent implements Function2 {
             // Sample mode takes precedence over pagination.done when choosing the title, while the
             // subtitle below depends only on done.
             if (z) {
-                composer.D(1261219136);
+                composer.startReplaceGroup(1261219136);
                 title = StringResources.string(2131887339, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else if (pagination.done) {
-                composer.D(1261222946);
+                composer.startReplaceGroup(1261222946);
                 title = StringResources.string(2131887367, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1261225253);
+                composer.startReplaceGroup(1261225253);
                 title = StringResources.string(2131887342, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
             FontWeight fontWeight = FontWeight.h;
             long j = ThemeAccess.getColors(composer).content;
             Text.render(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            composer.p();
+            composer.endNode();
             String subtitle;
             if (pagination.done) {
-                composer.D(1582715422);
+                composer.startReplaceGroup(1582715422);
                 subtitle = StringResources.string(2131887368, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1582815986);
+                composer.startReplaceGroup(1582815986);
                 // The used and total counts are passed as strings and the limit as an Integer, so
                 // the format resource must use placeholders that match these types.
                 subtitle = StringResources.formatted(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer);
-                composer.s();
+                composer.endReplaceGroup();
             }
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
             long j2 = ThemeAccess.getColors(composer).mutedContent;
@@ -149,15 +150,15 @@ public final class QuotaInfoContent implements Function2 {
             Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
-            int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
-            ComposeInt compositionLocalMap3 = composer.e();
+            int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposeHelper.materializeModifier(composer, modifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function0 function02 = this.onDismiss;
             Updater.c(composer, measurePolicyB2, function2);
@@ -169,11 +170,11 @@ public final class QuotaInfoContent implements Function2 {
             long j3 = ThemeAccess.getColors(composer).container;
             // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
             // changes, which avoids allocating a new handler on every recomposition.
-            boolean zM = composer.M(z) | composer.L(function02);
-            Object objH = composer.h();
-            if (zM || objH == ComposerEmpty.empty) {
+            boolean zM = composer.changed(z) | composer.changed(function02);
+            Object objH = composer.rememberedValue();
+            if (zM || objH == Composer.Companion.getEmpty()) {
                 objH = new ActionLambda(z, function02, 7);
-                composer.F(objH);
+                composer.updateRememberedValue(objH);
             }
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
@@ -184,26 +185,26 @@ public final class QuotaInfoContent implements Function2 {
             if (!this.isCompact) {
                 Function0 function03 = this.onAction;
                 Context context2 = this.context;
-                composer.D(-1580508096);
+                composer.startReplaceGroup(-1580508096);
                 // The handler is rebuilt when the context, the launcher or onAction changes.
-                boolean zN = composer.N(context2) | composer.N(this.launcher) | composer.L(function03);
-                Object objH2 = composer.h();
-                if (zN || objH2 == ComposerEmpty.empty) {
+                boolean zN = composer.changedInstance(context2) | composer.changedInstance(this.launcher) | composer.changed(function03);
+                Object objH2 = composer.rememberedValue();
+                if (zN || objH2 == Composer.Companion.getEmpty()) {
                     objH2 = new ActionDispatchLambda(context2, this.launcher, function03, 0);
-                    composer.F(objH2);
+                    composer.updateRememberedValue(objH2);
                 }
                 Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
                 Modifier modifierC2 = ModifierHelper.padding(modifierBs2, 8.0f, 8.0f);
                 MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
-                int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.a());
-                ComposeInt compositionLocalMap4 = composer.e();
+                int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+                ComposeInt compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ4 = ComposeHelper.materializeModifier(composer, modifierC2);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(function0);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, measurePolicyB3, function2);
                 Updater.c(composer, compositionLocalMap4, function22);
@@ -250,18 +251,18 @@ public final class QuotaInfoContent implements Function2 {
                 IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
                 ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
                 Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1579186721);
-                composer.s();
+                composer.startReplaceGroup(-1579186721);
+                composer.endReplaceGroup();
             }
             // These two p() calls close the row opened at the subtitle level and the outer column.
             // Removing either one would unbalance the node structure.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

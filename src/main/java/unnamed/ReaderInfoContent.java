@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
  * row, then two wide blocks below, all filled with bannerPainter.
@@ -18,19 +20,19 @@ public final class ReaderInfoContent implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the composer can skip, the placeholder is not redrawn.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
          AlignmentKeyAlt start = Alignment2.start;
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getLocalMap();
+         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -51,11 +53,11 @@ public final class ReaderInfoContent implements Function2 {
          VerticalAlignment centerVertically = Alignment2.centerVertically;
          Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rowLocals = composer.getLocalMap();
+         CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -95,11 +97,11 @@ public final class ReaderInfoContent implements Function2 {
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope textLocals = composer.getLocalMap();
+         CompositionScope textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -82,18 +83,18 @@ public final class ReaderPagerContent implements Function2 {
       int changed = (Integer)changedArg;
       // Body runs only when the composer reports changes or cannot skip; otherwise the whole group
       // is skipped.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment2.topStart;
          Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getLocalMap();
+         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -137,11 +138,11 @@ public final class ReaderPagerContent implements Function2 {
          AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope contentLocals = composer.getLocalMap();
+         CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -155,11 +156,11 @@ public final class ReaderPagerContent implements Function2 {
          Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope titleBarLocals = composer.getLocalMap();
+         CompositionScope titleBarLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -222,9 +223,9 @@ public final class ReaderPagerContent implements Function2 {
             // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
             // at index 2.
             int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionUtils.lastIndex(pages));
-            boolean countChanged = composer.changedInt(pageCount);
+            boolean countChanged = composer.changed(pageCount);
             Object pageCountProvider = composer.rememberedValue();
-            if (countChanged || pageCountProvider == ComposerEmpty.empty) {
+            if (countChanged || pageCountProvider == Composer.Companion.getEmpty()) {
                pageCountProvider = (Action<Integer>) () -> pageCount;
                composer.updateRememberedValue(pageCountProvider);
             }
@@ -236,9 +237,9 @@ public final class ReaderPagerContent implements Function2 {
             Boolean extraPageKey = extraPage != 0;
             // The effect object is rebuilt when the extra-page flag, page count or pager state
             // changes, but the launched effect itself restarts only when extraPageKey changes.
-            boolean scrollChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(pageCount) | composer.changedInstance(pagerState);
+            boolean scrollChanged = composer.changed(extraPage != 0) | composer.changed(pageCount) | composer.changedInstance(pagerState);
             Object scrollEffect = composer.rememberedValue();
-            if (scrollChanged || scrollEffect == ComposerEmpty.empty) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                scrollEffect = new LaunchedCountEffect(extraPage != 0, pageCount, pagerState, null);
                composer.updateRememberedValue(scrollEffect);
             }
@@ -249,9 +250,9 @@ public final class ReaderPagerContent implements Function2 {
             // The sync effect captures currentPage and the page list; it relaunches when
             // currentPage or the page count changes, so a list whose contents change but whose
             // size stays the same does not restart it.
-            boolean syncChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(currentPage) | composer.changed(pages) | composer.changedInstance(pagerState);
+            boolean syncChanged = composer.changed(extraPage != 0) | composer.changed(currentPage) | composer.changed(pages) | composer.changedInstance(pagerState);
             Object syncEffect = composer.rememberedValue();
-            if (syncChanged || syncEffect == ComposerEmpty.empty) {
+            if (syncChanged || syncEffect == Composer.Companion.getEmpty()) {
                syncEffect = new LaunchedListEffect(extraPage != 0, currentPage, pages, pagerState, null);
                composer.updateRememberedValue(syncEffect);
             }
@@ -262,9 +263,9 @@ public final class ReaderPagerContent implements Function2 {
             // rest, not on every frame of the drag.
             Integer settledPageKey = pagerState.settledPage();
             Integer settledSizeKey = pages.size();
-            boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changedInt(currentPage) | composer.changedInstance(titleText);
+            boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changed(currentPage) | composer.changedInstance(titleText);
             Object settleEffect = composer.rememberedValue();
-            if (settleChanged || settleEffect == ComposerEmpty.empty) {
+            if (settleChanged || settleEffect == Composer.Companion.getEmpty()) {
                settleEffect = new SemanticSearchContinuation(pages, pagerState, currentPage, titleText, null, 1);
                composer.updateRememberedValue(settleEffect);
             }
@@ -276,11 +277,11 @@ public final class ReaderPagerContent implements Function2 {
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope pagerColumnLocals = composer.getLocalMap();
+            CompositionScope pagerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -298,11 +299,11 @@ public final class ReaderPagerContent implements Function2 {
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
             Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope indicatorLocals = composer.getLocalMap();
+            CompositionScope indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -350,7 +351,7 @@ public final class ReaderPagerContent implements Function2 {
             boolean selected = (Boolean)selectedState.invoke(card);
             boolean tapChanged = composer.changedInstance(onPageTap) | composer.changed(card);
             Object tapAction = composer.rememberedValue();
-            if (tapChanged || tapAction == ComposerEmpty.empty) {
+            if (tapChanged || tapAction == Composer.Companion.getEmpty()) {
                tapAction = new DispatchLambda3(onPageTap, card, 3);
                composer.updateRememberedValue(tapAction);
             }
@@ -358,7 +359,7 @@ public final class ReaderPagerContent implements Function2 {
             Action onTap = (Action)tapAction;
             boolean longPressChanged = composer.changedInstance(onPageLongPress) | composer.changed(card);
             Object longPressAction = composer.rememberedValue();
-            if (longPressChanged || longPressAction == ComposerEmpty.empty) {
+            if (longPressChanged || longPressAction == Composer.Companion.getEmpty()) {
                longPressAction = new DispatchLambda3(onPageLongPress, card, 4);
                composer.updateRememberedValue(longPressAction);
             }
@@ -373,7 +374,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.startReplaceGroup(279381625);
                boolean dragChanged = composer.changedInstance(onPageDrag) | composer.changed(card);
                Object dragAction = composer.rememberedValue();
-               if (dragChanged || dragAction == ComposerEmpty.empty) {
+               if (dragChanged || dragAction == Composer.Companion.getEmpty()) {
                   dragAction = new DispatchLambda3(onPageDrag, card, 5);
                   composer.updateRememberedValue(dragAction);
                }

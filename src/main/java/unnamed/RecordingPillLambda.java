@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls drawRecordingPill again with the captured arguments.
  */
@@ -29,7 +31,7 @@ public final class RecordingPillLambda implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit and remap the per-parameter state bits
         int forced = changed | 1;

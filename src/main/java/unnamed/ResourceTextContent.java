@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable bodies keyed by classId; activity is either a passed-in
@@ -27,7 +28,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, z, intValue2 & 1)) {
                     int i5 = i2 - 1;
                     // activity is treated as 1-based: values 1 to 4 pick four specific strings,
                     // and any other value, including 0 or 5, falls through to the last one.
@@ -48,7 +49,7 @@ public final class ResourceTextContent implements Function2 {
                 if (i3 == 2) {
                     z2 = false;
                 }
-                if (composer3.shouldExecute(z2, intValue3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, z2, intValue3 & 1)) {
                     // The number 75 is passed as the format argument of the string.
                     TextKt.Text(StringResources.stringResource(2131886820, new Object[]{75}, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getMotion(composer3).textStyleAlt, composer3, 0, 0, 131070);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ResponseTextComposable implements swx {
     public final TextMessage message;
     public final float horizontalPadding;
@@ -17,9 +19,9 @@ public final class ResponseTextComposable implements swx {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        dys composer = (dys) p0;
+        Composer composer = (Composer) p0;
         int intValue = ((Integer) p1).intValue();
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             boolean z = this.semanticsFlag;
             float f = this.horizontalPadding;
             TextMessage textMessage = this.message;
@@ -28,17 +30,17 @@ public final class ResponseTextComposable implements swx {
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".
             elx modifier = fha.c(cib.G(cib.G(elx.f, 0.0f, 12.0f, 1), f, 0.0f, 2), "model_response_text");
-            boolean changed = composer.M(z);
-            Object remembered = composer.h();
+            boolean changed = composer.changed(z);
+            Object remembered = composer.rememberedValue();
             // The semantics action is rebuilt only when semanticsFlag changed or nothing is
             // remembered yet, so an unchanged flag reuses the stored instance.
-            if (changed || remembered == dyr.b) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanActionFunction(z, 12);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             dtt.c(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -29,7 +30,7 @@ public final class ResponseTextContent implements Function4 {
         // composer is asked.
         if ((flags & 48) == 0) {
             int dirtyFlag;
-            if (!composer.J(tabIndex)) {
+            if (!composer.changed(tabIndex)) {
                 dirtyFlag = 16;
             } else {
                 dirtyFlag = 32;
@@ -37,37 +38,37 @@ public final class ResponseTextContent implements Function4 {
             flags |= dirtyFlag;
         }
         // Mask 145 with 144 means nothing relevant changed and recomposition is skipped.
-        boolean isDirty = composer.R((flags & 145) != 144, flags & 1);
+        boolean isDirty = ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 145) != 144, flags & 1);
         if (isDirty) {
             CacheRepository currentUiState = this.uiState;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
-                    composer.D(561520605);
-                    composer.s();
+                    composer.startReplaceGroup(561520605);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(560943044);
+                    composer.startReplaceGroup(560943044);
                     ModifierCompanion modifierCompanion = Modifier.f;
                     float fillFraction = 1.0f;
                     Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
-                    int compositionKey = AsrHelper.toHash(composer.a());
-                    ComposeInt compositionLocalMap = composer.e();
+                    int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                    ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
                     Function0 initializer = ComposableSingletons.nodeFactory;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(initializer);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(initializer);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
                     Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
                     Updater.c(composer, compositionKey, ComposableSingletons.setKeyHash);
                     Updater.b(composer, ComposableSingletons.applyNode);
                     Updater.c(composer, mergedModifier, ComposableSingletons.setModifier);
-                    composer.D(-2062325574);
+                    composer.startReplaceGroup(-2062325574);
                     Iterator sourceIterator = CacheScreenState.current(currentUiState).entries.iterator();
                     int index = 0;
                     while (sourceIterator.hasNext()) {
@@ -86,42 +87,42 @@ public final class ResponseTextContent implements Function4 {
                         if (index != total) {
                             // Each branch opens a group with its own key, even when it is empty,
                             // to keep composition groups stable.
-                            composer.D(492636035);
+                            composer.startReplaceGroup(492636035);
                             float dividerAlpha = 0.0f;
                             SheetPanel.divider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
                                                   dividerAlpha,
                                                   dividerColor,
                                                   composer, 6, 6);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(492747511);
-                            composer.s();
+                            composer.startReplaceGroup(492747511);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // These closes match the loop group, the node and the tab group, in reverse
                     // order of opening.
-                    composer.s();
-                    composer.p();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.D(559258287);
+                composer.startReplaceGroup(559258287);
                 ModifierCompanion modifierCompanion = Modifier.f;
                 float fillFraction = 1.0f;
                 Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
                 MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
                                                              composer, 0);
-                int compositionKey = AsrHelper.toHash(composer.a());
-                ComposeInt compositionLocalMap = composer.e();
+                int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
+                ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
                 Function0 initializer = ComposableSingletons.nodeFactory;
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(initializer);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(initializer);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
                 Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
@@ -132,11 +133,11 @@ public final class ResponseTextContent implements Function4 {
                 Modifier tagged = TestTags.tag(modifierCompanion, "model_response_text");
                 // The click callback is created once and remembered; later passes reuse the stored
                 // adapter.
-                Object callback = composer.h();
-                if (callback == ComposerEmpty.empty) {
+                Object callback = composer.rememberedValue();
+                if (callback == Composer.Companion.getEmpty()) {
                     CacheSink sink = this.onAction;
                     LambdaAdapter adapter = new LambdaAdapter(sink, 8);
-                    composer.F(adapter);
+                    composer.updateRememberedValue(adapter);
                     callback = adapter;
                 }
                 long dividerColor = 0L;
@@ -146,30 +147,30 @@ public final class ResponseTextContent implements Function4 {
                                                                        dividerColor, dividerColor,
                                                                        composer, 0, 28);
                 if (CacheScreenState.current(currentUiState).showNotice) {
-                    composer.D(-2027321031);
+                    composer.startReplaceGroup(-2027321031);
                     TableMessage formatter = new TableMessage(StringResources.string(2131887682, composer));
                     AccessChecks.showMessage(formatter, composer, 8);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-2027085586);
-                    composer.s();
+                    composer.startReplaceGroup(-2027085586);
+                    composer.endReplaceGroup();
                 }
                 if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
-                    composer.D(-2026824287);
+                    composer.startReplaceGroup(-2026824287);
                     TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
                             CollectionUtils.join(CacheScreenState.current(currentUiState).issues, "; ",
                                                                           null, null, 0, null, 62)}, composer));
                     AccessChecks.showMessage(formatter, composer, 8);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-2026412018);
-                    composer.s();
+                    composer.startReplaceGroup(-2026412018);
+                    composer.endReplaceGroup();
                 }
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -86,7 +87,7 @@ public final class ResultCardUi {
             // The stroke width is 3 dp converted to pixels. It is rebuilt only when the density
             // changes, or on first composition, so a density change yields a correctly scaled
             // stroke.
-            if (densityChanged || strokeValue == ComposerEmpty.Empty) {
+            if (densityChanged || strokeValue == Composer.Companion.getEmpty()) {
                 float strokeWidth = density.toPx(3.0f);
                 Stroke newStroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                 $composer.updateRememberedValue(newStroke);
@@ -97,7 +98,7 @@ public final class ResultCardUi {
             Object imageCacheValue = $composer.rememberedValue();
             // Cached images depend on the resources and the text measurer, so the cache is dropped
             // and started empty whenever either of them changes.
-            if (imagesChanged || imageCacheValue == ComposerEmpty.Empty) {
+            if (imagesChanged || imageCacheValue == Composer.Companion.getEmpty()) {
                 imageCacheValue = new HashMap<>();
                 $composer.updateRememberedValue(imageCacheValue);
             }
@@ -109,7 +110,7 @@ public final class ResultCardUi {
             boolean tapChanged = ($dirty & 112) == 32;
             boolean labelsChanged = measurerChanged | tapChanged;
             Object labelCacheValue = $composer.rememberedValue();
-            if (labelsChanged || labelCacheValue == ComposerEmpty.Empty) {
+            if (labelsChanged || labelCacheValue == Composer.Companion.getEmpty()) {
                 labelCacheValue = new HashMap<>();
                 $composer.updateRememberedValue(labelCacheValue);
             }
@@ -123,7 +124,7 @@ public final class ResultCardUi {
                 // The tap handler captures onTap and is rebuilt only when onTap is reported
                 // changed. onTap is also passed as the pointerInput key, so the gesture restarts
                 // with the new callback.
-                if (($dirty & 896) == 256 || handler == ComposerEmpty.Empty) {
+                if (($dirty & 896) == 256 || handler == Composer.Companion.getEmpty()) {
                     handler = new TapGestureHandler(onTap, 11);
                     $composer.updateRememberedValue(handler);
                 }
@@ -136,7 +137,7 @@ public final class ResultCardUi {
             }
             Modifier combined = modifier.then(tapModifier);
             Object propertiesBlock = $composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block captures nothing, so it is created once and kept for the life of
             // this call site.
             if (propertiesBlock == empty) {
@@ -250,13 +251,13 @@ public final class ResultCardUi {
                 Object it$iv = $composer.rememberedValue();
                 // Both wrappers capture action, so they are rebuilt together whenever action is
                 // reported changed.
-                if (actionChanged == 32 || it$iv == ComposerEmpty.Empty) {
+                if (actionChanged == 32 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new LinearOpacityEasing(action, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Action action6 = (Action) it$iv;
                 Object it$iv2 = $composer.rememberedValue();
-                if (actionChanged == 32 || it$iv2 == ComposerEmpty.Empty) {
+                if (actionChanged == 32 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = new ActionDispatcher2(action, 20);
                     $composer.updateRememberedValue(it$iv2);
                 }
@@ -417,7 +418,7 @@ public final class ResultCardUi {
             // equality is not trusted for it.
             boolean invalid$iv = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
 
-            if (invalid$iv || it$iv == ComposerEmpty.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new StepFrameRef(game);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -429,28 +430,28 @@ public final class ResultCardUi {
             Object it$iv2 = $composer.rememberedValue();
             boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
 
-            if (invalid$iv2 || it$iv2 == ComposerEmpty.Empty) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new BoundMethodReference((Object) game, 9, (short[][]) null);
                 $composer.updateRememberedValue(it$iv2);
             }
 
             Object it$iv3 = $composer.rememberedValue();
             boolean invalid$iv3 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv3 || it$iv3 == ComposerEmpty.Empty) {
+            if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new BoundMethodReference((Object) game, 10, (int[][]) null);
                 $composer.updateRememberedValue(it$iv3);
             }
 
             Object it$iv4 = $composer.rememberedValue();
             boolean invalid$iv4 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv4 || it$iv4 == ComposerEmpty.Empty) {
+            if (invalid$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
                 it$iv4 = new ResultCardUiHelper(game);
                 $composer.updateRememberedValue(it$iv4);
             }
 
             Object it$iv5 = $composer.rememberedValue();
             boolean invalid$iv5 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv5 || it$iv5 == ComposerEmpty.Empty) {
+            if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
                 it$iv5 = new BoundMethodReference((Object) game, 11, (boolean[][]) null);
                 $composer.updateRememberedValue(it$iv5);
             }
@@ -459,7 +460,7 @@ public final class ResultCardUi {
             // This wrapper reads from the uiState holder, so it is rebuilt whenever that holder
             // changes.
             boolean invalid$iv6 = $composer.changed(uiState);
-            if (invalid$iv6 || it$iv6 == ComposerEmpty.Empty) {
+            if (invalid$iv6 || it$iv6 == Composer.Companion.getEmpty()) {
                 it$iv6 = new ActionDispatcher2(uiState, 19);
                 $composer.updateRememberedValue(it$iv6);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -44,7 +45,7 @@ public final class ResultContentRenderer implements Function4 {
         }
         // Masking with 145 keeps bit 0 and the index bits; a result of 144 means the index is
         // unchanged and nothing else forces recomposition, so the group is skipped.
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 145) != 144, intValue2 & 1)) {
             CacheRepository cacheRepository = this.cacheRepository;
             // The index must be within the bounds of featureInfo.j or the list lookup throws.
             FeatureItem featureItem = (FeatureItem) this.featureInfo.j.get(intValue);
@@ -60,21 +61,21 @@ public final class ResultContentRenderer implements Function4 {
             if (this.loading) {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // three layouts apart between recompositions.
-                composer.D(2001816645);
+                composer.startReplaceGroup(2001816645);
                 MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
-                int iC = StringUtils.C(composer.a());
-                ComposeInt compositionScopeE = composer.e();
+                int iC = StringUtils.C(composer.getCompoundKeyHash());
+                ComposeInt compositionScopeE = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ = ComposeHelper.q(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
                 Function0 function0L = ComposableSingletons.b;
-                composer.b();
-                composer.E();
+                composer.getApplier();
+                composer.startReusableNode();
                 // When inserting, a new layout node is created through the factory; otherwise the
                 // existing node is reused, and the updaters below write measure policy, scope,
                 // hash and modifier into it.
-                if (composer.P()) {
-                    composer.l(function0L);
+                if (composer.getInserting()) {
+                    composer.createNode(function0L);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, measurePolicyC, ComposableSingletons.f);
                 Updater.c(composer, compositionScopeE, ComposableSingletons.e);
@@ -82,26 +83,26 @@ public final class ResultContentRenderer implements Function4 {
                 Updater.b(composer, ComposableSingletons.h);
                 Updater.c(composer, modifierQ, ComposableSingletons.d);
                 AccessChecks.aA(null, composer, 0, 1);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(2002108324);
+                composer.startReplaceGroup(2002108324);
                 // An empty string here means no stored result exists for this item and page
                 // source.
                 if (str.length() == 0) {
-                    composer.D(2002075836);
+                    composer.startReplaceGroup(2002075836);
                     Modifier modifierC = SizeModifiers.c(Modifier.f, 1.0f);
                     MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
-                    int iC2 = StringUtils.C(composer.a());
-                    ComposeInt compositionScopeE2 = composer.e();
+                    int iC2 = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt compositionScopeE2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ2 = ComposeHelper.q(composer, modifierC);
                     Function0 function0L2 = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0L2);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0L2);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Updater.c(composer, measurePolicyB, ComposableSingletons.f);
                     Updater.c(composer, compositionScopeE2, ComposableSingletons.e);
@@ -109,43 +110,43 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
                     Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(2002603053);
+                    composer.startReplaceGroup(2002603053);
                     // The state slot starts true on first composition and is then remembered
                     // across recompositions.
-                    Object objH = composer.h();
-                    Object object = ComposerEmpty.EMPTY;
+                    Object objH = composer.rememberedValue();
+                    Object object = Composer.Companion.getEmpty();
                     if (objH == object) {
                         objH = ComposableLambda4.createState(Boolean.TRUE);
-                        composer.F(objH);
+                        composer.updateRememberedValue(objH);
                     }
                     BitmapSource bitmapSource = this.bitmapSource;
                     CacheSink mutableState = (CacheSink) objH;
-                    boolean zL = composer.L(bitmapSource);
-                    Object objH2 = composer.h();
+                    boolean zL = composer.changed(bitmapSource);
+                    Object objH2 = composer.rememberedValue();
                     // The effect lambda is rebuilt only when bitmapSource changes or the slot is
                     // still empty, so the launched task keeps its identity otherwise.
                     if (zL || objH2 == object) {
                         objH2 = new SuspendTaskLambda2(bitmapSource, mutableState, null, 6);
-                        composer.F(objH2);
+                        composer.updateRememberedValue(objH2);
                     }
                     SuspendLambda3Launcher.launch(bitmapSource, (Function2) objH2, composer);
                     Modifier modifierH = ModifierHelper.H(ModifierHelper.G(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                     Alignment2Key alignment2KeyChecked = Alignments.d;
                     VerticalAlignment verticalAlignment = Alignments2.k;
                     MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
-                    int iC3 = StringUtils.C(composer.a());
-                    ComposeInt compositionScopeE3 = composer.e();
+                    int iC3 = StringUtils.C(composer.getCompoundKeyHash());
+                    ComposeInt compositionScopeE3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ3 = ComposeHelper.q(composer, modifierH);
                     Function0 function0L3 = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(function0L3);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function0L3);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     Updater.c(composer, measurePolicyA, ComposableSingletons.f);
                     Updater.c(composer, compositionScopeE3, ComposableSingletons.e);
@@ -156,20 +157,20 @@ public final class ResultContentRenderer implements Function4 {
                     // The content column is only drawn when the counter reads zero; any other
                     // value emits an empty group.
                     if (this.counter.e() == 0) {
-                        composer.D(1410425784);
+                        composer.startReplaceGroup(1410425784);
                         AlignmentKeyAlt vertical = Alignments2.j;
                         Modifier modifierB = weightScope.b(Modifier.f, 1.0f, true);
                         MeasurePolicy measurePolicyB2 = BoxLayout.b(vertical, false);
-                        int iC4 = StringUtils.C(composer.a());
-                        ComposeInt compositionScopeE4 = composer.e();
+                        int iC4 = StringUtils.C(composer.getCompoundKeyHash());
+                        ComposeInt compositionScopeE4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ4 = ComposeHelper.q(composer, modifierB);
                         Function0 function0L4 = ComposableSingletons.b;
-                        composer.b();
-                        composer.E();
-                        if (composer.P()) {
-                            composer.l(function0L4);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0L4);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
                         Updater.c(composer, measurePolicyB2, ComposableSingletons.f);
                         Updater.c(composer, compositionScopeE4, ComposableSingletons.e);
@@ -179,16 +180,16 @@ public final class ResultContentRenderer implements Function4 {
                         BiasAlignment bias = BiasAlignments.INSTANCE;
                         Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.f, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
-                        int iC5 = StringUtils.C(composer.a());
-                        ComposeInt compositionScopeE5 = composer.e();
+                        int iC5 = StringUtils.C(composer.getCompoundKeyHash());
+                        ComposeInt compositionScopeE5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ5 = ComposeHelper.q(composer, modifierBh);
                         Function0 function0L5 = ComposableSingletons.b;
-                        composer.b();
-                        composer.E();
-                        if (composer.P()) {
-                            composer.l(function0L5);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0L5);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
                         boolean clickable = this.clickable;
                         Updater.c(composer, measurePolicyA2, ComposableSingletons.f);
@@ -200,38 +201,38 @@ public final class ResultContentRenderer implements Function4 {
                         Modifier modifierH2 = ModifierHelper.H(Modifier.f, 0.0f, 8.0f, 0.0f, 40.0f, 5);
                         // The click handler is remembered per value of clickable, so toggling that
                         // flag replaces it.
-                        boolean zM = composer.M(clickable);
-                        Object objH3 = composer.h();
+                        boolean zM = composer.changed(clickable);
+                        Object objH3 = composer.rememberedValue();
                         if (zM || objH3 == object) {
                             objH3 = new BooleanActionFunction(clickable, 18);
-                            composer.F(objH3);
+                            composer.updateRememberedValue(objH3);
                         }
                         CoroutineScope4 coroutineScope4 = this.scope;
                         ActionHandler actionHandler = this.actionHandler;
                         ScreenContent2.o(str, cachedFlag, Clickable.b(modifierH2, false, (Function1) objH3), composer, 0);
-                        composer.p();
+                        composer.endNode();
                         // Bitwise OR, not short-circuit OR, so every changed() call runs and the
                         // composer's slot reads stay in step.
-                        boolean zN = composer.N(coroutineScope4) | composer.L(str) | composer.N(actionHandler);
-                        Object objH4 = composer.h();
+                        boolean zN = composer.changedInstance(coroutineScope4) | composer.changed(str) | composer.changedInstance(actionHandler);
+                        Object objH4 = composer.rememberedValue();
                         if (zN || objH4 == object) {
                             objH4 = new ScopedTextAction(coroutineScope4, str, actionHandler, 4);
-                            composer.F(objH4);
+                            composer.updateRememberedValue(objH4);
                         }
                         Function0 function0 = (Function0) objH4;
                         ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
                         Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.f, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
-                        int iC6 = StringUtils.C(composer.a());
-                        ComposeInt compositionScopeE6 = composer.e();
+                        int iC6 = StringUtils.C(composer.getCompoundKeyHash());
+                        ComposeInt compositionScopeE6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ6 = ComposeHelper.q(composer, modifierC2);
                         Function0 function0L6 = ComposableSingletons.b;
-                        composer.b();
-                        composer.E();
-                        if (composer.P()) {
-                            composer.l(function0L6);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(function0L6);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
                         Updater.c(composer, measurePolicyA3, ComposableSingletons.f);
                         Updater.c(composer, compositionScopeE6, ComposableSingletons.e);
@@ -241,29 +242,29 @@ public final class ResultContentRenderer implements Function4 {
                         // The flag read from the remembered state is passed to the trailing
                         // control together with a handler keyed on scope and bitmapSource.
                         boolean zAy = StringUtils.ay(mutableState);
-                        boolean zN2 = composer.N(coroutineScope4) | composer.L(bitmapSource);
-                        Object objH5 = composer.h();
+                        boolean zN2 = composer.changedInstance(coroutineScope4) | composer.changed(bitmapSource);
+                        Object objH5 = composer.rememberedValue();
                         if (zN2 || objH5 == object) {
                             objH5 = new ScopedSourceAction(coroutineScope4, bitmapSource, 7);
-                            composer.F(objH5);
+                            composer.updateRememberedValue(objH5);
                         }
                         ScreenContent2.ap(zAy, (Function0) objH5, composer, 0);
                         // Two end calls close the inner column and the weighted box in reverse
                         // order of opening; a mismatch corrupts the composition tree.
-                        composer.p();
-                        composer.p();
-                        composer.s();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1412736400);
-                        composer.s();
+                        composer.startReplaceGroup(1412736400);
+                        composer.endReplaceGroup();
                     }
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

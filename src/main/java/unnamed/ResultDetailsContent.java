@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -31,27 +32,27 @@ public final class ResultDetailsContent implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dys composer = (dys) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skips the whole body when the parameters are unchanged and the composer allows skipping;
         // otherwise draws.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             elu companion = elx.f;
             elx modifierPadded = cib.B(companion, 16.0F);
             eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int hash = StringUtils.keyHash(composer.a());
-            dzc localScope = composer.e();
+            int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            dzc localScope = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifierPadded);
             swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             swx setMeasurePolicy = fbu.f;
             // The measure policy, local scope, key hash and modifier are applied to the node in
@@ -70,15 +71,15 @@ public final class ResultDetailsContent implements swx {
             elx fillWidth = chg.d(companion, 1.0F);
             cdl topArrangement = cds.b;
             eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
-            int hash2 = StringUtils.keyHash(composer.a());
-            dzc localScope2 = composer.e();
+            int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
+            dzc localScope2 = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, fillWidth);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ear isSelected = this.$isSelected;
             edf.c(composer, columnPolicy, setMeasurePolicy);
@@ -91,13 +92,13 @@ public final class ResultDetailsContent implements swx {
             // changes it.
             etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
             long iconTint = dls.a(composer).s;
-            Object toggleAction = composer.h();
-            Object empty = dyr.b;
+            Object toggleAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The toggle action is remembered once, since it only captures the selection state
             // holder.
             if (toggleAction == empty) {
                 toggleAction = new ToggleStateAction(isSelected, 18);
-                composer.F(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             ear shape = this.$shape;
             boolean colors = this.$colors;
@@ -117,39 +118,39 @@ public final class ResultDetailsContent implements swx {
                 PhotoLibraryApi playState = this.$playState;
                 edb pauseState = this.$pauseState;
                 woj stopState = this.$stopState;
-                composer.D(-1282955002);
+                composer.startReplaceGroup(-1282955002);
                 cqj buttonShape = cql.b(20.0F);
                 long buttonColor = dls.a(composer).c;
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !StringUtils.isFlagSet(dataState);
-                boolean changed = composer.N(stopState) | composer.L(pauseState) | composer.N(playState) | composer.N(item) | composer.N(header) | composer.L(shape);
-                Object clickAction = composer.h();
+                boolean changed = composer.changedInstance(stopState) | composer.changed(pauseState) | composer.changedInstance(playState) | composer.changedInstance(item) | composer.changedInstance(header) | composer.changed(shape);
+                Object clickAction = composer.rememberedValue();
                 // The click action is rebuilt when any captured value changes, so it never runs
                 // with stale state.
                 if (changed || clickAction == empty) {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
-                    composer.F(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1280072467);
-                composer.s();
+                composer.startReplaceGroup(-1280072467);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
             if (StringUtils.isFlagSet(isSelected)) {
-                composer.D(-1573190048);
+                composer.startReplaceGroup(-1573190048);
                 cib.u(chg.e(companion, 12.0F), composer);
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
-                int hash3 = StringUtils.keyHash(composer.a());
-                dzc localScope3 = composer.e();
+                int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                dzc localScope3 = composer.getCurrentCompositionLocalMap();
                 elx columnModifier2 = edn.q(composer, companion);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, columnPolicy2, setMeasurePolicy);
                 edf.c(composer, localScope3, setLocalScope);
@@ -212,7 +213,7 @@ public final class ResultDetailsContent implements swx {
                 cib.u(chg.m(companion, 12.0F), composer);
                 fnq textStyle2 = dls.d(composer).k;
                 dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
-                composer.p();
+                composer.endNode();
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = dls.a(composer).G;
@@ -226,15 +227,15 @@ public final class ResultDetailsContent implements swx {
                 String id = clipMetadata.id;
                 // An empty id is shown as a placeholder text rather than a blank value.
                 MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1571051823);
-                composer.s();
+                composer.startReplaceGroup(-1571051823);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
             // Skipping tells the composer to keep the previous output unchanged.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

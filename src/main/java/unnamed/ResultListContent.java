@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -41,49 +42,49 @@ public final class ResultListContent implements swz {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         bke contentScope = (bke) obj;
         boolean expanded = (Boolean) obj2;
-        dys composer = (dys) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         contentScope.getClass();
         // If the caller did not report whether expanded changed, it is checked here: 32 means
         // changed, 16 means unchanged.
         if ((intValue & 48) == 0) {
-            intValue |= composer.M(expanded) ? 32 : 16;
+            intValue |= composer.changed(expanded) ? 32 : 16;
         }
         // Mask 145 covers the expanded bits and the force bit; 144 means nothing changed, so the
         // body can be skipped.
-        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ear playState = this.$playState;
             boolean isExpanded = this.$isExpanded;
             PhotoLibraryApi photoLibraryApi = this.$callbacks;
             if (expanded) {
-                composer.D(2115006000);
-                Object toggleAction = composer.h();
+                composer.startReplaceGroup(2115006000);
+                Object toggleAction = composer.rememberedValue();
                 // The toggle is remembered once since it only captures the play-state holder.
-                if (toggleAction == dyr.b) {
+                if (toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleStateAction(playState, 20);
-                    composer.F(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 swt onClick = this.$onClick;
                 SemanticRetrievalService semanticRetrievalService = this.$shape;
                 MediaPickerScreenKt.VideoTile(this.$item, photoLibraryApi, semanticRetrievalService, (swi) toggleAction, onClick, isExpanded, composer, 3080);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(2115602719);
+                composer.startReplaceGroup(2115602719);
                 elu companion = elx.f;
                 elx fillSize = chg.c(companion, 1.0F);
                 cdr startArrangement = cds.d;
                 eze rowPolicy = ceh.a(startArrangement, elj.k, composer, 0);
-                int hash = StringUtils.keyHash(composer.a());
-                dzc localScope = composer.e();
+                int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                dzc localScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, fillSize);
                 swi nodeFactory = fbu.b;
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 swx setMeasurePolicy = fbu.f;
                 edf.c(composer, rowPolicy, setMeasurePolicy);
@@ -100,15 +101,15 @@ public final class ResultListContent implements swz {
                 elx headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
                 elp startAlignment = elj.o;
                 eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
-                int hash2 = StringUtils.keyHash(composer.a());
-                dzc localScope2 = composer.e();
+                int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                dzc localScope2 = composer.getCurrentCompositionLocalMap();
                 elx headerNodeModifier = edn.q(composer, headerModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 swi onNavigate = this.$onNavigate;
                 edf.c(composer, headerPolicy, setMeasurePolicy);
@@ -116,25 +117,25 @@ public final class ResultListContent implements swz {
                 edf.c(composer, Integer.valueOf(hash2), setKeyHash);
                 edf.b(composer, applyKeyHash);
                 edf.c(composer, headerNodeModifier, setModifier);
-                boolean changed = composer.L(onNavigate);
-                Object forwardAction = composer.h();
+                boolean changed = composer.changed(onNavigate);
+                Object forwardAction = composer.rememberedValue();
                 // Forward and back actions wrap the same navigate callback with different ids and
                 // are rebuilt when it changes.
-                if (changed || forwardAction == dyr.b) {
+                if (changed || forwardAction == Composer.Companion.getEmpty()) {
                     forwardAction = new ClickAction(onNavigate, 1);
-                    composer.F(forwardAction);
+                    composer.updateRememberedValue(forwardAction);
                 }
                 anj.z((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
-                int hash3 = StringUtils.keyHash(composer.a());
-                dzc localScope3 = composer.e();
+                int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                dzc localScope3 = composer.getCurrentCompositionLocalMap();
                 elx labelModifier = edn.q(composer, companion);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edb dataState = this.$dataState;
                 edf.c(composer, labelPolicy, setMeasurePolicy);
@@ -149,30 +150,30 @@ public final class ResultListContent implements swz {
                 // When expanded, a fixed resource string replaces the computed date label; both
                 // branches still open and close a group.
                 if (isExpanded) {
-                    composer.D(312398972);
+                    composer.startReplaceGroup(312398972);
                     strE = fhc.e(2131887402, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(312508185);
-                    composer.s();
+                    composer.startReplaceGroup(312508185);
+                    composer.endReplaceGroup();
                     // The label is derived from the current date and item count read from the data
                     // state.
                     strE = MediaPickerScreenKt.formatDateLabel(MediaPickerScreenKt.stateValue(dataState).date, MediaPickerScreenKt.stateValue(dataState).itemCount());
                 }
                 fnq textStyle2 = dls.d(composer).l;
                 dtt.c(strE, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-                composer.p();
-                boolean changed2 = composer.L(onNavigate);
-                Object backAction = composer.h();
-                if (changed2 || backAction == dyr.b) {
+                composer.endNode();
+                boolean changed2 = composer.changed(onNavigate);
+                Object backAction = composer.rememberedValue();
+                if (changed2 || backAction == Composer.Companion.getEmpty()) {
                     backAction = new ClickAction(onNavigate, 0);
-                    composer.F(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
                 swt onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
                 anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
-                composer.p();
+                composer.endNode();
                 elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
                 // The pager takes the remaining width in the row and renders each page through
@@ -182,42 +183,42 @@ public final class ResultListContent implements swz {
                 // emits an empty group.
                 if (!list.isEmpty()) {
                     woj scrollState = this.$scrollState;
-                    composer.D(770143441);
+                    composer.startReplaceGroup(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
                     cdm spacing = cds.j(8.0F);
                     elx rowListModifier = bqe.u(chg.d(companion, 1.0F), dls.a(composer).p);
-                    boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
-                    Object rowContent = composer.h();
+                    boolean changed3 = composer.changedInstance(list) | composer.changed(pagerState) | composer.changedInstance(photoLibraryApi) | composer.changedInstance(scrollState);
+                    Object rowContent = composer.rememberedValue();
                     // The row content is rebuilt when the list, pager state, library or scroll
                     // state changes.
-                    if (changed3 || rowContent == dyr.b) {
+                    if (changed3 || rowContent == Composer.Companion.getEmpty()) {
                         ThumbnailRowContent thumbnailRowContent = new ThumbnailRowContent(list, pagerState, photoLibraryApi, scrollState, 8);
-                        composer.F(thumbnailRowContent);
+                        composer.updateRememberedValue(thumbnailRowContent);
                         rowContent = thumbnailRowContent;
                     }
                     cib.g(rowListModifier, this.$listState, contentPadding, spacing, null, null, false, null, null, (swt) rowContent, composer, 24960, 0, 1000);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(771058747);
-                    composer.s();
+                    composer.startReplaceGroup(771058747);
+                    composer.endReplaceGroup();
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
                 cqj buttonShape = cql.e(20.0F, 20.0F, 0.0F, 12);
                 long buttonColor = dls.a(composer).G;
                 elx buttonModifier = chg.d(companion, 1.0F);
-                Object closeAction = composer.h();
+                Object closeAction = composer.rememberedValue();
                 // The close action captures only the play-state holder, so it is created once and
                 // reused.
-                if (closeAction == dyr.b) {
+                if (closeAction == Composer.Companion.getEmpty()) {
                     closeAction = new ClickAction(playState, 2);
-                    composer.F(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 dsb.b(gga.bs(buttonModifier, true, null, null, (swi) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

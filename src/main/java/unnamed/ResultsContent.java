@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -25,22 +26,22 @@ public final class ResultsContent implements ThreeArgLambda {
         buttonScope.getClass();
         // Skips recomposition when the parameters are known unchanged, reusing the previous
         // output.
-        if (composer.R((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
-            int compositeKey = StringUtils.C(composer.a());
-            ComposeInt locals = composer.e();
+            int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, paddedModifier);
             Function0 function0 = ComposableSingletons.b;
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             // Creates the layout node on first insertion, otherwise reuses the existing one; the
             // updater calls after it must follow in this order.
-            if (composer.P()) {
-                composer.l(function0);
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function2 function2 = ComposableSingletons.f;
             Updater.c(composer, columnPolicy, function2);
@@ -56,15 +57,15 @@ public final class ResultsContent implements ThreeArgLambda {
             Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
-            int compositeKey2 = StringUtils.C(composer.a());
-            ComposeInt locals2 = composer.e();
+            int compositeKey2 = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             SavedMomentsQueryGroup savedMomentsQueryGroup = this.group;
             Updater.c(composer, rowPolicy, function2);
@@ -79,12 +80,12 @@ public final class ResultsContent implements ThreeArgLambda {
             if (str.length() == 0) {
                 // The two branches use separate groups so switching between them recomposes
                 // cleanly.
-                composer.D(1226753748);
+                composer.startReplaceGroup(1226753748);
                 title = StringResources.e(R.string.video_moment_search_results_header_browse_all, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1226850809);
-                composer.s();
+                composer.startReplaceGroup(1226850809);
+                composer.endReplaceGroup();
                 title = "\"" + str + "\"";
             }
             TextStyle textStyle = ThemeAccess.getMotion(composer).i;
@@ -103,7 +104,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Text.c(countText, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
-            composer.p();
+            composer.endNode();
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeModifiers.d(modifierCompanion, 1.0f);
             ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
@@ -112,16 +113,16 @@ public final class ResultsContent implements ThreeArgLambda {
             Function1 function12 = this.primaryAction;
             Function1 function13 = this.secondaryAction;
             // The item callback is rebuilt when the group or either action changes.
-            boolean changed = composer.N(savedMomentsQueryGroup) | composer.L(function12) | composer.L(function13);
-            Object itemAction = composer.h();
-            if (changed || itemAction == ComposerEmpty.EMPTY) {
+            boolean changed = composer.changedInstance(savedMomentsQueryGroup) | composer.changed(function12) | composer.changed(function13);
+            Object itemAction = composer.rememberedValue();
+            if (changed || itemAction == Composer.Companion.getEmpty()) {
                 itemAction = new MultiLambda((Object) savedMomentsQueryGroup, (Object) function12, (Object) function13, 10, (char[]) null);
-                composer.F(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
             AnimationSpecs.P(fixedColumns, gridModifier, null, contentPadding, spacing2, spacing, null, false, null, null, (Function1) itemAction, composer, 1772592, 0, 1940);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

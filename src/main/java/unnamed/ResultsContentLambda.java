@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies in one class; which constructor was used decides what each field holds.
@@ -32,31 +33,31 @@ public final class ResultsContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i3 = ComposeDefaults.FLAGS;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Object obj4 = this.headerContent;
                     if (obj4 != null) {
-                        composer.D(-864613344);
+                        composer.startReplaceGroup(-864613344);
                         // Dark mode picks secondary, otherwise quinary, for the header color.
                         long j = this.isDark ? ((TextStyleValues) this.colors).secondaryColor : ((TextStyleValues) this.colors).quinaryColor;
                         ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j)), ComposableLambda4.composable(1241781204, new SlotContentLambda(obj4, 7), composer), composer, 56);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group is still opened and closed so group structure matches
                         // whether or not the slot exists.
-                        composer.D(-864297175);
-                        composer.s();
+                        composer.startReplaceGroup(-864297175);
+                        composer.endReplaceGroup();
                     }
                     long j2 = this.isDark ? ((TextStyleValues) this.colors).primaryColor : ((TextStyleValues) this.colors).quaternaryColor;
                     ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j2)), ComposableLambda4.composable(-893579015, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer), composer, 56);
                     Object obj12 = this.trailingContent;
                     if (obj12 != null) {
-                        composer.D(-863399043);
+                        composer.startReplaceGroup(-863399043);
                         long j3 = this.isDark ? ((TextStyleValues) this.colors).tertiaryColor : ((TextStyleValues) this.colors).senaryColor;
                         ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j3)), ComposableLambda4.composable(-782441013, new SlotContentLambda(obj12, 8), composer), composer, 56);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-863079991);
-                        composer.s();
+                        composer.startReplaceGroup(-863079991);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class ResultsContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 List list = ChatBubbles.promptTypes;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2, intValue2 & 1)) {
                     for (Object obj15 : ChatBubbles.promptTypes) {
                         int i4 = i2 + 1;
                         // Guard against index overflow when counting tabs.
@@ -81,9 +82,9 @@ public final class ResultsContentLambda implements Function2 {
                         boolean z2 = !this.isDark;
                         // The tab click action is rebuilt only when its index, view model or model
                         // changes.
-                        boolean changedObject = composer2.changed(i2) | composer2.N(this.leadingContent) | composer2.N(this.trailingContent);
+                        boolean changedObject = composer2.changed(i2) | composer2.changedInstance(this.leadingContent) | composer2.changedInstance(this.trailingContent);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (changedObject || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changedObject || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new CardActionLambda((TabScope) this.headerContent, i2, (VideoMomentFinderViewModel2) this.leadingContent, (AsrModel) this.trailingContent, (CacheSink) this.subtitleContent, counter, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }

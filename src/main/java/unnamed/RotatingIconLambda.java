@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
  * padded by the given insets.
@@ -30,7 +32,7 @@ public final class RotatingIconLambda implements Function2 {
         // This read initializes ProgressComponents even on runs where the body is skipped.
         AnimationSpec defaultStyle = ProgressComponents.defaultStyle;
         // Only the low-bit pattern 2 may skip. Bit 0 set forces the body to run.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             InsetsSpec insets = this.$insets;
             float strokeWidth = this.$strokeWidth;
             ProgressSource progressSource = this.$progress;
@@ -42,11 +44,11 @@ public final class RotatingIconLambda implements Function2 {
                     SizeModifiers.sizeIn(modifierCompanion, 240.0f, 0.0f, 360.0f, 0.0f, 10),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
             MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
-            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, padded);
             Function0 function0 = ComposableSingletons.constructor;
-            composer.startNodeGroup();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -28,20 +30,20 @@ public final class RunDetailsContent implements Function2 {
 					changed = ((Number)changedArg).intValue();
 					// (changed & 3) == 2 means nothing changed and the body may be skipped. Each
 					// case uses the same rule.
-					if (composer.shouldExecute((changed & 3) == 2 ? false : trueValue, changed & 1)) {
+					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) == 2 ? false : trueValue, changed & 1)) {
 						AsrModelStates.StateContent((ResultState)this.payload, composer, 0);
 					} else {
-						composer.x();
+						composer.skipToGroupEnd();
 					}
 
 					return Unit.a;
 				} else {
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
-					if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 						Text.c(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					} else {
-						composer.x();
+						composer.skipToGroupEnd();
 					}
 
 					return Unit.a;
@@ -49,7 +51,7 @@ public final class RunDetailsContent implements Function2 {
 			} else {
 				composer = (Composer)composerArg;
 				changed = ((Number)changedArg).intValue();
-				if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 					TextStyle style = ThemeAccess.d(composer).k;
 					long color = ThemeAccess.a(composer).i;
 					FontWeight weight = FontWeight.g;
@@ -58,7 +60,7 @@ public final class RunDetailsContent implements Function2 {
 					String text = (String)this.payload;
 					Text.c(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
-					composer.x();
+					composer.skipToGroupEnd();
 				}
 
 				return Unit.a;
@@ -66,22 +68,22 @@ public final class RunDetailsContent implements Function2 {
 		} else {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
-			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 				cdm spacing = Alignments.j(8.0F);
 				Modifier modifier = ModifierHelper.H(Modifier.f, 6.0F, 6.0F, 0.0F, 4.0F, 4);
 				final LabelHolder holder = (LabelHolder)this.payload;
 				elk horizontalAlignment = Alignments2.k;
 				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
-				int keyHash = StringUtils.compositeKeyHash(composer.a());
-				ComposeInt locals = composer.e();
+				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				ComposeInt locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
 				Function0 constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Updater.c(composer, measurePolicy, ComposableSingletons.f);
@@ -136,9 +138,9 @@ public final class RunDetailsContent implements Function2 {
 				value = info.appVersion;
 				value.getClass();
 				LlmUiUtils.InfoRow("App version", value, null, null, null, null, false, composer, 6, 124);
-				composer.p();
+				composer.endNode();
 			} else {
-				composer.x();
+				composer.skipToGroupEnd();
 			}
 
 			return Unit.a;

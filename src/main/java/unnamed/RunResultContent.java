@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the metric selector chip and its dropdown for a run result.
  */
@@ -20,7 +22,7 @@ final class RunResultContent implements Function2 {
 		int changed = ((Number)changedArg).intValue();
 		int skipBits = changed & 3;
 		boolean shouldRun = skipBits != 2;
-		if (composer.shouldExecute(shouldRun, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, changed & 1)) {
 			LabelValue info = this.result.info;
 			if (info == null) {
 				info = LabelValue.DEFAULT;
@@ -28,13 +30,13 @@ final class RunResultContent implements Function2 {
 
 			// The metric selector is only shown when there is more than one run.
 			if (info.runCount > 1) {
-				composer.D(1379502464);
-				Object expandedSlot = composer.h();
-				Object empty = ComposerEmpty.b;
+				composer.startReplaceGroup(1379502464);
+				Object expandedSlot = composer.rememberedValue();
+				Object empty = Composer.Companion.getEmpty();
 				if (expandedSlot == empty) {
 					// The expanded flag is remembered across recompositions and starts collapsed.
 					expandedSlot = ComposableLambda4.V(Boolean.FALSE);
-					composer.F(expandedSlot);
+					composer.updateRememberedValue(expandedSlot);
 				}
 
 				CacheSink expanded = (CacheSink)expandedSlot;
@@ -44,16 +46,16 @@ final class RunResultContent implements Function2 {
 				BenchmarkViewModel viewModel = this.viewModel;
 				ModifierCompanion companion = Modifier.f;
 				MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
-				int keyHash = StringUtils.compositeKeyHash(composer.a());
-				ComposeInt locals = composer.e();
+				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				ComposeInt locals = composer.getCurrentCompositionLocalMap();
 				Modifier boxModifier = ComposeHelper.q(composer, companion);
 				Function0 constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Function2 setMeasurePolicy = ComposableSingletons.f;
@@ -68,37 +70,37 @@ final class RunResultContent implements Function2 {
 				Updater.c(composer, boxModifier, setModifier);
 				VerticalAlignment centerVertically = Alignments2.o;
 				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(SizeKt.e(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
-				boolean descriptionChanged = composer.L(description);
-				Object semanticsSlot = composer.h();
+				boolean descriptionChanged = composer.changed(description);
+				Object semanticsSlot = composer.rememberedValue();
 				// The semantics lambda is rebuilt whenever the localized description changes, so
 				// accessibility text tracks the selected metric.
 				if (descriptionChanged || semanticsSlot == empty) {
 					semanticsSlot = new CancelHandler(description, 17);
-					composer.F(semanticsSlot);
+					composer.updateRememberedValue(semanticsSlot);
 				}
 
 				Modifier semanticsModifier = Clickable.b(chipModifier, true, (Function1)semanticsSlot);
 				fkq role = new fkq(0);
-				Object toggleSlot = composer.h();
+				Object toggleSlot = composer.rememberedValue();
 				// The toggle and dismiss lambdas capture only the remembered state, so they are
 				// created once and never invalidated.
 				if (toggleSlot == empty) {
 					toggleSlot = new FunctionAdapter(expanded, 3);
-					composer.F(toggleSlot);
+					composer.updateRememberedValue(toggleSlot);
 				}
 
 				// Left padding of 8. Mask 10 keeps the defaults for top and bottom.
 				Modifier rowModifier = ModifierHelper.H(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0F, 0.0F, 0.0F, 10);
 				MeasurePolicy rowPolicy = RowKt.b(Alignments.b, centerVertically, composer, 48);
-				int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
-				ComposeInt rowLocals = composer.e();
+				int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier materializedRow = ComposeHelper.q(composer, rowModifier);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				Updater.c(composer, rowPolicy, setMeasurePolicy);
@@ -109,24 +111,24 @@ final class RunResultContent implements Function2 {
 				Text.c(metricLabel, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).n, composer, 0, 0, 131066);
 				Icon.a(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
-				composer.p();
+				composer.endNode();
 				boolean isExpanded = StringUtils.isTrue(expanded);
-				Object dismissSlot = composer.h();
+				Object dismissSlot = composer.rememberedValue();
 				if (dismissSlot == empty) {
 					dismissSlot = new FunctionAdapter(expanded, 4);
-					composer.F(dismissSlot);
+					composer.updateRememberedValue(dismissSlot);
 				}
 
 				Button.w(isExpanded, (Function0)dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
 					ComposableLambda4.M(187173697, new RunTabsContent(viewModel, runInfo, expanded), composer), composer, 48, 48, 2044);
-				composer.p();
-				composer.s();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
-				composer.D(1382953415);
-				composer.s();
+				composer.startReplaceGroup(1382953415);
+				composer.endReplaceGroup();
 			}
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -24,7 +25,7 @@ final class RunTabsContent implements ThreeArgLambda {
 		menuScope.getClass();
 		// Bits 4 and 0 decide skipping: 16 alone means the menu scope is unchanged and
 		// recomposition is not forced.
-		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
 			Iterator<BenchmarkMetric> metrics = ((Iterable<BenchmarkMetric>)BenchmarkMetric.entries).iterator();
 
 			// One menu item per metric.
@@ -32,23 +33,23 @@ final class RunTabsContent implements ThreeArgLambda {
 				BenchmarkMetric metric = metrics.next();
 				ComposableLambda3 itemText = ComposableLambda4.M(1852215887, new RunDetailsContent(metric, 2), composer);
 				BenchmarkViewModel viewModel = this.viewModel;
-				boolean invalid = composer.N(viewModel);
+				boolean invalid = composer.changedInstance(viewModel);
 				BenchmarkResult runInfo = this.runInfo;
 				// The metric's ordinal is part of the cache key, so every item keeps its own click
 				// action inside the loop.
-				invalid = invalid | composer.N(runInfo) | composer.J(metric.ordinal());
-				Object onClick = composer.h();
-				if (invalid | onClick == ComposerEmpty.b) {
+				invalid = invalid | composer.changedInstance(runInfo) | composer.changed(metric.ordinal());
+				Object onClick = composer.rememberedValue();
+				if (invalid | onClick == Composer.Companion.getEmpty()) {
 					// The action is given the expanded state, and case 4 selects this metric for
 					// the run.
 					onClick = new MetricSelectAction(viewModel, runInfo, metric, this.expandedState, 4);
-					composer.F(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 
 				Button.x(itemText, (Function0)onClick, null, null, null, false, null, null, composer, 6, 508);
 			}
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
@@ -33,7 +35,7 @@ internal class SavedMomentClipRow(
             var rememberedPainter = composer.rememberedValue()
             // The painter is rebuilt only when the frame bitmap changes, so later recompositions
             // of the row reuse the same instance.
-            if (bitmapChanged || rememberedPainter === ComposerEmpty.value) {
+            if (bitmapChanged || rememberedPainter === Composer.Empty) {
                 rememberedPainter = FrameData(frameBitmap)
                 composer.updateRememberedValue(rememberedPainter)
             }
@@ -52,7 +54,7 @@ internal class SavedMomentClipRow(
             // never draws a stale thumbnail.
             val layerChanged = composer.changed(loader) or composer.changedInstance(thumbBitmap)
             var layerBlock = composer.rememberedValue()
-            if (layerChanged || layerBlock === ComposerEmpty.value) {
+            if (layerChanged || layerBlock === Composer.Empty) {
                 layerBlock = ClipLayerBlock(thumbBitmap, loader, 7)
                 composer.updateRememberedValue(layerBlock)
             }
@@ -82,7 +84,7 @@ internal class SavedMomentClipRow(
             // never reports the previous clip.
             val clickChanged = composer.changed(click) or composer.changedInstance(clip)
             var clickAction = composer.rememberedValue()
-            if (clickChanged || clickAction === ComposerEmpty.value) {
+            if (clickChanged || clickAction === Composer.Empty) {
                 clickAction = { click.invoke(clip) }
                 composer.updateRememberedValue(clickAction)
             }

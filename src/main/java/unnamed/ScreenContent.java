@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
  * selected-count chip in one row, otherwise a centered item count and a dimmed hint.
@@ -28,34 +30,34 @@ public final class ScreenContent implements Function4 {
         if ((intValue & 48) == 0) {
             // Bit 32 marks the expanded flag as changed and 16 as unchanged, so the skip test
             // below can tell the two apart.
-            intValue |= (composer.changedFlag(expanded) ? 32 : 16);
+            intValue |= (composer.changed(expanded) ? 32 : 16);
         }
         // Only when the changed bits equal exactly 144 (unchanged expanded flag, no forced bit)
         // may the body be skipped; any other combination recomposes.
         boolean shouldRun = (intValue & 145) != 144;
-        if (composer.shouldCompose(shouldRun, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
             CacheRepository repository = this.state;
             if (expanded) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // expanded and collapsed replaces the content instead of reusing slots from the
                 // other layout.
-                composer.startGroup(-759797787);
+                composer.startReplaceGroup(-759797787);
                 ModifierCompanion modifierCompanion = Modifier.BASE;
                 Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
-                int keyHash = StringUtils.hashKey(composer.keyHash());
-                LocalValues locals = composer.currentLocals();
+                int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
                 Function0 factory = ComposableSingletons.NODE_FACTORY;
-                composer.prepareNode();
+                composer.getApplier();
                 composer.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and just has its properties updated below.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 CutoutViewModel viewModel = this.gridInfo;
                 boolean allSelected = this.showDetails;
@@ -77,25 +79,25 @@ public final class ScreenContent implements Function4 {
                 Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
                 // The toggle lambda captures both values, so it is rebuilt whenever either
                 // changes; otherwise the remembered one is returned.
-                boolean changed = composer.changedFlag(allSelected) | composer.changedValue(viewModel);
+                boolean changed = composer.changed(allSelected) | composer.changed(viewModel);
                 Object toggleAction = composer.rememberedValue();
                 // EMPTY means nothing has been remembered in this slot yet, which happens on first
                 // composition.
-                if (changed || toggleAction == ComposerEmpty.EMPTY) {
+                if (changed || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
                     composer.updateRememberedValue(toggleAction);
                 }
                 Modifier headerModifier = ModifierHelper.paddingSymmetric(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
                 MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
-                int headerKeyHash = StringUtils.hashKey(composer.keyHash());
-                LocalValues headerLocals = composer.currentLocals();
+                int headerKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeHelper.materialize(composer, headerModifier);
-                composer.prepareNode();
+                composer.getApplier();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(composer, headerPolicy, setPolicy);
                 Updater.set(composer, headerLocals, setLocals);
@@ -111,26 +113,26 @@ public final class ScreenContent implements Function4 {
                 // row.
                 composer.endNode();
                 Modifier countClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
-                boolean viewModelChanged = composer.changedValue(viewModel);
+                boolean viewModelChanged = composer.changed(viewModel);
                 Object countAction = composer.rememberedValue();
                 // The count action captures only the view model and the sink, but only view model
                 // changes are checked, so a new sink instance does not rebuild it.
-                if (viewModelChanged || countAction == ComposerEmpty.EMPTY) {
+                if (viewModelChanged || countAction == Composer.Companion.getEmpty()) {
                     CacheSink sink = this.actions;
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }
                 Modifier countModifier = ModifierHelper.paddingSymmetric(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
-                int countKeyHash = StringUtils.hashKey(composer.keyHash());
-                LocalValues countLocals = composer.currentLocals();
+                int countKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                LocalValues countLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeHelper.materialize(composer, countModifier);
-                composer.prepareNode();
+                composer.getApplier();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(composer, countPolicy, setPolicy);
                 Updater.set(composer, countLocals, setLocals);
@@ -148,22 +150,22 @@ public final class ScreenContent implements Function4 {
                 // mirroring the two open startNode calls.
                 composer.endNode();
                 composer.endNode();
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-757358428);
+                composer.startReplaceGroup(-757358428);
                 Modifier columnModifier = SizeModifiers.fillWidth(Modifier.BASE, 1.0f);
                 HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
-                int keyHash = StringUtils.hashKey(composer.keyHash());
-                LocalValues locals = composer.currentLocals();
+                int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
                 Function0 factory = ComposableSingletons.NODE_FACTORY;
-                composer.prepareNode();
+                composer.getApplier();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
                 Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);
@@ -181,7 +183,7 @@ public final class ScreenContent implements Function4 {
                 Text.render(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endNode();
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output of this group is kept as is.

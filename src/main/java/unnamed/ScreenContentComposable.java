@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -77,46 +78,46 @@ public final class ScreenContentComposable implements Function4 {
         // Bits 16 and 32 record whether the Boolean changed. They are only computed here when the
         // caller left that slot at zero, so a caller-supplied answer wins.
         if ((i & 48) == 0) {
-            i |= composer.M(it) ? 32 : 16;
+            i |= composer.changed(it) ? 32 : 16;
         }
         // The body is skipped only when the flags say nothing changed and skipping is allowed.
         // Otherwise the composer re-runs it.
-        if (composer.R((i & 145) != 144, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 145) != 144, i & 1)) {
             if (it) {
                 // Each branch opens its own group under a distinct key, so the expanded and
                 // collapsed trees never share remembered slots.
-                composer.D(642704050);
+                composer.startReplaceGroup(642704050);
                 Modifier weighted = this.layoutScope.weight(Modifier.f, 1.0f, true);
-                boolean z = composer.L(this.onValueChange);
+                boolean z = composer.changed(this.onValueChange);
                 // Each lambda is remembered in a slot and rebuilt only when a captured input
                 // reports a change or the slot is still empty. Changing a capture without adding
                 // it to the check would leave a stale lambda in place.
-                Object it3 = composer.h();
-                if (z || it3 == ComposerEmpty.EMPTY) {
+                Object it3 = composer.rememberedValue();
+                if (z || it3 == Composer.Companion.getEmpty()) {
                     it3 = new ContentLambda15(this.onValueChange, 9);
-                    composer.F(it3);
+                    composer.updateRememberedValue(it3);
                 }
                 Function2 it4 = (Function2) it3;
-                boolean z2 = composer.N(this.serviceHost) | composer.N(this.stateHolder);
-                Object it5 = composer.h();
-                if (z2 || it5 == ComposerEmpty.EMPTY) {
+                boolean z2 = composer.changedInstance(this.serviceHost) | composer.changedInstance(this.stateHolder);
+                Object it5 = composer.rememberedValue();
+                if (z2 || it5 == Composer.Companion.getEmpty()) {
                     it5 = new SwitchLambda5(this.serviceHost, this.stateHolder, 1);
-                    composer.F(it5);
+                    composer.updateRememberedValue(it5);
                 }
                 Function1 it6 = (Function1) it5;
-                boolean z3 = composer.L(this.onSkipCountdown) | composer.N(this.stateHolder);
-                Object it7 = composer.h();
-                if (z3 || it7 == ComposerEmpty.EMPTY) {
+                boolean z3 = composer.changed(this.onSkipCountdown) | composer.changedInstance(this.stateHolder);
+                Object it7 = composer.rememberedValue();
+                if (z3 || it7 == Composer.Companion.getEmpty()) {
                     it7 = new ValueChangeLambda(this.onSkipCountdown, this.stateHolder, 19);
-                    composer.F(it7);
+                    composer.updateRememberedValue(it7);
                 }
                 Function0 it8 = (Function0) it7;
                 // No change check here, so this lambda keeps its first onTextInput and scopes for
                 // as long as this group stays in composition.
-                Object it9 = composer.h();
-                if (it9 == ComposerEmpty.EMPTY) {
+                Object it9 = composer.rememberedValue();
+                if (it9 == Composer.Companion.getEmpty()) {
                     it9 = new ScopeLambda((Object) this.onTextInput, (Object) this.scope, (Object) this.backgroundScope, 12, (byte[]) null);
-                    composer.F(it9);
+                    composer.updateRememberedValue(it9);
                 }
                 Function2 sendMessage15 = (Function2) it9;
                 List playbackSpeeds = TtsPlaybackController.playbackSpeeds;
@@ -124,15 +125,15 @@ public final class ScreenContentComposable implements Function4 {
                 // always true, is not read here. The trailing ints are the composer's changed and
                 // default flags for the call, and must track its parameter order.
                 ContentState2.content(this.navigator, this.dataRepository, this.stateHolder, this.serviceHost, this.resourceProvider, weighted, this.widthDp, this.heightDp, it4, this.onRefresh, this.onSubmit, this.onFocusChange, this.onHoldStart, it6, it8, this.onSwipe, this.onSwipeBack, sendMessage15, true, this.showConnectionGate, this.showErrorGate, this.canClickFirstItem, this.onVideoClick, this.playbackController, this.onMicClick, this.onImageClick, this.onWidgetClick, composer, 4168, 12582912, 4096);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-671930053);
+                composer.startReplaceGroup(-671930053);
                 ScreenContent2.collapsed(this.stateHolder, this.dataRepository, this.navigator, composer, 576);
-                composer.s();
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the composer reuses the previous output.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

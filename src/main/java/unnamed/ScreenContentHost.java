@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Drawer-side content: provides the layout direction to ScreenContent so the drawer lays out with
@@ -37,12 +38,12 @@ public final class ScreenContentHost implements Function2 {
         int changed = (Integer) obj2;
         // Skip check: when the caller reports no changes and skipping is allowed, composition is
         // skipped via x().
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Variant 1 of ScreenContent selects the drawer rendering; the other arguments are
             // passed through unchanged.
             ComposeEventHelper.provide(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambda4.lambda(1243177278, new ScreenContent(this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel, 1), composer), composer, 56);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared Compose callback for two call sites; switchId 0 calls showEntry, any other value calls
  * paginationBar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument composable content lambdas; the variant selects the content.
  */
@@ -169,7 +171,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // The click handler is created on first composition only and the same instance is
                 // reused on later recompositions.
                 Object it = $composer8.rememberedValue();
-                if (it == ComposerEmpty.Empty) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = new LambdaDispatcher2(16);
                     $composer8.updateRememberedValue(it);
                 }
@@ -242,7 +244,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
                 TextStyle textStyle3 = Typography2.headlineMedium;
                 Object it2 = $composer13.rememberedValue();
-                if (it2 == ComposerEmpty.Empty) {
+                if (it2 == Composer.Companion.getEmpty()) {
                     it2 = new LambdaDispatcher2(15);
                     $composer13.updateRememberedValue(it2);
                 }
@@ -281,7 +283,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
                     Modifier modifier3 = Modifier.Companion;
                     Object it3 = $composer20.rememberedValue();
-                    if (it3 == ComposerEmpty.Empty) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = new LambdaDispatcher3(3);
                         $composer20.updateRememberedValue(it3);
                     }

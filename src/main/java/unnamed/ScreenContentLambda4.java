@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -43,14 +44,14 @@ public final class ScreenContentLambda4 implements Function2 {
             int flags = (Integer) o1;
             // Bits 0-1 of flags are the change state; the value 2 means nothing changed, so the
             // body may be skipped unless bit 0 forces execution.
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                 Object layoutScope = this.layoutScope;
                 ModifierCompanion companion = Modifier.companion;
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 ComposeInt recomposeScope = composer.getRecomposeScope();
                 Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
                 Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // The dispatcher is rebuilt when the list or the store changes; the three
                 // callbacks are read fresh only then, so changing just a callback keeps the old
                 // dispatcher.
-                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     Object onDismiss = this.onDismiss;
                     Object onRetry = this.onRetry;
                     Object onItemClick = this.onItemClick;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda4 implements Function2 {
         }
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
-        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
             Object content = this.content;
             Object viewModel = this.viewModel;
             // The access state is read twice; both flags come from the same repository at this
@@ -112,7 +113,7 @@ public final class ScreenContentLambda4 implements Function2 {
             boolean busy = AccessChecks.getAccess((CacheRepository) content).busy;
             boolean changedFlag = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelLambda(viewModel, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -124,7 +125,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // The action captures four values, so any of them changing rebuilds it.
             boolean changedFlag2 = composer.changed(items) | composer.changed(onDismiss) | composer.changed(layoutScope) | composer.changed(onRetry);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedFlag2 || rememberedValue2 == ComposerEmpty.empty) {
+            if (changedFlag2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 FeatureInfo featureInfo = (FeatureInfo) onRetry;
                 AppState appState = (AppState) onDismiss;
                 Context context = (Context) layoutScope;
@@ -135,7 +136,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 function2 = (Function2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             // This callback has no inputs and is created once per composition slot.
-            if (rememberedValue3 == ComposerEmpty.empty) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CallbackLambda(4);
                 composer.updateRememberedValue(rememberedValue3);
             }

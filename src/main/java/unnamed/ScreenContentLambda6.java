@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -59,7 +60,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 // changes.
                 boolean changed = composer2.changed(savedStateOwner);
                 Object remembered = composer2.rememberedValue();
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DeferredAction4(savedStateOwner, 3);
                     composer2.updateRememberedValue(remembered);
                 }

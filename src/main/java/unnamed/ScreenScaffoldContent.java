@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that hosts the drawer content and the main body in a bottom sheet host driven by
@@ -103,7 +104,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Open state is read at each composition and handed to the host separately from the
             // drawer state itself.
             boolean isOpen = this.drawerState.isOpen();
@@ -112,7 +113,7 @@ public final class ScreenScaffoldContent implements Function2 {
             // showHeader holds.
             BottomSheetHost.host(ComposableLambda4.lambda(621472894, new ScreenContentHost(this.layoutDirection, this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel), composer), null, this.drawerState, isOpen, 0L, ComposableLambda4.lambda(1244358595, new BodyContent(this.layoutDirection, this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer), composer, 196614, 18);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes renderLabeledCard with the captured arguments and forced change
@@ -53,7 +54,7 @@ public final class SectionContent implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       // OR-ing in bit 1 forces the call to recompose rather than skip.
       int forced = this.changed | 1;
       int changed1 = this.changed1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
     public final boolean $selected;
@@ -30,7 +32,7 @@ public final class SectionContent2 implements Function2 {
         boolean actionsByDefault = true;
         // The body is skipped only when the low two bits of changed equal 2. In that case the
         // whole group is jumped over.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             elk horizontalAlignment = elj.l;
             cdm verticalArrangement = cds.j(4.0F);
             Modifier.Companion companion = Modifier.Companion;
@@ -39,7 +41,7 @@ public final class SectionContent2 implements Function2 {
             // repeats this order. Changing it would put the composer's slot layout out of step
             // between compositions.
             MeasurePolicy columnPolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 54);
-            int columnKeyHash = a.C(composer.getCompositeKeyHashCode());
+            int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = edn.q(composer, companion);
             Function0 nodeFactory = fbu.b;
@@ -65,7 +67,7 @@ public final class SectionContent2 implements Function2 {
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
             MeasurePolicy rowPolicy = cgz.b(cds.j(10.0F), verticalAlignment, composer, 54);
-            int rowKeyHash = a.C(composer.getCompositeKeyHashCode());
+            int rowKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = edn.q(composer, companion);
             composer.getApplier();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -37,24 +38,24 @@ public final class SelectOptionLambda implements swy {
             if (classId != 1) {
                 if (classId != 2) {
                     if (classId != 3) {
-                        dys composer = (dys) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         // Bits 0x11 equal to 16 means the parameters are unchanged, so the content
                         // may be skipped.
-                        if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             elu modifierCompanion = elx.f;
                             elx columnModifier = cib.C(chg.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
-                            int keyHash = a.C(composer.a());
-                            dzc locals = composer.e();
+                            int keyHash = a.C(composer.getCompoundKeyHash());
+                            dzc locals = composer.getCurrentCompositionLocalMap();
                             elx materialized = edn.q(composer, columnModifier);
                             swi nodeFactory = fbu.b;
-                            composer.b();
-                            composer.E();
-                            if (composer.P()) {
-                                composer.l(nodeFactory);
+                            composer.getApplier();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.G();
+                                composer.useNode();
                             }
                             Object options = this.options;
                             Object viewModel = this.viewModel;
@@ -76,13 +77,13 @@ public final class SelectOptionLambda implements swy {
                             cqj shape = cql.a;
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
-                            Object cachedChange = composer.h();
-                            Object empty = dyr.b;
+                            Object cachedChange = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             // The text-change lambda is created once and never invalidated. It
                             // captures only the options state.
                             if (cachedChange == empty) {
                                 cachedChange = new TextChangeLambda(options, 4);
-                                composer.F(cachedChange);
+                                composer.updateRememberedValue(cachedChange);
                             }
                             Object selected = this.selected;
                             Object title = this.title;
@@ -94,9 +95,9 @@ public final class SelectOptionLambda implements swy {
                             elx listModifier = chg.d(modifierCompanion, 1.0F);
                             // The list content is rebuilt whenever any of its four captured inputs
                             // change identity or equality.
-                            boolean invalid = composer.N(navigator) | composer.N(title) | composer.L(viewModel)
-                                    | composer.N(selected);
-                            Object cachedList = composer.h();
+                            boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(title) | composer.changed(viewModel)
+                                    | composer.changedInstance(selected);
+                            Object cachedList = composer.rememberedValue();
                             if (invalid || cachedList == empty) {
                                 Object onSelect = this.onSelect;
                                 OptionStore store = (OptionStore) title;
@@ -104,20 +105,20 @@ public final class SelectOptionLambda implements swy {
                                 String label = (String) viewModel;
                                 OptionSelectLambda listContent = new OptionSelectLambda((List) navigator, store, label,
                                         optionViewModel, (ear) onSelect, 0);
-                                composer.F(listContent);
+                                composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
                             cib.f(listModifier, null, null, null, null, null, false, null, null, (swt) cachedList,
                                     composer, 6, 0, 1022);
-                            composer.p();
+                            composer.endNode();
                         } else {
-                            composer.x();
+                            composer.skipToGroupEnd();
                         }
                         return ssg.a;
                     }
-                    dys composer = (dys) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         Object selected = this.selected;
                         Object navigator = this.navigator;
                         Object title = this.title;
@@ -133,13 +134,13 @@ public final class SelectOptionLambda implements swy {
                                         (swi) title, (swt) navigator, (swi) selected, 2), composer),
                                 composer, 196614, 24);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return ssg.a;
                 }
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                     Object selected = this.selected;
                     Object navigator = this.navigator;
                     Object title = this.title;
@@ -150,13 +151,13 @@ public final class SelectOptionLambda implements swy {
                                     (swt) navigator, (swi) selected), composer),
                             composer, 1597440, 46);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
-            dys composer = (dys) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                 Object options = this.options;
                 Object title = this.title;
                 Object viewModel = this.viewModel;
@@ -167,84 +168,84 @@ public final class SelectOptionLambda implements swy {
                 // title state and must be within the pages list, otherwise get throws. Each branch
                 // opens and closes its own replaceable group so slot positions stay stable.
                 if (!((PageItem) pages.get(index.e())).readOnly) {
-                    composer.D(-582305996);
+                    composer.startReplaceGroup(-582305996);
                     swx editText = PageMenuItems.editItemText;
-                    boolean invalid = composer.N(navigator);
-                    Object cached = composer.h();
-                    if (invalid || cached == dyr.b) {
+                    boolean invalid = composer.changedInstance(navigator);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         ecs selectedIndex = (ecs) this.selected;
                         PageController controller = (PageController) navigator;
                         EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (ear) options, 19);
-                        composer.F(edit);
+                        composer.updateRememberedValue(edit);
                         cached = edit;
                     }
                     uz.x(editText, (swi) cached, null, null, null, false, null, null, composer, 6, 508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-581510288);
-                    composer.s();
+                    composer.startReplaceGroup(-581510288);
+                    composer.endReplaceGroup();
                 }
                 swx commonText = PageMenuItems.commonItemText;
-                Object cachedCommon = composer.h();
-                Object empty = dyr.b;
+                Object cachedCommon = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The common item is always shown, and its action is created once per slot.
                 if (cachedCommon == empty) {
                     Object onSelect = this.onSelect;
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
-                    composer.F(cachedCommon);
+                    composer.updateRememberedValue(cachedCommon);
                 }
                 uz.x(commonText, (swi) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
                 if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
-                    composer.D(-580648891);
+                    composer.startReplaceGroup(-580648891);
                     swx removeText = PageMenuItems.removeItemText;
-                    boolean invalid = composer.N(navigator);
-                    Object cachedRemove = composer.h();
+                    boolean invalid = composer.changedInstance(navigator);
+                    Object cachedRemove = composer.rememberedValue();
                     if (invalid || cachedRemove == empty) {
                         cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
-                        composer.F(cachedRemove);
+                        composer.updateRememberedValue(cachedRemove);
                     }
                     uz.x(removeText, (swi) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-579900272);
-                    composer.s();
+                    composer.startReplaceGroup(-579900272);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return ssg.a;
         }
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
             Object viewModel = this.viewModel;
             Object selected = this.selected;
             Object title = this.title;
             Object onSelect = this.onSelect;
             Object options = this.options;
-            boolean invalid = composer.N(onSelect) | composer.N(title);
+            boolean invalid = composer.changedInstance(onSelect) | composer.changedInstance(title);
             ModeOption primary = (ModeOption) selected;
             // The click handler is rebuilt when the screen state or the controller changes, or
             // when either mode number or the option kind ordinal changes.
-            boolean invalidPrimary = invalid | composer.J(primary.getNumber());
+            boolean invalidPrimary = invalid | composer.changed(primary.getNumber());
             ModeOption secondary = (ModeOption) viewModel;
-            boolean invalidAll = invalidPrimary | composer.J(secondary.getNumber())
-                    | composer.J(((Enum) options).ordinal());
-            Object cached = composer.h();
-            if (invalidAll || cached == dyr.b) {
+            boolean invalidAll = invalidPrimary | composer.changed(secondary.getNumber())
+                    | composer.changed(((Enum) options).ordinal());
+            Object cached = composer.rememberedValue();
+            if (invalidAll || cached == Composer.Companion.getEmpty()) {
                 OptionChangeLambda change = new OptionChangeLambda(onSelect, title, selected, viewModel, options, 1);
-                composer.F(change);
+                composer.updateRememberedValue(change);
                 cached = change;
             }
             swi onClick = (swi) cached;
             // The select handler depends only on the controller and the secondary mode number.
-            boolean invalidSelect = composer.N(title) | composer.J(secondary.getNumber());
-            Object cachedSelect = composer.h();
-            if (invalidSelect || cachedSelect == dyr.b) {
+            boolean invalidSelect = composer.changedInstance(title) | composer.changed(secondary.getNumber());
+            Object cachedSelect = composer.rememberedValue();
+            if (invalidSelect || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = new StateActionLambda(title, viewModel, 7);
-                composer.F(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             ScreenState state = (ScreenState) onSelect;
             boolean pickerEnabled = state.modePickerEnabled;
@@ -258,7 +259,7 @@ public final class SelectOptionLambda implements swy {
                     primary, secondary, null, primaryLimit, primaryInfo, secondaryLimit, secondaryInfo, composer, 0, 0,
                     128);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

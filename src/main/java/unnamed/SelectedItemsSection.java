@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -37,7 +38,7 @@ public final class SelectedItemsSection implements Function2 {
         int intValue = (Integer) changedArg;
         // A value of 2 in the low bits means the inputs are unchanged, so the whole block is
         // skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
                     ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));

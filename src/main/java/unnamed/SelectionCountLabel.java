@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
  * more items are still loading.
@@ -22,7 +24,7 @@ public final class SelectionCountLabel implements Function2 {
       int marker = SmartAlbumScreen.marker;
       // Skips recomposition only when the caller marks its inputs as unchanged, meaning the
       // changed mask low bits equal 2.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          SpacedArrangement arrangement = ThemeKt.spacedBy(4.0F);
          ModifierCompanion companion = Modifier.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
  * treated as unknown.
@@ -37,7 +39,7 @@ public final class SelectorWrapper implements Function2 {
 
         // Rendering is skipped only when bit 1 marks the call unchanged and bit 0 does not force
         // it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ThreeArgLambda content = this.content;
             TextStyle contentTextStyle = this.contentTextStyle;
             TextStyle textStyle = this.textStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holder of prebuilt composable lambdas for the semantic retrieval screens. Each field wraps a
  * content lambda in a ComposableLambdaImpl with a fixed key and no tracking, so every field is
@@ -121,7 +123,7 @@ public final class SemanticRetrievalStyles {
         // Bit 0 of changed forces the body to run. When the low two bits equal 2, no argument
         // changed and the composer may skip, so it calls x() to skip the group instead of drawing
         // the icon.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The trailing 48 and 12 are Compose changed and default flags for this call, so they
             // must be updated if the argument list of IconKt.a changes.
             IconKt.a(
@@ -134,7 +136,7 @@ public final class SemanticRetrievalStyles {
                     12
             );
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -27,18 +28,18 @@ public final class ServiceHeader implements Function4 {
         }
         // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
         // skipping is allowed.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             Alignment2 alignment = Alignments2.centerVertically;
             Shape roundShape = Alignments.roundedCorner((float) 6.0);
             ModifierCompanion companion = Modifier.companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, companion);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,7 +114,7 @@ public final class ServiceHeader implements Function4 {
             Object value = composer.rememberedValue();
             // The transform lambda is rebuilt when the view model instance changes, so it never
             // holds on to an outdated repository.
-            if (changedViewModel || value == ComposerEmpty.EMPTY) {
+            if (changedViewModel || value == Composer.Companion.getEmpty()) {
                 value = new ActionLambda5(viewModel, 0);
                 composer.updateRememberedValue(value);
             }

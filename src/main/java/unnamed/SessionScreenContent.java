@@ -3,6 +3,7 @@ package unnamed;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -38,16 +39,16 @@ public final class SessionScreenContent implements Function2 {
     List entries = TokenSettingsScreen.entries;
     // The body is skipped only when the composer reports the parameters unchanged and the force
     // bit is clear.
-    if (composer.R((changed & 3) != 2, changed & 1)) {
-      eom localValue = (eom)composer.g(fhp.f);
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+      eom localValue = (eom)composer.consume(fhp.f);
       Modifier fillWidth = SizeKt.d(Modifier.f, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.
-      boolean localChanged = composer.N(localValue);
-      Object onClick = composer.h();
-      if (localChanged || onClick == ComposerEmpty.b) {
+      boolean localChanged = composer.changedInstance(localValue);
+      Object onClick = composer.rememberedValue();
+      if (localChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new ScreenClickAction(localValue, 4);
-        composer.F(onClick);
+        composer.updateRememberedValue(onClick);
       }
 
       Modifier clickable = ComposableHelpers.br(fillWidth, this.shape, null, true, null, (Action)onClick);
@@ -58,7 +59,7 @@ public final class SessionScreenContent implements Function2 {
       // default mask for the omitted arguments.
       uz.g(clickable, cql.b(16.0F), null, null, null, ComposableHelpers.M(2061444208, content, composer), composer, 196608, 28);
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -40,7 +41,7 @@ public final class SettingsComposables {
         Modifier modifier2;
         // The body is skipped only when s and z are both known unchanged (bits 0x93 equal 146) and
         // no forced recompose is requested in bit 1.
-        if (composer2.shouldExecute((i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
             ModifierCompanion companion = Modifier.COMPANION;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
@@ -50,14 +51,14 @@ public final class SettingsComposables {
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new IndexedLambda(12);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
-                int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
-                ComposeInt compositionContext = composer2.getCompositionContext();
+                int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                ComposeInt compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
                 Function0 function0 = ComposableSingletons.CONSTRUCTOR;
                 composer2.startNode();
@@ -116,20 +117,20 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             TextLayouter textLayouterRememberTextMeasurer = Sizing.rememberTextMeasurer(composer2);
             EnvironmentSource environmentSource = (EnvironmentSource) composer2.consume(CompositionLocals.LocalLifecycleOwner);
             boolean zChanged = composer2.changed(environmentSource);
             Object objRememberedValue = composer2.rememberedValue();
             // The environment wrapper is rebuilt only when the lifecycle owner from the
             // composition local changes.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScriptEnvironment(environmentSource);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ScriptEnvironment scriptEnvironment2 = (ScriptEnvironment) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = new IndexedLambda(13);
                 composer2.updateRememberedValue(objRememberedValue2);
@@ -172,13 +173,13 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             // two cards per row
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
-            int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
-            ComposeInt compositionContext = composer2.getCompositionContext();
+            int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+            ComposeInt compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
             Function0 function0 = ComposableSingletons.CONSTRUCTOR;
             composer2.startNode();
@@ -205,8 +206,8 @@ public final class SettingsComposables {
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
-                int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
-                ComposeInt compositionContext2 = composer2.getCompositionContext();
+                int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                ComposeInt compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer2, modifier2);
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -272,12 +273,12 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             // The click lambda is rebuilt when function1 or the item changed, so a reused card
             // never reports a stale item.
             int i3 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerDeckItem)) ? 0 : i1);
             Object objRememberedValue = composer2.rememberedValue();
-            if (i3 != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (i3 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DispatchLambda3(function1, vocabRunnerDeckItem, 11);
                 composer2.updateRememberedValue(objRememberedValue);
             }
@@ -341,7 +342,7 @@ public final class SettingsComposables {
         }
         // The eight parameters take two bits each; the mask tests the "unchanged" pattern in every
         // slot at once.
-        if (composer2.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (0x492493 & i2) != 4793490, i2 & 1)) {
             // The finished branch ends the restart group and returns on its own, so the shared
             // ending below never runs for it.
             if (vocabRunnerUiState.phase == RoundStatus.FINISHED) {
@@ -441,7 +442,7 @@ public final class SettingsComposables {
             i1 |= true != composer2.changedInstance(function0) ? 16 : 32;
         }
         int i2 = (i & 0x180) == 0 ? i1 | (true != composer2.changed(modifier) ? 128 : 256) : i1;
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             CacheRepository cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
             CacheRepository cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
             CacheRepository cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
@@ -452,7 +453,7 @@ public final class SettingsComposables {
             // see stable lambdas.
             int i4 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue = composer2.rememberedValue();
-            if (i4 != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (i4 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new GameFrameStepper(vocabRunnerGame);
                 composer2.updateRememberedValue(objRememberedValue);
             }
@@ -462,21 +463,21 @@ public final class SettingsComposables {
             List listUnwrap = StringUtils.unwrapList(cacheRepositoryCollect3);
             int i6 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue2 = composer2.rememberedValue();
-            if (i6 != 0 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (i6 != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SelectChoiceHandler(vocabRunnerGame);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             FunctionRef selectChoiceRef = (FunctionRef) objRememberedValue2;
             int i7 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue3 = composer2.rememberedValue();
-            if (i7 != 0 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+            if (i7 != 0 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new BoundMethodReference((Object) vocabRunnerGame, 12, (float[][]) null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             FunctionRef firstRef = (FunctionRef) objRememberedValue3;
             int i8 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue4 = composer2.rememberedValue();
-            if (i8 != 0 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+            if (i8 != 0 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new BoundMethodReference((Object) vocabRunnerGame, 13, (byte[][][]) null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
@@ -485,7 +486,7 @@ public final class SettingsComposables {
             // on the game.
             boolean zChanged = composer2.changed(cacheRepositoryCollect2);
             Object objRememberedValue5 = composer2.rememberedValue();
-            if (zChanged || objRememberedValue5 == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new InitAction(cacheRepositoryCollect2, 1);
                 composer2.updateRememberedValue(objRememberedValue5);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -34,21 +35,21 @@ public final class SettingsContent implements ThreeArgLambda {
         item.getClass();
         // Skips only when bit 4 is set and bit 0 is clear and the composer lets it skip; any other
         // pattern re-emits every node below.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getPaddedSize();
+            ComposeInt paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
             // On first composition the node is created; afterwards the existing one is reused. The
             // Updater calls after it must follow this branch.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -63,11 +64,11 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getPaddedSize();
+            ComposeInt paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -88,7 +89,7 @@ public final class SettingsContent implements ThreeArgLambda {
             boolean changedInstance = composer.changed(scope) | composer.changedInstance(viewModel);
             CoroutineScope coroutineScope = scope;
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsAction(scope, this.notificationsState, viewModel, 16, null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -103,7 +104,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // Also keyed on onBackClick, because the security action captures it.
             boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SettingsAction(coroutineScope, viewModel, onBackClick, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -116,11 +117,11 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getPaddedSize();
+            ComposeInt paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -143,7 +144,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 // Keyed on onNotificationsToggle as well, since the chat action captures it.
                 boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new SettingsAction(coroutineScope, viewModel, onNotificationsToggle, 18);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -166,11 +167,11 @@ public final class SettingsContent implements ThreeArgLambda {
             // the same whether or not flags are shown.
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getPaddedSize();
+            ComposeInt paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, weight2);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
@@ -217,7 +218,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 // Not keyed on flagsState, so a new flagsState alone does not rebuild the action.
                 boolean changedInstance4 = composer.changed(coroutineScope) | composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changedInstance4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new SettingsAction(coroutineScope, this.flagsState, viewModel, 19, null);
                     composer.updateRememberedValue(rememberedValue4);
                 }

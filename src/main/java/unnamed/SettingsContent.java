@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
@@ -43,22 +45,22 @@ public final class SettingsContent implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         float unused = SpeedControls.IconSize;
-        if (composer.R((flags & 0x3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             elu fillModifier = elx.f;
             eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int key = a.C(composer.a());
-            dzc scope = composer.e();
+            int key = a.C(composer.getCompoundKeyHash());
+            dzc scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             String header = this.label;
             swx setColumn = fbu.f;
@@ -74,27 +76,27 @@ public final class SettingsContent implements swx {
             edf.c(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
-                composer.D(-1195048702);
+                composer.startReplaceGroup(-1195048702);
                 fnq style = dls.d(composer).l;
                 long color = dls.a(composer).s;
                 elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                 dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1194814931);
-                composer.s();
+                composer.startReplaceGroup(-1194814931);
+                composer.endReplaceGroup();
             }
             elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
             eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
-            int rowKey = a.C(composer.a());
-            dzc rowScope = composer.e();
+            int rowKey = a.C(composer.getCompoundKeyHash());
+            dzc rowScope = composer.getCurrentCompositionLocalMap();
             elx rowComposed = edn.q(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean resetEnabled = this.resetEnabled;
             Float speed = this.speed;
@@ -128,19 +130,19 @@ public final class SettingsContent implements swx {
             ChipContent2.ChipWithIcon(speedClick, scope2.b(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
             // The speed box and its dropdown exist only when speed is non-null.
             if (speed != null) {
-                composer.D(-552546723);
+                composer.startReplaceGroup(-552546723);
                 String lang = fhc.e(2131887577, composer);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
                 eze speedBoxPolicy = cdz.b(elj.b, false);
-                int speedBoxKey = a.C(composer.a());
-                dzc speedBoxScope = composer.e();
+                int speedBoxKey = a.C(composer.getCompoundKeyHash());
+                dzc speedBoxScope = composer.getCurrentCompositionLocalMap();
                 elx speedBoxComposed = edn.q(composer, fillModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, speedBoxPolicy, setColumn);
                 edf.c(composer, speedBoxScope, setScope);
@@ -152,37 +154,37 @@ public final class SettingsContent implements swx {
                 elx borderedModifier = bqe.u(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
-                boolean langDirty = composer.L(lang) | composer.L(speedStr);
-                Object onClickCallback = composer.h();
-                if (langDirty || onClickCallback == dyr.b) {
+                boolean langDirty = composer.changed(lang) | composer.changed(speedStr);
+                Object onClickCallback = composer.rememberedValue();
+                if (langDirty || onClickCallback == Composer.Companion.getEmpty()) {
                     Object speedStrFinal = new SwitchLambda5(lang, speedStr, 9, null);
-                    composer.F(speedStrFinal);
+                    composer.updateRememberedValue(speedStrFinal);
                     onClickCallback = speedStrFinal;
                 }
                 ear cache = this.cache;
                 elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
                 fkq role = new fkq(0);
-                Object absorbClicks = composer.h();
-                Object onClickEmpty = dyr.b;
+                Object absorbClicks = composer.rememberedValue();
+                Object onClickEmpty = Composer.Companion.getEmpty();
                 // These open and close lambdas depend only on cache and are created once per
                 // composition slot; type 6 sets the flag to true and type 7 to false.
                 if (absorbClicks == onClickEmpty) {
                     Object targetIndex = new LambdaFactory(cache, 6);
-                    composer.F(targetIndex);
+                    composer.updateRememberedValue(targetIndex);
                     absorbClicks = targetIndex;
                 }
                 swi restoreSheet = (swi) absorbClicks;
                 elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
-                int menuKey = a.C(composer.a());
-                dzc menuScope = composer.e();
+                int menuKey = a.C(composer.getCompoundKeyHash());
+                dzc menuScope = composer.getCurrentCompositionLocalMap();
                 elx menuModifier = edn.q(composer, clickable);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, menuPolicy, setColumn);
                 edf.c(composer, menuScope, setScope);
@@ -192,32 +194,32 @@ public final class SettingsContent implements swx {
                 fnq menuStyle = dls.d(composer).n;
                 fpy weight = fpy.f;
                 dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
-                composer.p();
+                composer.endNode();
                 // The menu is shown while the flag in cache is true.
                 boolean expanded = a.ay(cache);
-                Object colorArg = composer.h();
+                Object colorArg = composer.rememberedValue();
                 if (colorArg == onClickEmpty) {
                     Object dismissAction = new LambdaFactory(cache, 7);
-                    composer.F(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     colorArg = dismissAction;
                 }
                 swi panelBehavior = (swi) colorArg;
                 swt resetSheet = this.onSelect;
                 uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-551174415);
-                composer.s();
+                composer.startReplaceGroup(-551174415);
+                composer.endReplaceGroup();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
             anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(dls.a(composer).q, dls.a(composer).p, 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose entry that calls SettingItem again with the stored arguments and the adjusted changed
  * flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
  * animated slot, all inside one outer column node.
@@ -38,7 +40,7 @@ public final class SettingsItemLayout implements Function2 {
         int key = ComposeRuntimeHelper.key;
         // The low two bits of flags let the composer skip the whole body when nothing changed. On
         // a skip, skipToGroupEnd must run so the group stays balanced.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Arrangement alignment = this.alignment;
             Alignment modifier = this.modifier;
             ModifierCompanion companion = Modifier.companion;
@@ -47,9 +49,9 @@ public final class SettingsItemLayout implements Function2 {
             Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
             Alignment2 vertInAlignment2 = Alignments2.CENTER;
             MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
-            int cachedHash = composer.currentCompositeKeyHash();
+            int cachedHash = composer.getCompoundKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
-            ComposeInt compositionScope = composer.currentCompositionScope();
+            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // Every node follows the same sequence: start, then create or reuse, then the five
@@ -79,9 +81,9 @@ public final class SettingsItemLayout implements Function2 {
             ColumnScope columnContext = ClickableDefaults.INSTANCE;
             AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
             MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
-            int cachedHash2 = composer.currentCompositeKeyHash();
+            int cachedHash2 = composer.getCompoundKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
-            ComposeInt compositionScope2 = composer.currentCompositionScope();
+            ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();
@@ -134,9 +136,9 @@ public final class SettingsItemLayout implements Function2 {
             Modifier weightModifier = columnContext.weight(companion, 1.0f, false);
 
             MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
-            int cachedHash2b = composer.currentCompositeKeyHash();
+            int cachedHash2b = composer.getCompoundKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
-            ComposeInt compositionScope2b = composer.currentCompositionScope();
+            ComposeInt compositionScope2b = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
             composer.startNode();
             composer.startReusableNode();
@@ -155,9 +157,9 @@ public final class SettingsItemLayout implements Function2 {
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
             MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
-            int cachedHash3 = composer.currentCompositeKeyHash();
+            int cachedHash3 = composer.getCompoundKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
-            ComposeInt compositionScope3 = composer.currentCompositionScope();
+            ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();

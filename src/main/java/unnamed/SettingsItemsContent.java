@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -22,21 +23,21 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         int intValue = (Integer) obj3;
         // Bit 4 of the changed flags is tested here, not bit 1, because the scope parameter takes
         // the first slot; equal to 16 means unchanged and skippable.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             EmptyModifier modifier = Modifier.Companion;
             Modifier paddingH = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments2.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int hash = AsrHelper.hashOf(composer.getCompositeKeyHash());
-            ComposeInt compositionScope = composer.getCompositionScope();
+            int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeHelper.composed(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // Each startReusableNode and enterNode must be matched by one endNode below; the
             // layout nests as column, inner column, row per option, column, and icon-and-title
             // row.
             composer.startReusableNode();
-            composer.enterNode();
+            composer.getApplier();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only the values set below are updated.
             if (composer.getInserting()) {
@@ -63,11 +64,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
-            int hash2 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-            ComposeInt compositionScope2 = composer.getCompositionScope();
+            int hash2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposeHelper.composed(composer, modifier);
             composer.startReusableNode();
-            composer.enterNode();
+            composer.getApplier();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -91,7 +92,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 // handler changes; otherwise the remembered one is reused.
                 boolean zChanged = composer.changed(header) | composer.changed(addSkillOption) | composer.changed(onClick);
                 Object rememberedValue = composer.rememberedValue();
-                if (zChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // The click lambda is built with handler id 4, so it must carry both callbacks
                     // and the option for that handler.
                     rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
@@ -99,11 +100,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 }
                 Modifier modifierPaddingHV = ModifierHelper.paddingHV(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
-                int hash3 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope3 = composer.getCompositionScope();
+                int hash3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed3 = ComposeHelper.composed(composer, modifierPaddingHV);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
@@ -116,11 +117,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.set(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int hash4 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope4 = composer.getCompositionScope();
+                int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ComposeHelper.composed(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
@@ -137,11 +138,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 // below it.
                 Modifier modifierPadding = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
-                int hash5 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope5 = composer.getCompositionScope();
+                int hash5 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed5 = ComposeHelper.composed(composer, modifierPadding);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Renders one settings row per item in the section, each with a title, an optional status line, a
  * selection background and a trailing control.
@@ -8,10 +10,10 @@ internal class SettingsRowsContent(
     private val sections: ToggleSection,
     private val navigator: (ToggleHolder) -> Unit,
     private val ClickAction: (Any?, Any?) -> Any?,
-) : Function3<cek, dys, Int, Unit> {
+) : Function3<cek, Composer, Int, Unit> {
     override fun invoke(
         p1: cek,
-        p2: dys,
+        p2: Composer,
         p3: Int,
     ) {
         val composer = p2
@@ -31,7 +33,7 @@ internal class SettingsRowsContent(
                 val tagChanged = composer.L(languageTag)
                 val cached = composer.h()
                 val displayName = (
-                    if (tagChanged || cached == dyr.b) {
+                    if (tagChanged || cached == Composer.Empty) {
                         val name =
                             ModelConfigComposables.languageDisplayName(languageTag)
                         composer.F(name)
@@ -133,7 +135,7 @@ internal class SettingsRowsContent(
                 val clickChanged =
                     composer.N(item) or composer.L(navigator)
                 val rememberedClick = composer.h()
-                val onClick = if (clickChanged || rememberedClick == dyr.b) {
+                val onClick = if (clickChanged || rememberedClick == Composer.Empty) {
                     val action = ActionRunnable2(item, navigator, 6, null)
                     composer.F(action)
                     action

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -49,18 +50,18 @@ public final class SettingsScaffoldContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composerTmp = (Composer) composer;
         int changed = (Integer) flags;
-        if (composerTmp.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerTmp, (changed & 3) != 2, changed & 1)) {
             final Function0 function0 = this.onBack;
             AlbumRepository navController = this.navigator;
             final CoroutineScope4 coroutineScope = this.viewModel;
             // All three inputs must be checked; if any one changes, a new back action is made so
             // it does not close over a stale navigator, scope or callback.
-            boolean inputsChanged = composerTmp.L(navController) | composerTmp.N(coroutineScope) | composerTmp.L(function0);
-            Object rememberedValue = composerTmp.h();
+            boolean inputsChanged = composerTmp.changed(navController) | composerTmp.changedInstance(coroutineScope) | composerTmp.changed(function0);
+            Object rememberedValue = composerTmp.rememberedValue();
             // The remembered slot is empty on first composition, which forces the first creation.
-            if (inputsChanged || rememberedValue == ComposerEmpty.empty) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 BackAction backAction = new BackAction((Object) navController, (Object) coroutineScope, (Object) function0, 8, (char[]) null);
-                composerTmp.F(backAction);
+                composerTmp.updateRememberedValue(backAction);
                 rememberedValue = backAction;
             }
             AppBars.AppBar(false, (Function0) rememberedValue, composerTmp, 0, 1);
@@ -76,7 +77,7 @@ public final class SettingsScaffoldContent implements Function2 {
             // work.
             uz.g(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambda4.rememberLambda(-682029583, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp), composerTmp, 196608, 24);
         } else {
-            composerTmp.x();
+            composerTmp.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -73,20 +74,20 @@ public final class SettingsScreen implements Function3 {
         int dirty2 = dirty;
         // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
         // and execution is not forced.
-        if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 19) != 18, dirty2 & 1)) {
             Modifier modifier = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
             Vertical vertical = Alignments2.CenterVertically;
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
-            int keyHash = CommonUtils.keyHash(composer.a());
+            int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
             Function0 factory = ComposableSingletons.constructor;
             // Each emitted layout node follows the same order: open the node group, create it on
             // first composition or reuse it, then apply policy, locals, key, view configuration
             // and modifier.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -102,11 +103,11 @@ public final class SettingsScreen implements Function3 {
             HorizontalOrVertical arrangement = Alignments.small;
             Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
             MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash2 = CommonUtils.keyHash(composer.a());
+            int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -119,11 +120,11 @@ public final class SettingsScreen implements Function3 {
             Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
             Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
-            int keyHash3 = CommonUtils.keyHash(composer.a());
+            int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -142,13 +143,13 @@ public final class SettingsScreen implements Function3 {
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
             if (this.title.length() <= 0) {
-                composer.D(-562037778);
-                composer.s();
+                composer.startReplaceGroup(-562037778);
+                composer.endReplaceGroup();
             } else {
-                composer.D(-562192871);
+                composer.startReplaceGroup(-562192871);
                 TextStyle style2 = Typography2.bodyMedium;
                 Text.text(this.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
-                composer.s();
+                composer.endReplaceGroup();
             }
             List items = this.options;
             // Closes the inner title row before the sheet is emitted into the enclosing column.
@@ -159,10 +160,10 @@ public final class SettingsScreen implements Function3 {
             // Tabs are shown only when there are at least two options; zero or one option shows no
             // tab row.
             if (items.size() <= 1) {
-                composer.D(1370146952);
-                composer.s();
+                composer.startReplaceGroup(1370146952);
+                composer.endReplaceGroup();
             } else {
-                composer.D(1369969167);
+                composer.startReplaceGroup(1369969167);
                 // Each option is a pair whose second element is the tab label; a non-String second
                 // element fails the cast.
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -176,20 +177,20 @@ public final class SettingsScreen implements Function3 {
                 // tab row keeps a stable lambda across recompositions.
                 boolean selectedChanged = composer.changed(selected);
                 Object it2 = composer.rememberedValue();
-                if (selectedChanged || it2 == ComposerEmpty.EMPTY) {
+                if (selectedChanged || it2 == Composer.Companion.getEmpty()) {
                     it2 = new DispatchLambda4(selected, 8);
                     composer.updateRememberedValue(it2);
                 }
                 ModelConfigComposables.tabRow(labels, count, (Function1) it2, null, composer, 0, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
             Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-            int keyHash4 = CommonUtils.keyHash(composer.a());
+            int keyHash4 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -204,18 +205,18 @@ public final class SettingsScreen implements Function3 {
             // panel.
             switch (this.tab.ordinal()) {
                 case 0:
-                    composer.D(1321372885);
+                    composer.startReplaceGroup(1321372885);
                     // The bitmap source is shared between the border drawer and the bitmap
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = ThemeAccess.getColors(composer).onSurface;
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
-                    int keyHash5 = CommonUtils.keyHash(composer.a());
+                    int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -228,10 +229,10 @@ public final class SettingsScreen implements Function3 {
                     Updater.set(composer, materializedModifier5, ComposableSingletons.setModifier);
                     ModelConfigComposables.renderSettingItems(this.modelConfigs, this.actions, composer, 48);
                     composer.endNode();
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.D(1321947780);
+                    composer.startReplaceGroup(1321947780);
                     String promptText = CommonUtils.modelName(this.selectedItem);
                     Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle expandBtn = ThemeAccess.getMotion(composer).headlineSmall;
@@ -239,37 +240,37 @@ public final class SettingsScreen implements Function3 {
                     // Remembered once with no change key, so this callback keeps the selected item
                     // captured on first composition.
                     Object it3 = composer.rememberedValue();
-                    if (it3 == ComposerEmpty.EMPTY) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = new DispatchLambda4(selected3, 9);
                         composer.updateRememberedValue(it3);
                     }
                     ToolbarSections.toolbar(promptText, (Function1) it3, modifier4, false, false, expandBtn, null, ComposableHolder.toolbarIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 0, 8388440);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     PromptState promptState = this.systemPromptState;
-                    composer.D(1322638212);
+                    composer.startReplaceGroup(1322638212);
                     Modifier clipToShape = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     RenderSlots slots = this.callbacks;
                     ModelConfigComposables.modelConfigPanel(promptState, slots, clipToShape, composer, 384);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 // Unreachable for the current three enum constants; a new constant without a
                 // branch fails here at runtime.
                 default:
-                    composer.D(1428097385);
-                    composer.s();
+                    composer.startReplaceGroup(1428097385);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             composer.endNode();
             Modifier modifier6 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
             Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash6 = CommonUtils.keyHash(composer.a());
+            int keyHash6 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -291,17 +292,17 @@ public final class SettingsScreen implements Function3 {
             // the old lambda.
             boolean tabActionChanged = composer.changed(currentTab.ordinal()) | composer.changedInstance(configs) | composer.changed(subtitle) | composer.changedInstance(renderSlots);
             Object it4 = composer.rememberedValue();
-            if (tabActionChanged || it4 == ComposerEmpty.EMPTY) {
+            if (tabActionChanged || it4 == Composer.Companion.getEmpty()) {
                 it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
                 composer.updateRememberedValue(it4);
             }
             Buttons.iconButton((Function0) it4, null, false, null, null, null, Holder2.INSTANCE, ComposableHolder.buttonContent, composer, 805306368, 382);
             MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
-            int keyHash7 = CommonUtils.keyHash(composer.a());
+            int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
             ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -317,20 +318,20 @@ public final class SettingsScreen implements Function3 {
             // The extra text button reuses onDismiss and is followed by an 8dp spacer before the
             // outlined button.
             if (showAudio) {
-                composer.D(-1771061555);
+                composer.startReplaceGroup(-1771061555);
                 Buttons.textButton(onDismiss, null, false, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
                 ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1770911639);
-                composer.s();
+                composer.startReplaceGroup(-1770911639);
+                composer.endReplaceGroup();
             }
             Function3 content = this.content;
             // Only a new content instance rebuilds this callback; changes to label or selectedItem
             // alone reuse the remembered one.
             boolean contentChanged = composer.changed(content);
             Object it6 = composer.rememberedValue();
-            if (contentChanged || it6 == ComposerEmpty.EMPTY) {
+            if (contentChanged || it6 == Composer.Companion.getEmpty()) {
                 it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
                 composer.updateRememberedValue(it6);
             }

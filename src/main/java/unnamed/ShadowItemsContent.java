@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
  * by its style and wired to a remembered SetupAction.
@@ -39,7 +41,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
         btn.getClass();
         // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
         // composer may skip the whole group.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
             for (Object styleObj : DoodleCanvasKt.blurStyles) {
                 CacheSink colorBox = this.color;
                 float s = this.spread;
@@ -54,7 +56,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
                 // The click action is rebuilt only when the style, the state, the radius or the
                 // spread changes; the other captured holders are passed as the same objects each
                 // time.
-                if (changed || value == ComposerEmpty.Empty) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new SetupAction(style, this.startColor, colorBox, doodleState, r, s,
                             this.endColor, this.offsetX, this.offsetY, this.scaleX, this.scaleY);
                     composer.updateRememberedValue(value);

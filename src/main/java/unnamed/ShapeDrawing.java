@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
     public static final box shadowColor = new box(0.3f, 0.0f, 0.8f, 0.15f);
@@ -27,16 +29,16 @@ public final class ShapeDrawing {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && group.changedLong(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && group.changed(color) ? 32 : 16;
         }
         int strokeWidthDefault = defaults & 4;
         if (strokeWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.changedFloat(strokeWidth) ? 128 : 256;
+            dirty |= true != group.changed(strokeWidth) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.changedLong(trackColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(trackColor) ? 2048 : 1024;
         }
         // 0x36000 marks strokeCap and gapSize as settled; both are overwritten with fixed values
         // in the default branch, so the caller's values never count.
@@ -46,7 +48,7 @@ public final class ShapeDrawing {
         long usedColor;
         // 0x12493 masks the low bit of each slot. If every slot reads unchanged (74898) and no
         // forced restart is set in bit 0, the group is skipped.
-        if (group.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (0x12493 & flags) != 74898, flags & 1)) {
             int trackColorDefault = defaults & 8;
             int colorDefault = defaults & 2;
             group.startDefaults();
@@ -96,12 +98,12 @@ public final class ShapeDrawing {
             // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
             // composer is asked.
             boolean invalid = group.changed(sweep) | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072 | (flags & 0x380) == 256
-                    | group.changed(rotation) | group.changed(baseRotation) | ((flags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (flags & 0xc00) == 2048)
-                    | group.changedInstance(stroke2) | ((flags & 0x70 ^ 0x30) > 32 && group.changedLong(color) || (flags & 0x30) == 32);
+                    | group.changed(rotation) | group.changed(baseRotation) | ((flags & 0x1c00 ^ 0xc00) > 2048 && group.changed(trackColor) || (flags & 0xc00) == 2048)
+                    | group.changedInstance(stroke2) | ((flags & 0x70 ^ 0x30) > 32 && group.changed(color) || (flags & 0x30) == 32);
             Object drawBlock = group.rememberedValue();
             // The remembered lambda is reused only when nothing it captures changed and a value
             // was actually stored.
-            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+            if (!invalid && drawBlock != Composer.Companion.getEmpty()) {
                 usedTrackColor = trackColor;
                 usedColor = color;
                 usedStrokeWidth = strokeWidth;
@@ -149,10 +151,10 @@ public final class ShapeDrawing {
             resolvedModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && group.changedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && group.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.changedLong(trackColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(trackColor) ? 2048 : 1024;
         }
         int flags = 0x36000 | dirty;
         // stopIndicator's slot (bits 18 to 20) is forced to "changed" unless the caller settled
@@ -163,7 +165,7 @@ public final class ShapeDrawing {
         long usedTrackColor;
         long usedColor;
         Consumer2 usedStopIndicator;
-        if (group.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (0x92493 & flags) != 599186, flags & 1)) {
             int trackColorDefault = defaults & 8;
             int colorDefault = defaults & 4;
             group.startDefaults();
@@ -189,12 +191,12 @@ public final class ShapeDrawing {
                     trackColor = ProgressColors.trackColor(group);
                     flags &= ~0x1c00;
                 }
-                int colorChanged = (flags & 0x380 ^ 0x180) > 256 && group.changedLong(color) || (flags & 0x180) == 256 ? 1 : 0;
+                int colorChanged = (flags & 0x380 ^ 0x180) > 256 && group.changed(color) || (flags & 0x180) == 256 ? 1 : 0;
                 int capChanged = (flags & 0xe000) == 16384 ? 1 : 0;
                 Object defaultIndicator = group.rememberedValue();
                 // The default stop indicator captures color, so it is rebuilt when color or the
                 // cap slot changes.
-                if ((colorChanged | capChanged) != 0 || defaultIndicator == ComposerEmpty.EMPTY) {
+                if ((colorChanged | capChanged) != 0 || defaultIndicator == Composer.Companion.getEmpty()) {
                     defaultIndicator = new StopIndicatorLambda(color, 1);
                     group.updateRememberedValue(defaultIndicator);
                 }
@@ -207,7 +209,7 @@ public final class ShapeDrawing {
             Object cachedAction = group.rememberedValue();
             // The action wrapper is rebuilt only when action's slot reads changed (4) or nothing
             // is cached yet.
-            if ((resolvedFlags & 0xe) == 4 || cachedAction == ComposerEmpty.EMPTY) {
+            if ((resolvedFlags & 0xe) == 4 || cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new ActionLambda(action, 10);
                 group.updateRememberedValue(cachedAction);
             }
@@ -215,7 +217,7 @@ public final class ShapeDrawing {
             Modifier withTransition = resolvedModifier.then(SlideTransitions.slideInFromEnd);
             boolean progressChanged = group.changed(progress);
             Object semanticsBlock = group.rememberedValue();
-            if (progressChanged || semanticsBlock == ComposerEmpty.EMPTY) {
+            if (progressChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ProgressSemanticsLambda(progress, 0);
                 group.updateRememberedValue(semanticsBlock);
             }
@@ -223,10 +225,10 @@ public final class ShapeDrawing {
             // progress.
             Modifier sized = SizeKt.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
             boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
-                    | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (resolvedFlags & 0xc00) == 2048)
-                    | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changedLong(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
+                    | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changed(trackColor) || (resolvedFlags & 0xc00) == 2048)
+                    | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
             Object drawBlock = group.rememberedValue();
-            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+            if (!invalid && drawBlock != Composer.Companion.getEmpty()) {
                 usedStopIndicator = resolvedStopIndicator;
                 usedColor = color;
                 usedTrackColor = trackColor;
@@ -267,17 +269,17 @@ public final class ShapeDrawing {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && group.changedLong(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && group.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && group.changedLong(trackColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && group.changed(trackColor) ? 256 : 128;
         }
         // 0x6c00 settles the strokeCap and gapSize slots, which the default branch overwrites.
         int flags = dirty | 0x6c00;
         long usedTrackColor;
         long usedColor;
         // 9362 is 0x2493 with every slot reading unchanged, which means skip.
-        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (flags & 0x2493) != 9362, flags & 1)) {
             int trackColorDefault = defaults & 4;
             int colorDefault = defaults & 2;
             group.startDefaults();
@@ -310,10 +312,10 @@ public final class ShapeDrawing {
             AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
             Modifier sized = SizeKt.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
             boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
-                    | ((flags & 0x380 ^ 0x180) > 256 && group.changedLong(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
-                    | ((flags & 0x70 ^ 0x30) > 32 && group.changedLong(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);
+                    | ((flags & 0x380 ^ 0x180) > 256 && group.changed(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
+                    | ((flags & 0x70 ^ 0x30) > 32 && group.changed(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);
             Object drawBlock = group.rememberedValue();
-            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+            if (!invalid && drawBlock != Composer.Companion.getEmpty()) {
                 usedColor = color;
                 usedTrackColor = trackColor;
             } else {

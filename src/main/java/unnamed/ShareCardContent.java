@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -28,47 +29,47 @@ public final class ShareCardContent implements Function2 {
         int changed = (Integer) obj2;
         // Skips the whole body when the caller reports nothing changed and the composer allows
         // skipping; the else branch then calls x() instead.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Each h()/F() pair stores an object in the composition the first time and reuses it
             // on later recompositions, so the message host bundle, page counter lambda and
             // visibility state keep their identity.
-            Object h = composer.h();
-            Object obj3 = ComposerEmpty.value;
+            Object h = composer.rememberedValue();
+            Object obj3 = Composer.Companion.getEmpty();
             if (h == obj3) {
                 h = new Bundle2((byte[]) null, (byte[]) null, (byte[]) null);
-                composer.F(h);
+                composer.updateRememberedValue(h);
             }
             Bundle2 bundle2 = (Bundle2) h;
             int intValue = this.trackDocumentVersion.getValue();
-            Object h2 = composer.h();
+            Object h2 = composer.rememberedValue();
             if (h2 == obj3) {
                 h2 = new ClickAction2(this.expandedState, 1);
-                composer.F(h2);
+                composer.updateRememberedValue(h2);
             }
             // The page count lambda reads the bitmap list size from expandedState, so the pager
             // tracks how many bitmaps exist.
             AlbumRepository b = PagerStates.remember(intValue, (Function0) h2, composer, 384, 2);
-            Object h3 = composer.h();
+            Object h3 = composer.rememberedValue();
             if (h3 == obj3) {
                 h3 = ComposableLambda4.stateOf(Boolean.TRUE);
-                composer.F(h3);
+                composer.updateRememberedValue(h3);
             }
             MutableState mutableState = (MutableState) h3;
             Modifier fillMaxSize = SizeModifiers.fill(Modifier.f, 1.0f);
             LayoutPolicy c = BoxMeasurePolicies.forAlignment(Alignments2.topStart, false);
-            int C = UiHelpers.keyHash(composer.a());
-            ComposeInt m = composer.e();
+            int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            ComposeInt m = composer.getCurrentCompositionLocalMap();
             Modifier q = ComposeHelper.materialize(composer, fillMaxSize);
             Function0 action = ComposableSingletons.factory;
             // Opens a layout node: a new one is created through the factory when inserting,
             // otherwise the existing one is reused, then measure policy, locals, key hash and
             // modifier are applied in this order.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(action);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(action);
             } else {
-                composer.G();
+                composer.useNode();
             }
             NodeUpdater.set(composer, c, ComposableSingletons.setMeasurePolicy);
             NodeUpdater.set(composer, m, ComposableSingletons.setLocals);
@@ -85,44 +86,44 @@ public final class ShareCardContent implements Function2 {
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());
             Modifier B = ModifierHelper.padding(boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.topCenter), 16.0f);
             LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
-            int C2 = UiHelpers.keyHash(composer.a());
-            ComposeInt m2 = composer.e();
+            int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            ComposeInt m2 = composer.getCurrentCompositionLocalMap();
             Modifier q2 = ComposeHelper.materialize(composer, B);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(action);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(action);
             } else {
-                composer.G();
+                composer.useNode();
             }
             NodeUpdater.set(composer, b2, ComposableSingletons.setMeasurePolicy);
             NodeUpdater.set(composer, m2, ComposableSingletons.setLocals);
             NodeUpdater.set(composer, Integer.valueOf(C2), ComposableSingletons.setKeyHash);
             NodeUpdater.run(composer, ComposableSingletons.onAttach);
             NodeUpdater.set(composer, q2, ComposableSingletons.setModifier);
-            Object h4 = composer.h();
+            Object h4 = composer.rememberedValue();
             if (h4 == obj3) {
                 h4 = new ClickAction2(this.visibleState, 0);
-                composer.F(h4);
+                composer.updateRememberedValue(h4);
             }
             ItemComposables.iconButton((Function0) h4, null, false, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
             // Closes the top column holding the close button.
-            composer.p();
+            composer.endNode();
             String e = StringResources.get(R.string.books_share_card_email, composer);
             String e2 = StringResources.get(R.string.books_share_card_whatsapp, composer);
             String e3 = StringResources.get(R.string.books_share_card_message, composer);
             Modifier f3 = boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.bottomCenter);
             Modifier H = ModifierHelper.paddingEdges(f3, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
-            int C3 = UiHelpers.keyHash(composer.a());
-            ComposeInt m3 = composer.e();
+            int C3 = UiHelpers.keyHash(composer.getCompoundKeyHash());
+            ComposeInt m3 = composer.getCurrentCompositionLocalMap();
             Modifier q3 = ComposeHelper.materialize(composer, H);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(action);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(action);
             } else {
-                composer.G();
+                composer.useNode();
             }
             NodeUpdater.set(composer, b3, ComposableSingletons.setMeasurePolicy);
             NodeUpdater.set(composer, m3, ComposableSingletons.setLocals);
@@ -131,41 +132,41 @@ public final class ShareCardContent implements Function2 {
             NodeUpdater.set(composer, q3, ComposableSingletons.setModifier);
             // Save action is rebuilt only when the bitmap, scope or context changes, so it never
             // shares a stale bitmap after paging.
-            boolean N = composer.N(bitmap) | composer.N(this.profile) | composer.N(this.context);
-            Object h5 = composer.h();
+            boolean N = composer.changedInstance(bitmap) | composer.changedInstance(this.profile) | composer.changedInstance(this.context);
+            Object h5 = composer.rememberedValue();
             if (N || h5 == obj3) {
                 Context context = this.context;
                 h5 = new BitmapShareAction(bitmap, this.profile, context, 0);
-                composer.F(h5);
+                composer.updateRememberedValue(h5);
             }
             Context context2 = this.context;
             Bitmap bitmap2 = bitmap;
             ItemComposables.iconButton((Function0) h5, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
             // The email action also depends on its label string, so a locale change rebuilds it.
-            boolean N2 = composer.N(bitmap2) | composer.N(this.profile) | composer.N(context2) | composer.L(e);
-            Object h6 = composer.h();
+            boolean N2 = composer.changedInstance(bitmap2) | composer.changedInstance(this.profile) | composer.changedInstance(context2) | composer.changed(e);
+            Object h6 = composer.rememberedValue();
             if (N2 || h6 == obj3) {
                 h6 = new DeferredAction2(bitmap2, this.profile, context2, bundle2, e, 15);
-                composer.F(h6);
+                composer.updateRememberedValue(h6);
             }
             Context context3 = context2;
             Bitmap bitmap3 = bitmap2;
             ItemComposables.iconButton((Function0) h6, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
             // The message action depends on both the messaging and generic message labels.
-            boolean N3 = composer.N(bitmap3) | composer.N(this.profile) | composer.N(context3) | composer.L(e2) | composer.L(e3);
-            Object h7 = composer.h();
+            boolean N3 = composer.changedInstance(bitmap3) | composer.changedInstance(this.profile) | composer.changedInstance(context3) | composer.changed(e2) | composer.changed(e3);
+            Object h7 = composer.rememberedValue();
             if (N3 || h7 == obj3) {
                 h7 = new FifthArg(bitmap3, this.profile, context3, bundle2, e2, e3, 11);
-                composer.F(h7);
+                composer.updateRememberedValue(h7);
             }
             ItemComposables.iconButton((Function0) h7, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
-            composer.p();
+            composer.endNode();
             MessageHosts.host(bundle2, boxScope.align(Modifier.f, Alignments2.bottomCenter), null, composer, 6, 4);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -52,28 +53,28 @@ public final class SheetContent implements Function2 {
         int n2 = (Integer)changed;
         int n = ModelManagerScreen.stableMarker;
         // Bits 3 equal to 2 mean nothing changed, so the body is skipped when allowed.
-        if (composer2.R((n2 & 3) != 2, n2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (n2 & 3) != 2, n2 & 1)) {
             boolean bl2 = !this.expanded;
-            Object object = composer2.h();
-            Object object2 = ComposerEmpty.EMPTY;
+            Object object = composer2.rememberedValue();
+            Object object2 = Composer.Companion.getEmpty();
             // The offset lambdas capture nothing, so each is cached once for the life of this
             // slot.
             if (object == object2) {
                 object = new OffsetLambda(6);
-                composer2.F(object);
+                composer2.updateRememberedValue(object);
             }
             EnterTransitionSpec enterTransition = AnimationSpecs.enterTransition((Function1)object, 1);
-            Object exitObject = composer2.h();
+            Object exitObject = composer2.rememberedValue();
             if (exitObject == object2) {
                 exitObject = new OffsetLambda(7);
-                composer2.F(exitObject);
+                composer2.updateRememberedValue(exitObject);
             }
             // PlayerSheetContent is rebuilt with the current fields on every pass, and
             // rememberLambda keeps one stable composable wrapper under key 942266329.
             ComposableLambda4.animatedVisibility(bl2, null, enterTransition, AnimationSpecs.exitTransition((Function1)exitObject, 1), null,
                     ComposableLambda4.rememberLambda(942266329, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2), composer2, 200064, 18);
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

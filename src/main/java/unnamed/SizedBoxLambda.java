@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes drawBackgroundBlobs with the captured width and color.
  */
@@ -16,7 +18,7 @@ public final class SizedBoxLambda implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       // Forces recomposition via bit 1, then converts the per-parameter change bits the same way
       // as for the other restart lambdas.
       int forced = this.changed | 1;

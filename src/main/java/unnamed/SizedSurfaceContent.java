@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
  */
@@ -24,7 +26,7 @@ public final class SizedSurfaceContent implements Function2 {
         Composer composer = (Composer) _composer;
         int changedFlags = (Integer) _changedFlags;
         PaddingValues padding = ComposeControls.padding;
-        if(composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+        if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
             Function2 Map = content;
             ContentStyle mapThing = style;
             float sizeThing = size;
@@ -34,7 +36,7 @@ public final class SizedSurfaceContent implements Function2 {
             // recompose it on its own.
             ComposableLambda pala = ComposableLambda4.M(879927511, ty, composer);
             FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
-        } else composer.x();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
@@ -55,7 +57,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         changed = changed | composer.changed(onSelect);
         Object setup = composer.rememberedValue();
         CacheSink onPickFile = this.onPickFile;
-        if (changed || setup == ComposerCompanion.Empty) {
+        if (changed || setup == Composer.Companion.getEmpty()) {
             SkillImportDialogSetup dialogSetup = new SkillImportDialogSetup(key, actions, icon, importState, navigator, onSelect, repository, callbacks, onPickFile,
                     this.onClearUrl, this.onSourceChange, this.onRemove, this.onOpenSettings, this.onDismissDialog, null);
             composer.updateRememberedValue(dialogSetup);
@@ -67,7 +69,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         LaunchedEffects.launchedEffect(key, (Function2) setup, composer);
         Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
         Object dismissAction = composer.rememberedValue();
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The dismiss action is built once and never rebuilt, so it keeps the first onPickFile
         // even if a new one is passed later.
         if (dismissAction == empty) {

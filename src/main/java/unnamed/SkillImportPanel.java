@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
  * subtitle, then either a progress indicator or cancel and submit buttons.
@@ -30,21 +32,21 @@ public final class SkillImportPanel implements ThreeArgLambda {
         int index = UrlUtils.index;
         // Bits 0x11 of the changed mask decide whether the panel can be skipped when nothing
         // changed.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt panelScope = composer.currentScope();
+            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -66,12 +68,12 @@ public final class SkillImportPanel implements ThreeArgLambda {
                     titleStyle, composer, 48, 0, 131068);
 
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
-            int fieldKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt fieldScope = composer.currentScope();
+            int fieldKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            ComposeInt fieldScope = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -93,7 +95,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when importState changes; onPick is captured
             // once, so a different onPick alone does not refresh it.
-            if (stateChanged || onValueChange == ComposerCompanion.Empty) {
+            if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new CallbackDispatcher2(importState, onPick, 4, null);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -118,19 +120,19 @@ public final class SkillImportPanel implements ThreeArgLambda {
             }
 
             boolean showProgress = this.showProgress;
-            composer.endGroup();
+            composer.endReplaceGroup();
             // While showProgress is true, the buttons are replaced by a spinner, so cancel and
             // submit cannot be pressed mid-import.
             if (showProgress) {
                 composer.startReplaceableGroup(-1902783090);
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
-                int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt progressScope = composer.currentScope();
+                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeInt progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -142,18 +144,18 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt actionsScope = composer.currentScope();
+                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                ComposeInt actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -168,7 +170,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 boolean retryChanged = composer.changedInstance(onRetry);
                 Object onCancel = composer.rememberedValue();
                 // The cancel action is rebuilt only when the onRetry instance changes.
-                if (retryChanged || onCancel == ComposerCompanion.Empty) {
+                if (retryChanged || onCancel == Composer.Companion.getEmpty()) {
                     onCancel = new ActionWrapper(onRetry, 4);
                     composer.updateRememberedValue(onCancel);
                 }
@@ -180,7 +182,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Object onSubmit = composer.rememberedValue();
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are
                 // captured when it is first built.
-                if (selectedChanged || onSubmit == ComposerCompanion.Empty) {
+                if (selectedChanged || onSubmit == Composer.Companion.getEmpty()) {
                     CacheSink onConfirm = this.onConfirm;
                     ContentWrapper submitAction = new ContentWrapper((Object) onItemSelected, (Object) onPick, (Object) onConfirm, 19, (short[]) null);
                     composer.updateRememberedValue(submitAction);
@@ -189,11 +191,11 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
                 // Submit stays enabled even when the field is empty.
                 ButtonKt.Button((Function0) onSubmit, null, false, null, null, null, null, null, SkillImportPanelLambdas.buttonContent, composer, 805306368, 510);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             }
 
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

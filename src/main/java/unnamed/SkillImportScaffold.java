@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
  */
@@ -30,14 +32,14 @@ public final class SkillImportScaffold implements Function2 {
         int changed = (Integer) o1;
         int index = UrlUtils.index;
         // Bits 3 of the changed mask decide skipping; value 2 means unchanged and skippable.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object focusTarget = composer.consume(CompositionLocals.focusLocal);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean focusChanged = composer.changed(focusTarget);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt when the consumed focus target changes, so a tap on the
             // surface always acts on the current one.
-            if (focusChanged || onClick == ComposerCompanion.Empty) {
+            if (focusChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionWrapper(focusTarget, 3);
                 composer.updateRememberedValue(onClick);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item factory for a lazy list: renders the skill at the given index, with callbacks remembered
@@ -50,7 +51,7 @@ public final class SkillRowComposable implements Function4 {
         }
         // Skips the whole row only when nothing changed and the composer allows skipping; 147
         // masks the two parameter slots plus the force bit.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
             // Throws IndexOutOfBoundsException if the list shrank while the index is still in use.
             CacheItem item = (CacheItem) this.items.get(index);
             composer.startReplaceGroup(537313825);
@@ -62,7 +63,7 @@ public final class SkillRowComposable implements Function4 {
             boolean selected = entries.contains(skill.name);
             boolean z1 = composer.changedInstance(item);
             Object objH = composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its captured inputs change or nothing is
             // remembered yet; the order of these remember calls must stay fixed across
             // compositions.

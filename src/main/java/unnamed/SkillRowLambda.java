@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays a call to AccessChecks.aZ with stored arguments when the composer invokes it.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.ai.edge.litertlm.Contents;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contract for a feature screen that owns a session and model lifecycle: prepare, send contents,

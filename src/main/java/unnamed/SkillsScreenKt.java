@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -101,11 +102,11 @@ public final class SkillsScreenKt {
         // Each parameter takes a 3-bit slot whose low 2 bits are 1 for "unchanged" and 2 for
         // "changed". The value 146 means all three slots say unchanged, so when every parameter is
         // the same as last time and bit 0 is clear, the body is skipped.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
             CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
             ThemeProvider sheetState = SheetPanel.rememberSheetState(true, composer, 2);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -584,10 +585,10 @@ public final class SkillsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(selectionMode) ? 32 : 16;
+            dirty |= composer.changed(selectionMode) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelectedChange) ? 2048 : 1024;
@@ -615,7 +616,7 @@ public final class SkillsScreenKt {
         // This has the same shape as the skip test in SkillsScreen, with ten 3-bit slots.
         // 306783378 is 0b010 repeated in every slot, meaning every parameter is unchanged, so the
         // body recomposes only if some slot differs or a forced recomposition bit is set.
-        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
             ModifierCompanion modifier = Modifier.Companion;
@@ -631,7 +632,7 @@ public final class SkillsScreenKt {
                 // test their slots (112, 7168, 896) for the changed values 32, 2048 and 256.
                 boolean toggleChanged = (dirty & 112) == 32 | (dirty & 7168) == 2048 | (dirty & 896) == 256;
                 Object toggleAction = composer.rememberedValue();
-                if (toggleChanged || toggleAction == ComposerCompanion.empty) {
+                if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleAction(selectionMode, onSelectedChange, selected);
                     composer.updateRememberedValue(toggleAction);
                 }
@@ -647,7 +648,7 @@ public final class SkillsScreenKt {
             HorizontalArrangement arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentLocalMap();
+            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, padding);
             Function0 constructor = ComposableSingletons.constructor;
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
@@ -689,7 +690,7 @@ public final class SkillsScreenKt {
             HorizontalAlignment alignStart = AlignmentConstants.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt columnLocalMap = composer.getCurrentLocalMap();
+            ComposeInt columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -706,7 +707,7 @@ public final class SkillsScreenKt {
             VerticalAlignment alignTop = AlignmentConstants.top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt headerLocalMap = composer.getCurrentLocalMap();
+            ComposeInt headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -722,7 +723,7 @@ public final class SkillsScreenKt {
             Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
+            ComposeInt titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -737,7 +738,7 @@ public final class SkillsScreenKt {
             Updater.set(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt nameRowLocalMap = composer.getCurrentLocalMap();
+            ComposeInt nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -758,7 +759,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeInt linkRowLocalMap = composer.getCurrentLocalMap();
+                ComposeInt linkRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -780,7 +781,7 @@ public final class SkillsScreenKt {
                 // direct instance comparison. It also rebuilds when the skill itself changed.
                 boolean linkChanged = ((dirty & 1879048192) == 536870912 || (dirty & 1073741824) != 0 && composer.changedInstance(scrollController)) | composer.changed(skill);
                 Object openLink = composer.rememberedValue();
-                if (linkChanged || openLink == ComposerCompanion.empty) {
+                if (linkChanged || openLink == Composer.Companion.getEmpty()) {
                     openLink = new ActionCallbackLambda(scrollController, skill, 10);
                     composer.updateRememberedValue(openLink);
                 }
@@ -808,7 +809,7 @@ public final class SkillsScreenKt {
             Modifier switchOffset = ModifierHelper.offset(modifier, 0.0F, -4.0F, 1);
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
-            if (skillChanged || semanticsBlock == ComposerCompanion.empty) {
+            if (skillChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new UpdateLambda(skill, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -843,10 +844,10 @@ public final class SkillsScreenKt {
             dirty = changed;
         }
         // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             ThemeProvider rememberSheetState = SheetPanel.rememberSheetState(true, composer, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -875,7 +876,7 @@ public final class SkillsScreenKt {
             dirty |= composer.changedInstance(function1) ? 32 : 16;
         }
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
             SheetPanel.ShowSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the entry at the given index. NONE exposes the NoOp marker.
  */

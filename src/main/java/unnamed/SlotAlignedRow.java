@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ShowLabeledRow; defaultFlags are passed through unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ShowProgressIndicator; action and tonalElevation are read straight from the
  * fields.

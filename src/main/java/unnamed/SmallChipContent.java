@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SmallChipContent {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;
@@ -10,30 +12,30 @@ public final class SmallChipContent {
     }
 
     public static final void SmallChip(Function0 content2, Modifier modifier, int selectedIndex, ImageVector imageVector, float f, boolean z, Composer composer, int i, int i2) {
-        Composer co = composer.c(-1305958602);
+        Composer co = composer.startRestartGroup(-1305958602);
         int flags = i;
         if ((i & 6) == 0) {
-            flags |= co.N(content2) ? 4 : 2;
+            flags |= co.changedInstance(content2) ? 4 : 2;
         }
         Modifier usedModifier = modifier;
         if ((i2 & 2) != 0) {
             flags |= 48;
         } else if ((i & 48) == 0) {
-            flags |= co.L(modifier) ? 32 : 16;
+            flags |= co.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             flags |= 384;
         } else if ((i & 384) == 0) {
-            flags |= co.J(selectedIndex) ? 256 : 128;
+            flags |= co.changed(selectedIndex) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             flags |= 3072;
         } else if ((i & 3072) == 0) {
-            flags |= co.L(imageVector) ? 2048 : 1024;
+            flags |= co.changed(imageVector) ? 2048 : 1024;
         }
         // the remaining parameters are fixed and count as unchanged
         int allFlags = flags | 14376960;
-        if (co.R((allFlags & 4793491) != 4793490, allFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(co, (allFlags & 4793491) != 4793490, allFlags & 1)) {
             if ((i2 & 2) != 0) {
                 usedModifier = Modifier.f;
             }
@@ -52,9 +54,9 @@ public final class SmallChipContent {
             z = true;
             f = 18.0f;
         } else {
-            co.x();
+            co.skipToGroupEnd();
         }
-        ScopeUpdate v = co.T();
+        ScopeUpdate v = co.endRestartGroup();
         if (v != null) {
             v.updateScope(new SmallChipWrapper(content2, usedModifier, selectedIndex, imageVector, f, z, i, i2));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SmallLabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -18,33 +20,33 @@ public final class SmallLabelWithIcon implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         int defaultIndex = SmallChipContent.defaultIndex;
-        if (composer.R((i & 17) != 16, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
             ImageVector imageVector = this.icon;
             if (imageVector == null) {
-                composer.D(-2063777698);
-                composer.s();
+                composer.startReplaceGroup(-2063777698);
+                composer.endReplaceGroup();
             } else {
-                composer.D(-2064054218);
+                composer.startReplaceGroup(-2064054218);
                 IconKt.Icon(imageVector, null, SizeModifiers.size(Modifier.f, 18.0f), 0L, composer, 48, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
             int resId = this.labelRes;
             String str = "";
             // Resource id 0 means there is no label, and the text becomes the empty string.
             if (resId == 0) {
-                composer.D(-2063692326);
-                composer.s();
+                composer.startReplaceGroup(-2063692326);
+                composer.endReplaceGroup();
             } else {
-                composer.D(-2006234370);
+                composer.startReplaceGroup(-2006234370);
                 String label = StringResources.stringResource(resId, composer);
-                composer.s();
+                composer.endReplaceGroup();
                 str = label;
             }
             TextStyle style = ThemeAccess.getMotion(composer).buttonLabel;
             Modifier modifier = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
             Text.render(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
-        } else composer.x();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

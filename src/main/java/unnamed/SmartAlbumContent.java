@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
  * query field with a placeholder, then a trailing clear or close button.
@@ -32,26 +34,26 @@ public final class SmartAlbumContent implements Function2 {
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skips the whole body and only calls x() when the low bits of changed say nothing changed
         // and the composer allows skipping. Otherwise every node below is emitted.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = Modifier.f;
             // Full width with 12 horizontal padding. The trailing 2 is the default-mask argument,
             // so the vertical padding stays at its default.
             Modifier modifierFillMaxSizePadding$default = ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 12.0f, 0.0f, 2);
             Alignment2 centerStart = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
-            int keyHash = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap = composer.e();
+            int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierFillMaxSizePadding$default);
             Function0 constructor = ComposableSingletons.b;
             // Each node is opened the same way: hash, locals, modifier, then insert with the
             // constructor or reuse the existing node. The Updater.c calls must follow in this
             // order for every node.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, rowPolicy, ComposableSingletons.f);
             Updater.c(composer, compositionLocalMap, ComposableSingletons.e);
@@ -62,17 +64,17 @@ public final class SmartAlbumContent implements Function2 {
             // Chosen asset present: show its thumbnail card. Otherwise show the overflow menu.
             // Both branches use distinct group keys so their slots never mix.
             if (MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
-                composer.D(790847881);
+                composer.startReplaceGroup(790847881);
                 ClipMetadata galleryAsset = MediaPickerScreenKt.getSelectedAsset(this.infoState);
                 // Fails fast if the asset read above became null between the two reads.
                 galleryAsset.getClass();
                 // The loader lambda is rebuilt only when viewModel or infoState changes. On the
                 // first pass the slot holds the empty marker, so it is created once.
-                boolean changedInputs = composer.N(this.viewModel) | composer.L(this.infoState);
-                Object remembered = composer.h();
-                if (changedInputs || remembered == ComposerEmpty.b) {
+                boolean changedInputs = composer.changedInstance(this.viewModel) | composer.changed(this.infoState);
+                Object remembered = composer.rememberedValue();
+                if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ContinuationLambda(this.viewModel, this.infoState, null, 14);
-                    composer.F(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Thumbnail state is keyed on the asset id, so picking a different asset restarts
                 // the load.
@@ -84,69 +86,69 @@ public final class SmartAlbumContent implements Function2 {
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
                 Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(793138502);
-                Object remembered2 = composer.h();
-                Object empty = ComposerEmpty.b;
+                composer.startReplaceGroup(793138502);
+                Object remembered2 = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Menu expansion flag starts false and is remembered with no keys, so it survives
                 // recompositions of this lambda.
                 if (remembered2 == empty) {
                     remembered2 = ComposableLambda4.V(Boolean.FALSE);
-                    composer.F(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 CacheSink menuExpanded = (CacheSink) remembered2;
                 MeasurePolicy measurePolicyE = BoxLayout.b(Alignments2.b, false);
-                int keyHash2 = StringUtils.hashOf(composer.a());
-                ComposeInt compositionLocalMap2 = composer.e();
+                int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ2 = ComposeHelper.q(composer, modifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(constructor);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Updater.c(composer, measurePolicyE, ComposableSingletons.f);
                 Updater.c(composer, compositionLocalMap2, ComposableSingletons.e);
                 Updater.c(composer, Integer.valueOf(keyHash2), ComposableSingletons.g);
                 Updater.b(composer, ComposableSingletons.h);
                 Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                Object remembered3 = composer.h();
+                Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     // Variant 11 and variant 12 of ScreenActionLambda both act on menuExpanded:
                     // one is the icon tap, the other the dismiss callback.
                     remembered3 = new ScreenActionLambda(menuExpanded, 11);
-                    composer.F(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 SheetPanel.z((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = StringUtils.readBoolean(menuExpanded);
-                Object remembered4 = composer.h();
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new ScreenActionLambda(menuExpanded, 12);
-                    composer.F(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 LauncherHost host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
                 ComposableLambdaImpl menuContent = ComposableLambda4.M(-450046997, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer);
                 ButtonKt.w(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Weight 1 with fill, so the query box takes all width left between the leading and
             // trailing items.
             Modifier modifierB = weightScope.b(modifier, 1.0f, true);
             MeasurePolicy measurePolicyE2 = BoxLayout.b(Alignments2.b, false);
-            int keyHash3 = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap3 = composer.e();
+            int keyHash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposeHelper.q(composer, modifierB);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, measurePolicyE2, ComposableSingletons.f);
             Updater.c(composer, compositionLocalMap3, ComposableSingletons.e);
@@ -156,83 +158,83 @@ public final class SmartAlbumContent implements Function2 {
             // Placeholder shows only when the query text is empty and no asset is chosen. The
             // empty-key group keeps slot positions stable when it is hidden.
             if (StringUtils.readString(this.pathState).length() != 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
-                composer.D(1131250478);
-                composer.s();
+                composer.startReplaceGroup(1131250478);
+                composer.endReplaceGroup();
             } else {
-                composer.D(1130975074);
+                composer.startReplaceGroup(1130975074);
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
                 String strE = StringResources.e(2131887408, composer);
                 TextStyle textStyle = ThemeAccess.d(composer).j;
                 Text.c(strE, null, ColorFactory.i(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.s();
+                composer.endReplaceGroup();
             }
             String strAT = StringUtils.readString(this.pathState);
             TextStyle textStyle2 = TextStyle.z(ThemeAccess.d(composer).j, ThemeAccess.a(composer).q, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
             Padding padding = new Padding(null, 0, 3, 119);
-            boolean changedClose = composer.L(this.onClose);
-            Object remembered5 = composer.h();
+            boolean changedClose = composer.changed(this.onClose);
+            Object remembered5 = composer.rememberedValue();
             // Rebuilt when onClose changes, because the action handler wraps that callback.
-            if (changedClose || remembered5 == ComposerEmpty.b) {
+            if (changedClose || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = new GradientEditorHandler(this.onClose, 20);
-                composer.F(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Holder focusHolder = this.scrollState;
             Function1 function1 = (Function1) remembered5;
             Margin margin = new Margin(null, function1, null);
             Modifier modifierFocus = FocusModifiers.q(SizeModifiers.d(modifier, 1.0f), focusHolder);
-            Object remembered6 = composer.h();
-            Object empty2 = ComposerEmpty.b;
+            Object remembered6 = composer.rememberedValue();
+            Object empty2 = Composer.Companion.getEmpty();
             if (remembered6 == empty2) {
                 // Focus-change callback writes into embeddingState. It is remembered without keys,
                 // so it is created once for this slot.
                 ScreenCallbackLambda focusCallback = new ScreenCallbackLambda(this.embeddingState, 1);
-                composer.F(focusCallback);
+                composer.updateRememberedValue(focusCallback);
                 remembered6 = focusCallback;
             }
             Modifier modifierR = BorderModifiers.r(modifierFocus, (Function1) remembered6);
-            boolean changedViewModel = composer.N(this.viewModel);
-            Object remembered7 = composer.h();
+            boolean changedViewModel = composer.changedInstance(this.viewModel);
+            Object remembered7 = composer.rememberedValue();
             // Query-change handler is tied to the view model instance and is recreated if a
             // different view model arrives.
             if (changedViewModel || remembered7 == empty2) {
                 remembered7 = new ScreenCallbackLambda(this.viewModel, 0);
-                composer.F(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Section.c(strAT, (Function1) remembered7, modifierR, false, false, textStyle2, padding, margin, true, 0, 0, null, null, null, null, null, composer, 102236160, 0, 65048);
-            composer.p();
+            composer.endNode();
             // Same condition as the placeholder test: with text or an asset the trailing button
             // clears; with neither it closes.
             if (StringUtils.readString(this.pathState).length() > 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
-                composer.D(796689800);
-                boolean changedClear = composer.N(this.viewModel) | composer.L(this.onClose);
-                Object remembered8 = composer.h();
+                composer.startReplaceGroup(796689800);
+                boolean changedClear = composer.changedInstance(this.viewModel) | composer.changed(this.onClose);
+                Object remembered8 = composer.rememberedValue();
                 if (changedClear || remembered8 == empty2) {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
-                    composer.F(remembered8);
+                    composer.updateRememberedValue(remembered8);
                 }
                 SheetPanel.z((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
                 Closable dismiss = this.onDismiss;
-                composer.D(797267051);
-                boolean changedDismiss = composer.L(dismiss);
-                Object remembered9 = composer.h();
+                composer.startReplaceGroup(797267051);
+                boolean changedDismiss = composer.changed(dismiss);
+                Object remembered9 = composer.rememberedValue();
                 if (changedDismiss || remembered9 == empty2) {
                     // Close action receives the focus holder as well as onDismiss, so focus can be
                     // handled before dismissing.
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
-                    composer.F(remembered9);
+                    composer.updateRememberedValue(remembered9);
                 }
                 SheetPanel.z((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
-                composer.s();
+                composer.endReplaceGroup();
             }
             // Closes the outer row opened at the top of this lambda.
-            composer.p();
+            composer.endNode();
             return Unit.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the smart album category list and the composable panel that shows it under the
@@ -23,7 +24,7 @@ public final class SmartAlbumSections {
       Composer group = composer.startRestartGroup(-1220665156);
       Modifier usedModifier;
       Function0 usedOnClick;
-      if (group.shouldExecute(shouldRun, forced)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(group, shouldRun, forced)) {
          ModifierCompanion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
          if (remembered == ComposerHelper.Empty) {

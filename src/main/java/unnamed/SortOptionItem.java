@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
  * warning, with a click that passes the label.
@@ -22,13 +24,13 @@ public final class SortOptionItem implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F);
             VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
-            int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
-            CompositionContext context = composer.getCompositionContext();
+            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionContext context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
             Function0 constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -80,8 +82,8 @@ public final class SortOptionItem implements Function2 {
             ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
-            int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
-            CompositionContext columnContext = composer.getCompositionContext();
+            int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             composer.startNode();
@@ -147,7 +149,7 @@ public final class SortOptionItem implements Function2 {
             // The click runnable is rebuilt only when the handler or the label changes.
             boolean zChanged = composer.changed(clickHandler) | composer.changed(itemLabel);
             Object remembered = composer.rememberedValue();
-            if (zChanged || remembered == ComposerEmpty.Empty) {
+            if (zChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiActionRunnable(clickHandler, itemLabel, 11);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -56,7 +57,7 @@ public final class SortUi {
         int dirty = ((changed & 48) == 0 ? dirty0 | (true != restartComposer.changedInstance(onClick) ? 16 : 32) : dirty0) | 384;
         // Skipping is allowed only when both parameters are known to be unchanged. Mask 147
         // against 146 tests that, and bit 1 can force the body to run anyway.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 147) != 146, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             boolean compatible = HfModelChecks.isCompatible(hfModel);
             boolean downloaded = HfModelChecks.isDownloaded(hfModel);
@@ -98,7 +99,7 @@ public final class SortUi {
             dirty0 |= true != restartComposer.changed(alignment) ? 16 : 32;
         }
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
-        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
             Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
@@ -110,7 +111,7 @@ public final class SortUi {
             Object remembered = restartComposer.rememberedValue();
             // The lambda is cached across recompositions, so clicks keep the callback from the
             // last time it was built.
-            if ((listChanged | callbackChanged) != 0 || remembered == ComposerEmpty.Empty) {
+            if ((listChanged | callbackChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListItemsLambda(list, onModelClick, 19, null);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -156,7 +157,7 @@ public final class SortUi {
             // modifier slot.
             dirty = dirty0 | 11264;
         }
-        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 9363) != 9362, dirty & 1)) {
             restartComposer.startDefaults();
             int flags;
             Modifier modifier2;
@@ -191,7 +192,7 @@ public final class SortUi {
             // 896 == 256) or the view model changes.
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SkillLoader(onModelSelected, hfExploreViewModel2, stateHolder, null, 20);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -250,7 +251,7 @@ public final class SortUi {
         }
         // Mask 4793491 covers all eight parameter slots; the body is skipped only when every one
         // is unchanged.
-        if (restartComposer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (4793491 & dirty) != 4793490, dirty & 1)) {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerLambda implements swx {
     public final float weight;
     public final elx modifier;
@@ -27,7 +29,7 @@ public final class SpacerLambda implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit and remap the per-parameter state bits
         int forced = changed | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs a restarted composable call with its captured arguments; classId picks between
  * ValueSelectors and SpeedControls.
@@ -22,7 +24,7 @@ public final class SpeedOptionsLambda implements swx {
     public final Object invoke(Object p1, Object p2){
         ssg unit;
         if (this.classId != 0) {
-            dys composer = (dys) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             int changed = this.flags;
             swt callback = this.callback;
@@ -34,7 +36,7 @@ public final class SpeedOptionsLambda implements swx {
             ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             unit = ssg.a;
         } else {
-            dys composer = (dys) p1;
+            Composer composer = (Composer) p1;
             int flags = ((Integer) p2).intValue();
             int changed = this.flags;
             swt callback = this.callback;

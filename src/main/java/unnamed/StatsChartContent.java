@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -22,7 +23,7 @@ public final class StatsChartContent implements ThreeArgLambda {
       scope.getClass();
       // Bit 0 forces execution; otherwise the body is skipped only when bits 1 and 4 of the change
       // mask equal the 16 pattern, meaning nothing relevant changed.
-      if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
@@ -30,15 +31,15 @@ public final class StatsChartContent implements ThreeArgLambda {
          Dimension spacing = Alignments.rounded(12.0F);
          HorizontalAlignment start = Alignments2.start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-         int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-         ComposeInt localMap = composer.currentCompositionScope();
+         int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
          composer.startNode();
          composer.startReusableNode();
-         if(composer.inserting()) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -69,12 +70,12 @@ public final class StatsChartContent implements ThreeArgLambda {
             // last time.
             composer.startReplaceableGroup(-1264199524);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
-            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-            ComposeInt innerLocalMap = composer.currentCompositionScope();
+            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if(composer.inserting()) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -92,7 +93,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             // The threshold state is remembered across recompositions and starts as null, meaning
             // no threshold has been picked yet.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
                remembered = ComposableLambda4.mutableStateOf(null);
                composer.updateRememberedValue(remembered);
@@ -142,7 +143,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
             // The drawer is rebuilt when the data, the range or any color changes; it reads the
             // threshold state directly, so drags redraw without a new drawer.
-            boolean drawerChanged = composer.changedObject(values) | composer.changed(lower) | composer.changed(span) | composer.changedLong(lineColor) | composer.changedLong(pointColor) | composer.changedLong(labelColor) | composer.changedLong(thresholdColor);
+            boolean drawerChanged = composer.changed(values) | composer.changed(lower) | composer.changed(span) | composer.changed(lineColor) | composer.changed(pointColor) | composer.changed(labelColor) | composer.changed(thresholdColor);
             Object drawer = composer.rememberedValue();
             if(drawerChanged || drawer == empty) {
                ChartDrawer chartDrawer = new ChartDrawer(values, lineColor, pointColor, labelColor, lower, span, thresholdColor, thresholdState);
@@ -162,12 +163,12 @@ public final class StatsChartContent implements ThreeArgLambda {
          Dimension spaceBetween = Alignments.spaceBetween;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-         ComposeInt rowLocalMap = composer.currentCompositionScope();
+         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
          composer.startNode();
          composer.startReusableNode();
-         if(composer.inserting()) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
@@ -43,15 +44,15 @@ public final class StatusContent implements Function4 {
         if ((intValue & 48) == 0) {
             // Caches whether the state changed in bits 16/32 so the skip check below can compare
             // it without asking the composer again.
-            i |= true != composer.J(loadState.ordinal()) ? 16 : 32;
+            i |= true != composer.changed(loadState.ordinal()) ? 16 : 32;
         }
         // Skips the whole body when nothing relevant changed; with bits 145 masked, 144 means the
         // parameters are known unchanged.
-        if (composer.R((i & 145) != 144, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 145) != 144, i & 1)) {
             float f = 0.0f;
             switch (loadState.ordinal()) {
                 case 0:
-                    composer.D(1963852956);
+                    composer.startReplaceGroup(1963852956);
                     // A null progress shows the spinner at 0 rather than failing.
                     Float f2 = this.progress;
                     if (f2 != null) {
@@ -59,35 +60,35 @@ public final class StatusContent implements Function4 {
                     }
                     float f3 = f;
                     ClipUiKt.LoadingSpinner(f3, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.D(1963856143);
+                    composer.startReplaceGroup(1963856143);
                     VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
                     RecognitionRequest recognitionRequest = this.request;
-                    boolean changed = composer.N(videoMomentFinderViewModel) | composer.L(recognitionRequest);
-                    Object emptyStateAction = composer.h();
+                    boolean changed = composer.changedInstance(videoMomentFinderViewModel) | composer.changed(recognitionRequest);
+                    Object emptyStateAction = composer.rememberedValue();
                     // The empty-state callback is rebuilt only when the view model or request
                     // identity changes, or on first composition.
-                    if (changed || emptyStateAction == ComposerEmpty.EMPTY) {
+                    if (changed || emptyStateAction == Composer.Companion.getEmpty()) {
                         emptyStateAction = new ThunkAction(videoMomentFinderViewModel, recognitionRequest, 9);
-                        composer.F(emptyStateAction);
+                        composer.updateRememberedValue(emptyStateAction);
                     }
                     ClipUiKt.EmptyState((Function0) emptyStateAction, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.D(1963860912);
+                    composer.startReplaceGroup(1963860912);
                     CacheSink cacheSink = this.textSink;
                     VideoMomentFinderUiState editState = ClipUiKt.editState(this.cacheRepository);
                     String text = StringUtils.aE(cacheSink);
-                    Object textAction = composer.h();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object textAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // This text callback depends only on the text sink, which is not part of the
                     // check, so it is created once and kept for the life of this slot.
                     if (textAction == empty) {
                         textAction = new ScreenCallbackLambda(cacheSink, 19);
-                        composer.F(textAction);
+                        composer.updateRememberedValue(textAction);
                     }
                     Function1 function1 = (Function1) textAction;
                     CacheRepository cacheRepository = this.cacheRepository;
@@ -96,14 +97,14 @@ public final class StatusContent implements Function4 {
                     CacheSink cacheSink2 = this.stateSink;
                     ScrollState scrollState = this.scrollState;
                     RecognitionRequest recognitionRequest2 = this.playerRequest;
-                    boolean editChanged = composer.N(videoMomentFinderViewModel2);
+                    boolean editChanged = composer.changedInstance(videoMomentFinderViewModel2);
                     // Every input captured by the editor callback except the state sink is
                     // checked; adding a captured value means adding it here too.
-                    editChanged = composer.L(cacheRepository) | editChanged | composer.N(exoPlayer) | composer.L(recognitionRequest2) | composer.L(scrollState);
-                    Object editAction = composer.h();
+                    editChanged = composer.changed(cacheRepository) | editChanged | composer.changedInstance(exoPlayer) | composer.changed(recognitionRequest2) | composer.changed(scrollState);
+                    Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == empty) {
                         editAction = new EditorActionLambda(videoMomentFinderViewModel2, cacheRepository, exoPlayer, cacheSink2, recognitionRequest2, scrollState, 6);
-                        composer.F(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
                     Function1 function12 = (Function1) editAction;
                     CacheRepository cacheRepository2 = this.cacheRepository;
@@ -111,25 +112,25 @@ public final class StatusContent implements Function4 {
                     ThreeArgLambda threeArgLambda = this.panelAction;
                     // The long-press handler also captures both sinks, but only the repository,
                     // player and panel action force a rebuild.
-                    boolean pressChanged = composer.L(cacheRepository2) | composer.N(exoPlayer2) | composer.L(threeArgLambda);
-                    Object pressAction = composer.h();
+                    boolean pressChanged = composer.changed(cacheRepository2) | composer.changedInstance(exoPlayer2) | composer.changed(threeArgLambda);
+                    Object pressAction = composer.rememberedValue();
                     if (pressChanged || pressAction == empty) {
                         pressAction = new LongPressHandler(this.cacheRepository, this.textSink, this.player, this.panelAction, this.stateSink, 14);
-                        composer.F(pressAction);
+                        composer.updateRememberedValue(pressAction);
                     }
                     ClipUiKt.ClipEditorPanel(this.request, this.viewModel, editState, text, function1, function12, (Function0) pressAction, composer, 24640);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.D(1963852337);
-                    composer.s();
+                    composer.startReplaceGroup(1963852337);
+                    composer.endReplaceGroup();
                     // Any ordinal past the three known states is treated as impossible; the group
                     // is closed first so the composer stays balanced.
                     throw new IllegalBranchException();
             }
         } else {
             // Skipped composition still has to tell the composer to reuse the previous output.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item row that shows an optional divider pill, then a status pill coloured by whether it is
@@ -24,7 +25,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
         scope.getClass();
         // Item scopes use the 0x11 mask: scope bit plus changed bit; a value of 16 means neither
         // changed and the body can skip.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // The empty else group keeps the slot layout the same whether or not the divider is
             // drawn.
             if (this.f$0) {

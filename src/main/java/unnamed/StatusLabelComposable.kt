@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
  * whether extra is a text line or a status indicator.
@@ -11,25 +13,25 @@ class StatusLabelComposable(
   private val defaultColor: Long,
   private val label: String,
   private val id: Int,
-) : (dys, Int) -> Unit {
-  override fun invoke(composer: dys, changed: Int): Unit = when (id) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int): Unit = when (id) {
     0 -> {
     // The low bits of changed tell whether inputs changed; when they did not and skipping is
     // allowed, the body is skipped.
-    if (composer.R((changed and 3) != 2, changed and 1)) {
+    if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = elx.f
       val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
-      val columnKeyHash = composer.a().hashCode()
-      val columnLocals = composer.e()
+      val columnKeyHash = composer.compoundKeyHash.hashCode()
+      val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
       val createNode = fbu.b
-      composer.b()
-      composer.E()
+      composer.applier
+      composer.startReusableNode()
       // A new node is created only while inserting; on recomposition the existing node is reused.
-      if (composer.P()) {
-        composer.l(createNode)
+      if (composer.inserting) {
+        composer.createNode(createNode)
       } else {
-        composer.G()
+        composer.useNode()
       }
       edf.c(composer, columnPolicy, fbu.f)
       edf.c(composer, columnLocals, fbu.e)
@@ -37,15 +39,15 @@ class StatusLabelComposable(
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
-      val rowKeyHash = composer.a().hashCode()
-      val rowLocals = composer.e()
+      val rowKeyHash = composer.compoundKeyHash.hashCode()
+      val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = edn.q(composer, modifier)
-      composer.b()
-      composer.E()
-      if (composer.P()) {
-        composer.l(createNode)
+      composer.applier
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(createNode)
       } else {
-        composer.G()
+        composer.useNode()
       }
       edf.c(composer, rowPolicy, fbu.f)
       edf.c(composer, rowLocals, fbu.e)
@@ -59,62 +61,62 @@ class StatusLabelComposable(
       if (selected) {
         // Each branch opens and closes its own group with a distinct key, so switching branches
         // keeps the groups from being mixed.
-        composer.D(-1260165577)
+        composer.startReplaceGroup(-1260165577)
         labelColor = dls.a(composer).i
-        composer.s()
+        composer.endReplaceGroup()
       } else if (highlighted) {
-        composer.D(-1260163060)
+        composer.startReplaceGroup(-1260163060)
         labelColor = dls.a(composer).q
-        composer.s()
+        composer.endReplaceGroup()
       } else {
-        composer.D(-1260161961)
-        composer.s()
+        composer.startReplaceGroup(-1260161961)
+        composer.endReplaceGroup()
         labelColor = defaultColor
       }
       dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
       // Closes the row; the extra line below is laid out inside the column after it.
-      composer.p()
+      composer.endNode()
       if (extra != null) {
-        composer.D(387255574)
+        composer.startReplaceGroup(387255574)
         val style = dls.d(composer).l
         if (selected) {
-          composer.D(843781715)
+          composer.startReplaceGroup(843781715)
           color = dls.a(composer).i
-          composer.s()
+          composer.endReplaceGroup()
         } else if (highlighted) {
-          composer.D(843784239)
+          composer.startReplaceGroup(843784239)
           color = dls.a(composer).s
-          composer.s()
+          composer.endReplaceGroup()
         } else {
-          composer.D(843785555)
-          composer.s()
+          composer.startReplaceGroup(843785555)
+          composer.endReplaceGroup()
         }
         // Extra must be a String on this path.
         dtt.c(extra as String, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586)
-        composer.s()
+        composer.endReplaceGroup()
       } else {
-        composer.D(387677763)
-        composer.s()
+        composer.startReplaceGroup(387677763)
+        composer.endReplaceGroup()
       }
-      composer.p()
+      composer.endNode()
     } else {
-      composer.x()
+      composer.skipToGroupEnd()
     }
     }
     else -> {
-    if (composer.R((changed and 3) != 2, changed and 1)) {
+    if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
       val modifier = elx.f
       val columnPolicy = ceh.a(cds.d, elj.k, composer, 0)
-      val columnKeyHash = composer.a().hashCode()
-      val columnLocals = composer.e()
+      val columnKeyHash = composer.compoundKeyHash.hashCode()
+      val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
       val createNode = fbu.b
-      composer.b()
-      composer.E()
-      if (composer.P()) {
-        composer.l(createNode)
+      composer.applier
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(createNode)
       } else {
-        composer.G()
+        composer.useNode()
       }
       edf.c(composer, columnPolicy, fbu.f)
       edf.c(composer, columnLocals, fbu.e)
@@ -122,15 +124,15 @@ class StatusLabelComposable(
       edf.b(composer, fbu.h)
       edf.c(composer, columnModifier, fbu.d)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
-      val rowKeyHash = composer.a().hashCode()
-      val rowLocals = composer.e()
+      val rowKeyHash = composer.compoundKeyHash.hashCode()
+      val rowLocals = composer.currentCompositionLocalMap
       val rowModifier = edn.q(composer, modifier)
-      composer.b()
-      composer.E()
-      if (composer.P()) {
-        composer.l(createNode)
+      composer.applier
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(createNode)
       } else {
-        composer.G()
+        composer.useNode()
       }
       edf.c(composer, rowPolicy, fbu.f)
       edf.c(composer, rowLocals, fbu.e)
@@ -140,25 +142,25 @@ class StatusLabelComposable(
       val fontWeight = if (selected) fpy.g else fpy.e
       val labelColor: Long
       if (selected) {
-        composer.D(1350727105)
+        composer.startReplaceGroup(1350727105)
         labelColor = dls.a(composer).d
-        composer.s()
+        composer.endReplaceGroup()
       } else if (extra == AuthSession) {
-        composer.D(1350731551)
+        composer.startReplaceGroup(1350731551)
         labelColor = dls.a(composer).s
-        composer.s()
+        composer.endReplaceGroup()
       } else {
         labelColor = defaultColor
-        composer.D(1350733123)
-        composer.s()
+        composer.startReplaceGroup(1350733123)
+        composer.endReplaceGroup()
       }
       dtt.c(label, null, labelColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074)
-      composer.p()
+      composer.endNode()
       // Extra must be a SessionStatus on this path.
       StatusIndicator(extra as SessionStatus, selected, highlighted, composer, 0, 0)
-      composer.p()
+      composer.endNode()
     } else {
-      composer.x()
+      composer.skipToGroupEnd()
     }
     }
   }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -13,21 +14,21 @@ public final class StatusListUi {
 
     public static final void showEntry(Clip clip, swi onClick, swx icon, elx modifier,
                                        swy trailing, PhrasePlaybackState status, boolean busy,
-                                       swi dismiss, boolean muted, dys composer, int flags, int defaults) {
+                                       swi dismiss, boolean muted, Composer composer, int flags, int defaults) {
         clip.getClass();
         onClick.getClass();
-        dys comp = composer.c(-386569387);
+        Composer comp = composer.startRestartGroup(-386569387);
         int dirty = flags;
         if ((flags & 6) == 0) {
             // Each parameter owns a two-bit slot in dirty: 2 means unchanged, 4 means changed; the
             // caller's flags win when that slot is already set.
-            dirty |= true != comp.L(clip) ? 2 : 4;
+            dirty |= true != comp.changed(clip) ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != comp.N(onClick) ? 16 : 32;
+            dirty |= true != comp.changedInstance(onClick) ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != comp.N(icon) ? 128 : 256;
+            dirty |= true != comp.changedInstance(icon) ? 128 : 256;
         }
         // The modifier slot is always marked as unchanged, so a new modifier alone never forces
         // this body to rerun.
@@ -35,39 +36,39 @@ public final class StatusListUi {
         if ((flags & 0x6000) == 0) {
             // Bit 0x8000 tells whether trailing must be compared by identity (N) or by equality
             // (L); the same pattern applies to status with 0x40000.
-            dirty |= true != ((flags & 0x8000) == 0 ? comp.L(trailing) : comp.N(trailing))
+            dirty |= true != ((flags & 0x8000) == 0 ? comp.changed(trailing) : comp.changedInstance(trailing))
                     ? 8192 : 16384;
         }
         if ((flags & 0x30000) == 0) {
-            dirty |= true != ((flags & 0x40000) == 0 ? comp.L(status) : comp.N(status))
+            dirty |= true != ((flags & 0x40000) == 0 ? comp.changed(status) : comp.changedInstance(status))
                     ? 65536 : 131072;
         }
         if ((flags & 0x180000) == 0) {
-            dirty |= true != comp.M(busy) ? 524288 : 1048576;
+            dirty |= true != comp.changed(busy) ? 524288 : 1048576;
         }
         if ((flags & 0xc00000) == 0) {
-            dirty |= true != comp.N(dismiss) ? 4194304 : 8388608;
+            dirty |= true != comp.changedInstance(dismiss) ? 4194304 : 8388608;
         }
         if ((flags & 0x6000000) == 0) {
-            dirty |= true != comp.M(muted) ? 33554432 : 67108864;
+            dirty |= true != comp.changed(muted) ? 33554432 : 67108864;
         }
         elx mod;
         // The 0x2492493 mask tests one bit per parameter slot; if every slot reports "same" and
         // bit 0 asks for no forced run, the body is skipped and the old output is reused.
-        if (!comp.R((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (0x2492493 & dirty) != 38347922, dirty & 1)) {
+            comp.skipToGroupEnd();
             mod = modifier;
         } else {
-            comp.y();
+            comp.startDefaults();
             // Bit 0 of flags means the modifier was not passed; the default elx.f is then used,
             // except when the composer says defaults are already settled.
-            if ((flags & 1) == 0 || comp.O()) {
+            if ((flags & 1) == 0 || comp.getDefaultsInvalid()) {
                 mod = elx.f;
             } else {
-                comp.x();
+                comp.skipToGroupEnd();
                 mod = modifier;
             }
-            comp.n();
+            comp.endDefaults();
             String fromText = clip.text;
             fromText.getClass();
             // An unknown language number maps to UNRECOGNIZED, so later code never sees a null
@@ -85,11 +86,11 @@ public final class StatusListUi {
             // The playing state is remembered under the language and text, so a different clip
             // gets a fresh state instead of the previous clip's.
             Object[] keys = new Object[]{fromLang2, clip.text};
-            Object rememberResult = comp.h();
-            Object emptyVal = dyr.b;
+            Object rememberResult = comp.rememberedValue();
+            Object emptyVal = Composer.Companion.getEmpty();
             if (rememberResult == emptyVal) {
                 rememberResult = new LazyValueProvider(8);
-                comp.F(rememberResult);
+                comp.updateRememberedValue(rememberResult);
             }
             ear playing = (ear) gga.D(keys, (swi) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
@@ -101,11 +102,11 @@ public final class StatusListUi {
             boolean notMuted = !muted;
             // The row node is rebuilt when the icon slot reports a change (256) or the language
             // number differs from the remembered one.
-            boolean updateKeySame = (dirty & 0x380) == 256 | comp.J(lang.getNumber());
-            Object updateNode = comp.h();
+            boolean updateKeySame = (dirty & 0x380) == 256 | comp.changed(lang.getNumber());
+            Object updateNode = comp.rememberedValue();
             if (updateKeySame || updateNode == emptyVal) {
                 updateNode = new LambdaBridge(icon, lang, 3, null);
-                comp.F(updateNode);
+                comp.updateRememberedValue(updateNode);
             }
             swt node = (swt) updateNode;
             ear playingFinal = playing;
@@ -119,33 +120,33 @@ public final class StatusListUi {
             // branch opens its own keyed group so slot positions stay stable between the two
             // paths.
             if (a.ay(playingFinal)) {
-                comp.D(-1479544905);
+                comp.startReplaceGroup(-1479544905);
                 String matchText = clip.text;
                 matchText.getClass();
                 // The click handler is rebuilt if the playing state object changed or onClick's
                 // slot reports a change (32).
-                boolean onClickChanged = comp.L(playingFinal) | (dirty & 0x70) == 32;
-                Object onClickNode = comp.h();
+                boolean onClickChanged = comp.changed(playingFinal) | (dirty & 0x70) == 32;
+                Object onClickNode = comp.rememberedValue();
                 if (onClickChanged || onClickNode == emptyVal) {
                     onClickNode = new DispatchLambda3(onClick, playingFinal, 13);
-                    comp.F(onClickNode);
+                    comp.updateRememberedValue(onClickNode);
                 }
                 swi dismissFn = (swi) onClickNode;
-                boolean showDismiss = comp.L(playingFinal);
-                Object showDismissNode = comp.h();
+                boolean showDismiss = comp.changed(playingFinal);
+                Object showDismissNode = comp.rememberedValue();
                 if (showDismiss || showDismissNode == emptyVal) {
                     showDismissNode = new InitAction(playingFinal, 6);
-                    comp.F(showDismissNode);
+                    comp.updateRememberedValue(showDismissNode);
                 }
                 ClipComposables.ActionDialog(matchText, dismissFn, (swi) showDismissNode, null,
                         2131887753, 2131887752, 2131887751, comp, 0, 8);
-                comp.s();
+                comp.endReplaceGroup();
             } else {
-                comp.D(-1479150771);
-                comp.s();
+                comp.startReplaceGroup(-1479150771);
+                comp.endReplaceGroup();
             }
         }
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposableLambda5(
                     clip, onClick, icon, mod, trailing, status, busy, dismiss, muted, flags, 8, 0));
@@ -155,64 +156,64 @@ public final class StatusListUi {
     public static final void showFilteredList(List items, swt onSelect, swx onDismiss,
                                               elx modifier, swy trailing, swt onClick,
                                               PhrasePlaybackState status, swi playingStatus, swt dismiss,
-                                              boolean muted, dys composer, int flags, int defaults) {
+                                              boolean muted, Composer composer, int flags, int defaults) {
         items.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        dys comp = composer.c(1888147829);
+        Composer comp = composer.startRestartGroup(1888147829);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != ((flags & 8) == 0 ? comp.L(items) : comp.N(items))
+            dirty |= true != ((flags & 8) == 0 ? comp.changed(items) : comp.changedInstance(items))
                     ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != comp.N(onSelect) ? 16 : 32;
+            dirty |= true != comp.changedInstance(onSelect) ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != comp.N(onDismiss) ? 128 : 256;
+            dirty |= true != comp.changedInstance(onDismiss) ? 128 : 256;
         }
         dirty |= 3072;
         if ((flags & 0x6000) == 0) {
-            dirty |= true != ((flags & 0x8000) == 0 ? comp.L(trailing) : comp.N(trailing))
+            dirty |= true != ((flags & 0x8000) == 0 ? comp.changed(trailing) : comp.changedInstance(trailing))
                     ? 8192 : 16384;
         }
         if ((flags & 0x30000) == 0) {
-            dirty |= true != comp.N(onClick) ? 65536 : 131072;
+            dirty |= true != comp.changedInstance(onClick) ? 65536 : 131072;
         }
         if ((flags & 0x180000) == 0) {
-            dirty |= true != ((flags & 0x200000) == 0 ? comp.L(status) : comp.N(status))
+            dirty |= true != ((flags & 0x200000) == 0 ? comp.changed(status) : comp.changedInstance(status))
                     ? 524288 : 1048576;
         }
         if ((flags & 0xc00000) == 0) {
-            dirty |= true != comp.N(playingStatus) ? 4194304 : 8388608;
+            dirty |= true != comp.changedInstance(playingStatus) ? 4194304 : 8388608;
         }
         if ((flags & 0x6000000) == 0) {
-            dirty |= true != comp.N(dismiss) ? 33554432 : 67108864;
+            dirty |= true != comp.changedInstance(dismiss) ? 33554432 : 67108864;
         }
         if ((flags & 0x30000000) == 0) {
-            dirty |= true != comp.M(muted) ? 268435456 : 536870912;
+            dirty |= true != comp.changed(muted) ? 268435456 : 536870912;
         }
         elx mod;
         // The 0x12492493 mask tests the low "changed" bit of every two-bit slot; 306783378 is the
         // pattern where no argument changed, so the body may be skipped unless the bit-0 force
         // flag is set.
-        if (!comp.R((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (0x12492493 & dirty) != 306783378, dirty & 1)) {
+            comp.skipToGroupEnd();
             mod = modifier;
         } else {
-            comp.y();
-            if ((flags & 1) == 0 || comp.O()) {
+            comp.startDefaults();
+            if ((flags & 1) == 0 || comp.getDefaultsInvalid()) {
                 mod = elx.f;
             } else {
-                comp.x();
+                comp.skipToGroupEnd();
                 mod = modifier;
             }
-            comp.n();
+            comp.endDefaults();
             // Distinct languages of all clips
             boolean cached = (dirty & 0xe) == 4
-                    || ((dirty & 8) != 0 && comp.L(items));
-            Object cachedLangs = comp.h();
-            if (cached || cachedLangs == dyr.b) {
+                    || ((dirty & 8) != 0 && comp.changed(items));
+            Object cachedLangs = comp.rememberedValue();
+            if (cached || cachedLangs == Composer.Companion.getEmpty()) {
                 // The list is sized from items up front; qvn.an then collapses duplicates, so each
                 // language appears once.
                 List langList = new ArrayList<>(qvn.I(items, 10));
@@ -221,16 +222,16 @@ public final class StatusListUi {
                     langList.add(LanguageDefaults.languageOf((Clip) iter.next()));
                 }
                 cachedLangs = qvn.an(langList);
-                comp.F(cachedLangs);
+                comp.updateRememberedValue(cachedLangs);
             }
             List allLangs = (List) cachedLangs;
 
             Object[] key = new Object[]{};
-            Object rememberResult = comp.h();
-            Object emptyVal = dyr.b;
+            Object rememberResult = comp.rememberedValue();
+            Object emptyVal = Composer.Companion.getEmpty();
             if (rememberResult == emptyVal) {
                 rememberResult = new LazyValueProvider(7);
-                comp.F(rememberResult);
+                comp.updateRememberedValue(rememberResult);
             }
             ear langState = (ear) gga.D(key, (swi) rememberResult, comp, 48);
             CacheWriter selectedLang = (CacheWriter) langState.a();
@@ -254,12 +255,12 @@ public final class StatusListUi {
                 }
             }
 
-            boolean filterChanged = comp.L(filteredItems);
+            boolean filterChanged = comp.changed(filteredItems);
             // 0x20000 in onClick's slot means the predicate changed, so the language list must be
             // filtered again.
             boolean hideFilterChanged = (dirty & 0x70000) == 0x20000;
             filterChanged |= hideFilterChanged;
-            Object filteredLangs = comp.h();
+            Object filteredLangs = comp.rememberedValue();
             if (filterChanged || filteredLangs == emptyVal) {
                 List fLangList = new ArrayList<>(qvn.I(filteredItems, 10));
                 Iterator fIter = filteredItems.iterator();
@@ -283,7 +284,7 @@ public final class StatusListUi {
                     }
                 }
                 filteredLangs = (List) dest;
-                comp.F(filteredLangs);
+                comp.updateRememberedValue(filteredLangs);
             }
             List unfilteredLangs = (List) filteredLangs;
 
@@ -291,17 +292,17 @@ public final class StatusListUi {
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                     null, true, 0, 1044479);
             eze cardMod = cdz.b(elj.b, false);
-            int scrollKey = a.C(comp.a());
-            dzc density = comp.e();
+            int scrollKey = a.C(comp.getCompoundKeyHash());
+            dzc density = comp.getCurrentCompositionLocalMap();
             elx outerMod = edn.q(comp, graphicsMod);
             swi scrollFactory = fbu.b;
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
-            comp.E();
-            if (comp.P()) {
-                comp.l(scrollFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(scrollFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             swx setPolicy = fbu.f;
             edf.c(comp, cardMod, setPolicy);
@@ -320,13 +321,13 @@ public final class StatusListUi {
             cgu padding = new cgu(16.0f, 16.0f, 16.0f, 24.0f);
             cdm arrangement = cds.j(12.0f);
 
-            boolean contentChanged = comp.N(filteredItems);
+            boolean contentChanged = comp.changedInstance(filteredItems);
             // A null selection is keyed as -1 so that "no selection" differs from every real
             // language number.
-            contentChanged = contentChanged | comp.J(selectedLang == null ? -1 : selectedLang.getNumber());
-            contentChanged = contentChanged | comp.N(allLangs);
-            contentChanged = contentChanged | comp.L(langState);
-            contentChanged = contentChanged | comp.N(unfilteredLangs);
+            contentChanged = contentChanged | comp.changed(selectedLang == null ? -1 : selectedLang.getNumber());
+            contentChanged = contentChanged | comp.changedInstance(allLangs);
+            contentChanged = contentChanged | comp.changed(langState);
+            contentChanged = contentChanged | comp.changedInstance(unfilteredLangs);
 
             boolean headerKeyChanged = (dirty & 0x1c00000) == 0x800000;
             boolean langKeyChanged = (dirty & 0xe000000) == 0x4000000;
@@ -335,7 +336,7 @@ public final class StatusListUi {
 
             // Trailing changes when its slot says so (0x4000), or when it is compared by identity
             // and differs.
-            boolean dismissChanged = ((dirty & 0xe000) ^ 0x6000) > 0x4000 && comp.N(trailing)
+            boolean dismissChanged = ((dirty & 0xe000) ^ 0x6000) > 0x4000 && comp.changedInstance(trailing)
                     || (dirty & 0x6000) == 0x4000;
 
             contentChanged |= headerKeyChanged | hideFilterChanged;
@@ -344,45 +345,45 @@ public final class StatusListUi {
             // Status counts as changed on slot value 0x100000, or when it is identity-compared
             // (0x200000) and differs.
             boolean stateChanged = (dirty & 0x380000) == 0x100000 || (dirty & 0x200000) != 0
-                    && comp.N(status);
+                    && comp.changedInstance(status);
 
             contentChanged = contentChanged | dismissChanged;
             boolean muteChanged = (dirty & 0x70000000) == 0x20000000;
 
-            Object contentNode = comp.h();
+            Object contentNode = comp.rememberedValue();
             // The list content lambda captures thirteen values, so any of them changing must
             // rebuild it, or old clips and callbacks would stay on screen.
             if (contentChanged || stateChanged || muteChanged || contentNode == emptyVal) {
                 contentNode = new ListContent(filteredItems, unfilteredLangs, selectedLang,
                         allLangs, langState, playingStatus, onClick, dismiss,
                         onSelect, onDismiss, trailing, status, muted);
-                comp.F(contentNode);
+                comp.updateRememberedValue(contentNode);
             }
 
             swt cardColor = (swt) contentNode;
             cib.f(cardContentMod, null, padding, arrangement, null, null, false, null, null, cardColor,
                     comp, 24966, 0, 1002);
-            comp.p();
+            comp.endNode();
         }
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ScreenBlock(items, onSelect, onDismiss, mod, trailing,
                     onClick, status, playingStatus, dismiss, muted, flags, 8, 1));
         }
     }
 
-    public static final void showStatusLabel(CacheWriter lang, elx modifier, dys composer, int flags, int defaults) {
-        dys comp = composer.c(-311922786);
+    public static final void showStatusLabel(CacheWriter lang, elx modifier, Composer composer, int flags, int defaults) {
+        Composer comp = composer.startRestartGroup(-311922786);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != comp.J(lang.getNumber()) ? 2 : 4;
+            dirty |= true != comp.changed(lang.getNumber()) ? 2 : 4;
         }
         // The modifier slot is always marked as unchanged, as in the other entry points.
         dirty |= 0x30;
         elx mod;
         // Slot pattern 18 means the language is unchanged and no forced run was asked for.
-        if (!comp.R((dirty & 0x13) != 18, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x13) != 18, dirty & 1)) {
+            comp.skipToGroupEnd();
             mod = modifier;
         } else {
             elu parent = elx.f;
@@ -399,47 +400,47 @@ public final class StatusListUi {
                     style, comp, 0, 24576, 114680);
             mod = parent;
         }
-        ebr update = comp.T();
+        ebr update = comp.endRestartGroup();
         if (update != null) {
             update.l(new RestartLambda(lang, mod, flags, 0, 9));
         }
     }
 
-    public static final void showMessage(String text, swi ui, elx modifier, dys composer, int flags, int defaults) {
-        dys comp = composer.c(1270607688);
+    public static final void showMessage(String text, swi ui, elx modifier, Composer composer, int flags, int defaults) {
+        Composer comp = composer.startRestartGroup(1270607688);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != comp.L(text) ? 2 : 4;
+            dirty |= true != comp.changed(text) ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != comp.N(ui) ? 16 : 32;
+            dirty |= true != comp.changedInstance(ui) ? 16 : 32;
         }
         // 0x180 fixes the modifier slot as unchanged before the skip test.
         int combinedFlags = dirty | 0x180;
-        if (!comp.R((combinedFlags & 0x93) != 0x92, combinedFlags & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (combinedFlags & 0x93) != 0x92, combinedFlags & 1)) {
+            comp.skipToGroupEnd();
         } else {
             elu parent = elx.f;
-            Object stateObj = comp.h();
-            Object emptyVal = dyr.b;
+            Object stateObj = comp.rememberedValue();
+            Object emptyVal = Composer.Companion.getEmpty();
             if (stateObj == emptyVal) {
                 // The visibility flag starts false and survives recomposition because it is stored
                 // in the slot table.
                 stateObj = gga.V(Boolean.FALSE);
-                comp.F(stateObj);
+                comp.updateRememberedValue(stateObj);
             }
             ear visibleState = (ear) stateObj;
 
             eze boxLayout = cdz.b(elj.b, false);
-            int groupHash = a.C(comp.a());
-            dzc composeScope = comp.e();
+            int groupHash = a.C(comp.getCompoundKeyHash());
+            dzc composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
             swi nodeFactory = fbu.b;
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             swx setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
@@ -458,23 +459,23 @@ public final class StatusListUi {
             elx resizedMod = eqn.d(chg.i(mod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             fkq ripple = new fkq(0);
-            Object clickStateObj = comp.h();
+            Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
                 clickStateObj = new InitAction(visibleState, 4);
-                comp.F(clickStateObj);
+                comp.updateRememberedValue(clickStateObj);
             }
             swi clickState = (swi) clickStateObj;
             modifier = parent;
             elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
             eze alignLayout = cdz.b(elj.f, false);
-            int alignHash = a.C(comp.a());
-            dzc alignComposeScope = comp.e();
+            int alignHash = a.C(comp.getCompoundKeyHash());
+            dzc alignComposeScope = comp.getCurrentCompositionLocalMap();
             elx alignMod = edn.q(comp, clickableMod);
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             edf.c(comp, alignLayout, setMeasure);
             edf.c(comp, alignComposeScope, setDensity);
@@ -486,70 +487,70 @@ public final class StatusListUi {
             String description = fhc.f(2131887909, new Object[]{text}, comp);
             long tint = dls.a(comp).s;
             dlg.a(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
-            comp.p();
+            comp.endNode();
             boolean isVisible = a.ay(visibleState);
-            Object toggleObj = comp.h();
+            Object toggleObj = comp.rememberedValue();
             if (toggleObj == emptyVal) {
                 toggleObj = new InitAction(visibleState, 5);
-                comp.F(toggleObj);
+                comp.updateRememberedValue(toggleObj);
             }
             swi toggleState = (swi) toggleObj;
             // The switch content reads visibleState, so toggling it recomposes only that content.
             showSwitch(isVisible, toggleState, gga.M(-1791289063,
                     new SectionLambda(ui, visibleState, 16, null), comp), comp, 432);
-            comp.p();
+            comp.endNode();
         }
         elx modArg = modifier;
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposableCallbackHelper(text, ui, modArg, flags, 0, 11));
         }
     }
 
     public static final void showSection(Object name, List items, swy itemUi,
-                                         swt sectionContent, elx modifier, dys composer, int flags, int defaults) {
-        dys comp = composer.c(-1974894490);
+                                         swt sectionContent, elx modifier, Composer composer, int flags, int defaults) {
+        Composer comp = composer.startRestartGroup(-1974894490);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != ((flags & 8) == 0 ? comp.L(name) : comp.N(name))
+            dirty |= true != ((flags & 8) == 0 ? comp.changed(name) : comp.changedInstance(name))
                     ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != ((flags & 0x40) == 0 ? comp.L(items) : comp.N(items))
+            dirty |= true != ((flags & 0x40) == 0 ? comp.changed(items) : comp.changedInstance(items))
                     ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != comp.N(itemUi) ? 128 : 256;
+            dirty |= true != comp.changedInstance(itemUi) ? 128 : 256;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= true != comp.N(sectionContent) ? 1024 : 2048;
+            dirty |= true != comp.changedInstance(sectionContent) ? 1024 : 2048;
         }
         // 0x6000 marks the modifier slot as unchanged.
         int combinedFlags = dirty | 0x6000;
         elx mod;
-        if (!comp.R((combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
+            comp.skipToGroupEnd();
             mod = modifier;
         } else {
             elu parent = elx.f;
-            Object stateObj = comp.h();
-            Object emptyVal = dyr.b;
+            Object stateObj = comp.rememberedValue();
+            Object emptyVal = Composer.Companion.getEmpty();
             if (stateObj == emptyVal) {
                 stateObj = gga.V(Boolean.FALSE);
-                comp.F(stateObj);
+                comp.updateRememberedValue(stateObj);
             }
             ear expandedState = (ear) stateObj;
 
             eze boxLayout = cdz.b(elj.b, false);
-            int groupHash = a.C(comp.a());
-            dzc composeScope = comp.e();
+            int groupHash = a.C(comp.getCompoundKeyHash());
+            dzc composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
             swi nodeFactory = fbu.b;
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             swx setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
@@ -571,23 +572,23 @@ public final class StatusListUi {
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             gradientMod = bqe.u(gradientMod, dls.a(comp).F);
             fkq ripple = new fkq(6);
-            Object clickStateObj = comp.h();
+            Object clickStateObj = comp.rememberedValue();
             if (clickStateObj == emptyVal) {
                 clickStateObj = new InitAction(expandedState, 2);
-                comp.F(clickStateObj);
+                comp.updateRememberedValue(clickStateObj);
             }
             swi clickState = (swi) clickStateObj;
             elx resizedMod = cib.G(gga.bs(gradientMod, true, null, ripple, clickState), padding, 0.0f, 2);
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
-            int alignHash = a.C(comp.a());
-            dzc alignComposeScope = comp.e();
+            int alignHash = a.C(comp.getCompoundKeyHash());
+            dzc alignComposeScope = comp.getCurrentCompositionLocalMap();
             elx alignMod = edn.q(comp, resizedMod);
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             edf.c(comp, alignLayout, setMeasure);
             edf.c(comp, alignComposeScope, setDensity);
@@ -606,12 +607,12 @@ public final class StatusListUi {
             long arrowTint = dls.a(comp).s;
             dlg.a(arrowIcon, null, chg.i(base, 20.0f),
                     arrowTint, comp, 432, 0);
-            comp.p();
+            comp.endNode();
             boolean isExpanded = a.ay(expandedState);
-            Object expandObj = comp.h();
+            Object expandObj = comp.rememberedValue();
             if (expandObj == emptyVal) {
                 expandObj = new InitAction(expandedState, 3);
-                comp.F(expandObj);
+                comp.updateRememberedValue(expandObj);
             }
             swi expandState = (swi) expandObj;
             // The expanded body gets items, the label lambda, name and the section content, so it
@@ -619,29 +620,29 @@ public final class StatusListUi {
             showSwitch(isExpanded, expandState, gga.M(-428173385,
                     new MappedItemsAction(items, itemUi, combinedFlags, name, sectionContent, expandedState),
                     comp), comp, 432);
-            comp.p();
+            comp.endNode();
             mod = parent;
         }
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposeCallbackLambda(name, items, itemUi, sectionContent, mod, flags, 16, 2));
         }
     }
 
-    public static final void showSwitch(boolean checked, swi onCheckedChange, swy content, dys composer, int flags) {
-        dys comp = composer.c(-2144145668);
+    public static final void showSwitch(boolean checked, swi onCheckedChange, swy content, Composer composer, int flags) {
+        Composer comp = composer.startRestartGroup(-2144145668);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != comp.M(checked) ? 2 : 4;
+            dirty |= true != comp.changed(checked) ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != comp.N(onCheckedChange) ? 16 : 32;
+            dirty |= true != comp.changedInstance(onCheckedChange) ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != comp.N(content) ? 128 : 256;
+            dirty |= true != comp.changedInstance(content) ? 128 : 256;
         }
-        if (!comp.R((dirty & 0x93) != 0x92, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x93) != 0x92, dirty & 1)) {
+            comp.skipToGroupEnd();
         } else {
             cqj squircle = cornerShape;
             // 1082130432L is passed as a packed value next to the shape; the corner radius of the
@@ -650,26 +651,26 @@ public final class StatusListUi {
                     squircle, dls.a(comp).G, 0.0f, 0.0f, content, comp,
                     0x180c00 | (dirty & 0xe) | (dirty & 0x70), (dirty >> 3 & 0x70), 1844);
         }
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ContentLambda12(checked, onCheckedChange, content, flags, 2));
         }
     }
 
-    public static final void showCheckbox(String text, boolean enabled, swi onClick, dys composer, int flags) {
-        dys comp = composer.c(-2132342644);
+    public static final void showCheckbox(String text, boolean enabled, swi onClick, Composer composer, int flags) {
+        Composer comp = composer.startRestartGroup(-2132342644);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != comp.L(text) ? 2 : 4;
+            dirty |= true != comp.changed(text) ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= true != comp.M(enabled) ? 16 : 32;
+            dirty |= true != comp.changed(enabled) ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != comp.N(onClick) ? 128 : 256;
+            dirty |= true != comp.changedInstance(onClick) ? 128 : 256;
         }
-        if (!comp.R((dirty & 0x93) != 0x92, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x93) != 0x92, dirty & 1)) {
+            comp.skipToGroupEnd();
         } else {
             ehr label = gga.M(-2012940196,
                     new ComposeLambda2(text, enabled, 7), comp);
@@ -678,80 +679,80 @@ public final class StatusListUi {
             long bg;
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
             if (enabled) {
-                comp.D(-481863812);
+                comp.startReplaceGroup(-481863812);
                 bg = dls.a(comp).c;
-                comp.s();
+                comp.endReplaceGroup();
             } else {
-                comp.D(-481862921);
-                comp.s();
+                comp.startReplaceGroup(-481862921);
+                comp.endReplaceGroup();
                 // The disabled background is eqn.h(0), used in place of a theme color.
                 bg = eqn.h(0);
             }
             elx bgMod = bqe.u(colorMod, bg);
-            Object enabledObj = comp.h();
+            Object enabledObj = comp.rememberedValue();
             // The semantics lambda is rebuilt only when enabled's slot reports a change (32).
-            if ((dirty & 0x70) == 32 || enabledObj == dyr.b) {
+            if ((dirty & 0x70) == 32 || enabledObj == Composer.Companion.getEmpty()) {
                 enabledObj = new BooleanActionFunction(enabled, 8);
-                comp.F(enabledObj);
+                comp.updateRememberedValue(enabledObj);
             }
             swt enableFn = (swt) enabledObj;
             elx bgMod2 = fkw.b(bgMod, false, enableFn);
             uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ContentLambda12(text, enabled, onClick, flags, 0));
         }
     }
 
     public static final void showHeader(int idx, CacheWriter lang, List items, swt onSelect,
-                                        elx modifier, dys composer, int flags) {
-        dys comp = composer.c(-1875012803);
+                                        elx modifier, Composer composer, int flags) {
+        Composer comp = composer.startRestartGroup(-1875012803);
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= true != comp.J(idx) ? 2 : 4;
+            dirty |= true != comp.changed(idx) ? 2 : 4;
         }
         if ((flags & 0x30) == 0) {
             // A null language is keyed as -1 so it differs from every real language number.
-            dirty |= true != comp.J(lang == null ? -1 : lang.getNumber()) ? 16 : 32;
+            dirty |= true != comp.changed(lang == null ? -1 : lang.getNumber()) ? 16 : 32;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= true != ((flags & 0x200) == 0 ? comp.L(items) : comp.N(items))
+            dirty |= true != ((flags & 0x200) == 0 ? comp.changed(items) : comp.changedInstance(items))
                     ? 128 : 256;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= true != comp.N(onSelect) ? 1024 : 2048;
+            dirty |= true != comp.changedInstance(onSelect) ? 1024 : 2048;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= true != comp.L(modifier) ? 8192 : 16384;
+            dirty |= true != comp.changed(modifier) ? 8192 : 16384;
         }
-        if (!comp.R((dirty & 0x2493) != 0x2492, dirty & 1)) {
-            comp.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x2493) != 0x2492, dirty & 1)) {
+            comp.skipToGroupEnd();
         } else {
             String flagText = fhc.e(2131887908, comp);
             // The combined list is rebuilt only when items changed: slot 256, or identity-compared
             // (0x200) and now different.
             boolean actionKeyChanged = (dirty & 0x380) == 256
-                    || ((dirty & 0x200) != 0 && comp.L(items));
-            Object actionResult = comp.h();
-            if (actionKeyChanged || actionResult == dyr.b) {
+                    || ((dirty & 0x200) != 0 && comp.changed(items));
+            Object actionResult = comp.rememberedValue();
+            if (actionKeyChanged || actionResult == Composer.Companion.getEmpty()) {
                 // The list starts with a null entry placed before the given items.
                 actionResult = qvn.av(qvn.w(null), items);
-                comp.F(actionResult);
+                comp.updateRememberedValue(actionResult);
             }
             List combinedItems = (List) actionResult;
             elx mod = chg.d(modifier, 1.0f);
             eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
-            int groupHash = a.C(comp.a());
-            dzc composeScope = comp.e();
+            int groupHash = a.C(comp.getCompoundKeyHash());
+            dzc composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, mod);
             swi nodeFactory = fbu.b;
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             swx setMeasure = fbu.f;
             edf.c(comp, boxLayout, setMeasure);
@@ -781,14 +782,14 @@ public final class StatusListUi {
             cib.u(chg.e(mod2, 27.0f), comp);
 
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
-            int headerHash = a.C(comp.a());
-            dzc headerComposeScope = comp.e();
+            int headerHash = a.C(comp.getCompoundKeyHash());
+            dzc headerComposeScope = comp.getCurrentCompositionLocalMap();
             elx headerMod = edn.q(comp, mod2);
-            comp.E();
-            if (comp.P()) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.G();
+                comp.useNode();
             }
             edf.c(comp, headerLayout, setMeasure);
             edf.c(comp, headerComposeScope, setDensity);
@@ -802,11 +803,11 @@ public final class StatusListUi {
             dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
-            comp.p();
-            comp.p();
+            comp.endNode();
+            comp.endNode();
         }
         elx modArg = modifier;
-        ebr scopeUpdate = comp.T();
+        ebr scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new RestartGroupLambda(idx, lang, items, onSelect, modArg, flags, 8));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the
@@ -27,7 +28,7 @@ public final class StatusRowUpdate implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
                     TextKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -41,7 +42,7 @@ public final class StatusRowUpdate implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
                     ButtonKt.Button((Action) obj, null, false, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);

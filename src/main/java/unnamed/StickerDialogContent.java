@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StickerDialogContent
     implements swx
 {
@@ -29,9 +31,9 @@ public final class StickerDialogContent
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        dys composer = (dys)obj;
+        Composer composer = (Composer)obj;
         int i = ((Integer)obj1).intValue();
-        if(composer.R((i & 3) != 2, i & 1))
+        if(ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1))
         {
             // The dialog is shown only when the stored flag is false and skipDialog is false;
             // otherwise an empty group keeps the structure stable.
@@ -41,19 +43,19 @@ public final class StickerDialogContent
                 boolean stickers = hasStickers;
                 CameraSessionViewModel model = viewModel;
                 CacheRepository set = stickerSet;
-                composer.D(-1951405219);
+                composer.startReplaceGroup(-1951405219);
                 // Snapshot copies of the fields are captured into the content lambda, so it sees
                 // the values from this pass.
                 dnd.a(null, 0L, 0L, 0.0F, null, gga.M(-1170168522, new ModelDetailsSections(set, model, stickers, loading, 1), composer), composer, 196608, 31);
-                composer.s();
+                composer.endReplaceGroup();
             } else
             {
-                composer.D(-1948871062);
-                composer.s();
+                composer.startReplaceGroup(-1948871062);
+                composer.endReplaceGroup();
             }
         } else
         {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -37,6 +37,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
 
 /**
  * Assorted static helpers and icon builders.
@@ -401,23 +402,23 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ColoredResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -441,12 +442,12 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceTextSimple(resId: Int, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -473,50 +474,50 @@ open class StringUtils() {
          * Skips the group when nothing changed.
          */
         @JvmStatic
-        fun ensureSkippable(composer: dys, changed: Int): ssg {
-            if (!composer.R((changed and 3) != 2, changed and 1)) {
-                composer.x()
+        fun ensureSkippable(composer: Composer, changed: Int): ssg {
+            if (!shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun AppIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun AppIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ActionIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ActionIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelledIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelledIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun SimpleTextComposable(text: String, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun SimpleTextComposable(text: String, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -539,11 +540,11 @@ open class StringUtils() {
         fun getFloatValue(state: edb): Float = (state.a() as Number).toFloat()
 
         @JvmStatic
-        fun TitledIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun TitledIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -562,11 +563,11 @@ open class StringUtils() {
         fun getLambdaValue(state: edb): swt = state.a() as swt
 
         @JvmStatic
-        fun ComposeContentSlot(content: swx, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ComposeContentSlot(content: swx, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -575,12 +576,12 @@ open class StringUtils() {
         fun getColorValue(state: edb): Long = (state.a() as eqa).a
 
         @JvmStatic
-        fun StyledResourceText(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun StyledResourceText(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, fpy.f, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -640,41 +641,41 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886432(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886432(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886433(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886433(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886606(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886606(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithLabel(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun IconWithLabel(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
                 val modifier = elx.f
@@ -684,105 +685,105 @@ open class StringUtils() {
                 dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886312(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886312(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886547(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886547(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886439(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886439(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131887199(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131887199(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131887275(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131887275(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886431(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886431(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886578(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886578(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886576(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886576(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithResourceLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithResourceLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1030,22 +1031,22 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun SimpleTextWithModifier(text: String, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithDefaultLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithDefaultLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1429,11 +1430,11 @@ open class StringUtils() {
          * Shows an icon without a content description.
          */
         @JvmStatic
-        fun IconWithoutLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithoutLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1528,22 +1529,22 @@ open class StringUtils() {
          * Shows an icon with a content description.
          */
         @JvmStatic
-        fun IconComposable(icon: etd, label: String?, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconComposable(icon: etd, label: String?, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(icon, label, null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ColoredLabelResource(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ColoredLabelResource(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1724,11 +1725,11 @@ open class StringUtils() {
          * Runs the content unless the group can be skipped.
          */
         @JvmStatic
-        fun ContentContainer(content: swx, scope: cfn, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ContentContainer(content: swx, scope: cfn, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }

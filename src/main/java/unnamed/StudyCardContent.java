@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
     public final CacheWriter colorSchemeCode;
@@ -17,22 +19,22 @@ public final class StudyCardContent implements ThreeArgLambda {
         scope.getClass();
         // Bit 0 of the change flags forces execution; otherwise the body is skipped when the flags
         // in the low five bits read 16, meaning nothing changed.
-        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
-            int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
-            ComposeInt localMap = composer.getCompositionScope();
+            int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
             Function0 constructor$iv = ComposableSingletons.ctor;
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash, init and modifier before children; breaking this
             // order misaligns the slot table.
             composer.startReusableNode();
-            composer.prepareNode();
+            composer.getApplier();
             if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
@@ -60,11 +62,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
                 Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
-                int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap2 = composer.getCompositionScope();
+                int keyHash2 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
@@ -97,17 +99,17 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new PressHandler(2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
-                int keyHash3 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap3 = composer.getCompositionScope();
+                int keyHash3 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
@@ -154,11 +156,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 }
                 Alignment2 alignment = Alignments2.BOTTOM_START;
                 MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
-                int keyHash4 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap4 = composer.getCompositionScope();
+                int keyHash4 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
@@ -205,11 +207,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(-22087645);
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
-                    int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                    ComposeInt localMap5 = composer.getCompositionScope();
+                    int keyHash5 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                    ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
                     if (composer.getInserting()) {
                         composer.createNode(constructor$iv);
                     } else {

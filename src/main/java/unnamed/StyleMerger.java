@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Style Layer Translation/Management Utility
  *
@@ -249,7 +251,7 @@ public final class StyleMerger {
         }
         // 147 covers the three parameter slots plus bit 0; 146 means all unchanged and no forced
         // run.
-        if (composer2.shouldExecute((dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
 
             if (style == null) {
                 composer2.startReplaceableGroup(-1500473153);

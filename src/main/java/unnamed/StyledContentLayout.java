@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledContentLayout implements swz {
     public final elx modifier;
     public final float padding;
@@ -17,35 +19,35 @@ public final class StyledContentLayout implements swz {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         mpt ph = (mpt) o1;
         elx modifier = (elx) o2;
-        dys c = (dys) o3;
+        Composer c = (Composer) o3;
         int changed = ((Integer) o4).intValue();
         fnq style = MessageComponents.BodyTextStyle;
         ph.getClass();
         modifier.getClass();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (c.L(ph) ? 4 : 2) | changed;
+            flags = (c.changed(ph) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= c.L(modifier) ? 32 : 16;
+            flags |= c.changed(modifier) ? 32 : 16;
         }
         // Here 0x93 covers bit 0 and the changed bits of both the ph and the modifier parameters.
         boolean _m$iv = (flags & 0x93) != 146;
         int flags2 = flags & 1;
-        if (c.R(_m$iv, flags2)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, _m$iv, flags2)) {
             float height = padding;
             // The passed modifier comes first, then this.modifier, then padding is applied.
             elx v$iv$iv = cib.B(modifier.a(this.modifier), height);
             eze defaultPolicy$iv = cdz.b(elj.b, false);
-            int currentHash$iv = a.C(c.a());
-            dzc composition = c.e();
+            int currentHash$iv = a.C(c.getCompoundKeyHash());
+            dzc composition = c.getCurrentCompositionLocalMap();
             elx combinedModifier = edn.q(c, v$iv$iv);
             swi enableSkipping$iv$iv$iv = fbu.b;
-            c.b();
-            c.E();
-            if (c.P()) c.l(enableSkipping$iv$iv$iv); else c.G();
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
             final swy content = this.content;
             final fnq textStyle = this.textStyle;
             edf.c(c, defaultPolicy$iv, fbu.f);
@@ -55,9 +57,9 @@ public final class StyledContentLayout implements swz {
             edf.c(c, combinedModifier, fbu.d);
 
             mpy.a(ph, c).invoke(textStyle, gga.M(932512952, new ComposeSwitchLambda(content, ph, 17, null), c), c, 48);
-            c.p();
+            c.endNode();
         } else {
-            c.x();
+            c.skipToGroupEnd();
         }
         return ssg.a;
     }

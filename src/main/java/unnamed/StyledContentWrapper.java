@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 public final class StyledContentWrapper implements ThreeArgLambda {
     public final Map styles;
@@ -41,7 +42,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
             n |= true != composer.changed(constraintsScope) ? 2 : 4;
         }
         // The body is skipped only when the scope is known unchanged and the skip bit allows it.
-        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x13) != 18, n & 1)) {
             Map styles = this.styles;
             long constraints = constraintsScope.getConstraints();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
@@ -57,15 +58,15 @@ public final class StyledContentWrapper implements ThreeArgLambda {
                 composer.startReplaceableGroup(448631540);
                 // One remembered size holder per entry, created on first composition from the
                 // optional size factory.
-                Object remembered = composer.nextSlot();
-                if (remembered == ComposerEmpty.Empty) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     Object sizeFactory = value.sizeFactory;
                     Object initialSize = sizeFactory != null ? ((Function1) sizeFactory).invoke(density) : null;
                     // NeverEqual makes every write notify readers, even when the new size equals
                     // the old one.
                     Policies policy = Policies.NeverEqual;
                     SnapshotState sizeHolder = new SnapshotState<>(initialSize, policy);
-                    composer.updateValue(sizeHolder);
+                    composer.updateRememberedValue(sizeHolder);
                     remembered = sizeHolder;
                 }
                 CacheSink sizeState = (CacheSink) remembered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
  * local, and any other value uses the ThemedText local.
@@ -31,7 +33,7 @@ public final class StyledSurface implements Function4 {
             }
             // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
             // unchanged.
-            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
                 ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
                         ComposableLambda4.composableLambda(-504871683, new ComposeLambdaSwitch4(content, 3), composer), composer, 56);
             } else {
@@ -52,7 +54,7 @@ public final class StyledSurface implements Function4 {
         if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
                     ComposableLambda4.composableLambda(961194482, new ComposeLambdaSwitch4(content, 6), composer), composer, 56);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
   public final long color;
@@ -33,7 +35,7 @@ public final class StyledTextLambda implements Function4 {
     }
     // The 0x91 versus 0x90 test allows skipping only when no tracked argument changed. In that
     // case the whole group is skipped and no text is drawn.
-    if (!composer.shouldExecute((n & 0x91) != 0x90, n & 0x1)) {
+    if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x91) != 0x90, n & 0x1)) {
       composer.skipToGroupEnd();
     }
     else {

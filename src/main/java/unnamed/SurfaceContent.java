@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable wrapper that calls Surface again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
  * case must cast a1..a3 to the types its caller passes.
@@ -228,7 +230,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         // The remembered-value slots are read in a fixed order, so these two remember calls must
         // stay first and in this order or slots get mixed across recompositions.
         Object c$iv = $composer$iv8.rememberedValue();
-        Object empty$iv = ComposerEmpty.Empty;
+        Object empty$iv = Composer.Companion.getEmpty();
         if ((c$iv == empty$iv)) {
           c$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
           $composer$iv8.updateRememberedValue(c$iv);

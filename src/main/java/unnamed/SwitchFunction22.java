@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of several two-argument bodies by the id given at construction; ids above 19 fall
@@ -38,7 +39,7 @@ public final class SwitchFunction22 implements Function2 {
                int changed = (Integer)second;
                // Bits 0 and 1 of changed equal to 2 mean nothing changed, so the composer may skip
                // this group.
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                   String label = StringResources.stringResource(2131887066, composer);
                   TextStyle style = TextStyle.copy(Typography2.labelMedium, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                   // Flag 48 and mask 131068 are passed through unchanged to Text.show together
@@ -53,7 +54,7 @@ public final class SwitchFunction22 implements Function2 {
             case 5: {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                   IconKt.LabeledIcon(Icons.progressIcon(), StringResources.stringResource(2131886394, composer), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
                } else {
                   composer.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class SwitchFunction22 implements Function2 {
             case 13: {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                   Text.show(StringResources.stringResource(2131887193, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -36,7 +37,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                execute = false;
             }
 
-            if (composer.shouldExecute(execute, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, execute, changed & 1)) {
                ImageVector icon = AppIcons.headerIcon();
                ModifierCompanion modifier = Modifier.companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
@@ -58,7 +59,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                execute = false;
             }
 
-            if (composer.shouldExecute(execute, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, execute, changed & 1)) {
                ModelStates.statusContent(composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -75,7 +76,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                allowed = false;
             }
 
-            if (!composer.shouldExecute(allowed, changed & 1)) {
+            if (!ComposeRuntimeBridgeKt.shouldExecute(composer, allowed, changed & 1)) {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -84,14 +85,14 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.
-            int keyHash = AsrHelper.hashLong(composer.compositeKeyHash());
-            ComposeInt localMap = composer.currentLocalMap();
+            int keyHash = AsrHelper.hashLong(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
             Function0 factory = ComposableSingletons.constructor;
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();

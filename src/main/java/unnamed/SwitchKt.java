@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
  */
@@ -36,8 +38,8 @@ public final class SwitchKt {
         Modifier usedModifier;
         // The body may skip only when dirtyAll & 0x12493 equals 0x12492, meaning every group's
         // lower bit is set and bit 0 is clear.
-        if (restartGroup.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            restartGroup.startDefaultGroup();
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            restartGroup.startDefaults();
             int flags;
             // Bit 0 comes from a restart via ItemLambda2. The resolved modifier and insets are
             // then reused as passed, without recomputing.
@@ -59,7 +61,7 @@ public final class SwitchKt {
                 usedModifier = companion;
                 usedInsets = limitedInsets;
             }
-            restartGroup.endDefaultGroup();
+            restartGroup.endDefaults();
             Surfaces.surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(1225259907, new ComposeSlotLambda(usedInsets, content, 11), restartGroup),
                     restartGroup, flags & 0xe | 0xc00000 | flags << 3 & 0xe000, 98);
@@ -113,7 +115,7 @@ public final class SwitchKt {
         }
         // 599186 is 0x92492. The body may skip only when all seven groups report their lower bit
         // and bit 0 is clear.
-        if (restartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier wrap = ModifierFactory.wrap(companion);
             // A group holding only its upper bit means that argument changed. For sizeProgress
@@ -129,13 +131,13 @@ public final class SwitchKt {
             Object rememberedValue = restartGroup.rememberedValue();
             // The measure policy is rebuilt only when sizeProgress, label or alwaysShowLabel
             // changed, or on first composition.
-            if ((sizeChanged | labelChanged | showLabelChanged) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((sizeChanged | labelChanged | showLabelChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonIconLambda(sizeProgress, label, alwaysShowLabel);
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
             Function0 function0 = ComposableSingletons.constructor;
             restartGroup.startReusableNode();
@@ -161,8 +163,8 @@ public final class SwitchKt {
             Modifier tagged = TagModifiers.tagged(companion, "icon");
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope2 = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            Contextual compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(restartGroup, tagged);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -185,14 +187,14 @@ public final class SwitchKt {
                 int alphaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedValue2 = restartGroup.rememberedValue();
                 // The layer lambda is rebuilt when alwaysShowLabel or alphaProgress changed.
-                if ((showLabelChanged | alphaChanged) != 0 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if ((showLabelChanged | alphaChanged) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new LabelContentLambda(alwaysShowLabel, alphaProgress, 2);
                     restartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
                 MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
-                int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-                Contextual compositionLocalScope3 = restartGroup.getCompositionLocalScope();
+                int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+                Contextual compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeHelper.materialize(restartGroup, withLayer);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -278,8 +280,8 @@ public final class SwitchKt {
         ColorSet usedColors;
         // 306783378 is 0x12492492. The body may skip only when every group's lower bit is set and
         // bit 0 is clear.
-        if (restartGroup.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
-            restartGroup.startDefaultGroup();
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+            restartGroup.startDefaults();
             int flags;
             // On a restart with valid defaults, the colors resolved by the previous run are
             // reused.
@@ -307,12 +309,12 @@ public final class SwitchKt {
                 }
                 alwaysShowLabel = true;
             }
-            restartGroup.endDefaultGroup();
+            restartGroup.endDefaults();
             // The interaction source is remembered so the selectable modifier and the ripple share
             // one instance across recompositions.
             restartGroup.startReplaceableGroup(-224975399);
             Object rememberedValue = restartGroup.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InteractionSource();
                 restartGroup.updateRememberedValue(rememberedValue);
@@ -353,8 +355,8 @@ public final class SwitchKt {
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
             Function0 function0 = ComposableSingletons.constructor;
             restartGroup.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
@@ -32,7 +33,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
                 // The getClass call only forces a null check on the scope; its result is unused.
                 contentScope.getClass();
                 // Draw only when this group can't be skipped
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     IconVector icon = IconCatalog.getIcon();
                     long color = ThemeAccess.getColors(composer).contentColor;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -54,7 +55,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 3:
                 Unit unit3 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     IconVector vpnKeyIcon = IconsHolder.vpnKey;
                     // The icon is built on first use and cached
                     if (vpnKeyIcon == null) {
@@ -131,7 +132,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 7:
                 Unit unit7 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
                     // padding, and its size is 20 dp rather than 18 dp.
                     IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
@@ -143,7 +144,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 8:
                 Unit unit8 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     Text.label(StringResources.getString(2131887494, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 14:
                 Unit unit14 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     IconVector uTurnLeftIcon = RoundedIcons.uTurnLeft;
                     // The icon is built on first use and cached
                     if (uTurnLeftIcon == null) {
@@ -205,7 +206,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 15:
                 Unit unit15 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     Text.label(StringResources.getString(2131887289, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +215,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 16:
                 Unit unit16 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     Text.label(StringResources.getString(2131887276, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +226,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 18:
                 Unit unit18 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     Text.label(StringResources.getString(2131887599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +235,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             case 19:
                 Unit unit19 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     Text.label(StringResources.getString(2131887601, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +246,7 @@ public final class SwitchLambda3 implements ThreeArgLambda {
             default:
                 Unit unit10 = Unit.INSTANCE;
                 contentScope.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
                     // No size modifier is applied here, so the icon keeps its default size.
                     IconKt.Icon(RoundedIcons.defaultIcon(), null, ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 432, 8);
                     Text.label(StringResources.getString(2131887320, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -33,7 +34,7 @@ public final class SwitchedFunction implements swx {
       switch(classId){
          case 0:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             // Bit 0 is forced on before the flags are re-encoded, so the callee always sees the
             // force bit set whatever this.number held. For example, a number of 0 is passed as 1
@@ -45,167 +46,167 @@ public final class SwitchedFunction implements swx {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            dtt.a((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            dtt.a((fnq) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 1:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 2:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 3:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 4:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             // In this branch the argument is cast to List and the receiver to Collection.
-            ChipGroupKt.ChipGroup((List) this.argument, (Collection) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ChipGroupKt.ChipGroup((List) this.argument, (Collection) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 5:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 6:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonRow((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            Lock.ButtonRow((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 7:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            Lock.ButtonBar((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            Lock.ButtonBar((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 8:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((Updatable) this.receiver).update(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 9:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (swt) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 10:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.ConfirmButtons((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ProjectedDeviceHelper.ConfirmButtons((swi) this.receiver, (swi) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 11:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ActionRowKt.ActionRow((swi) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ActionRowKt.ActionRow((swi) this.receiver, (swt) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 12:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 13:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((Holder) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((Holder) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 14:{
 
-            dys currentComposer = (dys) composer;
+            Composer currentComposer = (Composer) composer;
             int changedFlags = (Integer) changed;
             // This value is read but never passed on below.
             long colorTransparent = ColorKt.ColorTransparent;
             // The body runs only when the low two bits of changedFlags are not 2, or when bit 0
             // asks for it. Otherwise x() is called and nothing is emitted.
-            if(currentComposer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+            if(ComposeRuntimeBridgeKt.shouldExecute(currentComposer, (changedFlags & 3) != 2, changedFlags & 1)) {
                elp verticalAlignment = elj.o;
                cdm arrangement = cds.j(4.0F);
                elu modifierCompanion = elx.f;
                // The constant 54 is passed through unchanged as the changed flags for this call.
                eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
-               int keyHash = a.C(currentComposer.a());
-               dzc localMap = currentComposer.e();
+               int keyHash = a.C(currentComposer.getCompoundKeyHash());
+               dzc localMap = currentComposer.getCurrentCompositionLocalMap();
                elx modifier = edn.q(currentComposer, modifierCompanion);
                swi nodeFactory = fbu.b;
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
                // existing one.
-               currentComposer.b();
-               currentComposer.E();
-               if (currentComposer.P()) {
-                  currentComposer.l(nodeFactory);
+               currentComposer.getApplier();
+               currentComposer.startReusableNode();
+               if (currentComposer.getInserting()) {
+                  currentComposer.createNode(nodeFactory);
                } else {
-                  currentComposer.G();
+                  currentComposer.useNode();
                }
                // These five edf calls store the measure policy, local map, key hash and modifier
                // into the current node under the fbu keys. All of them must come after the node is
@@ -221,13 +222,13 @@ public final class SwitchedFunction implements swx {
                   // The two keys passed to D differ, so each color choice gets its own group.
                   // Every D() here is matched by exactly one s() before the branch ends, which
                   // keeps the groups balanced.
-                  currentComposer.D(-1809796028);
+                  currentComposer.startReplaceGroup(-1809796028);
                   color = dls.a(currentComposer).a;
-                  currentComposer.s();
+                  currentComposer.endReplaceGroup();
                } else {
-                  currentComposer.D(-1809794003);
+                  currentComposer.startReplaceGroup(-1809794003);
                   color = dls.a(currentComposer).s;
-                  currentComposer.s();
+                  currentComposer.endReplaceGroup();
                }
                // This branch expects the argument to be a ToolMode. Its icon and label resource
                // are both drawn in the color chosen above.
@@ -240,73 +241,73 @@ public final class SwitchedFunction implements swx {
                      null, currentComposer, 0, 0, 262138);
                // p() closes the node opened by the start sequence above and must stay the last
                // call in the emitting path.
-               currentComposer.p();
+               currentComposer.endNode();
             }else {
-               currentComposer.x();
+               currentComposer.skipToGroupEnd();
             }
 
             return ssg.a;
          }
          case 15:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((Presenter) this.receiver).present(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((Presenter) this.receiver).present(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 16:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
             // The argument comes first in this call, unlike most branches, which pass the receiver
             // first.
-            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 17:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((ExpandableBox) this.receiver).renderBox((swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((ExpandableBox) this.receiver).renderBox((swx) this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 18:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((ItemRenderer) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 19:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((ItemRenderer) this.receiver).render(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          default:{
 
-            composer = (dys) composer;
+            composer = (Composer) composer;
             ((Integer) changed).intValue();
             int flags = this.number | 1;
             int lowBits = flags & 0x12492492;
             int highBits = flags & 0x24924924;
-            ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            ((Updatable) this.receiver).update(this.argument, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager page content: page index 0, 1 or 2 selects one of three tab screens.
@@ -27,10 +28,10 @@ public final class TabContent implements Function4 {
         // When the page argument's stability is unknown, it is compared here so an unchanged page
         // can be skipped.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             Counter tabIndex = this.tabIndex;
             CacheRepository tabsState = this.tabsState;
             Function1 onTabSelected = this.onTabSelected;
@@ -53,7 +54,7 @@ public final class TabContent implements Function4 {
                     // not part of the check.
                     boolean stateChanged = composer.changed(tabsState);
                     Object callback = composer.rememberedValue();
-                    if (stateChanged || callback == ComposerCompanion.Empty) {
+                    if (stateChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SpeedAdjustmentRunnable(tabsState, tabIndex, 16, null);
                         composer.updateRememberedValue(callback);
                     }
@@ -65,7 +66,7 @@ public final class TabContent implements Function4 {
                     composer.startReplaceGroup(42467821);
                     boolean stateChanged = composer.changed(tabsState);
                     Object callback = composer.rememberedValue();
-                    if (stateChanged || callback == ComposerCompanion.Empty) {
+                    if (stateChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SpeedAdjustmentRunnable(tabsState, tabIndex, 17, null);
                         composer.updateRememberedValue(callback);
                     }

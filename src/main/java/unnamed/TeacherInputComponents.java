@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
     private static final float DefaultSize = 64.0f;
@@ -11,55 +13,55 @@ public final class TeacherInputComponents {
      * marks which trailing parameters fall back to defaults.
      */
     public static final void MessageInputBar(String str, boolean z, Function1 function1, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, float f, Modifier modifier, boolean z2, Function0 function0, boolean z3, Function0 function02, Composer composer, int i, int i2, int i3) {
-        Composer restarted = composer.c(-1042539153);
+        Composer restarted = composer.startRestartGroup(-1042539153);
         int flags;
         // A field of 0 means the caller gave no change information, so the value is compared here
         // and 2 (same) or 4 (changed) is recorded in its slot.
         if ((i & 6) == 0) {
-            flags = (true != restarted.L(str) ? 2 : 4) | i;
+            flags = (true != restarted.changed(str) ? 2 : 4) | i;
         } else {
             flags = i;
         }
         int bit16 = 16;
         if ((i & 0x30) == 0) {
-            flags |= true != restarted.M(z) ? 16 : 32;
+            flags |= true != restarted.changed(z) ? 16 : 32;
         }
         int bit128 = 128;
         if ((i & 0x180) == 0) {
-            flags |= true != restarted.N(function1) ? 128 : 256;
+            flags |= true != restarted.changedInstance(function1) ? 128 : 256;
         }
         if ((i & 0xc00) == 0) {
-            flags |= true != restarted.K(j) ? 1024 : 2048;
+            flags |= true != restarted.changed(j) ? 1024 : 2048;
         }
         int bit8192 = 8192;
         if ((i & 0x6000) == 0) {
-            flags |= true != restarted.K(j2) ? 8192 : 16384;
+            flags |= true != restarted.changed(j2) ? 8192 : 16384;
         }
         if ((i & 0x30000) == 0) {
-            flags |= true != restarted.K(j3) ? 65536 : 131072;
+            flags |= true != restarted.changed(j3) ? 65536 : 131072;
         }
         if ((i & 0x180000) == 0) {
-            flags |= true != restarted.K(j4) ? 524288 : 1048576;
+            flags |= true != restarted.changed(j4) ? 524288 : 1048576;
         }
         if ((i & 0xc00000) == 0) {
-            flags |= true != restarted.K(j5) ? 4194304 : 8388608;
+            flags |= true != restarted.changed(j5) ? 4194304 : 8388608;
         }
         if ((i & 0x6000000) == 0) {
-            flags |= true != restarted.K(j6) ? 33554432 : 67108864;
+            flags |= true != restarted.changed(j6) ? 33554432 : 67108864;
         }
         // The j7 slot is the tenth 2-bit field of the first mask, at bits 28 and 29.
-        int dirty = (i & 0x30000000) == 0 ? flags | (true != restarted.K(j7) ? 268435456 : 536870912) : flags;
+        int dirty = (i & 0x30000000) == 0 ? flags | (true != restarted.changed(j7) ? 268435456 : 536870912) : flags;
         int dirty1;
         if ((i2 & 6) == 0) {
-            dirty1 = i2 | (true != restarted.K(j8) ? 2 : 4);
+            dirty1 = i2 | (true != restarted.changed(j8) ? 2 : 4);
         } else {
             dirty1 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty1 |= true == restarted.K(j9) ? 32 : bit16;
+            dirty1 |= true == restarted.changed(j9) ? 32 : bit16;
         }
         if ((i2 & 0x180) == 0) {
-            dirty1 |= true == restarted.I(f) ? 256 : bit128;
+            dirty1 |= true == restarted.changed(f) ? 256 : bit128;
         }
         // When a default bit is set, the slot is marked as fixed (both bits) so the comparison is
         // skipped entirely.
@@ -67,7 +69,7 @@ public final class TeacherInputComponents {
         if (modifierMask != 0) {
             dirty1 |= 0xc00;
         } else if ((i2 & 0xc00) == 0) {
-            dirty1 |= true != restarted.L(modifier) ? 1024 : 2048;
+            dirty1 |= true != restarted.changed(modifier) ? 1024 : 2048;
         }
         int z2Mask = i3 & 0x4000;
         // z2 only counts when the caller supplied it; an omitted z2 acts as false further down.
@@ -75,7 +77,7 @@ public final class TeacherInputComponents {
         if (z2Mask != 0) {
             dirty1 |= 0x6000;
         } else if ((i2 & 0x6000) == 0) {
-            dirty1 |= true == restarted.M(z2) ? 16384 : bit8192;
+            dirty1 |= true == restarted.changed(z2) ? 16384 : bit8192;
         }
         int function0Mask = 0x8000 & i3;
         Function0 function03;
@@ -84,7 +86,7 @@ public final class TeacherInputComponents {
             function03 = function0;
         } else if ((i2 & 0x30000) == 0) {
             function03 = function0;
-            dirty1 |= true != restarted.N(function0) ? 65536 : 131072;
+            dirty1 |= true != restarted.changedInstance(function0) ? 65536 : 131072;
         } else {
             function03 = function0;
         }
@@ -98,20 +100,20 @@ public final class TeacherInputComponents {
         if (z3Mask != 0) {
             dirty1 |= 0x180000;
         } else if ((i2 & 0x180000) == 0) {
-            dirty1 |= true != restarted.M(z3) ? 524288 : 1048576;
+            dirty1 |= true != restarted.changed(z3) ? 524288 : 1048576;
         }
         int function02Mask = i3 & 0x20000;
         if (function02Mask != 0) {
             dirty1 |= 0xc00000;
         } else if ((i2 & 0xc00000) == 0) {
-            dirty1 |= true != restarted.N(function02) ? 4194304 : 8388608;
+            dirty1 |= true != restarted.changedInstance(function02) ? 4194304 : 8388608;
         }
         boolean finalZ3;
         Function0 finalFunction02;
         Modifier modifier2;
         // Body is skipped only when every tracked parameter is reported unchanged and the call is
         // not forced, which bit 0 of dirty signals.
-        if (restarted.R((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
             if (modifierMask != 0) {
                 modifier2 = Modifier.Companion;
             } else {
@@ -121,41 +123,41 @@ public final class TeacherInputComponents {
             if (function0Mask != 0) {
                 // Default lambdas are remembered in the slot table so the same instance is reused
                 // on each recomposition instead of being rebuilt.
-                Object defaultFunction0 = restarted.h();
-                if (defaultFunction0 == ComposerEmpty.b) {
+                Object defaultFunction0 = restarted.rememberedValue();
+                if (defaultFunction0 == Composer.Companion.getEmpty()) {
                     defaultFunction0 = new DefaultsSupplier(11);
-                    restarted.F(defaultFunction0);
+                    restarted.updateRememberedValue(defaultFunction0);
                 }
                 function03 = (Function0) defaultFunction0;
             }
             boolean effectiveZ3 = z3Given & z3;
             Function0 function04;
             if (function02Mask != 0) {
-                Object defaultFunction02 = restarted.h();
-                if (defaultFunction02 == ComposerEmpty.b) {
+                Object defaultFunction02 = restarted.rememberedValue();
+                if (defaultFunction02 == Composer.Companion.getEmpty()) {
                     defaultFunction02 = new DefaultsSupplier(12);
-                    restarted.F(defaultFunction02);
+                    restarted.updateRememberedValue(defaultFunction02);
                 }
                 function04 = (Function0) defaultFunction02;
             } else {
                 function04 = function02;
             }
             Object[] objArr = new Object[0];
-            Object stateFactory = restarted.h();
-            Object empty = ComposerEmpty.b;
+            Object stateFactory = restarted.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new DefaultsSupplier(13);
-                restarted.F(stateFactory);
+                restarted.updateRememberedValue(stateFactory);
             }
             // Text state is created through a saveable factory with no keys, so typed text
             // outlives recomposition and the keys never reset it.
             MutableState textState = (MutableState) ComposableLambda4.D(objArr, (Function0) stateFactory, restarted, 48);
-            KeyboardController keyboardController = (KeyboardController) restarted.g(CompositionLocals.LocalSavedStateRegistryOwner);
-            Closable closable = (Closable) restarted.g(CompositionLocals.LocalImageVectorCache);
-            Object rememberedHolder = restarted.h();
+            KeyboardController keyboardController = (KeyboardController) restarted.consume(CompositionLocals.LocalSavedStateRegistryOwner);
+            Closable closable = (Closable) restarted.consume(CompositionLocals.LocalImageVectorCache);
+            Object rememberedHolder = restarted.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new Holder();
-                restarted.F(rememberedHolder);
+                restarted.updateRememberedValue(rememberedHolder);
             }
             Holder holder = (Holder) rememberedHolder;
             boolean inputEnabled;
@@ -170,14 +172,14 @@ public final class TeacherInputComponents {
             // decides whether the effect is rebuilt.
             boolean z2Changed = (dirty1 & 0xe000) == 16384;
             Boolean inputEnabledKey = inputEnabled;
-            boolean keysChanged = z2Changed | restarted.M(inputEnabled);
+            boolean keysChanged = z2Changed | restarted.changed(inputEnabled);
             boolean function0Changed = (dirty1 & 0x70000) == 131072;
-            Object effect = restarted.h();
+            Object effect = restarted.rememberedValue();
             // The effect is rebuilt when its keys or callback change, so it never holds a stale
             // function0 or holder.
             if (keysChanged | function0Changed || effect == empty) {
                 effect = new CloseOnDisposeEffect(z2, inputEnabled, function03, holder, null);
-                restarted.F(effect);
+                restarted.updateRememberedValue(effect);
             }
             LaunchedEffects.h(z2Key, inputEnabledKey, (Function2) effect, restarted);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
@@ -201,12 +203,12 @@ public final class TeacherInputComponents {
                     56);
         } else {
             // Nothing changed, so the previous output is kept as it is.
-            restarted.x();
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
             finalFunction02 = function02;
             finalZ3 = z3;
         }
-        ScopeUpdate scopeUpdate = restarted.T();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved defaults, so a later recomposition replays
             // the same values.
@@ -220,26 +222,26 @@ public final class TeacherInputComponents {
      */
     public static final void HighlightedInputBar(boolean z, Function1 function1, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i) {
         function1.getClass();
-        Composer restarted = composer.c(1472345713);
+        Composer restarted = composer.startRestartGroup(1472345713);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != restarted.M(z) ? 2 : 4) | i;
+            dirty = (true != restarted.changed(z) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= true != restarted.N(function1) ? 16 : 32;
+            dirty |= true != restarted.changedInstance(function1) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            dirty |= true != restarted.L(modifier) ? 128 : 256;
+            dirty |= true != restarted.changed(modifier) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
-            dirty |= true != restarted.M(z2) ? 1024 : 2048;
+            dirty |= true != restarted.changed(z2) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            dirty |= true != restarted.N(function0) ? 8192 : 16384;
+            dirty |= true != restarted.changedInstance(function0) ? 8192 : 16384;
         }
-        if (restarted.R((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x2493) != 9362, dirty & 1)) {
             String hint = StringResources.e(2131887966, restarted);
             long secondaryColor = -16668849680154624L;
             long containerColor;
@@ -270,9 +272,9 @@ public final class TeacherInputComponents {
                     false, null, z2, function0, restarted, shifted3 & 0x70 | 0x30000000 | shifted3 & 0x380,
                     0x380000 & shifted9 | 0x186 | shifted9 & 0x1c00000, 49152);
         } else {
-            restarted.x();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.T();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 2));
         }
@@ -284,27 +286,27 @@ public final class TeacherInputComponents {
      */
     public static final void PlainInputBar(boolean z, Function1 function1, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i) {
         function1.getClass();
-        Composer restarted = composer.c(-1124329014);
+        Composer restarted = composer.startRestartGroup(-1124329014);
         boolean shouldRun = true;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != restarted.M(z) ? 2 : 4) | i;
+            dirty = (true != restarted.changed(z) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= true != restarted.N(function1) ? 16 : 32;
+            dirty |= true != restarted.changedInstance(function1) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            dirty |= true != restarted.L(modifier) ? 128 : 256;
+            dirty |= true != restarted.changed(modifier) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
-            dirty |= true != restarted.M(z2) ? 1024 : 2048;
+            dirty |= true != restarted.changed(z2) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            dirty |= true != restarted.N(function0) ? 8192 : 16384;
+            dirty |= true != restarted.changedInstance(function0) ? 8192 : 16384;
         }
-        if (restarted.R((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
             String hint = StringResources.e(2131887787, restarted);
             long containerColor = ThemeAccess.getColors(restarted).H;
             long contentColor = ThemeAccess.getColors(restarted).q;
@@ -320,9 +322,9 @@ public final class TeacherInputComponents {
             MessageInputBar(hint, z, function1, containerColor, BorderStyle.h(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
                     shifted3 & 0x70 | 0x6000 | shifted3 & 0x380, shifted3 & 0x1c00 | 0x180 | 0xe000 & shifted3 | shifted3 & 0x70000, 196608);
         } else {
-            restarted.x();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.T();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 1));
         }
@@ -334,26 +336,26 @@ public final class TeacherInputComponents {
      */
     public static final void InputModePills(MediaKind selectedMode, Function1 function1, Modifier modifier, boolean z, boolean z2, Composer composer, int i) {
         function1.getClass();
-        Composer restarted = composer.c(1288502739);
+        Composer restarted = composer.startRestartGroup(1288502739);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != restarted.J(selectedMode.ordinal()) ? 2 : 4) | i;
+            dirty = (true != restarted.changed(selectedMode.ordinal()) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= true != restarted.N(function1) ? 16 : 32;
+            dirty |= true != restarted.changedInstance(function1) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            dirty |= true != restarted.L(modifier) ? 128 : 256;
+            dirty |= true != restarted.changed(modifier) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
-            dirty |= true != restarted.M(z) ? 1024 : 2048;
+            dirty |= true != restarted.changed(z) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            dirty |= true != restarted.M(z2) ? 8192 : 16384;
+            dirty |= true != restarted.changed(z2) ? 8192 : 16384;
         }
-        if (restarted.R((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restarted, (dirty & 0x2493) != 9362, dirty & 1)) {
             int active;
             // Pills look active only when enabled and not dimmed.
             if (z && !z2) {
@@ -365,26 +367,26 @@ public final class TeacherInputComponents {
             long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
             Color2 pillShape = ColorConstants.a;
             Modifier padded = ModifierHelper.C(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
-            boolean labelChanged = restarted.L(label);
-            Object semanticsBlock = restarted.h();
+            boolean labelChanged = restarted.changed(label);
+            Object semanticsBlock = restarted.rememberedValue();
             // The semantics block is rebuilt only when the label text changes.
-            if (labelChanged || semanticsBlock == ComposerEmpty.b) {
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new StringKeyLambda(label, 9);
-                restarted.F(semanticsBlock);
+                restarted.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
-            int hash = StringUtils.C(restarted.a());
-            ComposeInt localMap = restarted.e();
+            int hash = StringUtils.C(restarted.getCompoundKeyHash());
+            ComposeInt localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(restarted, rowModifier);
             Function0 constructor = ComposableSingletons.Constructor;
             // Row node emission: the node is created on first composition and reused afterwards,
             // then its policy, density, direction, configuration and modifier are updated.
-            restarted.E();
-            if (restarted.P()) {
-                restarted.l(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.G();
+                restarted.useNode();
             }
             Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
             Updater.c(restarted, rowPolicy, setMeasurePolicy);
@@ -397,7 +399,7 @@ public final class TeacherInputComponents {
             Updater.b(restarted, setViewConfiguration);
             Function2 setModifier = ComposableSingletons.SetModifier;
             Updater.c(restarted, materialized, setModifier);
-            restarted.D(79293179);
+            restarted.startReplaceGroup(79293179);
             // A group key wraps the loop so the number of pills can vary between compositions.
             for (MediaKind mode : (Iterable<MediaKind>) MediaKind.entries) {
                 boolean selected;
@@ -419,26 +421,26 @@ public final class TeacherInputComponents {
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
                 // that happens or the mode changes.
-                boolean clickChanged = (dirty & 0x70) == 32 | restarted.J(mode.ordinal());
-                Object onClick = restarted.h();
+                boolean clickChanged = (dirty & 0x70) == 32 | restarted.changed(mode.ordinal());
+                Object onClick = restarted.rememberedValue();
                 MediaKind clicked;
-                if (!clickChanged && onClick != ComposerEmpty.b) {
+                if (!clickChanged && onClick != Composer.Companion.getEmpty()) {
                     clicked = mode;
                 } else {
                     clicked = mode;
                     onClick = new ModeSelectAction(function1, clicked, 0);
-                    restarted.F(onClick);
+                    restarted.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ModifierHelper.G(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f, 2);
                 MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
-                int boxHash = StringUtils.C(restarted.a());
-                ComposeInt boxLocalMap = restarted.e();
+                int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
+                ComposeInt boxLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelper.q(restarted, clickable);
-                restarted.E();
-                if (restarted.P()) {
-                    restarted.l(constructor);
+                restarted.startReusableNode();
+                if (restarted.getInserting()) {
+                    restarted.createNode(constructor);
                 } else {
-                    restarted.G();
+                    restarted.useNode();
                 }
                 Updater.c(restarted, boxPolicy, setMeasurePolicy);
                 Updater.c(restarted, boxLocalMap, setDensity);
@@ -455,14 +457,14 @@ public final class TeacherInputComponents {
                 }
                 Text.c(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
                 // Closes each pill's Box node, matching the E call above.
-                restarted.p();
+                restarted.endNode();
             }
-            restarted.s();
-            restarted.p();
+            restarted.endReplaceGroup();
+            restarted.endNode();
         } else {
-            restarted.x();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.T();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.l(new ComposeActionLambda(selectedMode, function1, modifier, z, z2, i, 0));
         }

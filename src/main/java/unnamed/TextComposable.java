@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one block of text inside a button scope with the given color and body style.
  */
@@ -24,7 +26,7 @@ public final class TextComposable implements ThreeArgLambda {
       float spacing = ModelConfigComposables.smallSpacing;
       scope.getClass();
       // Bits 16 and 1 together mean the inputs are unchanged and the group can be skipped.
-      if (composer.shouldRun((changed & 17) != 16, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          String text = this.text;
          long color = this.color;
          TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).bodyStyle, 0L, color, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 131587, 2, 10485757);
@@ -32,7 +34,7 @@ public final class TextComposable implements ThreeArgLambda {
          // overflow handling.
          Text.render(text, ModifierHelper.paddingHV(Modifier.EMPTY, 4.0F, 8.0F), 0L, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 2, 0, null, style, composer, 48, 384, 109564);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
  * a composer.
@@ -41,7 +43,7 @@ public final class TextComposable2 implements swx {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      dys composer = (dys) p1;
+      Composer composer = (Composer) p1;
       ((Integer) p2).intValue();
       // Setting bit 0 forces the change flags to mark this call as forced to run again.
       int changed = this.flags | 1;

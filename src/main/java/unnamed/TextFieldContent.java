@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to Text.TextField that passes on every stored style field in the callee's
  * parameter order.
@@ -49,7 +51,7 @@ public final class TextFieldContent implements swx {
 
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       String text = this.text;
       elx modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable body of a text field that replays its captured arguments into
  * AccessChecks.textField.
@@ -35,7 +37,7 @@ public final class TextFieldContent2 implements swx {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       String label = this.label;
       Section style = this.style;
       int minLines = this.minLines;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to Text.Label that passes on the stored text settings and flags.
  */
@@ -41,7 +43,7 @@ public final class TextLabelContent implements swx {
 
    @Override
    public final Object invoke(Object composer, Object phase) {
-      dys currentComposer = (dys)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)phase).intValue();
       String label = this.label;
       elx modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextLambda implements swx {
     public final String text;
     public final fnq style;
@@ -33,7 +35,7 @@ public final class TextLambda implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit and remap the per-parameter state bits
         int forced = changed | 1;

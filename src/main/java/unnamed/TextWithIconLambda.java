@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextWithIconLambda implements swx {
     public final String label;
     public final fnq style;
@@ -37,7 +39,7 @@ public final class TextWithIconLambda implements swx {
 
     @Override
     public Object invoke(Object composer, Object changedFlag) {
-        dys composerObj = (dys) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) changedFlag).intValue();
         // force the changed bit and remap the per-parameter state bits
         int forced = changedFlags | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemeAccess {
     public static final ThemeAccess INSTANCE = new ThemeAccess();
 

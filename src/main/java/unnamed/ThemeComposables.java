@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
  * reachable.
@@ -79,7 +81,7 @@ public final class ThemeComposables {
     public static final void ThemedContent(final LayoutNode layoutNode, final Typography typography, final Shapes shapes, final Motion motion, final Function2 function2, Composer composer, final int flags) {
         Composer group;
         int update;
-        Composer startedGroup = composer.startGroup(904511636);
+        Composer startedGroup = composer.startReplaceGroup(904511636);
         // Each parameter owns a bit group recording whether it changed since the last composition
         if ((flags & 6) == 0) {
             group = startedGroup;
@@ -102,9 +104,9 @@ public final class ThemeComposables {
         }
         // 9363 masks the "changed" bits of all five parameters plus bit 0. Equality with 9362
         // means all are unchanged, so the body may be skipped.
-        if (group.shouldExecute((update & 9363) != 9362, update & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (update & 9363) != 9362, update & 1)) {
             group.startDefaults();
-            if ((flags & 1) != 0 && !group.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
             }
             group.endDefaults();
@@ -115,7 +117,7 @@ public final class ThemeComposables {
             // The highlight is primary at 40% alpha.
             boolean changed = group.changed(fillColor);
             Object rememberedValue = group.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectionColors(fillColor, ColorFactory.withAlpha(fillColor, 0.4f));
                 group.updateRememberedValue(rememberedValue);
             }
@@ -136,7 +138,7 @@ public final class ThemeComposables {
         Composer group;
         int dirty;
         final Shapes theme2;
-        Composer startedGroup = composer.startGroup(-449719819);
+        Composer startedGroup = composer.startReplaceGroup(-449719819);
         if ((flags & 6) == 0) {
             group = startedGroup;
             dirty = (startedGroup.changed(layoutNode) ? 4 : 2) | flags;
@@ -155,9 +157,9 @@ public final class ThemeComposables {
         if ((flags & 3072) == 0) {
             dirty |= group.changedInstance(function2) ? 2048 : 1024;
         }
-        if (group.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 1171) != 1170, dirty & 1)) {
             group.startDefaults();
-            if ((flags & 1) != 0 && !group.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
             } else {
                 shapes = ThemeAccess.getShapes(group);

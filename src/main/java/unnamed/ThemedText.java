@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedText {
 
@@ -92,7 +93,7 @@ public final class ThemedText {
         Function1 onClick2;
         // Skipping is allowed only when every compared slot reports unchanged; 4793490 is that
         // pattern with bit 0 clear.
-        if (composer2.shouldExecute((4793491 & dirty) == 4793490 ? false : notSkipped, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (4793491 & dirty) == 4793490 ? false : notSkipped, dirty & 1)) {
 
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -102,7 +103,7 @@ public final class ThemedText {
                 // The default click handler is remembered so the same instance is reused across
                 // recompositions, keeping the onClick slot stable.
                 Object onClickVar = composer2.rememberedValue();
-                if (onClickVar == ComposerCompanion.Empty) {
+                if (onClickVar == Composer.Companion.getEmpty()) {
                     onClickVar = new MappingFunction2(16);
                     composer2.updateRememberedValue(onClickVar);
                 }
@@ -161,10 +162,10 @@ public final class ThemedText {
         int newDirty = ((changed & 48) == 0 ? dirty | (true != composer2.changed(label) ? 16 : 32) : dirty) | 1_797_504;
         Function1 onClick2;
         Modifier modifierVar;
-        if (composer2.shouldExecute((599_187 & newDirty) != 599_186, newDirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (599_187 & newDirty) != 599_186, newDirty & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Object onClickVar = composer2.rememberedValue();
-            if (onClickVar == ComposerCompanion.Empty) {
+            if (onClickVar == Composer.Companion.getEmpty()) {
                 onClickVar = new MappingFunction2(15);
                 composer2.updateRememberedValue(onClickVar);
             }

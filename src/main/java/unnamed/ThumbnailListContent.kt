@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
+import androidx.compose.runtime.Composer
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -40,12 +41,12 @@ class ThumbnailListContent(
         // means it did not.
         if ((maxPages and 48) == 0) {
             maxPagesLocal = maxPagesLocal or
-                if (composer.changedBoolean(hasCover)) 32 else 16
+                if (composer.changed(hasCover)) 32 else 16
         }
         // Run the body only when the scope or the cover flag changed, or when bit 1 forces it.
         // Masking with 147 keeps bits 1, 2, 16 and 128, and 146 means both inputs are unchanged
         // with bit 128 set. A value of 146 therefore skips, unless bit 1 is set.
-        if (composer.shouldExecute(
+        if (shouldExecute(composer, 
                 (maxPagesLocal and 147) !=
                     146,
                 maxPagesLocal and 1,
@@ -64,7 +65,7 @@ class ThumbnailListContent(
                 // branch must therefore run in the same order on every composition, or they will
                 // read each other's values.
                 var noOpClick = composer.rememberedValue()
-                val empty = ComposerEmpty.marker
+                val empty = Composer.Empty
                 // A slot holding the empty marker has never been filled. The no-op lambda is built
                 // once and kept from then on.
                 if (noOpClick === empty) {
@@ -82,13 +83,13 @@ class ThumbnailListContent(
                 val top = Arrangements.top
                 val start = Alignments.start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                val rootLocalMap = composer.currentCompositionLocalMap()
+                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = ComposedModifiers.materialize(composer, rootModifier)
                 val nodeFactory = NodeSetters.constructor
                 composer.startReusableNode()
-                composer.prepareNode()
-                if (composer.isInserting()) {
+                composer.applier
+                if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
@@ -111,12 +112,12 @@ class ThumbnailListContent(
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
-                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val emptyBoxLocalMap = composer.currentCompositionLocalMap()
+                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val emptyBoxLocalMap = composer.currentCompositionLocalMap
                     val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -155,12 +156,12 @@ class ThumbnailListContent(
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
-                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val toolbarLocalMap = composer.currentCompositionLocalMap()
+                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val toolbarLocalMap = composer.currentCompositionLocalMap
                     val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -184,12 +185,12 @@ class ThumbnailListContent(
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
                     val topStart = Alignments.topStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val menuBoxLocalMap = composer.currentCompositionLocalMap()
+                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuBoxLocalMap = composer.currentCompositionLocalMap
                     val menuBoxMaterialized = ComposedModifiers.materialize(composer, modifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -266,12 +267,12 @@ class ThumbnailListContent(
                         12.0f, 0.0f, 2,
                     )
                     val editorPolicy = BoxLayout.measurePolicy(Alignments.center, false)
-                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val editorLocalMap = composer.currentCompositionLocalMap()
+                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val editorLocalMap = composer.currentCompositionLocalMap
                     val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -296,12 +297,12 @@ class ThumbnailListContent(
                     val topCenter = Alignments.topCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val overlayLocalMap = composer.currentCompositionLocalMap()
+                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = ComposedModifiers.materialize(composer, alignedOverlay)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -380,12 +381,12 @@ class ThumbnailListContent(
                         topCenter,
                     )
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val itemsLocalMap = composer.currentCompositionLocalMap()
+                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val itemsLocalMap = composer.currentCompositionLocalMap
                     val itemsMaterialized = ComposedModifiers.materialize(composer, itemsModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -455,7 +456,7 @@ class ThumbnailListContent(
                             // The resize handler captures the bitmap size and minSize. Changing
                             // any of them rebuilds it.
                             val resizeChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
-                                composer.changedInt(width) or composer.changedFloat(minSize) or composer.changedInt(height)
+                                composer.changed(width) or composer.changed(minSize) or composer.changed(height)
                             var onResize = composer.rememberedValue()
                             if (resizeChanged || onResize === empty) {
                                 onResize = ResizeDragLambda(
@@ -468,8 +469,8 @@ class ThumbnailListContent(
                             val aspectRatio = widthF / heightF
                             val onResizeAction = onResize as Function2<*, *, *>
                             val scaleChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
-                                composer.changedFloat(aspectRatio) or composer.changedInt(width) or
-                                composer.changedInt(height) or composer.changedFloat(handleSize)
+                                composer.changed(aspectRatio) or composer.changed(width) or
+                                composer.changed(height) or composer.changed(handleSize)
                             var onScale = composer.rememberedValue()
                             if (scaleChanged || onScale === empty) {
                                 onScale = ScaleDragLambda(
@@ -514,12 +515,12 @@ class ThumbnailListContent(
                     composer.endNode()
                     composer.endNode()
                     val bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
-                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val bottomLocalMap = composer.currentCompositionLocalMap()
+                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val bottomLocalMap = composer.currentCompositionLocalMap
                     val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -539,12 +540,12 @@ class ThumbnailListContent(
                     LayoutKit.spacer(SizeModifiers.height(modifier, 4.0f), composer)
                     val rowAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val rowAreaLocalMap = composer.currentCompositionLocalMap()
+                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val rowAreaLocalMap = composer.currentCompositionLocalMap
                     val rowAreaMaterialized = ComposedModifiers.materialize(composer, rowAreaModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -568,7 +569,7 @@ class ThumbnailListContent(
                     val screenTypeChanged = (maxPagesLocal and 14) == 4 ||
                         ((maxPagesLocal and 8) != 0 && composer.changedInstance(screenType))
                     val listChanged = inputsChanged or screenTypeChanged or composer.changedInstance(viewModel) or
-                        composer.changed(expandedState) or composer.changedInt(spacingPx)
+                        composer.changed(expandedState) or composer.changed(spacingPx)
                     var listContent = composer.rememberedValue()
                     if (listChanged || listContent === empty) {
                         listContent = ThumbnailRowContent(
@@ -588,12 +589,12 @@ class ThumbnailListContent(
                     }
                     val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val menuAnchorLocalMap = composer.currentCompositionLocalMap()
+                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuAnchorLocalMap = composer.currentCompositionLocalMap
                     val menuAnchorMaterialized = ComposedModifiers.materialize(composer, menuAnchorModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
@@ -635,14 +636,14 @@ class ThumbnailListContent(
                 val primaryChanged = composer.changedInstance(viewModel)
                 var primaryAction = composer.rememberedValue()
                 // Both grid actions are rebuilt when the view model instance changes.
-                if (primaryChanged || primaryAction === ComposerEmpty.marker) {
+                if (primaryChanged || primaryAction === Composer.Empty) {
                     primaryAction = ActionLambda(viewModel, 14)
                     composer.updateRememberedValue(primaryAction)
                 }
                 val primaryActionFn = primaryAction as Function0<*>
                 val secondaryChanged = composer.changedInstance(viewModel)
                 var secondaryAction = composer.rememberedValue()
-                if (secondaryChanged || secondaryAction === ComposerEmpty.marker) {
+                if (secondaryChanged || secondaryAction === Composer.Empty) {
                     secondaryAction = ActionLambda(viewModel, 15)
                     composer.updateRememberedValue(secondaryAction)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for one of two composables, picked by classId; it keeps every argument so the
  * call can run again with the same values.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -22,7 +23,7 @@ public final class TitledContent implements Function2 {
       int changed = ((Number)changedArg).intValue();
       // The body is skipped only when the low two change bits equal 2 and the composer allows
       // skipping. Otherwise the whole tree below is emitted.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          String title = this.title;
          ModifierCompanion base = Modifier.companion;
          Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
@@ -30,7 +31,7 @@ public final class TitledContent implements Function2 {
          Object titleAction = composer.rememberedValue();
          // The click action is rebuilt only when the title changes, so the modifier sees a stable
          // instance between recompositions.
-         if (titleChanged || titleAction == ComposerEmpty.empty) {
+         if (titleChanged || titleAction == Composer.Companion.getEmpty()) {
             titleAction = new StringKeyLambda(title, 12);
             composer.updateRememberedValue(titleAction);
          }
@@ -38,7 +39,7 @@ public final class TitledContent implements Function2 {
          Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
          Unit key = Unit.instance;
          Object handler = composer.rememberedValue();
-         Object empty = ComposerEmpty.empty;
+         Object empty = Composer.Companion.getEmpty();
          // This slot has no keys, so the default pointer handler is stored once and reused after
          // that.
          if (handler == empty) {
@@ -48,16 +49,16 @@ public final class TitledContent implements Function2 {
 
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
-         int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
-         ComposeInt outerLocals = composer.currentLocalMap();
+         int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         ComposeInt outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
          Function0 nodeFactory = ComposableSingletons.constructor;
-         composer.checkApplier();
+         composer.getApplier();
          // Each of the three nodes follows the same order: create or reuse, then set policy,
          // locals, key hash and modifier, then emit children, then endNode. Changing this order
          // breaks the slot table.
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -79,9 +80,9 @@ public final class TitledContent implements Function2 {
          int y = Vector.y(source.position());
          Modifier aligned = boxScope.align(base, Alignments3.start);
          int left = x - half;
-         boolean offsetChanged = composer.changedInt(left);
+         boolean offsetChanged = composer.changed(left);
          int top = y - half;
-         offsetChanged |= composer.changedInt(top);
+         offsetChanged |= composer.changed(top);
          Object offsetCallback = composer.rememberedValue();
          if (offsetChanged || offsetCallback == empty) {
             offsetCallback = new OffsetCallback(left, top, 1);
@@ -91,7 +92,7 @@ public final class TitledContent implements Function2 {
          float spacing = this.spacing;
          // The icon box is always 44 units square. The stored iconSize field is not read here.
          Modifier sized = SizeModifiers.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
-         boolean spacingChanged = composer.changedFloat(spacing);
+         boolean spacingChanged = composer.changed(spacing);
          Object layerAction = composer.rememberedValue();
          if (spacingChanged || layerAction == empty) {
             layerAction = new FloatArgAction(spacing, 8);
@@ -100,12 +101,12 @@ public final class TitledContent implements Function2 {
 
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
          LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
-         int iconKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
-         ComposeInt iconLocals = composer.currentLocalMap();
+         int iconKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         ComposeInt iconLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconMaterialized = ComposeHelper.materialize(composer, iconModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -126,11 +127,11 @@ public final class TitledContent implements Function2 {
          Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
          // The row layout policy depends on count, source and rowTop. A change in any of them
          // forces a new policy.
-         boolean rowChanged = composer.changedInt(count) | composer.changed(source);
+         boolean rowChanged = composer.changed(count) | composer.changed(source);
          // The row starts below the icon: top plus padding plus offset. With top 70, padding 20
          // and offset 8, that gives 98.
          int rowTop = top + padding + offset;
-         rowChanged |= composer.changedInt(rowTop);
+         rowChanged |= composer.changed(rowTop);
          Object rowPolicyValue = composer.rememberedValue();
          if (rowChanged || rowPolicyValue == empty) {
             rowPolicyValue = new PointerOffsetLambda(count, source, rowTop, 1);
@@ -138,12 +139,12 @@ public final class TitledContent implements Function2 {
          }
 
          LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
-         int rowKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
-         ComposeInt rowLocals = composer.currentLocalMap();
+         int rowKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+         ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();

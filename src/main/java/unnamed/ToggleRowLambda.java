@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
  * padding is 16 only when enabled is false.
@@ -28,25 +30,25 @@ public final class ToggleRowLambda implements swy {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             boolean enabled = this.enabled;
             elu modifierCompanion = elx.f;
             elx rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
                     true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
             elp verticalAlignment = elj.o;
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-            int keyHash = a.C(composer.a());
-            dzc locals = composer.e();
+            int keyHash = a.C(composer.getCompoundKeyHash());
+            dzc locals = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, rowModifier);
             swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             ScreenState state = this.state;
             edf.c(composer, rowPolicy, fbu.f);
@@ -60,14 +62,14 @@ public final class ToggleRowLambda implements swy {
             // branches use their own group keys so the slot table keeps aligned.
             if (FeatureFlags.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
                 swi action = this.action;
-                composer.D(-608558866);
+                composer.startReplaceGroup(-608558866);
                 // The toggle is passed !state.xrActive, which is the negation of the current
                 // active flag.
                 ChatControls.XrToggle(state.xrState, !state.xrActive, action, null, composer, 0, 8);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-608346485);
-                composer.s();
+                composer.startReplaceGroup(-608346485);
+                composer.endReplaceGroup();
             }
             swi icon = this.icon;
             swi label = this.label;
@@ -82,9 +84,9 @@ public final class ToggleRowLambda implements swy {
                     blj.n(bqe.k(160, 0, null, 6), 0.0F, 2), null,
                     gga.M(-989774097, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer),
                     composer, 1600518, 18);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -21,7 +22,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
     List entries = TokenSettingsScreen.entries;
     content.getClass();
     if ((changed & 6) == 0) {
-      if (composer.N(content)) {
+      if (composer.changedInstance(content)) {
         changed |= 4;
       } else {
         changed |= 2;
@@ -30,7 +31,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
 
     // 19 covers the content slot's change bits and the force bit. If content is unchanged and no
     // force is set, the whole field is skipped.
-    if (composer.R((changed & 19) != 18, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
       MutableState focused = this.tokenState;
       elu companion = Modifier.f;
       float borderWidth;
@@ -44,27 +45,27 @@ public final class TokenEntryContent implements ThreeArgLambda {
 
       long borderColor;
       if (AsrHelper.ay(focused)) {
-        composer.D(-1375167864);
+        composer.startReplaceGroup(-1375167864);
         borderColor = dls.a(composer).a;
-        composer.s();
+        composer.endReplaceGroup();
       } else {
-        composer.D(-1375165784);
+        composer.startReplaceGroup(-1375165784);
         borderColor = dls.a(composer).A;
-        composer.s();
+        composer.endReplaceGroup();
       }
 
       Modifier boxModifier = SizeKt.e(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
       Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
-      int keyHash = AsrHelper.C(composer.a());
-      CompositionScope locals = composer.e();
+      int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      CompositionScope locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, boxModifier);
       Action factory = ComposeNodeKeys.b;
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(factory);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.G();
+        composer.useNode();
       }
 
       Function2 setPolicy = ComposeNodeKeys.f;
@@ -80,15 +81,15 @@ public final class TokenEntryContent implements ThreeArgLambda {
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
       policy = ColumnLayout.b(Dimens.b, Alignment2.o, composer, 48);
-      keyHash = AsrHelper.C(composer.a());
-      locals = composer.e();
+      keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      locals = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ModifierFactory.q(composer, companion);
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(factory);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.G();
+        composer.useNode();
       }
 
       ComposeNodeHelper.c(composer, policy, setPolicy);
@@ -98,15 +99,15 @@ public final class TokenEntryContent implements ThreeArgLambda {
       ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
       Modifier fieldModifier = chc.a.b(cib.H(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
       policy = BoxMeasurePolicies.b(Alignment2.b, false);
-      keyHash = AsrHelper.C(composer.a());
-      locals = composer.e();
+      keyHash = AsrHelper.C(composer.getCompoundKeyHash());
+      locals = composer.getCurrentCompositionLocalMap();
       Modifier fieldMaterialized = ModifierFactory.q(composer, fieldModifier);
-      composer.b();
-      composer.E();
-      if (composer.P()) {
-        composer.l(factory);
+      composer.getApplier();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(factory);
       } else {
-        composer.G();
+        composer.useNode();
       }
 
       MutableState text = this.tokenText;
@@ -118,38 +119,38 @@ public final class TokenEntryContent implements ThreeArgLambda {
       // The hint shows only when the text is empty. It is drawn before content, in the same
       // top-start box, so the field paints over it.
       if (AsrHelper.aE(text).length() == 0) {
-        composer.D(266342906);
+        composer.startReplaceGroup(266342906);
         long hintColor = dls.a(composer).s;
         TextStyle hintStyle = dls.d(composer).l;
         TextKt.c("Enter token manually", null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
-        composer.s();
+        composer.endReplaceGroup();
       } else {
-        composer.D(266611025);
-        composer.s();
+        composer.startReplaceGroup(266611025);
+        composer.endReplaceGroup();
       }
 
       // Only the content slot's own bits (mask 14) are forwarded to the content lambda.
       content.invoke(composer, changed & 14);
-      composer.p();
+      composer.endNode();
       // The footer button appears only once text is non-empty, so it mirrors the hint, which shows
       // only when empty.
       if (AsrHelper.aE(text).length() > 0) {
         Action onFooterClick = this.footer;
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
-        composer.D(980464399);
+        composer.startReplaceGroup(980464399);
         SheetPanel.z(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
-        composer.s();
+        composer.endReplaceGroup();
       } else {
-        composer.D(980770679);
-        composer.s();
+        composer.startReplaceGroup(980770679);
+        composer.endReplaceGroup();
       }
 
       // These two closing calls end the row and the outer bordered box, in that order.
-      composer.p();
-      composer.p();
+      composer.endNode();
+      composer.endNode();
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -17,7 +18,7 @@ public final class ToolCardContent implements Function2 {
     public final Object invoke(Object firstArgument, Object secondArgument) {
         Composer composer = (Composer) firstArgument;
         int changed = (Integer) secondArgument;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion valueData = Modifier.Companion;
             // The outer row modifier is scoped to the current layout scope before being
             // materialized into the node.
@@ -25,16 +26,16 @@ public final class ToolCardContent implements Function2 {
             SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
             VerticalAlignment vertical = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
-            int parameter = ExceptionsKt.keyHash(composer.compositeKeyHash());
-            ComposeInt parameter1 = composer.compositionScope();
+            int parameter = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+            ComposeInt parameter1 = composer.getCurrentCompositionLocalMap();
             Modifier $i$f$materializedModifier = ComposeHelper.applyModifiers(composer, modifier);
             Function0 modifier1 = ComposableSingletons4.nodeConstructor;
             // Node setup order matters: start the reusable node, then either create it when
             // inserting or reuse the existing one, then push measure policy, scope, key hash and
             // modifier through the updaters.
             composer.startReusableNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(modifier1);
             } else {
                 composer.useNode();
@@ -52,12 +53,12 @@ public final class ToolCardContent implements Function2 {
             if (summary.length() > 0) {
                 composer.startReplaceableGroup(1639927264);
                 MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash = ExceptionsKt.keyHash(composer.compositeKeyHash());
-                ComposeInt valueItem$iv = composer.compositionScope();
+                int $i$f$KeyHash = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                ComposeInt valueItem$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
-                composer.prepareNode();
-                if (composer.inserting()) {
+                composer.getApplier();
+                if (composer.getInserting()) {
                     composer.createNode(modifier1);
                 } else {
                     composer.useNode();
@@ -83,12 +84,12 @@ public final class ToolCardContent implements Function2 {
             if (schema.length() > 0) {
                 composer.startReplaceableGroup(1640329241);
                 MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.compositeKeyHash());
-                ComposeInt valueItem$iv1 = composer.compositionScope();
+                int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                ComposeInt valueItem$iv1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
-                composer.prepareNode();
-                if (composer.inserting()) {
+                composer.getApplier();
+                if (composer.getInserting()) {
                     composer.createNode(modifier1);
                 } else {
                     composer.useNode();
@@ -104,9 +105,9 @@ public final class ToolCardContent implements Function2 {
                 // The formatted schema is cached in a slot and recomputed only when the schema
                 // string changes, since JSON parsing and re-indenting on every recomposition would
                 // be wasted work.
-                boolean it$iv$iv = composer.changedValue($this$render$u24lambda$u240.schema);
-                Object formattedSchema = composer.nextSlot();
-                if (it$iv$iv || formattedSchema == ComposerCompanion.EMPTY) {
+                boolean it$iv$iv = composer.changed($this$render$u24lambda$u240.schema);
+                Object formattedSchema = composer.rememberedValue();
+                if (it$iv$iv || formattedSchema == Composer.Companion.getEmpty()) {
                     // Pretty-print valid JSON; otherwise break the map-style text into lines
                     try {
                         JSONObject jSONObject = new JSONObject($this$render$u24lambda$u240.schema);
@@ -120,7 +121,7 @@ public final class ToolCardContent implements Function2 {
                         String string2 = StringUtils2.replace(StringUtils2.replace(p2, "properties={", "properties={\n  "), ", required=[", ",\nrequired=[\n  ");
                         formattedSchema = string2;
                     }
-                    composer.recordValue(formattedSchema);
+                    composer.updateRememberedValue(formattedSchema);
                 }
                 Text.drawText((String) formattedSchema, null, 0L, null, 0L, null, StringUtils.MONO, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).valueStyle, composer, 0, 0, 130942);
                 composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -58,7 +59,7 @@ public final class ToolPanelKt {
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 rememberedValue = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -360,7 +361,7 @@ public final class ToolPanelKt {
             // them in this order.
             List keys = CollectionUtils.toList(map.keySet());
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 // A missing key yields "". This seed applies only on first composition. Later
                 // syncing is done by the effect below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the toolbar section, replaying the stored arguments with re-encoded changed
  * flags.

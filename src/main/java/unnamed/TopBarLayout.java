@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
 
-    public static final void TopBarSection(final mpt ph, final swy content, dys $composer, int _tf) {
+    public static final void TopBarSection(final mpt ph, final swy content, Composer $composer, int _tf) {
         content.getClass();
-        dys $this$composer = $composer.c(681562686);
+        Composer $this$composer = $composer.c(681562686);
         int _cr;
         // Bits 1 and 2 of _tf hold the state of ph; they are computed here only when the caller
         // left them as zero, with 4 meaning changed and 2 meaning same.
@@ -34,7 +36,7 @@ public final class TopBarLayout {
             Object cachedPolicy = $this$composer.h();
             // The policy is created on the first composition only and then read back from the
             // slot.
-            if (cachedPolicy == dyr.b) {
+            if (cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = fvo.d;
                 $this$composer.F(cachedPolicy);
             }

@@ -4,6 +4,7 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -37,28 +38,28 @@ public final class TranscriptContent implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         // Skips the whole body when the composer reports no change may have occurred; the else
         // branch then calls x() instead.
-        if (composer.R((flags & 0x3) != 2, flags & 1)){
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)){
             // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
             elx fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
             eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
-            int key = a.C(composer.a());
-            dzc compositionScope = composer.e();
+            int key = a.C(composer.getCompoundKeyHash());
+            dzc compositionScope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             // P() chooses between creating the node with the factory and reusing the existing one;
             // both paths must be followed by the same setter calls.
-            if (composer.P()) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             List item = this.items;
             swx setColumn = fbu.f;
@@ -75,77 +76,77 @@ public final class TranscriptContent implements swx {
             String line = this.text;
             // This group is closed by the s() after the loop, so an empty items list still opens
             // and closes it.
-            composer.D(1384955760);
+            composer.startReplaceGroup(1384955760);
             Iterator iter = item.iterator();
             while (iter.hasNext()) {
                 CountProvider entry = (CountProvider) iter.next();
                 Object segment = entry.getCount();
                 // Each entry gets its own group keyed by its getCount() value, so entries with
                 // duplicate keys can collide; closed by o() at the loop's end.
-                composer.z(1384956744, segment);
+                composer.startMovableGroup(1384956744, segment);
                 // Always succeeds, since index 0 lies within a size of 3.
                 Objects.checkIndex(0, 3);
                 if (entry instanceof PlainItem) {
-                    composer.D(1384959341);
+                    composer.startReplaceGroup(1384959341);
                     AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
                     // then throws srn.
                     if (!(entry instanceof Section)) {
-                        composer.D(1384957633);
-                        composer.s();
+                        composer.startReplaceGroup(1384957633);
+                        composer.endReplaceGroup();
                         throw new srn();
                     }
                     edb cursorRepo = this.endOffset;
                     edb lineRepo = this.selectedIndex;
                     edb offsetRepo = this.startOffset;
                     TtsPlaybackController controllerRef = this.controller;
-                    composer.D(1384967293);
+                    composer.startReplaceGroup(1384967293);
                     int cursor = a.aD(offsetRepo);
                     Integer line2 = (Integer) lineRepo.a();
                     int offset = a.aD(cursorRepo);
-                    boolean cursorDirty = composer.N(controllerRef);
-                    Object cursorCallback = composer.h();
+                    boolean cursorDirty = composer.changedInstance(controllerRef);
+                    Object cursorCallback = composer.rememberedValue();
                     // The callback is rebuilt only when controller changes or nothing is stored
                     // yet; otherwise the remembered instance is reused across recompositions.
-                    if (cursorDirty || cursorCallback == dyr.b) {
+                    if (cursorDirty || cursorCallback == Composer.Companion.getEmpty()) {
                         cursorCallback = new ControllerCallback((Object) controllerRef, 1, (byte[]) null);
-                        composer.F(cursorCallback);
+                        composer.updateRememberedValue(cursorCallback);
                     }
                     swt cb1 = (swt) cursorCallback;
-                    boolean cb2Dirty = composer.N(controllerRef);
-                    Object cb2Val = composer.h();
-                    if (cb2Dirty || cb2Val == dyr.b) {
+                    boolean cb2Dirty = composer.changedInstance(controllerRef);
+                    Object cb2Val = composer.rememberedValue();
+                    if (cb2Dirty || cb2Val == Composer.Companion.getEmpty()) {
                         cb2Val = new ControllerCallback(controllerRef, 0);
-                        composer.F(cb2Val);
+                        composer.updateRememberedValue(cb2Val);
                     }
                     AccessChecks.sectionItem(line, (Section) entry, cursor, line2, this.showHighlight, offset,
                             cb1, (swt) cb2Val, null, composer, 64, 256);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.o();
+                composer.endMovableGroup();
             }
             MessageRange range = this.range;
-            composer.s();
+            composer.endReplaceGroup();
             // When range is null only an empty group is emitted, keeping group positions the same
             // in both branches.
             if (range != null) {
-                composer.D(-15161859);
+                composer.startReplaceGroup(-15161859);
                 elu companion = elx.f;
                 elx rowFill = chg.d(companion, 1.0f);
                 elx range2 = cib.C(rowFill, 4.0f, 2.0f);
                 elp rowVertical = elj.o;
                 eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
-                int rowKey = a.C(composer.a());
-                dzc rowScope = composer.e();
+                int rowKey = a.C(composer.getCompoundKeyHash());
+                dzc rowScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, range2);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 edf.c(composer, rowPolicy, setColumn);
                 edf.c(composer, rowScope, setScope);
@@ -167,15 +168,15 @@ public final class TranscriptContent implements swx {
                 elx chipModifier = chg.i(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-14557142);
-                composer.s();
+                composer.startReplaceGroup(-14557142);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -22,21 +23,21 @@ public final class TranslateIconContent implements Function2 {
         int intValue = (Integer) obj2;
         // Low bits 2 mean nothing changed and the group is not forced, so the previous output is
         // reused.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
             EmptyModifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
-            int i = StringUtils.C(composer.a());
-            ComposeInt localMap = composer.e();
+            int i = StringUtils.C(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, modifier);
             Function0 function0 = ComposableSingletons.Constructor;
             // Reuse-key marker emitted before the Box node begins, as the emitter expects.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Updater.c(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
             Updater.c(composer, localMap, ComposableSingletons.SetDensity);
@@ -105,9 +106,9 @@ public final class TranslateIconContent implements Function2 {
             long color = !z ? SurfaceColor.i(j, 0.38f) : j;
             IconKt.LabeledIcon(imageVector, description, SizeModifiers.i(modifier, 22.0f), color, composer, 384, 0);
 
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

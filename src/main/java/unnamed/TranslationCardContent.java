@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -41,24 +42,24 @@ public final class TranslationCardContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // The lowest two bits of the changed flags equal to 2 means nothing changed, so the body
         // may be skipped unless the composer asks for a forced run.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            composer.skipContent();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier paddingInsets = ModifierHelper.paddingInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
-        int keyHash = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals = composer.currentLocals();
+        int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        ComposeInt locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
         Function0 nodeFactory = ComposableSingletons.nodeFactory;
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
         Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
         Updater.set(composer, locals, ComposableSingletons.setLocals);
@@ -134,16 +135,16 @@ public final class TranslationCardContent implements Function2 {
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
-        int keyHash2 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals2 = composer.currentLocals();
+        int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        ComposeInt locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
         Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
         Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
         Updater.set(composer, locals2, ComposableSingletons.setLocals);
@@ -152,15 +153,15 @@ public final class TranslationCardContent implements Function2 {
         Updater.set(composer, materialized2, ComposableSingletons.setModifier);
         Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
-        int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals3 = composer.currentLocals();
+        int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        ComposeInt locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
         Updater.set(composer, statusRowPolicy, ComposableSingletons.setMeasurePolicy);
         Updater.set(composer, locals3, ComposableSingletons.setLocals);
@@ -173,15 +174,15 @@ public final class TranslationCardContent implements Function2 {
         // The card's height is capped at 232 and it fills the full width.
         Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
-        int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals4 = composer.currentLocals();
+        int keyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        ComposeInt locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
         Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
         Updater.set(composer, locals4, ComposableSingletons.setLocals);

@@ -10,6 +10,7 @@ import com.google.mediapipe.tasks.core.BaseOptions$Builder;
 import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -47,7 +48,7 @@ public final class TtsDialogLambda implements Function2 {
                     Object rememberedValue = ((Composer) obj).rememberedValue();
                     // The button action is built once and remembered; it is never rebuilt even if
                     // the payload would differ.
-                    if (rememberedValue == ComposerEmpty.empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         ActionLambda actionLambda = new ActionLambda(obj3, 14);
                         ((Composer) obj).updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
@@ -90,7 +91,7 @@ public final class TtsDialogLambda implements Function2 {
                     Object rememberedValue2 = ((Composer) obj).rememberedValue();
                     // Same remember-once pattern as case 0, with a different action code and
                     // transition.
-                    if (rememberedValue2 == ComposerEmpty.empty) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         ActionLambda actionLambda2 = new ActionLambda(obj3, 17);
                         ((Composer) obj).updateRememberedValue(actionLambda2);
                         rememberedValue2 = actionLambda2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -33,22 +34,22 @@ public final class TtsScreenContent implements Function3 {
         scope.getClass();
         // Bits 17 mask the changed flags; when they equal 16 nothing changed and the call is
         // skipped, unless bit 1 forces execution.
-        boolean shouldExecute = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
+        boolean shouldExecute = ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1);
         int i = this.stringResId;
         if (shouldExecute) {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
             Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
-            CompositionScope compositionScope = composer.compositionScope();
+            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, m);
             Action action = ComposeNodeKeys.createNode;
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(action);
             } else {
                 composer.useNode();
@@ -75,7 +76,7 @@ public final class TtsScreenContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when an input changed or nothing was remembered yet, so
             // recompositions reuse the same instance.
-            if (changed2 || rememberedValue == ComposerEmpty.empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // modelState is not part of the change check; the same state object is expected
                 // across recompositions.
                 ItemAction itemAction = new ItemAction(this.items, this.onAction, this.viewModel, this.navController, this.modelState, str, 1);

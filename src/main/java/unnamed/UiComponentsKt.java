@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -52,7 +53,7 @@ public final class UiComponentsKt {
             Object $this$showColoredSurface$iv = $composer.rememberedValue();
             // The slot-0 value 4 means color changed. Without this test, a new incoming color
             // would keep showing the old HSV.
-            if (($changed & 14) == 4 || $this$showColoredSurface$iv == ComposerEmpty.EMPTY) {
+            if (($changed & 14) == 4 || $this$showColoredSurface$iv == Composer.Companion.getEmpty()) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
                 $this$showColoredSurface$iv = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
@@ -61,7 +62,7 @@ public final class UiComponentsKt {
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
             ThemeProvider sheetState = SheetPanel.rememberSheetState(true, $composer, 2);
             Object prev$iv$iv = $composer.rememberedValue();
-            if (prev$iv$iv == ComposerEmpty.EMPTY) {
+            if (prev$iv$iv == Composer.Companion.getEmpty()) {
                 Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(prev$iv$iv2);
                 prev$iv$iv = prev$iv$iv2;
@@ -104,7 +105,7 @@ public final class UiComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             Object remembered$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
                 remembered$iv = new ColorPalette();
                 $composer.updateRememberedValue(remembered$iv);
@@ -164,7 +165,7 @@ public final class UiComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             Object it$iv$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (it$iv$iv == obj$iv$iv) {
                 it$iv$iv = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it$iv$iv);
@@ -279,7 +280,7 @@ public final class UiComponentsKt {
             Object it$iv$iv = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
-            if ((($dirty & 112) == 32) || it$iv$iv == ComposerEmpty.EMPTY) {
+            if ((($dirty & 112) == 32) || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new ActionLambdaAdapter(onClick, 0);
                 $composer.updateRememberedValue(it$iv$iv);
             }
@@ -353,7 +354,7 @@ public final class UiComponentsKt {
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Object remembered$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
                 remembered$iv = ComposableLambda4.mutableStateOf(false);
                 $composer.updateRememberedValue(remembered$iv);

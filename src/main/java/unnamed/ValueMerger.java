@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ValueMerger implements Function2 {
 
     public static final ValueMerger SizeSaver = new ValueMerger(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
  * current segment is a WORD and the query matches this entry's word.

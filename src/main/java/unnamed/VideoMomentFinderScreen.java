@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;
@@ -16,33 +17,33 @@ public final class VideoMomentFinderScreen {
             int changed = i | 0xdb6;
         boolean z = (changed & 0x493) != 1170;
         int i3 = changed & 1;
-        Composer composer2 = composer.c(-1796003763);
+        Composer composer2 = composer.startRestartGroup(-1796003763);
         Modifier modifier2;
         Function0 onSelect2;
         // On first composition or forced run, the passed modifier and onSelect are replaced by
         // defaults: the empty Modifier and a remembered CancelAction.
-        if (composer2.R(z, i3)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, z, i3)) {
                 ModifierCompanion modifierCompanion = Modifier.f;
-                Object o = composer2.h();
-            if (o == ComposerEmpty.b) {
+                Object o = composer2.rememberedValue();
+            if (o == Composer.Companion.getEmpty()) {
                 o = new CancelAction(6);
-                composer2.F(o);
+                composer2.updateRememberedValue(o);
             }
             onSelect2 = (Function0) o;
-            composer2.D(1954840797);
+            composer2.startReplaceGroup(1954840797);
             int i4 = changed << 6;
                 ScreenContent2.FeatureCardList("video_moment_finder", momentItems, modifierCompanion, onSelect2, null, composer2, 
                         i4 & 0x380 | 6 | changed & 0x1c00 | i4 & 0xe000, 32);
-            composer2.s();
+            composer2.endReplaceGroup();
             modifier2 = modifierCompanion;
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             onSelect2 = onSelect;
         }
         // A null scope means nothing to re-run; otherwise the recorded lambda re-enters with the
         // resolved arguments and the original i.
-        ScopeUpdate update = composer2.T();
+        ScopeUpdate update = composer2.endRestartGroup();
         if (update != null) {
             update.l(new RowUpdate(modifier2, onSelect2, i, 0, 5));
         }

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.Contents;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -56,14 +57,14 @@ public final class VideoMomentFinderTask implements CustomTask {
                 // (4) or unchanged (2) so the skip test below can use it.
                 if ((i & 6) == 0) {
                     int i4 = 4;
-                    if (true != begin.N(obj)) {
+                    if (true != begin.changedInstance(obj)) {
                         i4 = 2;
                     }
                     i3 |= i4;
                 }
                 // Body runs unless the change bits equal exactly 2 (unchanged); otherwise the
                 // group is skipped.
-                if (begin.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(begin, (i3 & 3) != 2, i3 & 1)) {
                     ToggleHolder toggleHolder = (ToggleHolder) obj;
                     AccessChecks.Toggle(toggleHolder.selected, toggleHolder.options, null, null, begin, 8, 12);
                 } else {
@@ -82,12 +83,12 @@ public final class VideoMomentFinderTask implements CustomTask {
                 Composer begin2 = composer.startRestartGroup(2101577484);
                 if ((i & 6) == 0) {
                     int i6 = 4;
-                    if (true != begin2.N(obj)) {
+                    if (true != begin2.changedInstance(obj)) {
                         i6 = 2;
                     }
                     i5 |= i6;
                 }
-                if (begin2.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(begin2, (i5 & 3) != 2, i5 & 1)) {
                     FlowHolder flowHolder = (FlowHolder) obj;
                     VideoUtilsKt.ModelInit(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
                 } else {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -32,21 +33,21 @@ public final class VideoMomentListContent implements Function2 {
       int changed = (Integer)changedArg;
       // Skips the body when the change flags say nothing changed and the composer allows skipping;
       // the else branch must then call skipping so the slot table stays aligned.
-      if (composer.R((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          Modifier rootModifier = ModifierKt.H(SizeKt.c(Modifier.f, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignments2.k, composer, 0);
-         int rootHash = AsrHelper.C(composer.a());
-         CompositionScope rootScope = composer.e();
+         int rootHash = AsrHelper.C(composer.getCompoundKeyHash());
+         CompositionScope rootScope = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposeHelper.q(composer, rootModifier);
          Function0 nodeFactory = ComposableSingletons.b;
-         composer.b();
-         composer.E();
+         composer.getApplier();
+         composer.startReusableNode();
          // Inserts a new node while the composer is inserting, otherwise reuses the existing one;
          // the setters below must follow in this order for both paths.
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          Function2 setPolicy = ComposableSingletons.f;
@@ -62,15 +63,15 @@ public final class VideoMomentListContent implements Function2 {
          Modifier headerModifier = SizeKt.e(SizeKt.d(Modifier.f, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
          MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
-         int headerHash = AsrHelper.C(composer.a());
-         CompositionScope headerScope = composer.e();
+         int headerHash = AsrHelper.C(composer.getCompoundKeyHash());
+         CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposeHelper.q(composer, headerModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          Function0 onDismiss = this.onDismiss;
@@ -82,23 +83,23 @@ public final class VideoMomentListContent implements Function2 {
          String title = StringResources.e(2131887665, composer);
          TextStyle titleStyle = MaterialTheme.d(composer).h;
          TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-         boolean dismissChanged = composer.L(onDismiss);
-         Object dismissClick = composer.h();
+         boolean dismissChanged = composer.changed(onDismiss);
+         Object dismissClick = composer.rememberedValue();
          // The click lambda is cached in the slot table and rebuilt only when the dismiss callback
          // changes, so the button does not see a new instance each recomposition.
-         if (dismissChanged || dismissClick == ComposerEmpty.b) {
+         if (dismissChanged || dismissClick == Composer.Companion.getEmpty()) {
             dismissClick = new ClickHandler(onDismiss, 20);
-            composer.F(dismissClick);
+            composer.updateRememberedValue(dismissClick);
          }
 
          RecognitionRequest moments = this.moments;
          IconButtonKt.z((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
-         composer.p();
+         composer.endNode();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.
-         boolean momentsChanged = composer.L(moments.h);
-         Object sortedGroups = composer.h();
-         if (momentsChanged || sortedGroups == ComposerEmpty.b) {
+         boolean momentsChanged = composer.changed(moments.h);
+         Object sortedGroups = composer.rememberedValue();
+         if (momentsChanged || sortedGroups == Composer.Companion.getEmpty()) {
             Iterable results = moments.h;
             results.getClass();
             // A LinkedHashMap keeps first-seen order within the grouping pass, and each group
@@ -121,7 +122,7 @@ public final class VideoMomentListContent implements Function2 {
             // The cached value is read back below as a SortedMap, so this step must keep returning
             // one.
             sortedGroups = CollectionUtils.f(grouped);
-            composer.F(sortedGroups);
+            composer.updateRememberedValue(sortedGroups);
          }
 
          Function1 onMomentClick = this.onMomentClick;
@@ -134,20 +135,20 @@ public final class VideoMomentListContent implements Function2 {
          SpacedArrangement verticalSpacing = Alignments.j(12.0F);
          // Uses a non-short-circuit OR so every changed check runs and records its slot on each
          // pass.
-         boolean gridChanged = composer.N(groups) | composer.L(onHeaderClick) | composer.L(onMomentClick);
-         Object gridContent = composer.h();
-         if (gridChanged || gridContent == ComposerEmpty.b) {
+         boolean gridChanged = composer.changedInstance(groups) | composer.changed(onHeaderClick) | composer.changed(onMomentClick);
+         Object gridContent = composer.rememberedValue();
+         if (gridChanged || gridContent == Composer.Companion.getEmpty()) {
             MultiLambda content = new MultiLambda((Object)groups, (Object)onHeaderClick, (Object)onMomentClick, 7, (char[])null);
-            composer.F(content);
+            composer.updateRememberedValue(content);
             gridContent = content;
          }
 
          // The trailing composer.p() closes the root node opened at the top; header and root each
          // need exactly one close.
          AnimationSpecs.P(columns, gridModifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null, null, (Function1)gridContent, composer, 1769520, 0, 1940);
-         composer.p();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

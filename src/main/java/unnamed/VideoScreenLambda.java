@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes SelectionOverlay with the captured arguments when this group is
  * recomposed.
@@ -31,7 +33,7 @@ public final class VideoScreenLambda implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dys composer = (dys) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ClipMetadata clipMetadata = this.$enabled;
         PhotoLibraryApi photoLibraryApi = this.$callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda shared by two composables. A non-zero variant re-invokes videoThumbnail, and zero
  * re-invokes the smart album screen.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Finds a view model store owner for a composition.
@@ -20,7 +21,7 @@ public final class ViewModelStoreOwnerResolver {
     mz owner = (mz) composer.consume(defaultOwner);
     if (owner == null) {
       // The group keys passed to D must match between recompositions.
-      composer.D(1208426157);
+      composer.startReplaceGroup(1208426157);
       View view2 = (View) composer.consume(CompositionLocals.VIEW);
       // A null view throws here.
       view2.getClass();
@@ -46,12 +47,12 @@ public final class ViewModelStoreOwnerResolver {
         }
       }
     } else {
-      composer.D(1208423708);
+      composer.startReplaceGroup(1208423708);
     }
     // Each branch opens one group, and it is closed here.
-    composer.s();
+    composer.endReplaceGroup();
     if (owner == null) {
-      composer.D(1208428160);
+      composer.startReplaceGroup(1208428160);
       Context context2 = (Context) composer.consume(CompositionLocals.CONTEXT);
       while (true) {
         // Unwraps ContextWrapper base contexts until an owner is found. A context that is not a
@@ -71,9 +72,9 @@ public final class ViewModelStoreOwnerResolver {
       }
       owner = (mz) obj;
     } else {
-      composer.D(1208423789);
+      composer.startReplaceGroup(1208423789);
     }
-    composer.s();
+    composer.endReplaceGroup();
     // May be null when no source supplies an owner.
     return owner;
   }

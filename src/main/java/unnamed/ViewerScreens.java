@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
  * the card that shows one schedule.
@@ -32,7 +34,7 @@ public final class ViewerScreens {
         ReaderViewModel resolvedViewModel;
         Modifier resolvedModifier;
         // The body is skipped only when nothing has changed and the composer allows skipping.
-        if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 147) != 146, flags & 1)) {
             c.startDefaults();
             int scaffoldFlags;
             // On a recomposition with valid defaults, the caller's values are kept and nothing is
@@ -63,7 +65,7 @@ public final class ViewerScreens {
             // Collects the view model's flow as state, so every new value recomposes this screen.
             CacheRepository repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
             Object cached = c.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Selection state for the dialog, created once and kept across recompositions; null
             // means no dialog.
             if (cached == composerEmpty) {
@@ -139,7 +141,7 @@ public final class ViewerScreens {
         if ((changed & 48) == 0) {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 19) != 18, dirty & 1)) {
             ButtonKt.surface(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
         } else {
             c.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
  * OptionClickLambda.
@@ -19,49 +21,49 @@ class VoiceItemComposable(
     ): Any? {
         val scope = itemScope as cus
         val position = (index as Number).toInt()
-        val composer = composable as dys
+        val composer = composable as Composer
         val changedFlags = (changed as Number).toInt()
         // compiled composable body: skipped when its inputs are unchanged
         var flags: Int
         // Bits 1–2 of the flags describe scope and bits 4–5 describe position; when the caller
         // left them zero, they are filled in by asking the composer whether each value changed.
         if ((changedFlags and 6) == 0) {
-            flags = (if (true != composer.L(scope)) 2 else 4) or changedFlags
+            flags = (if (true != composer.changed(scope)) 2 else 4) or changedFlags
         } else {
             flags = changedFlags
         }
         if ((changedFlags and 0x30) == 0) {
-            flags = flags or (if (true != composer.J(position)) 16 else 32)
+            flags = flags or (if (true != composer.changed(position)) 16 else 32)
         }
         // 0x93 keeps bits 0, 1, 4 and 7; the body runs unless they equal 146 (0b10010010).
-        if (composer.R((flags and 0x93) != 146, flags and 1)) {
+        if (shouldExecute(composer, (flags and 0x93) != 146, flags and 1)) {
             val s = items[position]
-            composer.D(-124144563)
+            composer.startReplaceGroup(-124144563)
             // With no selection, an empty item compares equal to "" and is shown as selected.
             val voiceName = (if (selected != null) selected.value else "") == s
             val displayLabel = if (s.length == 0) "(None)" else s
             val fill = elx.f
             val rowModifier = chg.d(fill, 1.0f)
-            val keysChanged = composer.N(selected) or composer.L(tag) or composer.L(s) or composer.N(viewModel)
-            var onClick = composer.h()
+            val keysChanged = composer.changedInstance(selected) or composer.changed(tag) or composer.changed(s) or composer.changedInstance(viewModel)
+            var onClick = composer.rememberedValue()
             // The click lambda is rebuilt only when a key changed or no lambda is stored yet.
-            if (keysChanged || onClick == dyr.b) {
+            if (keysChanged || onClick == Composer.Empty) {
                 onClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 2)
-                composer.F(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val paddedModifier = cib.C(gga.bs(rowModifier, true, null, null, onClick as swi), 8.0f, 4.0f)
             val verticalAlignment = elj.o
             val measurePolicy = cgz.b(cds.h, verticalAlignment, composer, 54)
-            val keyHash = StringUtils.toIntHash(composer.a())
-            val localMap = composer.e()
+            val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val modifier = edn.q(composer, paddedModifier)
             val factory = fbu.b
-            composer.b()
-            composer.E()
-            if (composer.P()) {
-                composer.l(factory)
+            composer.applier
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.G()
+                composer.useNode()
             }
             edf.c(composer, measurePolicy, fbu.f)
             edf.c(composer, localMap, fbu.e)
@@ -73,30 +75,30 @@ class VoiceItemComposable(
             val color: Long
             // The selected row uses a different colour from the theme.
             if (voiceName) {
-                composer.D(1452965751)
+                composer.startReplaceGroup(1452965751)
                 color = dls.a(composer).a
-                composer.s()
+                composer.endReplaceGroup()
             } else {
-                composer.D(1452967577)
+                composer.startReplaceGroup(1452967577)
                 color = dls.a(composer).q
-                composer.s()
+                composer.endReplaceGroup()
             }
             dtt.c(displayLabel, rowScope.b(fill, 1.0f, true), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0,
                 24960, 110584)
-            val radioKeysChanged = composer.N(selected) or composer.L(tag) or composer.L(s) or composer.N(viewModel)
-            var onRadioClick = composer.h()
-            if (radioKeysChanged || onRadioClick == dyr.b) {
+            val radioKeysChanged = composer.changedInstance(selected) or composer.changed(tag) or composer.changed(s) or composer.changedInstance(viewModel)
+            var onRadioClick = composer.rememberedValue()
+            if (radioKeysChanged || onRadioClick == Composer.Empty) {
                 // The radio button gets its own lambda (variant 3), separate from the row's
                 // (variant 2).
                 val radioClick = OptionClickLambda(selected, tag, s, viewModel, onSelect, 3)
-                composer.F(radioClick)
+                composer.updateRememberedValue(radioClick)
                 onRadioClick = radioClick
             }
             arl.o(voiceName, onRadioClick as swi, null, false, null, composer, 0, 60)
-            composer.p()
-            composer.s()
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.x()
+            composer.skipToGroupEnd()
         }
         return ssg.a
     }

@@ -4,6 +4,7 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -34,37 +35,37 @@ public final class VoiceListItemContent implements swz {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         cus items = (cus) obj;
         int intValue = ((Number) obj2).intValue();
-        dys composer = (dys) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Work out the changed flags for the item scope and the index.
         int i;
         // Bits 6 cover the item scope: 4 marks it changed, 2 unchanged; they are only computed
         // when the caller left them unset.
         if ((intValue2 & 6) == 0) {
-            i = (true != composer.L(items) ? 2 : 4) | intValue2;
+            i = (true != composer.changed(items) ? 2 : 4) | intValue2;
         } else {
             i = intValue2;
         }
         // Bits 48 cover the index the same way, 32 changed and 16 unchanged.
         if ((intValue2 & 48) == 0) {
-            i |= true != composer.J(intValue) ? 16 : 32;
+            i |= true != composer.changed(intValue) ? 16 : 32;
         }
         // When nothing changed and the composer allows skipping, the entry is skipped and the
         // previous output stays.
-        if (!composer.R((i & 147) != 146, i & 1)) {
-            composer.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
+            composer.skipToGroupEnd();
             return ssg.a;
         }
         // The index must be within the model list; an out-of-range index throws.
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
         // Every group opened with D is closed by a matching s on each path, including the hidden
         // branch.
-        composer.D(2027257304);
+        composer.startReplaceGroup(2027257304);
         if (asrModel.isHidden()) {
-            composer.D(2028038596);
-            composer.s();
+            composer.startReplaceGroup(2028038596);
+            composer.endReplaceGroup();
         } else {
-            composer.D(2027278445);
+            composer.startReplaceGroup(2027278445);
             eke selections = this.selections;
             String str = asrModel.id;
             // A model with no selection entry passes null rather than false.
@@ -73,27 +74,27 @@ public final class VoiceListItemContent implements swz {
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
             elu modifierCompanion = elx.f;
-            boolean changed = composer.I(progress);
-            Object cached = composer.h();
+            boolean changed = composer.changed(progress);
+            Object cached = composer.rememberedValue();
             // The shift lambda is rebuilt only when the progress changes or nothing is cached yet,
             // so recomposition reuses it otherwise.
-            if (changed || cached == dyr.b) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ShiftLambda(progress, 1);
-                composer.F(cached);
+                composer.updateRememberedValue(cached);
             }
             elx modifier = eqn.c(modifierCompanion, (swt) cached);
-            boolean modelChanged = composer.N(asrModel);
-            Object cachedAction = composer.h();
+            boolean modelChanged = composer.changedInstance(asrModel);
+            Object cachedAction = composer.rememberedValue();
             // The action is keyed on the model, so a different model at this index gets a fresh
             // action.
-            if (modelChanged || cachedAction == dyr.b) {
+            if (modelChanged || cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new MappingLambda(selections, asrModel, 3);
-                composer.F(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, modifier, bool, false, false, ready, false, (swt) cachedAction, list, null, false, false, false, false, null, null, composer, 576, 0, 1041792);
-            composer.s();
+            composer.endReplaceGroup();
         }
-        composer.s();
+        composer.endReplaceGroup();
         return ssg.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -26,40 +27,40 @@ public final class VoiceRowContent implements swz {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         cus items = (cus) obj;
         int intValue = ((Number) obj2).intValue();
-        dys composer = (dys) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Work out the changed flags for the item scope and the index.
         int i;
         // Same changed-flag scheme as the list content: 4 or 2 for the scope, 32 or 16 for the
         // index.
         if ((intValue2 & 6) == 0) {
-            i = (true != composer.L(items) ? 2 : 4) | intValue2;
+            i = (true != composer.changed(items) ? 2 : 4) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= true != composer.J(intValue) ? 16 : 32;
+            i |= true != composer.changed(intValue) ? 16 : 32;
         }
         // Skips the whole row, node included, when nothing changed and skipping is allowed.
-        if (!composer.R((i & 147) != 146, i & 1)) {
-            composer.x();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
+            composer.skipToGroupEnd();
             return ssg.a;
         }
         AsrModel asrModel = (AsrModel) this.models.get(intValue);
-        composer.D(1779516967);
+        composer.startReplaceGroup(1779516967);
         elu modifierCompanion = elx.f;
         eze measurePolicy = cdz.b(elj.b, false);
-        int compositeKeyHash = a.C(composer.a());
-        dzc localMap = composer.e();
+        int compositeKeyHash = a.C(composer.getCompoundKeyHash());
+        dzc localMap = composer.getCurrentCompositionLocalMap();
         elx modifier = edn.q(composer, modifierCompanion);
         swi function0 = fbu.b;
-        composer.b();
-        composer.E();
+        composer.getApplier();
+        composer.startReusableNode();
         // A fresh node is created while inserting; otherwise the existing node is reused.
-        if (composer.P()) {
-            composer.l(function0);
+        if (composer.getInserting()) {
+            composer.createNode(function0);
         } else {
-            composer.G();
+            composer.useNode();
         }
         // These setters push the measure policy, locals, key hash and modifier into the node
         // before its content is composed.
@@ -70,16 +71,16 @@ public final class VoiceRowContent implements swz {
         edf.c(composer, modifier, fbu.d);
         boolean ready = ModelChecks.isReady(asrModel);
         float progress = this.progress;
-        boolean changed = composer.I(progress);
-        Object cached = composer.h();
-        if (changed || cached == dyr.b) {
+        boolean changed = composer.changed(progress);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new ShiftLambda(progress, 0);
-            composer.F(cached);
+            composer.updateRememberedValue(cached);
         }
         ScreenContent2.modelItem(asrModel, this.feature, this.appState, this.primaryAction, this.secondaryAction, eqn.c(modifierCompanion, (swt) cached), null, false, false, ready, false, null, null, null, false, false, false, false, null, null, composer, 576, 0, 1048000);
         // Closes the node opened above, then the group started before it.
-        composer.p();
-        composer.s();
+        composer.endNode();
+        composer.endReplaceGroup();
         return ssg.a;
     }
 }

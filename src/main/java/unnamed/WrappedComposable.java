@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single lambda class that covers several restart and content bodies, chosen by caseId.
@@ -59,7 +60,7 @@ public final class WrappedComposable implements Function2 {
                 int flags = (Integer) flagsObject;
                 // Skips only when the low two bits equal 2, meaning nothing changed, and the
                 // composer allows skipping.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
                     String text = StringResources.stringResource(2131886968, new Object[]{this.changed}, composer);
                     long color;
@@ -67,13 +68,13 @@ public final class WrappedComposable implements Function2 {
                     // group, so switching between the states swaps the group instead of reusing
                     // its slots.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.MAIN) {
-                        composer.D(-946630360);
+                        composer.startReplaceGroup(-946630360);
                         color = ThemeAccess.getColors(composer).a;
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-946628463);
+                        composer.startReplaceGroup(-946628463);
                         color = ThemeAccess.getColors(composer).s;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
@@ -85,20 +86,20 @@ public final class WrappedComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
                     String text = StringResources.stringResource(2131887463, new Object[]{this.changed}, composer);
                     long color;
                     // Same as the case above, but here SUPPLEMENTARY is the state that gets the
                     // highlight colour.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.SUPPLEMENTARY) {
-                        composer.D(1541149051);
+                        composer.startReplaceGroup(1541149051);
                         color = ThemeAccess.getColors(composer).a;
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1541233650);
+                        composer.startReplaceGroup(1541233650);
                         color = ThemeAccess.getColors(composer).s;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
@@ -110,7 +111,7 @@ public final class WrappedComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Iterator iterator = ((Iterable) this.content).iterator();
                     while (iterator.hasNext()) {
                         // Every row must hold exactly "changed" cells. A ragged row throws
@@ -121,12 +122,12 @@ public final class WrappedComposable implements Function2 {
                         if (row.size() != expectedSize) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        composer.D(174741168);
+                        composer.startReplaceGroup(174741168);
                         Iterator cells = row.iterator();
                         while (cells.hasNext()) {
                             ((Function2) cells.next()).invoke(composer, 0);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class WrappedComposable implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
                     // Uses 1-based states. A value of 2 draws the progress indicator, 3 draws the
                     // rounded icon, and any other value, including 0 or negative values, draws the
@@ -164,20 +165,20 @@ public final class WrappedComposable implements Function2 {
                     int state = this.changed - 1;
                     if (state != 1) {
                         if (state != 2) {
-                            composer.D(49236806);
+                            composer.startReplaceGroup(49236806);
                             IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(48943608);
+                            composer.startReplaceGroup(48943608);
                             IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.D(48745022);
+                        composer.startReplaceGroup(48745022);
                         ShapeDrawing.drawIndicator(SizeModifiers.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -27,7 +29,7 @@ public final class kbs implements Function2 {
                 int bits = changed;
                 // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
                 // is passed on as the force flag. Every case repeats this same test first.
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous pass.
                     composerRef.skipToGroupEnd();
@@ -39,8 +41,8 @@ public final class kbs implements Function2 {
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -85,7 +87,7 @@ public final class kbs implements Function2 {
             case 1: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -96,8 +98,8 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical verticalArrSpace = Alignments.top;
                 Alignment2.Horizontal horizontalAlignment = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt density = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                ComposeInt density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -158,15 +160,15 @@ public final class kbs implements Function2 {
             case 2: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Alignment2.Horizontal aligng = Alignments2.start;
                     Modifier mRef = Modifier.companion;
                     Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -215,7 +217,7 @@ public final class kbs implements Function2 {
             case 3: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -226,8 +228,8 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vArrCmp = Alignments.top;
                 Alignment2.Horizontal hAlignCmp = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt scope = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
                 Function0 factory = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -289,7 +291,7 @@ public final class kbs implements Function2 {
             case 4: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -330,7 +332,7 @@ public final class kbs implements Function2 {
             case 5: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -370,7 +372,7 @@ public final class kbs implements Function2 {
             case 6: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // The captured value must be a non-null Float fraction; unboxing null throws.
@@ -418,7 +420,7 @@ public final class kbs implements Function2 {
             case 7: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
@@ -427,8 +429,8 @@ public final class kbs implements Function2 {
                     Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
 
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt density = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    ComposeInt density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
                     Function0 ctor = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -471,7 +473,7 @@ public final class kbs implements Function2 {
             case 8: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Text.render(
@@ -508,7 +510,7 @@ public final class kbs implements Function2 {
             case 9: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -519,8 +521,8 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vert = Alignments.top;
                 Alignment2.Horizontal horiz = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt density = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                ComposeInt density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -571,7 +573,7 @@ public final class kbs implements Function2 {
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
                 Object dismissAction = composerRef.rememberedValue();
-                if (dismissAction == ComposerEmpty.Empty) {
+                if (dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new kbh(this.capturedValue, 19);
                     composerRef.updateRememberedValue(dismissAction);
                 }
@@ -591,7 +593,7 @@ public final class kbs implements Function2 {
             case 10: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // Children of this column are spaced 8 units apart.
@@ -600,8 +602,8 @@ public final class kbs implements Function2 {
                     Modifier rawModefier = Modifier.companion;
 
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -632,7 +634,7 @@ public final class kbs implements Function2 {
             case 11: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -666,7 +668,7 @@ public final class kbs implements Function2 {
             case 13: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Object lambdaArg = this.capturedValue;
@@ -674,7 +676,7 @@ public final class kbs implements Function2 {
                     // by the composer, or on first composition, so it never holds an old value.
                     boolean updateNeeded = composerRef.changed((Object)lambdaArg);
                     Object entryPoint = composerRef.rememberedValue();
-                    if (updateNeeded || entryPoint == ComposerEmpty.Empty) {
+                    if (updateNeeded || entryPoint == Composer.Companion.getEmpty()) {
                         entryPoint = new kei(lambdaArg, 9);
                         composerRef.updateRememberedValue(entryPoint);
                     }
@@ -700,7 +702,7 @@ public final class kbs implements Function2 {
             case 14: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Object lambdaArg = this.capturedValue;
@@ -709,7 +711,7 @@ public final class kbs implements Function2 {
 
                     // Same rule as case 13: rebuild the callback on a changed capture or an empty
                     // slot.
-                    if (needsUpdate || entryRef == ComposerEmpty.Empty) {
+                    if (needsUpdate || entryRef == Composer.Companion.getEmpty()) {
                         entryRef = new kei(lambdaArg, 11);
                         composerRef.updateRememberedValue(entryRef);
                     }
@@ -722,7 +724,7 @@ public final class kbs implements Function2 {
             case 15: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -762,7 +764,7 @@ public final class kbs implements Function2 {
             case 16: {
                 Composer composerRef = (Composer) composer;
                 int arguments = changed;
-                if (!composerRef.shouldExecute((arguments & 3) != 2, arguments & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (arguments & 3) != 2, arguments & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     RecognitionRequest recSource = (RecognitionRequest) this.capturedValue;
@@ -806,14 +808,14 @@ public final class kbs implements Function2 {
             case 17: {
                 Composer composerRef = (Composer) composer;
                 int marker = changed;
-                if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerRef, (marker & 3) != 2, marker & 1)) {
                     Modifier marginPlank = Modifier.companion;
                     Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
                     Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt density = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    ComposeInt density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -842,7 +844,7 @@ public final class kbs implements Function2 {
             case 18: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -882,7 +884,7 @@ public final class kbs implements Function2 {
             case 19: {
                 Composer composerRef = (Composer) composer;
                 int bitValue = changed;
-                if (composerRef.shouldExecute((bitValue & 3) != 2, bitValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bitValue & 3) != 2, bitValue & 1)) {
                     Object dp = this.capturedValue;
                     // The surface content is wrapped as a composable lambda with a fixed key so it
                     // can restart on its own.
@@ -906,13 +908,13 @@ public final class kbs implements Function2 {
             default: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // The fallback case remembers its callback once, on the first composition
                     // only, and never rebuilds it.
                     Object lambdaCallback = composerRef.rememberedValue();
-                    if (lambdaCallback == ComposerEmpty.Empty) {
+                    if (lambdaCallback == Composer.Companion.getEmpty()) {
                         Object lambdaCapture = this.capturedValue;
                         lambdaCallback = new khk(lambdaCapture, 20);
                         composerRef.updateRememberedValue(lambdaCallback);
