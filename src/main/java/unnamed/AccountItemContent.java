@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -93,7 +94,7 @@ public final class AccountItemContent implements QuadFunction {
       Alignment3 verticalAlignment = Alignment2.o;
       Painter2 rowPolicy = ColumnLayout.b(Dimens.f, verticalAlignment, composer, 54);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
-      CompositionScope locals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, rowModifier);
       Action factory = ComposeNodeKeys.b;
       composer.getApplier();

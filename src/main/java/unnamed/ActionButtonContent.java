@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
  * flag.
  */
 public final class ActionButtonContent implements Function2 {
-    final CacheSink enabled;
+    final MutableState enabled;
     final int index;
-    final CacheRepository state;
+    final State state;
 
-    public ActionButtonContent(CacheSink enabled, int index, CacheRepository state) {
+    public ActionButtonContent(MutableState enabled, int index, State state) {
         this.enabled = enabled;
         this.index = index;
         this.state = state;
@@ -23,9 +25,9 @@ public final class ActionButtonContent implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         // The body may be skipped only when the low two changed bits equal exactly 2.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            CacheSink visible = this.enabled;
+            MutableState visible = this.enabled;
             int itemIndex = this.index;
-            CacheRepository repository = this.state;
+            State repository = this.state;
             ModifierCompanion modifierCompanion = Modifier.BASE;
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Four single-argument lambdas in one class; variantId picks slider semantics, thumb placement,
@@ -68,7 +69,7 @@ public final class ActionCallback implements Function1 {
                 Frame frame = (Frame) input;
                 // The placement offset is the cached value plus 5 when expanded, e.g. 10 becomes
                 // 15.
-                float offset = ((Number) ((CacheRepository) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
+                float offset = ((Number) ((State) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
                 frame.place((Node) this.callback, 0, 0, offset);
                 result = Unit.INSTANCE;
             }

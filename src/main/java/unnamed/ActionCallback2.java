@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -16,7 +17,7 @@ public final class ActionCallback2 implements Function0 {
     public final Object value4;
     public final boolean value2;
 
-    public ActionCallback2(CacheSink value1, String text, Function1 value4, boolean value2, int caseId) {
+    public ActionCallback2(MutableState value1, String text, Function1 value4, boolean value2, int caseId) {
         this.caseId = caseId;
         this.value1 = value1;
         // This constructor ignores its text argument and stores a fixed string, which case 1 wraps
@@ -32,12 +33,12 @@ public final class ActionCallback2 implements Function0 {
         switch (caseId) {
             case 0:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
-                        (CacheSink) value1);
+                        (MutableState) value1);
                 result = Unit.a;
                 break;
             case 1: {
                 TextValue textValue = new TextValue((String) value3);
-                ((CacheSink) value1).setValue(textValue);
+                ((MutableState) value1).setValue(textValue);
                 ((Function1) value4).invoke(!value2);
                 result = Unit.a;
                 break;
@@ -45,19 +46,19 @@ public final class ActionCallback2 implements Function0 {
             case 2:
                 Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null, 62);
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
-                        (CacheSink) value1);
+                        (MutableState) value1);
                 result = Unit.a;
                 break;
             case 3:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
-                        (CacheSink) value1);
+                        (MutableState) value1);
                 result = Unit.a;
                 break;
             case 4:
                 // Only acts when value2 is set: first clears the flag state, then passes value3 to
                 // the callback.
                 if (value2) {
-                    StringUtils.setBoolean((CacheSink) value1, false);
+                    StringUtils.setBoolean((MutableState) value1, false);
                     ((Function1) value4).invoke(value3);
                 }
                 result = Unit.a;
@@ -67,10 +68,10 @@ public final class ActionCallback2 implements Function0 {
                 // flag is still cleared.
                 if (!value2) {
                     ((Function0) value4).invoke();
-                    StringUtils.setBoolean((CacheSink) value3, false);
+                    StringUtils.setBoolean((MutableState) value3, false);
                     return Unit.a;
                 }
-                StringUtils.setBoolean((CacheSink) value3, false);
+                StringUtils.setBoolean((MutableState) value3, false);
                 // pick a single WAV file
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -117,7 +118,7 @@ public final class ActionCallback2 implements Function0 {
         this.value1 = value1;
     }
 
-    public ActionCallback2(boolean value2, Function0 value4, ActivityLauncher value1, CacheSink value3, int caseId) {
+    public ActionCallback2(boolean value2, Function0 value4, ActivityLauncher value1, MutableState value3, int caseId) {
         this.caseId = caseId;
         this.value2 = value2;
         this.value4 = value4;
@@ -125,7 +126,7 @@ public final class ActionCallback2 implements Function0 {
         this.value3 = value3;
     }
 
-    public ActionCallback2(boolean value2, Function1 value4, Object value3, CacheSink value1, int caseId) {
+    public ActionCallback2(boolean value2, Function1 value4, Object value3, MutableState value1, int caseId) {
         this.caseId = caseId;
         this.value2 = value2;
         this.value4 = value4;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -47,7 +48,7 @@ public final class ActionCallbackLambda implements Function0 {
                 break;
             }
             case 5:
-                ((CacheSink) this.target).set("");
+                ((MutableState) this.target).setValue("");
                 // Analytics is logged only when a session exists; the dialog flag is set either
                 // way.
                 if (AnalyticsSession.get() != null) {
@@ -56,7 +57,7 @@ public final class ActionCallbackLambda implements Function0 {
                     bundle.putString("action", "open_add_server");
                     AnalyticsLogger.logEvent(str, bundle);
                 }
-                StringUtils.setValue((CacheSink) this.argument, true);
+                StringUtils.setValue((MutableState) this.argument, true);
                 result = Unit.INSTANCE;
                 break;
             case 6: {
@@ -76,7 +77,7 @@ public final class ActionCallbackLambda implements Function0 {
             }
             case 8: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
+                StringUtils.setValue((MutableState) this.target, false);
                 ((CacheEntryMetadata) this.argument).clear();
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // The confirmation flag is raised only for a non-empty collection; an empty one
                 // leaves it unchanged.
                 if (!((Collection) this.argument).isEmpty()) {
-                    StringUtils.setValue((CacheSink) this.target, true);
+                    StringUtils.setValue((MutableState) this.target, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,23 +105,23 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
+                StringUtils.setValue((MutableState) this.target, false);
                 ((Counter) this.argument).setIndex(-1);
                 return Unit.INSTANCE;
             }
             case 14: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set(null);
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue(null);
                 return Unit.INSTANCE;
             }
             case 15:
                 SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
                 return Unit.INSTANCE;
             case 16: {
-                CacheSink selectedSkillUrl = (CacheSink) this.argument;
+                MutableState selectedSkillUrl = (MutableState) this.argument;
                 List items = SkillsScreenKt.items;
-                ((CacheSink) this.target).set("");
+                ((MutableState) this.target).setValue("");
                 StringUtils.setValue(selectedSkillUrl, true);
                 return Unit.INSTANCE;
             }
@@ -129,8 +130,8 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set("");
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -141,8 +142,8 @@ public final class ActionCallbackLambda implements Function0 {
             }
             default: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set("");
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }
         }

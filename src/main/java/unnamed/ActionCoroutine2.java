@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One-shot coroutine: it hands a single ActionCallback2 built from its fields to the callback and
  * finishes without suspending.
  */
 public final class ActionCoroutine2 extends SuspendLambda3 implements Function2 {
-    final CacheSink sink;
+    final MutableState sink;
     final boolean enabled;
     final VideoMomentFinderViewModel viewModel;
     final Function1 callback;
     final Function0 action;
 
-    public ActionCoroutine2(Function1 function1, boolean z, VideoMomentFinderViewModel videoMomentFinderViewModel, Function0 function0, CacheSink cacheSink, Continuation continuation) {
+    public ActionCoroutine2(Function1 function1, boolean z, VideoMomentFinderViewModel videoMomentFinderViewModel, Function0 function0, MutableState cacheSink, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.enabled = z;

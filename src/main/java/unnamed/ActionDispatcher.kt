@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Several one-argument callbacks merged into one class; caseId selects the body that runs.
 class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int) : (Any?) -> Any? {
@@ -80,7 +82,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             }
             5 -> {
                 val playerEvent = event as PlayerEvent
-                val view = MediaPickerScreenKt.getVideoViewState(target as CacheSink)
+                val view = MediaPickerScreenKt.getVideoViewState(target as MutableState<Any?>)
                 // With no video view state the tap is ignored, and neither analytics nor the flag
                 // change.
                 if (view != null) {
@@ -90,11 +92,11 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     if (view.isPlaying) {
                         Analytics.track("smartalbum_video_pause")
                         view.pause()
-                        StringUtils.setFlag(playingState as CacheSink, false)
+                        StringUtils.setFlag(playingState as MutableState<Any?>, false)
                     } else {
                         Analytics.track("smartalbum_video_play")
                         view.start()
-                        StringUtils.setFlag(playingState as CacheSink, true)
+                        StringUtils.setFlag(playingState as MutableState<Any?>, true)
                     }
                 }
                 Unit
@@ -103,14 +105,14 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 // Cases 6 and 7 need a non-null String; case 8 also accepts null and stores it as
                 // given.
                 val text = event as String
-                (target as CacheSink).put(text)
-                StringUtils.setFlag(arg as CacheSink, true)
+                (target as MutableState<Any?>).value = text
+                StringUtils.setFlag(arg as MutableState<Any?>, true)
                 Unit
             }
             8 -> {
                 val text = event as String?
-                (target as CacheSink).put(text)
-                StringUtils.setFlag(arg as CacheSink, true)
+                (target as MutableState<Any?>).value = text
+                StringUtils.setFlag(arg as MutableState<Any?>, true)
                 Unit
             }
             9 -> {
@@ -124,7 +126,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 val sink = target
                 // The listener wraps the sink in target and is added to the player; the returned
                 // SubscriptionTask holds the player and the listener.
-                val listener = PlayerListenerAdapter(sink as CacheSink)
+                val listener = PlayerListenerAdapter(sink as MutableState<Any?>)
                 val player = arg
                 (player as ExoPlayer).U(listener)
                 SubscriptionTask(player, listener, 8, null)
@@ -157,7 +159,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             14 -> {
                 val clipItem = event as SavedMomentClipItem
                 Analytics.track("videomomentfinder_open_saved_clip_from_group")
-                (target as CacheSink).put(null)
+                (target as MutableState<Any?>).value = null
                 (arg as Function1<Any, Any?>).invoke(clipItem)
                 Unit
             }
@@ -165,12 +167,12 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 val clipItem = event as SavedMomentClipItem
                 // The project id is matched against model names; with no match nothing is put into
                 // the sink.
-                val request = VideoUtilsKt.getModelState(arg as CacheRepository).items.firstOrNull { it.modelName == clipItem.projectId }
+                val request = VideoUtilsKt.getModelState(arg as State<*>).items.firstOrNull { it.modelName == clipItem.projectId }
                 if (request != null) {
                     val sink = target
                     val clip = clipItem.clip
                     val sourceId = clip.sourceId
-                    (sink as CacheSink).put(ClipEditorArgs(request, null, clip, sourceId))
+                    (sink as MutableState<Any?>).value = ClipEditorArgs(request, null, clip, sourceId)
                 }
                 Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
  * case, so the kind and the target must be created together.
@@ -93,27 +95,27 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             case 12: {
                 int ignored = StudySessionScreens.ZERO;
-                ((MutableState) target).b(null);
+                ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int ignored = StudySessionScreens.ZERO;
-                ((MutableState) target).b(null);
+                ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int ignored = StudySessionScreens.ZERO;
-                ((MutableState) target).b(StudyMode.FLASHCARDS);
+                ((MutableState) target).setValue(StudyMode.FLASHCARDS);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int ignored = StudySessionScreens.ZERO;
-                ((MutableState) target).b(StudyMode.VOCAB_POPPER);
+                ((MutableState) target).setValue(StudyMode.VOCAB_POPPER);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int ignored = StudySessionScreens.ZERO;
-                ((MutableState) target).b(StudyMode.VOCAB_RUNNER);
+                ((MutableState) target).setValue(StudyMode.VOCAB_RUNNER);
                 return Unit.INSTANCE;
             }
             case 17:

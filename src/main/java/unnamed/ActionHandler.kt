@@ -7,6 +7,8 @@ import android.os.Build
 import androidx.core.content.FileProvider
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode
 import java.io.File
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -24,14 +26,14 @@ class ActionHandler : SingleArgFunction {
     @JvmField
     val _caller: Any?
 
-    constructor(callSite: CacheSink<Any?>, owner: CacheSink<Any?>, caller: Bitmap, arity: Int) {
+    constructor(callSite: MutableState<Any?>, owner: MutableState<Any?>, caller: Bitmap, arity: Int) {
         this.arity = arity
         this._callSite = callSite
         this._owner = owner
         this._caller = caller
     }
 
-    constructor(owner: Any?, callSite: ModelHolder, caller: CacheSink<Any?>, arity: Int) {
+    constructor(owner: Any?, callSite: ModelHolder, caller: MutableState<Any?>, arity: Int) {
         this.arity = arity
         this._owner = owner
         this._callSite = callSite
@@ -84,7 +86,7 @@ class ActionHandler : SingleArgFunction {
                 val names = fileMap.keys as Iterable<*>
                 // The joined string is discarded; only the side effects of the call remain.
                 CollectionUtils.joinToString(names, ",", null, null, 0, null, 62)
-                StateUtils.setBoolean(this._caller as CacheSink<Any?>, false)
+                StateUtils.setBoolean(this._caller as MutableState<Any?>, false)
                 var found: Any? = null
                 for (name in names) {
                     if ((name as String?) == "index.html") {
@@ -94,7 +96,7 @@ class ActionHandler : SingleArgFunction {
                 }
                 // Prefer index.html, otherwise the first file
                 val selected = (found as String?) ?: (CollectionUtils.first(names) as String?)
-                (this._callSite as CacheSink<Any?>).set(selected)
+                (this._callSite as MutableState<Any?>).value = selected
                 return UnitResult.INSTANCE
             }
             1 -> {
@@ -103,34 +105,34 @@ class ActionHandler : SingleArgFunction {
                 // Records the value with an empty-string entry, so a repeated value overwrites its
                 // entry instead of adding a second one.
                 crlMap.put(flaggedBytes, "")
-                (this._caller as CacheSink<Any?>).set(flaggedBytes)
-                StateUtils.setBoolean(this._callSite as CacheSink<Any?>, true)
+                (this._caller as MutableState<Any?>).value = flaggedBytes
+                StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
                 return UnitResult.INSTANCE
             }
             2 -> {
                 val fingerprint = photoPermissionUiState as String
-                val pending = this._caller as CacheSink<Any?>
+                val pending = this._caller as MutableState<Any?>
                 val pendingSet = StateFunctions.readSet(pending)
                 val key = this._owner
                 // Removes the key from the pending set before storing its result, so the key is
                 // never pending and resolved at once.
-                pending.set(SetUtils.minus(pendingSet, key))
-                val pairs = this._callSite as CacheSink<Any?>
+                pending.value = SetUtils.minus(pendingSet, key)
+                val pairs = this._callSite as MutableState<Any?>
                 // Appends a new pair, so a key that resolves twice gets two pairs; earlier pairs
                 // are kept.
-                pairs.set(CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, fingerprint)))
+                pairs.value = CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, fingerprint))
                 return UnitResult.INSTANCE
             }
             3 -> {
                 val l2CertUrl = photoPermissionUiState as String
-                val pending = this._caller as CacheSink<Any?>
+                val pending = this._caller as MutableState<Any?>
                 val pendingSet = StateFunctions.readSet(pending)
                 val key = this._owner
                 // Same order as arity 2: clear the pending key first, then append the key and URL
                 // pair.
-                pending.set(SetUtils.minus(pendingSet, key))
-                val pairs = this._callSite as CacheSink<Any?>
-                pairs.set(CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, l2CertUrl)))
+                pending.value = SetUtils.minus(pendingSet, key)
+                val pairs = this._callSite as MutableState<Any?>
+                pairs.value = CollectionUtils.plus(StateFunctions.readPairs(pairs), PairValue(key, l2CertUrl))
                 return UnitResult.INSTANCE
             }
             4 -> {
@@ -181,14 +183,14 @@ class ActionHandler : SingleArgFunction {
                         }
                     }
                 }
-                (this._caller as CacheSink<Any?>).set(null)
+                (this._caller as MutableState<Any?>).value = null
                 return UnitResult.INSTANCE
             }
             6 -> {
                 val bearerToken = photoPermissionUiState as String
-                StateUtils.setBoolean(this._caller as CacheSink<Any?>, true)
-                (this._callSite as CacheSink<Any?>).set(bearerToken)
-                StateUtils.setBoolean(this._owner as CacheSink<Any?>, true)
+                StateUtils.setBoolean(this._caller as MutableState<Any?>, true)
+                (this._callSite as MutableState<Any?>).value = bearerToken
+                StateUtils.setBoolean(this._owner as MutableState<Any?>, true)
                 return UnitResult.INSTANCE
             }
             7 -> {
@@ -223,14 +225,14 @@ class ActionHandler : SingleArgFunction {
                         (bindPort.getPackageName() as String?).toString() + ".provider",
                         imageFile
                     )
-                    (this._owner as CacheSink<Any?>).set(contentState)
+                    (this._owner as MutableState<Any?>).value = contentState
                     (this._callSite as ResultLauncher).launch(contentState)
                 }
                 return UnitResult.INSTANCE
             }
             9 -> {
-                val pixelData = (photoPermissionUiState as CacheRepository).packedValue
-                (this._callSite as CacheSink<Any?>).set(CacheRepository(pixelData))
+                val pixelData = (photoPermissionUiState as State<*>).packedValue
+                (this._callSite as MutableState<Any?>).value = State(pixelData)
                 val bmp = this._caller as Bitmap
                 // Integer width/height packed as float bits
                 val width = (pixelData shr 32).toInt().toFloat()
@@ -241,21 +243,21 @@ class ActionHandler : SingleArgFunction {
                     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 4294967295L),
                     true
                 )
-                (this._owner as CacheSink<Any?>).set(newSize)
+                (this._owner as MutableState<Any?>).value = newSize
                 return UnitResult.INSTANCE
             }
             10 -> {
                 val boxScope = photoPermissionUiState as CanvasScope
                 // A zero packed size means no layout yet, so nothing is drawn.
                 val isEmptySize = StateUtils.sameLong(
-                    ((this._callSite as AlbumQuery<Any?>).get() as CacheRepository).packedValue,
+                    ((this._callSite as AlbumQuery<Any?>).get() as State<*>).packedValue,
                     0L
                 )
                 val imageBitmap = this._caller
                 if (isEmptySize) {
                     return UnitResult.INSTANCE
                 }
-                val backgroundSize = DoodleCanvasKt.rectOf(this._owner as CacheSink<Any?>)
+                val backgroundSize = DoodleCanvasKt.rectOf(this._owner as MutableState<Any?>)
                 val transform = PathImpl(null as ByteArray?)
                 val solidBrush = boxScope.toPx(16.0f)
                 // The same 16 dp is packed as the x and y corner radius.
@@ -301,10 +303,10 @@ class ActionHandler : SingleArgFunction {
                 return UnitResult.INSTANCE
             }
             11 -> {
-                val originalSize = (photoPermissionUiState as CacheRepository).packedValue
-                val sizeState = this._callSite as CacheSink<Any?>
+                val originalSize = (photoPermissionUiState as State<*>).packedValue
+                val sizeState = this._callSite as MutableState<Any?>
                 val converted = SizeConversion.toSize(originalSize)
-                sizeState.set(Bridge(converted))
+                sizeState.value = Bridge(converted)
                 val sourceBmp = this._caller as Bitmap
                 // Scale down only when the bitmap is wider than the available width
                 val ratio = if (sourceBmp.getWidth() > Float.fromBits((CropCanvasKt.sizeOf(sizeState) shr 32).toInt()))
@@ -314,7 +316,7 @@ class ActionHandler : SingleArgFunction {
                 return UnitResult.INSTANCE
             }
             12 -> {
-                val s = this._caller as CacheSink<Any?>
+                val s = this._caller as MutableState<Any?>
                 val self = this._owner as SingleArgFunction
                 // While the flag is set the callback gets a deferred action; otherwise it gets
                 // null. The returned handle is tied to the same callback.
@@ -329,9 +331,9 @@ class ActionHandler : SingleArgFunction {
                 val target = photoPermissionUiState as CanvasScope
                 val source = this._caller as Bitmap
                 val scaled = TextDrawer.fitRect(source.getWidth(), source.getHeight(), target.size(), false)
-                (this._callSite as CacheSink<Any?>).set(scaled)
+                (this._callSite as MutableState<Any?>).value = scaled
                 val targetSize = target.size()
-                (this._owner as CacheSink<Any?>).set(Bridge(targetSize))
+                (this._owner as MutableState<Any?>).value = Bridge(targetSize)
                 val blinkiePaint = TextDrawer.clipPath(target, scaled)
                 val repainted = target.drawContext()
                 val previous = repainted.getSize()
@@ -351,11 +353,11 @@ class ActionHandler : SingleArgFunction {
                 val modePlayer = photoPermissionUiState as PointerPosition
                 // The brush mode is set before the point is added, so the stroke uses the mode
                 // that is current now.
-                val mode: BrushMode = SegmenterState.currentBrush(this._caller as CacheSink<Any?>).mode()
+                val mode: BrushMode = SegmenterState.currentBrush(this._caller as MutableState<Any?>).mode()
                 val viewModel = this._owner as CutoutViewModel
                 viewModel.setBrushMode(mode)
                 viewModel.addStrokePoint(modePlayer.position)
-                StateUtils.setBoolean(this._callSite as CacheSink<Any?>, true)
+                StateUtils.setBoolean(this._callSite as MutableState<Any?>, true)
                 return UnitResult.INSTANCE
             }
             15 -> {
@@ -387,7 +389,7 @@ class ActionHandler : SingleArgFunction {
                 // An empty list does not start indexing and leaves the state untouched.
                 if (results.isNotEmpty()) {
                     val isSearching = this._callSite as SmartAlbumSearchViewModel
-                    StateUtils.markStarted(this._caller as CacheSink<Any?>)
+                    StateUtils.markStarted(this._caller as MutableState<Any?>)
                     val capture = IndexingCallback(this._owner, this._callSite, 17, null)
                     isSearching.indexMedia(results, capture)
                 }
@@ -395,7 +397,7 @@ class ActionHandler : SingleArgFunction {
             }
             17 -> {
                 val indexingState = photoPermissionUiState as FocusInfo
-                StateUtils.setBoolean(this._callSite as CacheSink<Any?>, indexingState.isFocused())
+                StateUtils.setBoolean(this._callSite as MutableState<Any?>, indexingState.isFocused())
                 // An empty field that loses focus gets the current counter value back, so it is
                 // never left blank.
                 if (!indexingState.isFocused()) {
@@ -454,7 +456,7 @@ class ActionHandler : SingleArgFunction {
             else -> {
                 val timeClipPlayer = photoPermissionUiState as ClipMetadata
                 val translationId = this._callSite as AlbumQuery<Any?>
-                (this._caller as CacheSink<Any?>).set(null)
+                (this._caller as MutableState<Any?>).value = null
                 val viewModel = this._owner as SmartAlbumSearchViewModel
                 // Running playback is stopped before the new clip opens.
                 if (StateUtils.readBoolean(translationId)) {

@@ -9,6 +9,7 @@ import androidx.appfunctions.AppFunctionUriGrant;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -191,15 +192,15 @@ public final class ActionHandler3 implements Function1 {
             case 16: {
                 DrawingScope scene = (DrawingScope) obj;
                 float markerWidth = scene.bZ(2f);
-                long center = StringUtils.aX((CacheRepository) this.argument);
+                long center = StringUtils.aX((State) this.argument);
                 // The stroke is centred on its y, so half the width is subtracted to keep the top
                 // edge at 10 units; with width 2 the y is 9 in unscaled units.
                 float topY = scene.bZ(10f) - markerWidth / 2f;
                 BitmapUtils.ar(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
                 Object chart = this.target;
                 // The second marker is drawn only for a positive value.
-                if (FloatCompare.a(StringUtils.as((CacheRepository) chart), 0f) > 0) {
-                    BitmapUtils.ar(scene, StringUtils.aX((CacheRepository) this.argument), scene.bZ(StringUtils.as((CacheRepository) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
+                if (FloatCompare.a(StringUtils.as((State) chart), 0f) > 0) {
+                    BitmapUtils.ar(scene, StringUtils.aX((State) this.argument), scene.bZ(StringUtils.as((State) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
                     result = Unit.a;
                 } else {
                     result = Unit.a;

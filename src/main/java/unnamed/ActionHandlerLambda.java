@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements swt {
@@ -91,7 +93,7 @@ public final class ActionHandlerLambda implements swt {
             }
             case 7: {
                 if (((Boolean) p1).booleanValue()) {
-					a.aw((ear) this.payload);
+					a.aw((MutableState) this.payload);
 				}
 				return ssg.a;
             }
@@ -122,8 +124,8 @@ public final class ActionHandlerLambda implements swt {
             }
             case 12: {
                 float dialogSmth = (Float) p1;
-                ecq pillSmth = (ecq) this.payload;
-                pillSmth.i(dialogSmth);
+                MutableFloatState pillSmth = (MutableFloatState) this.payload;
+                pillSmth.setFloatValue(dialogSmth);
                 return ssg.a;
             }
             case 13: {
@@ -148,7 +150,7 @@ public final class ActionHandlerLambda implements swt {
                 String dialogSmth = (String) p1;
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 dialogSmth.getClass();
-                ((ear) this.payload).b(dialogSmth);
+                ((MutableState) this.payload).setValue(dialogSmth);
                 return ssg.a;
             }
             case 17: {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six
@@ -37,7 +39,7 @@ public final class ActionLambda4 implements Function0 {
      * Used for the default branch: microphone permission flow, with payload and onDone as state
      * sinks.
      */
-    public ActionLambda4(boolean enabled, Function0 onCancel, Context context, Function0 onGranted, LauncherHost launcher, CacheSink payload, CacheSink onDone, int classId) {
+    public ActionLambda4(boolean enabled, Function0 onCancel, Context context, Function0 onGranted, LauncherHost launcher, MutableState payload, MutableState onDone, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.onCancel = onCancel;
@@ -52,7 +54,7 @@ public final class ActionLambda4 implements Function0 {
      * Used for classId 1: the user-photos entry, gated on enabled and on there being any photos or
      * user albums.
      */
-    public ActionLambda4(boolean enabled, Function0 onCancel, PhotoPicker onDone, SmartAlbumSearchViewModel payload, Function0 onGranted, CacheRepository context, CacheRepository launcher, int classId) {
+    public ActionLambda4(boolean enabled, Function0 onCancel, PhotoPicker onDone, SmartAlbumSearchViewModel payload, Function0 onGranted, State context, State launcher, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.onCancel = onCancel;
@@ -83,7 +85,7 @@ public final class ActionLambda4 implements Function0 {
                 // Falls back to requesting photo permission when disabled, or when both the photo
                 // count is zero and no user albums exist; either photos or albums alone is enough
                 // to open.
-                if (!this.enabled || (AlbumCounts.getCounts((CacheRepository) this.context).count == 0 && AsrHelper.getUserAlbums((CacheRepository) this.launcher).isEmpty())) {
+                if (!this.enabled || (AlbumCounts.getCounts((State) this.context).count == 0 && AsrHelper.getUserAlbums((State) this.launcher).isEmpty())) {
                     Analytics.logEvent$default("smartalbum_request_photo_permission", null, null, null, null, null, 62);
                     ((Function0) this.onCancel).invoke();
                 } else {
@@ -99,7 +101,7 @@ public final class ActionLambda4 implements Function0 {
                 // permission check happens.
                 if (!this.enabled) {
                     ((Function0) this.onCancel).invoke();
-                    AsrHelper.setState((CacheSink) this.payload, false);
+                    AsrHelper.setState((MutableState) this.payload, false);
                     return unit;
                 }
                 PermissionRequestHelper permissionHelper = PermissionRequestHelper.INSTANCE;
@@ -111,8 +113,8 @@ public final class ActionLambda4 implements Function0 {
                 } else if (permissionHelper.shouldShowRationale((Context) this.context, microphone)) {
                     // The state is cleared before publishing the rationale type, so the two never
                     // show as active together.
-                    AsrHelper.setState((CacheSink) this.payload, false);
-                    ((CacheSink) this.onDone).setValue(microphone);
+                    AsrHelper.setState((MutableState) this.payload, false);
+                    ((MutableState) this.onDone).setValue(microphone);
                 } else {
                     ((PermissionRequester) this.launcher).request("android.permission.RECORD_AUDIO");
                 }

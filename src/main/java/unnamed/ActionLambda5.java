@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function1 that dispatches on caseId to one of many small actions; target's runtime type
@@ -25,14 +27,14 @@ public final class ActionLambda5 implements Function1 {
                 scope.getClass();
                 // Case 0 writes the repository snapshot into the scope; ServiceHeader uses it to
                 // build its transform modifier.
-                scope.setValue(StringUtils.toSnapshot((CacheRepository) this.target));
+                scope.setValue(StringUtils.toSnapshot((State) this.target));
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 String text = (String) p1;
                 text.getClass();
-                ((CacheSink) this.target).set(text);
+                ((MutableState) this.target).setValue(text);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -69,7 +71,7 @@ public final class ActionLambda5 implements Function1 {
             case 6: {
                 Boolean bool = (Boolean) p1;
                 boolean value = bool.booleanValue();
-                CacheSink sink = (CacheSink) this.target;
+                MutableState sink = (MutableState) this.target;
                 StringUtils.updateState(sink, value);
                 result = Unit.INSTANCE;
                 break;
@@ -94,7 +96,7 @@ public final class ActionLambda5 implements Function1 {
             case 9: {
                 String text = (String) p1;
                 text.getClass();
-                ((CacheSink) this.target).set(text);
+                ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -173,7 +175,7 @@ public final class ActionLambda5 implements Function1 {
             case 17: {
                 String text = (String) p1;
                 text.getClass();
-                ((CacheSink) this.target).set(text);
+                ((MutableState) this.target).setValue(text);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -19,7 +21,7 @@ public final class ActionLambda6 implements Function0 {
      * Keeps context and target in order. The Object constructor at the end of the class takes
      * target first, so mixing up the two constructors swaps the fields.
      */
-    public ActionLambda6(CacheSink context, CacheSink target, int caseId) {
+    public ActionLambda6(MutableState context, MutableState target, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.target = target;
@@ -52,15 +54,15 @@ public final class ActionLambda6 implements Function0 {
             // the callback throws, the flag stays set.
             case 4: {
                 ((Function0) this.target).invoke();
-                StringUtils.setFlag((CacheSink) this.context, false);
+                StringUtils.setFlag((MutableState) this.context, false);
                 return Unit.INSTANCE;
             }
 
             // Clears the flag in context, then sets the flag in target. When both fields refer to
             // the same sink, the result is true.
             case 5: {
-                StringUtils.setFlag((CacheSink) this.context, false);
-                StringUtils.setFlag((CacheSink) this.target, true);
+                StringUtils.setFlag((MutableState) this.context, false);
+                StringUtils.setFlag((MutableState) this.target, true);
                 return Unit.INSTANCE;
             }
 
@@ -78,7 +80,7 @@ public final class ActionLambda6 implements Function0 {
                 Object captured = this.context;
                 // The lookup uses the model id as key. The cast passes a null result through, so a
                 // missing id returns null rather than failing here.
-                Object result = StringUtils.stateOf((CacheRepository) captured).items
+                Object result = StringUtils.stateOf((State) captured).items
                         .get(((AsrModel) this.target).id);
                 return (AuthSession) result;
             }
@@ -104,7 +106,7 @@ public final class ActionLambda6 implements Function0 {
 
             case 11: {
                 Object captured = this.context;
-                Object result = StringUtils.stateOf((CacheRepository) captured).items
+                Object result = StringUtils.stateOf((State) captured).items
                         .get(((AsrModel) this.target).id);
                 return (AuthSession) result;
             }
@@ -157,21 +159,21 @@ public final class ActionLambda6 implements Function0 {
 
             case 15: {
                 Object captured = this.context;
-                ((Function1) this.target).invoke(StringUtils.currentValue((CacheSink) captured));
+                ((Function1) this.target).invoke(StringUtils.currentValue((MutableState) captured));
                 return Unit.INSTANCE;
             }
 
             case 16: {
                 Object showLanguageButton = this.context;
-                CacheSink languageButtonState = (CacheSink) showLanguageButton;
+                MutableState languageButtonState = (MutableState) showLanguageButton;
                 // The text is cleared before the flag in target is flipped. The flip inverts the
                 // current value, so calling this twice restores the original flag.
-                languageButtonState.setText("");
+                languageButtonState.setValue("");
 
                 Object inputTextFieldState = this.target;
                 StringUtils.setFlag(
-                        (CacheSink) inputTextFieldState,
-                        !StringUtils.getFlag((CacheSink) inputTextFieldState)
+                        (MutableState) inputTextFieldState,
+                        !StringUtils.getFlag((MutableState) inputTextFieldState)
                 );
                 return Unit.INSTANCE;
             }
@@ -180,10 +182,10 @@ public final class ActionLambda6 implements Function0 {
                 Object exposure = this.context;
                 // Both values are read at call time, so the pair reflects the current state and is
                 // not cached.
-                ExpansionFlag expansionFlag = (ExpansionFlag) ((CacheRepository) exposure).getValue();
+                ExpansionFlag expansionFlag = (ExpansionFlag) ((State) exposure).getValue();
 
                 Object duration = this.target;
-                ValueState valueState = (ValueState) ((CacheRepository) duration).getValue();
+                ValueState valueState = (ValueState) ((State) duration).getValue();
 
                 return new Pair2(expansionFlag, valueState);
             }
@@ -205,7 +207,7 @@ public final class ActionLambda6 implements Function0 {
             case 19: {
                 Object inputTextFieldState = this.context;
                 List emptyList = EmptyList.INSTANCE;
-                CacheSink inputState = (CacheSink) inputTextFieldState;
+                MutableState inputState = (MutableState) inputTextFieldState;
                 // The input is reset before focus is requested. requester must be non-null or this
                 // throws after the reset has already happened.
                 StringUtils.reset(inputState);

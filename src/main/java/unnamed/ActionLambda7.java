@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -50,7 +52,7 @@ public final class ActionLambda7 implements swy {
                 elx modifier$iv = chg.c(modifier, 1.0F);
                 eze defaultPolicy$iv = cdz.b(elj.b, false);
                 int currentHash$iv = a.C(c.getCompoundKeyHash());
-                dzc composition = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
                 elx combinedModifier = edn.q(c, modifier$iv);
                 swi enableSkipping$iv$iv$iv = fbu.b;
                 c.getApplier();
@@ -72,7 +74,7 @@ public final class ActionLambda7 implements swy {
                 elk horizontalArrangement$iv = elj.l;
                 eze columnPolicy = ceh.a(cds.j(12.0F), horizontalArrangement$iv, c, 54);
                 int columnHash = a.C(c.getCompoundKeyHash());
-                dzc columnComposition = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnComposition = c.getCurrentCompositionLocalMap();
                 elx columnModifier = edn.q(c, content$iv$iv);
                 c.getApplier();
                 c.startReusableNode();
@@ -168,14 +170,14 @@ public final class ActionLambda7 implements swy {
                 if (ComposeRuntimeBridgeKt.shouldExecute(c, b, flags)) {
                     // The first branch shows a progress indicator beside the same text that the
                     // second branch shows alone.
-                    if (a.ay((ear) argument)) {
+                    if (a.ay((MutableState) argument)) {
                         c.startReplaceGroup(1505975455);
                         cdm shape = cds.j(8.0F);
                         elp alignment = elj.o;
                         elu container = elx.f;
                         eze defaultPolicy$iv = cgz.b(shape, alignment, c, 54);
                         int hash = a.C(c.getCompoundKeyHash());
-                        dzc composition$1 = c.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition$1 = c.getCurrentCompositionLocalMap();
                         elx combinedModifier = edn.q(c, container);
                         swi enableSkipping$iv$iv$iv = fbu.b;
                         c.getApplier();

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -18,7 +19,7 @@ public final class ActionLambda8 implements Function2 {
     public final Object dispatcher;
     public final Object handler;
 
-    public ActionLambda8(CacheSink owner, ModelHolder repository, ScrollState dispatcher, Function0 handler, int switchId) {
+    public ActionLambda8(MutableState owner, ModelHolder repository, ScrollState dispatcher, Function0 handler, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.repository = repository;
@@ -112,7 +113,7 @@ public final class ActionLambda8 implements Function2 {
                             Object repository = this.repository;
                             Object owner = this.owner;
                             ButtonKt.card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
-                                    ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
+                                    ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
                                     28);
                         } else {
                             composer.skipToGroupEnd();

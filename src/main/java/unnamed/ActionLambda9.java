@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * No-argument callback shared by several call sites; caseId chooses the behaviour.
  */
@@ -29,7 +31,7 @@ public final class ActionLambda9 implements swi {
             default:
                 cgq alignment = ViewerScreens.contentPadding;
                 Object value = this.callback;
-                ((ear) this.argument).b(value);
+                ((MutableState) this.argument).setValue(value);
                 return ssg.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several no-argument lambdas merged into one class; {@code caseId} selects the body.
@@ -37,36 +38,36 @@ public final class ActionLambdaAdapter implements Function0 {
             case 2: {
                 Object object = this.capturedValue;
                 List list = UiComponentsKt.colors;
-                StringUtils.setFlag((CacheSink)object, true);
+                StringUtils.setFlag((MutableState)object, true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Object object = this.capturedValue;
                 List list = UiComponentsKt.colors;
-                StringUtils.setFlag((CacheSink)object, false);
+                StringUtils.setFlag((MutableState)object, false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 return StringUtils.launch((Function0)this.capturedValue);
             }
             case 5: {
-                StringUtils.setFlag((CacheSink)this.capturedValue, true);
+                StringUtils.setFlag((MutableState)this.capturedValue, true);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                StringUtils.setFlag((MutableState)this.capturedValue, false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StringUtils.setFlag((CacheSink)this.capturedValue, true);
+                StringUtils.setFlag((MutableState)this.capturedValue, true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                StringUtils.setFlag((MutableState)this.capturedValue, false);
                 return Unit.INSTANCE;
             }
             case 9: {
-                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                StringUtils.setFlag((MutableState)this.capturedValue, false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -87,32 +88,32 @@ public final class ActionLambdaAdapter implements Function0 {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = true;
-                StringUtils.setFlag((CacheSink)object, bl);
+                StringUtils.setFlag((MutableState)object, bl);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = false;
-                StringUtils.setFlag((CacheSink)object, bl);
+                StringUtils.setFlag((MutableState)object, bl);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Object object = this.capturedValue;
                 long defaultValue = CounterDefaults.VALUE;
                 bl = false;
-                StringUtils.setFlag((CacheSink)object, bl);
+                StringUtils.setFlag((MutableState)object, bl);
                 return Unit.INSTANCE;
             }
             case 17: {
                 bl = true;
-                StringUtils.setFlag((CacheSink)this.capturedValue, bl);
+                StringUtils.setFlag((MutableState)this.capturedValue, bl);
                 return Unit.INSTANCE;
             }
             case 18: {
                 // Inverts the flag rather than setting it, so two calls restore the original
                 // state.
-                StringUtils.toggleFlag((CacheSink)this.capturedValue);
+                StringUtils.toggleFlag((MutableState)this.capturedValue);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -122,7 +123,7 @@ public final class ActionLambdaAdapter implements Function0 {
         }
         // Every id outside 0 to 19 clears the flag on a CacheSink, so the captured value must be a
         // CacheSink for those ids.
-        StringUtils.setFlag((CacheSink)this.capturedValue, false);
+        StringUtils.setFlag((MutableState)this.capturedValue, false);
         return Unit.INSTANCE;
     }
 }

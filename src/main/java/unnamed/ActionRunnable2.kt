@@ -53,8 +53,8 @@ class ActionRunnable2(
         9 -> { (second as MutableState<Boolean>).value = false
             (first as MutableState<Boolean>).value = false
             Unit }
-        10 -> { (second as State<CacheRepository>).value.modelStates[(first as AsrModel).id] as ModelState? }
-        11 -> { val state = getModelState(first as State<CacheRepository>)
+        10 -> { (second as State<State<*>>).value.modelStates[(first as AsrModel).id] as ModelState? }
+        11 -> { val state = getModelState(first as State<State<*>>)
             (second as MutableState<Long>).value = if (state != null) state.sizeBytes else 0L
             Unit }
         12 -> { (second as MutableState<Boolean>).value = false

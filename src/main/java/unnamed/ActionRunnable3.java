@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex; target and argument are cast per
@@ -41,42 +42,42 @@ public final class ActionRunnable3 implements Function0 {
                 ((VoiceSettings) target).progressState.invoke(this.argument);
                 return Unit.a;
             case 7:
-                StringUtils.ax((CacheSink) this.argument);
+                StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
                 return Unit.a;
             case 8:
-                StringUtils.ax((CacheSink) this.argument);
+                StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
                 return Unit.a;
             case 9:
-                StringUtils.ax((CacheSink) this.argument);
+                StringUtils.ax((MutableState) this.argument);
                 ((igg) this.target).j();
                 return Unit.a;
             case 10:
-                StringUtils.aw((CacheSink) this.argument);
+                StringUtils.aw((MutableState) this.argument);
                 ((Function0) this.target).invoke();
                 return Unit.a;
             case 11:
-                StringUtils.av((CacheSink) this.argument, false);
+                StringUtils.av((MutableState) this.argument, false);
                 ((Function0) this.target).invoke();
                 return Unit.a;
             case 12:
-                StringUtils.av((CacheSink) this.argument, false);
+                StringUtils.av((MutableState) this.argument, false);
                 ((igg) this.target).j();
                 return Unit.a;
             case 13:
-                StringUtils.av((CacheSink) this.argument, false);
+                StringUtils.av((MutableState) this.argument, false);
                 ((igg) this.target).j();
                 return Unit.a;
             case 14: {
                 Object obj2 = this.argument;
                 // The reminder id is passed on only if a value is present; the sink is cleared
                 // either way.
-                NotificationSchedule reminder = ViewerScreens.currentValue((CacheSink) obj2);
+                NotificationSchedule reminder = ViewerScreens.currentValue((MutableState) obj2);
                 if (reminder != null) {
                     ((ReaderViewModel) target).repository.k(reminder.c);
                 }
-                ((CacheSink) obj2).b(null);
+                ((MutableState) obj2).setValue(null);
                 return Unit.a;
             }
             case 15:

@@ -5,6 +5,7 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -308,7 +309,7 @@ fun OptionSelector(
             expandedState = gga.V(false)
             c.updateRememberedValue(expandedState)
         }
-        val expanded = expandedState as ear
+        val expanded = expandedState as MutableState<Any?>
         // With no options the field is not clickable and is drawn at 0.38 alpha.
         val isEmpty = options.isEmpty()
         val hasOptions = !isEmpty

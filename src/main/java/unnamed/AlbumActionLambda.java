@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cases that share a body differ only in which caller builds them. The type of target must match
@@ -22,7 +23,7 @@ public final class AlbumActionLambda implements Function0 {
                 ((CutoutViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 1:
-                StringUtils.setFlag((CacheSink)this.target, false);
+                StringUtils.setFlag((MutableState)this.target, false);
                 return Unit.INSTANCE;
             case 2:
                 // Case 2 returns the current state value instead of Unit.
@@ -32,25 +33,25 @@ public final class AlbumActionLambda implements Function0 {
             case 4:
                 return StringUtils.invokeSafely((Function0)this.target);
             case 5:
-                StringUtils.setFlag((CacheSink)this.target, true);
+                StringUtils.setFlag((MutableState)this.target, true);
                 return Unit.INSTANCE;
             case 6:
-                StringUtils.setFlag((CacheSink)this.target, false);
+                StringUtils.setFlag((MutableState)this.target, false);
                 return Unit.INSTANCE;
             case 7:
                 ((CutoutViewModel)this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 8:
-                StringUtils.setFlag((CacheSink)this.target, true);
+                StringUtils.setFlag((MutableState)this.target, true);
                 return Unit.INSTANCE;
             case 9:
-                StringUtils.setFlag((CacheSink)this.target, false);
+                StringUtils.setFlag((MutableState)this.target, false);
                 return Unit.INSTANCE;
             case 10:
-                StringUtils.setFlag((CacheSink)this.target, false);
+                StringUtils.setFlag((MutableState)this.target, false);
                 return Unit.INSTANCE;
             case 11:
-                StringUtils.setFlag((CacheSink)this.target, false);
+                StringUtils.setFlag((MutableState)this.target, false);
                 return Unit.INSTANCE;
             case 12:
                 return StringUtils.invokeSafely((Function0)this.target);

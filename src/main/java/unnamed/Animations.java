@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class Animations {
   private static final bqu defaultSpringSpec = new bqu(1.0f, 1500.0f, null);
 
-  public static final edb animateColor(long targetValue, bom animationSpec, String label, Composer $composer, int $changed, int $default) {
+  public static final State animateColor(long targetValue, bom animationSpec, String label, Composer $composer, int $changed, int $default) {
     if (($default & 2) != 0) {
       animationSpec = defaultSpringSpec;
     }

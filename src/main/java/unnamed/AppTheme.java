@@ -8,6 +8,8 @@ import android.view.Window;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -147,7 +149,7 @@ public final class AppTheme {
         int dirty = (changed & 6) == 0 ? (c.changedInstance(content) ? 4 : 2) | changed : changed;
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             ThemeState themeState = ThemeState.instance;
-            CacheSink themeMode = ThemeState.themeMode;
+            MutableState themeMode = ThemeState.themeMode;
             // Light when chosen explicitly; otherwise dark when chosen or when the system is in night mode
             if ((((Configuration) c.consume(LocalValues.configuration)).uiMode & 48) != 32 && themeMode.getValue() != ThemeChoice.THEME_DARK
                     || themeMode.getValue() == ThemeChoice.THEME_LIGHT) {
@@ -181,7 +183,7 @@ public final class AppTheme {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new WrappedComposable(content, changed, 8));
         }
@@ -220,7 +222,7 @@ public final class AppTheme {
                 c.endReplaceGroup();
             }
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FlaggedComposable(isDark, changed, 2));
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -115,7 +117,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart scope re-invokes this function with the same arguments when state read
             // inside it changes. The restart is scheduled only when the group is recomposable
@@ -226,7 +228,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RowUpdate(steps, restartModifier, changed, 0, 7));
         }
@@ -281,7 +283,7 @@ public final class AsrComposables {
             // the original argument through unchanged.
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeLambdaSwitch3(restartModifier, changed, 0, 3));
         }
@@ -382,7 +384,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TitleRowUpdate(text, restartModifier, onClick, changed, 0, 8));
         }
@@ -405,7 +407,7 @@ public final class AsrComposables {
             dirty |= true != composer.changed(color) ? 16 : 32;
         }
         boolean unchanged = false;
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ListContentRenderer restartLambda;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             if (phrases.isEmpty()) {
@@ -545,7 +547,7 @@ public final class AsrComposables {
             restartModifier = modifier;
             restartSelected = selected;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DelegatingContent(restartSelected, enabled, onClick, restartModifier, changed, 8, 1));
         }
@@ -637,7 +639,7 @@ public final class AsrComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ResourceDispatchContent(step, changed, 2));
         }
@@ -762,7 +764,7 @@ public final class AsrComposables {
             restartModifier = modifier;
             restartPhrases = phrases;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The same restart payload type as ResultList is used, with different trailing
             // selector values choosing which function to replay.
@@ -889,7 +891,7 @@ public final class AsrComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new LayoutFunction(icon, title, subtitle, enabled, onClick, modifier, dimmed, changed, 2));
         }
@@ -963,7 +965,7 @@ public final class AsrComposables {
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
             if (StringUtils2.isBlank(text)) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, defaultModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 0, 1));
                     return;
@@ -1057,7 +1059,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, restartModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 128, 0));
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -74,7 +76,7 @@ public final class AsrRecordingPill {
 			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
 			eze box_measure_policy = cdz.b(elj.f, false);
 			int cached_hash = a.C(composer.getCompoundKeyHash());
-			dzc current_density = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
 			elx stable_modifier = edn.q(composer, pill_modifier);
 			swi constructor = fbu.b;
 			composer.startReusableNode();
@@ -187,11 +189,11 @@ public final class AsrRecordingPill {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ebr endRestartGroup = composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Passes the original i, not dirty, so the restart recomputes change flags from
 			// scratch.
-			endRestartGroup.l(new RecordingPillLambda(pillState, modifier, pillHeight, waveformWidth, i, y));
+			endRestartGroup.updateScope(new RecordingPillLambda(pillState, modifier, pillHeight, waveformWidth, i, y));
 		}
 
 	}

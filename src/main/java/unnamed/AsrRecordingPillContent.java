@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -52,7 +53,7 @@ public final class AsrRecordingPillContent implements swx {
                     composerObj,
                     54);
             int hash = a.C(composerObj.getCompoundKeyHash());
-            dzc currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             elx versionedModifier = edn.q(composerObj, padded2);
             swi constructor = fbu.b;
             // The node group opened by E() must close with the p() at the end of this branch.

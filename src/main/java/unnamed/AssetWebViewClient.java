@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -18,11 +19,11 @@ public final class AssetWebViewClient extends WebViewClient {
     final WebLoader assetLoader;
     final TinyGardenViewModel viewModel;
     final CoroutineScope4 scope;
-    final CacheSink onLoaded;
+    final MutableState onLoaded;
 
     public AssetWebViewClient(
             WebLoader assetLoader, TinyGardenViewModel viewModel,
-            CoroutineScope4 scope, CacheSink onLoaded) {
+            CoroutineScope4 scope, MutableState onLoaded) {
         this.assetLoader = assetLoader;
         this.viewModel = viewModel;
         this.scope = scope;

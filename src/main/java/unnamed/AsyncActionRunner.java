@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -15,7 +16,7 @@ public final class AsyncActionRunner implements Function0 {
 	final Object callback;
 	final Object state;
 
-	public AsyncActionRunner(FlagEntry entry, String key, String value, AppState appState, CacheSink editState, int caseId) {
+	public AsyncActionRunner(FlagEntry entry, String key, String value, AppState appState, MutableState editState, int caseId) {
 		this.caseId = caseId;
 		this.result = entry;
 		this.key = key;
@@ -46,7 +47,7 @@ public final class AsyncActionRunner implements Function0 {
 						((AppState)this.callback).setFlags(snapshot);
 					}
 
-					((CacheSink)this.state).b(null);
+					((MutableState)this.state).setValue(null);
 					outcome = unit;
 				} else {
 					if (this.result != null) {
@@ -60,13 +61,13 @@ public final class AsyncActionRunner implements Function0 {
 						((AppState)this.callback).setFlags(snapshot);
 					}
 
-					((CacheSink)this.state).b(null);
+					((MutableState)this.state).setValue(null);
 					outcome = unit;
 				}
 			} else {
 				((Function1)this.key).invoke(this.callback);
 				CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
-				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
+				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (MutableState)this.result, null, 20);
 				StringUtils2.av(launchScope, null, 0, task, 3);
 				outcome = unit;
 			}
@@ -82,7 +83,7 @@ public final class AsyncActionRunner implements Function0 {
 		return outcome;
 	}
 
-	public AsyncActionRunner(Function1 action, String argument, CoroutineScope4 scope, ThemeProvider provider, CacheSink state, int caseId) {
+	public AsyncActionRunner(Function1 action, String argument, CoroutineScope4 scope, ThemeProvider provider, MutableState state, int caseId) {
 		this.caseId = caseId;
 		this.key = action;
 		this.callback = argument;

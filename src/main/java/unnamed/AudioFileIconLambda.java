@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -22,7 +23,7 @@ public final class AudioFileIconLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 
-            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
 
             Function0 constructor = ComposableSingletons.constructor;

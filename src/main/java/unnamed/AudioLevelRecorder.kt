@@ -5,9 +5,10 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.abs
+import androidx.compose.runtime.MutableState
 
 class AudioLevelRecorder(
-    private val recordProvider: CacheSink,
+    private val recordProvider: MutableState<Any?>,
     private val audioRecord: AudioRecord,
     private val elapsedTimer: PlaybackController,
     private val audioBuffer: ByteArray,
@@ -22,7 +23,7 @@ class AudioLevelRecorder(
         while (true) {
             // The loop ends as soon as the provider yields no recorder or one that is not
             // recording (state 3).
-            val record = recordProvider.a() as AudioRecord?
+            val record = recordProvider.value as AudioRecord?
             if (record == null || record.recordingState != 3) break
             // Bytes read may be fewer than the buffer size; only that count is measured and kept.
             val count = audioRecord.read(audioBuffer, 0, audioBuffer.size)

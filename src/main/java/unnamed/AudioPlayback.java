@@ -3,19 +3,20 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
  */
 public final class AudioPlayback extends SuspendLambda3 implements Function2 {
 
-    final CacheSink trackHolder;
+    final MutableState trackHolder;
     final int sampleRate;
     final byte[] audioData;
     final Function1 onProgress;
     private Object scope;
 
-    public AudioPlayback(CacheSink atomicReference, int i, byte[] bArr, Function1 function1, Continuation continuation) {
+    public AudioPlayback(MutableState atomicReference, int i, byte[] bArr, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.trackHolder = atomicReference;
         this.sampleRate = i;

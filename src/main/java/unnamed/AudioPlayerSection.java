@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the player section that renders the request's thumbnail with cached
@@ -13,11 +14,11 @@ public final class AudioPlayerSection implements ThreeArgLambda {
     public final ThreeArgLambda content;
     public final ExoPlayer player;
     public final VideoMomentFinderViewModel viewModel;
-    public final CacheSink primaryState;
-    public final CacheSink secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     public AudioPlayerSection(RecognitionRequest request, float ratio, ThreeArgLambda content, ExoPlayer player,
-            VideoMomentFinderViewModel viewModel, CacheSink primaryState, CacheSink secondaryState) {
+            VideoMomentFinderViewModel viewModel, MutableState primaryState, MutableState secondaryState) {
         this.request = request;
         this.ratio = ratio;
         this.content = content;
@@ -33,7 +34,7 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         int changed = (Integer) o2;
         // Bits 0x11 test whether the caller allows skipping; when skipped only x() is called.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
-            CacheSink primaryState = this.primaryState;
+            MutableState primaryState = this.primaryState;
             ExoPlayer player = this.player;
             ThreeArgLambda content = this.content;
             // The player callback captures the player and content, so it is rebuilt whenever
@@ -41,7 +42,7 @@ public final class AudioPlayerSection implements ThreeArgLambda {
             boolean playerChanged = composer.changedInstance(player) | composer.changed(content);
             Object playerCallback = composer.rememberedValue();
             if (playerChanged || playerCallback == Composer.Companion.getEmpty()) {
-                CacheSink secondaryState = this.secondaryState;
+                MutableState secondaryState = this.secondaryState;
                 PlayerCallback callback = new PlayerCallback(primaryState, player, content, secondaryState, 14);
                 composer.updateRememberedValue(callback);
                 playerCallback = callback;

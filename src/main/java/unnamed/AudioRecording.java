@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -11,14 +12,14 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
 
     final AudioRecord recorder;
     final PlaybackController settings;
-    final CacheSink audioHolder;
+    final MutableState audioHolder;
     final byte[] buffer;
     final Function1 onLevel;
     final ByteArrayOutputStream output;
     final Function0 onFinished;
     private Object scope;
 
-    public AudioRecording(AudioRecord audioRecord, PlaybackController playbackController, CacheSink atomicReference, byte[] bArr, Function1 function1, ByteArrayOutputStream byteArrayOutputStream, Function0 function0, Continuation continuation) {
+    public AudioRecording(AudioRecord audioRecord, PlaybackController playbackController, MutableState atomicReference, byte[] bArr, Function1 function1, ByteArrayOutputStream byteArrayOutputStream, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.recorder = audioRecord;
         this.settings = playbackController;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.AudioRecord;
 import android.media.AudioTrack;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The release action is chosen by $r8$classId, and each id expects a specific $resource type.
@@ -20,16 +22,16 @@ public final class AudioResourceReleaser implements Releasable {
         switch (this.$r8$classId) {
             case 0:
                 // Ids 0 and 1 behave the same: they read the held callback and pass false.
-                StringUtils.getLambdaValue((CacheRepository) this.$resource).invoke(Boolean.FALSE);
+                StringUtils.getLambdaValue((State) this.$resource).invoke(Boolean.FALSE);
                 return;
             case 1:
-                StringUtils.getLambdaValue((CacheRepository) this.$resource).invoke(Boolean.FALSE);
+                StringUtils.getLambdaValue((State) this.$resource).invoke(Boolean.FALSE);
                 return;
             case 2:
                 ((Function1) this.$resource).invoke(Boolean.FALSE);
                 return;
             case 3:
-                Recognizer recognizer = AccessChecks.getRecognizer((CacheSink) this.$resource);
+                Recognizer recognizer = AccessChecks.getRecognizer((MutableState) this.$resource);
                 if (recognizer != null) {
                     recognizer.stop();
                     return;
@@ -44,7 +46,7 @@ public final class AudioResourceReleaser implements Releasable {
                 }
                 return;
             case 5:
-                AudioTrack audioTrack = (AudioTrack) ((CacheSink) this.$resource).get();
+                AudioTrack audioTrack = (AudioTrack) ((MutableState) this.$resource).getValue();
                 if (audioTrack != null) {
                     // stop() comes before release(). The sink still holds the released track
                     // afterwards.
@@ -56,7 +58,7 @@ public final class AudioResourceReleaser implements Releasable {
             default:
                 // Default covers every id above 5. A record is released without being stopped
                 // first.
-                AudioRecord audioRecord = (AudioRecord) ((CacheSink) this.$resource).get();
+                AudioRecord audioRecord = (AudioRecord) ((MutableState) this.$resource).getValue();
                 if (audioRecord != null) {
                     audioRecord.release();
                     return;

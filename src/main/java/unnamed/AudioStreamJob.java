@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 toggles audio playback, variant 0
@@ -19,7 +20,7 @@ public final class AudioStreamJob extends SuspendLambda implements Function2 {
    final Object streamHandle;
    final Object volumeControl;
 
-   public AudioStreamJob(CacheSink stream, byte[] bytes, int offset, CacheSink streamHandle, ScrollState volumeControl, Continuation continuation, int variant) {
+   public AudioStreamJob(MutableState stream, byte[] bytes, int offset, MutableState streamHandle, ScrollState volumeControl, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.stream = stream;
@@ -53,7 +54,7 @@ public final class AudioStreamJob extends SuspendLambda implements Function2 {
          int offset = this.offset;
          Object streamHandle = this.streamHandle;
          ScrollState volumeControl = (ScrollState) this.volumeControl;
-         job = new AudioStreamJob((CacheSink) stream, (byte[]) bytes, offset, (CacheSink) streamHandle, volumeControl, continuation, 1);
+         job = new AudioStreamJob((MutableState) stream, (byte[]) bytes, offset, (MutableState) streamHandle, volumeControl, continuation, 1);
       } else {
          Object launcher = this.streamHandle;
          Object request = this.volumeControl;
@@ -87,8 +88,8 @@ public final class AudioStreamJob extends SuspendLambda implements Function2 {
             Object streamHandle = this.streamHandle;
             // The streamHandle flag means playback is active. If it is clear, this starts
             // playback; if it is set, this stops it.
-            if (!StringUtils.getBoolean((CacheSink) streamHandle)) {
-               StringUtils.setBoolean((CacheSink) streamHandle, true);
+            if (!StringUtils.getBoolean((MutableState) streamHandle)) {
+               StringUtils.setBoolean((MutableState) streamHandle, true);
                Object stream = this.stream;
                Object bytes = this.bytes;
                int offset = this.offset;
@@ -98,22 +99,22 @@ public final class AudioStreamJob extends SuspendLambda implements Function2 {
                // The label is set before the suspending call so that a resume lands past it and
                // does not start playback a second time.
                this.label = 1;
-               if (AudioPlayback.play((CacheSink) stream, (byte[]) bytes, offset, levelLambda, stopLambda, this) == outcome) {
+               if (AudioPlayback.play((MutableState) stream, (byte[]) bytes, offset, levelLambda, stopLambda, this) == outcome) {
                   return outcome;
                }
             } else {
                Object stream = this.stream;
                // Stop and release happen only when a track is held. The slot is cleared and the
                // level reset to 0 either way, so a missing track still clears the active flag.
-               AudioTrack track = (AudioTrack) ((CacheSink) stream).getValue();
+               AudioTrack track = (AudioTrack) ((MutableState) stream).getValue();
                if (track != null) {
                   track.stop();
                   track.release();
                }
 
-               ((CacheSink) stream).setValue(null);
+               ((MutableState) stream).setValue(null);
                ((ScrollState) this.volumeControl).setValue(0.0F);
-               StringUtils.setBoolean((CacheSink) streamHandle, false);
+               StringUtils.setBoolean((MutableState) streamHandle, false);
             }
          }
          outcome = Unit.INSTANCE;

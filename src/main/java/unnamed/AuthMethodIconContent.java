@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -35,7 +36,7 @@ public final class AuthMethodIconContent implements Function2 {
             // mask passed through to the measure policy.
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.spacedBy(4.0f), verticalAlignment, composerTmp, 54);
             int keyHash = StringUtils.hashKey(composerTmp.getCompoundKeyHash());
-            ComposeInt composeInt = composerTmp.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composerTmp, paddedModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // The node is created on insert through the factory, or reused on recomposition; G()

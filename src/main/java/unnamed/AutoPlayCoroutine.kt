@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class AutoPlayCoroutine(
     private val owner: TtsPlaybackController,
@@ -9,8 +11,8 @@ class AutoPlayCoroutine(
     private val text: String?,
     private val isDone: Boolean,
     private val capabilityName: String,
-    private val model: CacheRepository,
-    private val callback: CacheSink,
+    private val model: State<*>,
+    private val callback: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Skipped only when playback is off or unavailable and the message is not the model's
@@ -19,7 +21,7 @@ class AutoPlayCoroutine(
             (messageId == null || StringUtils.getStringState(model) != messageId)
         ) {
             if (!isDone) {
-                callback.update(null)
+                callback.value = null
             }
             return
         }
@@ -27,13 +29,13 @@ class AutoPlayCoroutine(
         val txt = text
         if (id == null || txt == null) return
         if (isDone) {
-            callback.update(id)
+            callback.value = id
             // Finished text is passed on only if it contains ., !, ? or a newline.
             if (txt.any { it in ".!?\n" }) {
                 owner.onContentChanged(id, txt, false, capabilityName)
             }
         } else if (StringUtils.getStringValue(callback) == id) {
-            callback.update(null)
+            callback.value = null
             owner.onContentChanged(id, txt, true, capabilityName)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -28,7 +29,7 @@ public final class BackgroundContainer implements Function2 {
             Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.EMPTY, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
             int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
-            ComposeInt scope = composerValue.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
             Function0 lambda = ComposableSingletons.nodeFactory;
             composerValue.getApplier();

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A coroutine body whose behaviour is selected by caseId. subject holds the single captured value,
@@ -67,7 +68,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 return new BackgroundWorkCoroutine((jhu) subject, completion, 10);
             }
             case 11: {
-                return new BackgroundWorkCoroutine((CacheSink) subject, completion, 11);
+                return new BackgroundWorkCoroutine((MutableState) subject, completion, 11);
             }
             case 12: {
                 return new BackgroundWorkCoroutine((Bitmap) subject, completion, 12);
@@ -85,7 +86,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
                 return new BackgroundWorkCoroutine((File) subject, completion, 16);
             }
             case 17: {
-                return new BackgroundWorkCoroutine((CacheSink) subject, completion, 17, null);
+                return new BackgroundWorkCoroutine((MutableState) subject, completion, 17, null);
             }
             case 18: {
                 return new BackgroundWorkCoroutine((File) subject, completion, 18, null);
@@ -347,7 +348,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
             case 11: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                AsrHelper.aw((CacheSink) subject);
+                AsrHelper.aw((MutableState) subject);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -460,7 +461,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
             case 17: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                AsrHelper.aw((CacheSink) subject);
+                AsrHelper.aw((MutableState) subject);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -556,7 +557,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
         this.subject = value;
     }
 
-    public BackgroundWorkCoroutine(CacheSink value, Continuation completion, int caseId) {
+    public BackgroundWorkCoroutine(MutableState value, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = value;
@@ -592,7 +593,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda implements Func
         this.subject = value;
     }
 
-    public BackgroundWorkCoroutine(CacheSink value, Continuation completion, int caseId, byte[] marker) {
+    public BackgroundWorkCoroutine(MutableState value, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         this.subject = value;

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
 
 public final class BannerContent implements ThreeArgLambda {
-    public final CacheSink expanded;
-    public final CacheRepository iconState;
+    public final MutableState expanded;
+    public final State iconState;
     public final CacheEntryMetadata primary;
-    public final CacheSink communicationStyle;
+    public final MutableState communicationStyle;
 
-    public BannerContent(CacheSink expanded, CacheRepository iconState, CacheEntryMetadata primary, CacheSink communicationStyle) {
+    public BannerContent(MutableState expanded, State iconState, CacheEntryMetadata primary, MutableState communicationStyle) {
         this.expanded = expanded;
         this.iconState = iconState;
         this.primary = primary;
@@ -27,7 +30,7 @@ public final class BannerContent implements ThreeArgLambda {
         // Bits 0 and 4 of arg2 decide whether this body must run; when they show nothing changed
         // and skipping is allowed, the else branch skips the whole group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (arg2 & 17) != 16, arg2 & 1)) {
-            CacheSink isExpanded = this.expanded;
+            MutableState isExpanded = this.expanded;
             // The vertical padding depends on the state: 14 while expanded and 8 while collapsed,
             // so the header grows when the card opens.
             float padV = StringUtils.isExpanded(isExpanded) ? 14.0f : 8.0f;
@@ -35,7 +38,7 @@ public final class BannerContent implements ThreeArgLambda {
             Modifier sided = ModifierHelper.paddingSymmetric(modifier, 14.0f, padV);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.horizontalStart, Alignments2.verticalCenter, composer, 0);
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt colorScheme2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.composed(composer, sided);
             Function0 factory$iv$iv$iv$iv = ComposableSingletons.constructor;
             // Opening a layout node follows a fixed order: reuse or create the node, then apply
@@ -70,7 +73,7 @@ public final class BannerContent implements ThreeArgLambda {
             Modifier clickable = ComposableLambda4.clickable(onClick, true, null, null, (Function0) it$iv);
             MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Alignments.verticalTop, arrangement, composer, 48);
             int colorScheme3 = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt colorScheme4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colorScheme4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelper.composed(composer, clickable);
             composer.getApplier();
             composer.startReusableNode();
@@ -100,7 +103,7 @@ public final class BannerContent implements ThreeArgLambda {
                 Modifier sided2 = ModifierHelper.paddingEach(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.verticalCenter, composer, 6);
                 int colorScheme5 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                ComposeInt colorScheme6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap colorScheme6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeHelper.composed(composer, sided2);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -109,7 +112,7 @@ public final class BannerContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                CacheSink communicationStyle = this.communicationStyle;
+                MutableState communicationStyle = this.communicationStyle;
                 CacheEntryMetadata primary = this.primary;
                 Updater.set(composer, measurePolicy3, delegate);
                 Updater.set(composer, colorScheme6, block$iv);

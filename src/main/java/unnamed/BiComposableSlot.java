@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -90,7 +91,7 @@ public final class BiComposableSlot implements Function2 {
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
-                    ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     // Node setup has a strict order: start the reusable node, create it on first
@@ -200,7 +201,7 @@ public final class BiComposableSlot implements Function2 {
                     Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
-                    ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.startReusableNode();

@@ -4,6 +4,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class BitmapLoadCoroutine2(private val source: Any?, private val context: Any?, private val processor: Any?, private val caseId: Int) : suspend (Any?) -> Unit {
     override suspend operator fun invoke(scope: Any?) {
@@ -56,7 +57,7 @@ class BitmapLoadCoroutine2(private val source: Any?, private val context: Any?, 
                 }
                 flow.complete(job)
                 // The reset runs only after the rolls are completed into the sink.
-                StringUtils.reset(source as CacheSink)
+                StringUtils.reset(source as MutableState<Any?>)
             }
             else -> {
                 val request = scope as SmartAlbumAction2?

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler for the bitmap editor that wires drag, long-press and tap callbacks into
@@ -11,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 final class BitmapPointerHandler implements PointerInputEventHandler {
 
     final CutoutViewModel viewModel;
-    final CacheSink brushModeState;
-    final CacheSink strokeState;
+    final MutableState brushModeState;
+    final MutableState strokeState;
     final Bitmap bitmap;
     final AsrModel asrModel;
-    final CacheSink maskState;
+    final MutableState maskState;
     final PlaybackController playback;
 
-    public BitmapPointerHandler(CutoutViewModel viewModel, CacheSink brushModeState, CacheSink strokeState, Bitmap bitmap, AsrModel asrModel, CacheSink maskState, PlaybackController playback) {
+    public BitmapPointerHandler(CutoutViewModel viewModel, MutableState brushModeState, MutableState strokeState, Bitmap bitmap, AsrModel asrModel, MutableState maskState, PlaybackController playback) {
         this.viewModel = viewModel;
         this.brushModeState = brushModeState;
         this.strokeState = strokeState;

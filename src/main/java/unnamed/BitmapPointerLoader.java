@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that only listens for taps, delivering them to the loader content built
@@ -12,12 +13,12 @@ final class BitmapPointerLoader implements PointerInputEventHandler {
 
     final CutoutViewModel viewModel;
     final Bitmap bitmap;
-    final CacheSink brushModeState;
-    final CacheSink strokeState;
-    final CacheSink maskState;
+    final MutableState brushModeState;
+    final MutableState strokeState;
+    final MutableState maskState;
     final AsrModel asrModel;
 
-    public BitmapPointerLoader(CutoutViewModel viewModel, Bitmap bitmap, CacheSink brushModeState, CacheSink strokeState, CacheSink maskState, AsrModel asrModel) {
+    public BitmapPointerLoader(CutoutViewModel viewModel, Bitmap bitmap, MutableState brushModeState, MutableState strokeState, MutableState maskState, AsrModel asrModel) {
         this.viewModel = viewModel;
         this.bitmap = bitmap;
         this.brushModeState = brushModeState;

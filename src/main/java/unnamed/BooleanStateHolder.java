@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds enabled and pressed flags as observable state. It acts as a single modifier element that
  * is its own element.
  */
 public final class BooleanStateHolder implements ModifierElement {
-    public final CacheSink enabledState;
-    public final CacheSink pressedState;
+    public final MutableState enabledState;
+    public final MutableState pressedState;
 
     public BooleanStateHolder(boolean enabled) {
         this.enabledState = ComposableLambda4.mutableStateOf(enabled);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
@@ -13,10 +14,10 @@ public final class BoundedNodeMover implements swx {
     public final float margin;
     public final int rows;
     public final eke settledItems;
-    public final CacheSink canvasBounds$delegate;
+    public final MutableState canvasBounds$delegate;
     public final PlaybackController lastSettleRequestMs$delegate;
 
-    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, CacheSink canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, MutableState canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
         this.itemId$delegate = itemId$delegate;
         this.items = items;
         this.columns = columns;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
@@ -14,10 +15,10 @@ public final class BoundedNodeResizer implements swx {
     public final int rowCount;
     public final float cellSize;
     public final eke settledNodes;
-    public final CacheSink canvasBounds$delegate;
+    public final MutableState canvasBounds$delegate;
     public final PlaybackController lastSettleRequestMs$delegate;
 
-    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, CacheSink canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, MutableState canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
         this.nodeId$delegate = nodeId$delegate;
         this.nodes = nodes;
         this.aspectRatio = aspectRatio;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three call sites; variant picks the branch in invoke, and each constructor
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class BoxContentLambda implements ThreeArgLambda {
     private final int variant;
-    public final CacheSink state;
+    public final MutableState state;
     public final Object model;
     public final float size;
     public final Object target;
 
-    public BoxContentLambda(CacheSink state, VideoMomentFinderViewModel model, float size, CacheSink target, int variant) {
+    public BoxContentLambda(MutableState state, VideoMomentFinderViewModel model, float size, MutableState target, int variant) {
         this.variant = variant;
         this.state = state;
         this.model = model;
@@ -22,7 +23,7 @@ public final class BoxContentLambda implements ThreeArgLambda {
         this.target = target;
     }
 
-    public BoxContentLambda(FeatureInfo model, float size, TinyGardenViewModel target, CacheSink state, int variant) {
+    public BoxContentLambda(FeatureInfo model, float size, TinyGardenViewModel target, MutableState state, int variant) {
         this.variant = variant;
         this.model = model;
         this.size = size;

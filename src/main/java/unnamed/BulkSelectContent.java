@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -42,7 +43,7 @@ public final class BulkSelectContent implements Function3 {
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposableSingletons.constructor;
          composer.getApplier();
@@ -172,7 +173,7 @@ public final class BulkSelectContent implements Function3 {
          Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-         ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap sliderLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposeHelper.materializeModifier(composer, sliderColumnModifier);
          composer.getApplier();
          composer.startReusableNode();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -10,27 +12,27 @@ import androidx.compose.runtime.Composer;
  */
 public final class CacheItemList implements Function2 {
     public final ColumnScopeInstance scope;
-    public final CacheSink itemsState;
+    public final MutableState itemsState;
     public final ListScrollState cacheDirectoryPath;
     public final ClearCacheController cacheStore;
     public final CacheEntryMetadata menuCallbacks;
     public final PlatformServices clickTarget;
-    public final CacheSink cacheSettingsViewModel;
-    public final CacheSink navigationActions;
+    public final MutableState cacheSettingsViewModel;
+    public final MutableState navigationActions;
     public final Counter metadata;
-    public final CacheSink layoutDensity;
-    public final CacheSink dialogState;
-    public final CacheSink snackbarState;
-    public final CacheSink sizeLabelState;
-    public final CacheSink emptyStateAction;
+    public final MutableState layoutDensity;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
+    public final MutableState sizeLabelState;
+    public final MutableState emptyStateAction;
     public final CountState clearCacheAction;
-    public final CacheSink itemsFlow;
+    public final MutableState itemsFlow;
 
-    public CacheItemList(ColumnScopeInstance scope, CacheSink itemsState, ListScrollState cacheDirectoryPath,
+    public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, ListScrollState cacheDirectoryPath,
             ClearCacheController cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
-            CacheSink cacheSettingsViewModel, CacheSink navigationActions, Counter metadata, CacheSink layoutDensity,
-            CacheSink dialogState, CacheSink snackbarState, CacheSink sizeLabelState, CacheSink emptyStateAction,
-            CountState clearCacheAction, CacheSink itemsFlow) {
+            MutableState cacheSettingsViewModel, MutableState navigationActions, Counter metadata, MutableState layoutDensity,
+            MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
+            CountState clearCacheAction, MutableState itemsFlow) {
         this.scope = scope;
         this.itemsState = itemsState;
         this.cacheDirectoryPath = cacheDirectoryPath;
@@ -57,7 +59,7 @@ public final class CacheItemList implements Function2 {
         // Mask 3 covers the change and skip bits. A value of 2 means nothing changed, so the body
         // may be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            CacheSink itemsState = this.itemsState;
+            MutableState itemsState = this.itemsState;
             // Each filtered list is remembered separately and recomputed only when the item
             // collection read from itemsState changes by equality.
             boolean itemsChanged = composer.changed(SkillsScreenKt.readItems(itemsState));
@@ -130,20 +132,20 @@ public final class CacheItemList implements Function2 {
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                 CountState clearCacheAction = this.clearCacheAction;
-                CacheSink emptyStateAction = this.emptyStateAction;
-                CacheSink sizeLabelState = this.sizeLabelState;
-                CacheSink snackbarState = this.snackbarState;
-                CacheSink dialogState = this.dialogState;
-                CacheSink layoutDensity = this.layoutDensity;
+                MutableState emptyStateAction = this.emptyStateAction;
+                MutableState sizeLabelState = this.sizeLabelState;
+                MutableState snackbarState = this.snackbarState;
+                MutableState dialogState = this.dialogState;
+                MutableState layoutDensity = this.layoutDensity;
                 Counter metadata = this.metadata;
-                CacheSink navigationActions = this.navigationActions;
-                CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
+                MutableState navigationActions = this.navigationActions;
+                MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
                 listContent = new CacheListContent(enabledList, disabledList, cacheSettingsViewModel, cacheStore,
                         menuCallbacks, clickTarget, navigationActions, metadata, layoutDensity, dialogState,
                         snackbarState, sizeLabelState, emptyStateAction, clearCacheAction);
                 composer.updateRememberedValue(listContent);
             }
-            CacheSink itemsFlow = this.itemsFlow;
+            MutableState itemsFlow = this.itemsFlow;
             ListScrollState cacheDirectoryPath = this.cacheDirectoryPath;
             Function1 content = (Function1) listContent;
             Object[] args = new Object[1];

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -12,33 +14,33 @@ import androidx.compose.runtime.Composer;
  */
 public final class CacheSettingsContent implements Function3 {
     public final CacheEntryMetadata cacheItemsBuilder;
-    public final CacheSink cacheStore;
+    public final MutableState cacheStore;
     public final CountState analyticsLogger;
-    public final CacheSink themeColors;
+    public final MutableState themeColors;
     public final TaskScope appStrings;
     public final CacheSettingsStrings menuCallbacks;
     public final Function1 pageSizeState;
     public final ClearCacheController scrollState;
-    public final CacheSink cacheSettingsViewModel;
-    public final CacheSink navigationActions;
-    public final CacheSink prefsFlow;
-    public final CacheSink trimAction;
+    public final MutableState cacheSettingsViewModel;
+    public final MutableState navigationActions;
+    public final MutableState prefsFlow;
+    public final MutableState trimAction;
     public final ListScrollState refreshAction;
     public final PlatformServices clearCacheAction;
-    public final CacheSink cacheDirectoryPath;
+    public final MutableState cacheDirectoryPath;
     public final Counter layoutDensity;
-    public final CacheSink dialogState;
-    public final CacheSink snackbarState;
-    public final CacheSink retryAction;
-    public final CacheSink sizeLabelState;
-    public final CacheSink emptyStateAction;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
+    public final MutableState retryAction;
+    public final MutableState sizeLabelState;
+    public final MutableState emptyStateAction;
 
-    public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, CacheSink cacheStore, CountState analyticsLogger,
-            CacheSink themeColors, TaskScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
-            ClearCacheController scrollState, CacheSink cacheSettingsViewModel, CacheSink navigationActions,
-            CacheSink prefsFlow, CacheSink trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
-            CacheSink cacheDirectoryPath, Counter layoutDensity, CacheSink dialogState, CacheSink snackbarState,
-            CacheSink retryAction, CacheSink sizeLabelState, CacheSink emptyStateAction) {
+    public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
+            MutableState themeColors, TaskScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
+            ClearCacheController scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
+            MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
+            MutableState cacheDirectoryPath, Counter layoutDensity, MutableState dialogState, MutableState snackbarState,
+            MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
         this.cacheItemsBuilder = cacheItemsBuilder;
         this.cacheStore = cacheStore;
         this.analyticsLogger = analyticsLogger;
@@ -140,9 +142,9 @@ public final class CacheSettingsContent implements Function3 {
                 composer.useNode();
             }
             ClearCacheController scrollState = this.scrollState;
-            CacheSink themeColors = this.themeColors;
+            MutableState themeColors = this.themeColors;
             CountState analyticsLogger = this.analyticsLogger;
-            CacheSink cacheStore = this.cacheStore;
+            MutableState cacheStore = this.cacheStore;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setDensity);
             Updater.set(composer, columnKeyHash, setLayoutDirection);
@@ -278,7 +280,7 @@ public final class CacheSettingsContent implements Function3 {
                 if (menuChanged || menuAction == Composer.Companion.getEmpty()) {
                     // cacheSettingsViewModel is not among the change keys above. A new instance of
                     // it alone does not rebuild the menu action.
-                    CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
+                    MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
                     menuAction = new LaunchActions(appStrings, menuCallbacks, pageSizeState, scrollState,
                             cacheSettingsViewModel, 6);
                     composer.updateRememberedValue(menuAction);
@@ -289,7 +291,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            CacheSink navigationActions = this.navigationActions;
+            MutableState navigationActions = this.navigationActions;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // The search field and the search button are spaced 12 apart.
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
@@ -345,9 +347,9 @@ public final class CacheSettingsContent implements Function3 {
                     SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();
-            CacheSink queryState;
+            MutableState queryState;
             if (onSearchClick == empty) {
-                CacheSink prefsFlow = this.prefsFlow;
+                MutableState prefsFlow = this.prefsFlow;
                 // queryState receives the same navigationActions reference in both arms and is
                 // read afterwards to decide visibility.
                 ClickActions searchAction = new ClickActions(queryState = navigationActions, prefsFlow, 16);
@@ -370,16 +372,16 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            CacheSink emptyStateAction = this.emptyStateAction;
-            CacheSink sizeLabelState = this.sizeLabelState;
-            CacheSink retryAction = this.retryAction;
-            CacheSink snackbarState = this.snackbarState;
-            CacheSink dialogState = this.dialogState;
+            MutableState emptyStateAction = this.emptyStateAction;
+            MutableState sizeLabelState = this.sizeLabelState;
+            MutableState retryAction = this.retryAction;
+            MutableState snackbarState = this.snackbarState;
+            MutableState dialogState = this.dialogState;
             Counter layoutDensity = this.layoutDensity;
-            CacheSink cacheDirectoryPath = this.cacheDirectoryPath;
+            MutableState cacheDirectoryPath = this.cacheDirectoryPath;
             PlatformServices clearCacheAction = this.clearCacheAction;
             ListScrollState refreshAction = this.refreshAction;
-            CacheSink trimAction = this.trimAction;
+            MutableState trimAction = this.trimAction;
             Updater.set(composer, searchButtonPolicy, setMeasurePolicy);
             Updater.set(composer, searchButtonLocals, setDensity);
             Updater.set(composer, searchButtonKeyHash, setLayoutDirection);

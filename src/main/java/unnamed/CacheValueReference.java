@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Bound reference to the value property of a CacheRepository receiver.
  */
@@ -11,6 +13,6 @@ final class CacheValueReference extends BoundPropertyReference {
     @Override
     public final Object get() {
         // The receiver is cast on every read, so it must be a CacheRepository.
-        return ((CacheRepository)this.receiver).getValue();
+        return ((State)this.receiver).getValue();
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -29,8 +31,8 @@ class CallbackDispatcher : Function1<Any?, Any?> {
         holder: Context,
         config: PermissionType,
         owner: Counter,
-        store: MutableState,
-        listener: MutableState,
+        store: MutableState<Any?>,
+        listener: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -43,10 +45,10 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
     constructor(
         owner: SessionState,
-        holder: MutableState,
-        store: MutableState,
+        holder: MutableState<Any?>,
+        store: MutableState<Any?>,
         config: ScopeHolder,
-        listener: MutableState,
+        listener: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -60,9 +62,9 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     constructor(
         config: List<*>,
         owner: ListItemHandler,
-        holder: MutableState,
-        store: MutableState,
-        listener: MutableState,
+        holder: MutableState<Any?>,
+        store: MutableState<Any?>,
+        listener: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -78,7 +80,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
         listener: FeatureInfo,
         owner: AppState,
         config: String,
-        holder: MutableState,
+        holder: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -94,7 +96,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
         store: OperationFactory,
         config: String,
         listener: OperationOptions,
-        owner: CacheRepository,
+        owner: State<*>,
         kind: Int,
     ) {
         this.kind = kind
@@ -109,8 +111,8 @@ class CallbackDispatcher : Function1<Any?, Any?> {
         listener: TeacherLanguageAdjustment?,
         owner: CameraSessionViewModel,
         config: ModelRef,
-        holder: MutableState,
-        store: MutableState,
+        holder: MutableState<Any?>,
+        store: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -140,9 +142,9 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     constructor(
         config: PermissionType,
         holder: LauncherHost,
-        owner: CacheRepository,
-        store: MutableState,
-        listener: MutableState,
+        owner: State<*>,
+        store: MutableState<Any?>,
+        listener: MutableState<Any?>,
         kind: Int,
     ) {
         this.kind = kind
@@ -196,7 +198,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
             1 -> {
                 val scope = p1 as Event2?
-                val callback = ProviderInvoker(owner as CacheRepository)
+                val callback = ProviderInvoker(owner as State<*>)
                 val launcher = (store as OperationFactory).register(
                     config as String,
                     listener as OperationOptions,
@@ -213,10 +215,10 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                     remove(s)
                     // The current selection moves only when the removed string was selected. It
                     // moves to an element of the remaining items, or null if none is left.
-                    if (AsrHelper.readValue(holder as MutableState) == s) {
-                        (holder as MutableState).set(CollectionUtils.elementOrNull(items) as String?)
+                    if (AsrHelper.readValue(holder as MutableState<Any?>) == s) {
+                        (holder as MutableState<Any?>).value = CollectionUtils.elementOrNull(items) as String?
                     }
-                    val selected = ToolPanels.selectedEntry(store as MutableState)
+                    val selected = ToolPanels.selectedEntry(store as MutableState<Any?>)
                     if (selected != null) {
                         val title = selected.title
                         // Removal work is launched only when the selected entry has a non-empty
@@ -227,13 +229,13 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                         }
                     }
                 }
-                AsrHelper.setFlag(listener as MutableState, true)
+                AsrHelper.setFlag(listener as MutableState<Any?>, true)
                 Unit
             }
 
             3 -> {
                 val s = p1 as String
-                (holder as MutableState).set(s)
+                (holder as MutableState<Any?>).value = s
                 val model = ((owner as AppState).uiState.current() as AppUiState).selectedModel
                 (store as ScreenRouter).openFeature(listener as FeatureInfo, model, s, config as String)
                 Unit
@@ -260,9 +262,9 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                         ListItemRenderer2(
                             items,
                             owner as ListItemHandler,
-                            holder as MutableState,
-                            store as MutableState,
-                            listener as MutableState,
+                            holder as MutableState<Any?>,
+                            store as MutableState<Any?>,
+                            listener as MutableState<Any?>,
                             1,
                         ),
                     ),
@@ -272,14 +274,14 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
             5 -> {
                 val draft = p1 as TeacherPreferencesDraft
-                AsrHelper.setFlag(holder as MutableState, false)
+                AsrHelper.setFlag(holder as MutableState<Any?>, false)
                 val adjustment = listener
                 val viewModel = owner
                 if (adjustment != null) {
                     (viewModel as CameraSessionViewModel).applyAdjustment(adjustment as TeacherLanguageAdjustment)
                 }
                 val model = config
-                (store as MutableState).set(null)
+                (store as MutableState<Any?>).value = null
                 SpeechSessionUtils.submitDraft(viewModel as CameraSessionViewModel, draft, model as ModelRef)
                 Unit
             }
@@ -309,18 +311,18 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 val pendingState = store
                 // The pending action is read before the state is cleared. On a grant it is run,
                 // and on a denial the flag is set instead.
-                val pending = (pendingState as CacheRepository).get() as Function0<*>?
-                (pendingState as MutableState).set(null)
+                val pending = (pendingState as State<*>).value as Function0<*>?
+                (pendingState as MutableState<Any?>).value = null
                 if (booleanValue) {
                     pending?.invoke()
                 } else
-                    AsrHelper.setFlag(listener as MutableState, true)
+                    AsrHelper.setFlag(listener as MutableState<Any?>, true)
                 Unit
             }
 
             else -> {
                 val action = p1 as Function0<*>
-                val context = (owner as CacheRepository).get() as Context
+                val context = (owner as State<*>).value as Context
                 val request = config as PermissionType
                 val helper = PermissionRequestHelper
                 // If permission is already granted, the action runs now. Otherwise the rationale
@@ -328,9 +330,9 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 if (helper.isGranted(context, request)) {
                     action.invoke()
                 } else if (helper.shouldShowRationale(context, request)) {
-                    AsrHelper.setFlag(store as MutableState, true)
+                    AsrHelper.setFlag(store as MutableState<Any?>, true)
                 } else {
-                    (listener as MutableState).set(action)
+                    (listener as MutableState<Any?>).value = action
                     (holder as PermissionRequester).launch(request.permission)
                 }
                 Unit

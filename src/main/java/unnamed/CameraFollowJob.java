@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
@@ -7,12 +9,12 @@ package unnamed;
 final class CameraFollowJob extends SuspendLambda3 implements Function2 {
     final Viewport host;
     final CoroutineScope4 scope;
-    final CacheSink mapView;
-    final CacheSink locationSource;
+    final MutableState mapView;
+    final MutableState locationSource;
     final float zoomOffset;
     final PinAction cameraAction;
 
-    public CameraFollowJob(Viewport host, CoroutineScope4 scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+    public CameraFollowJob(Viewport host, CoroutineScope4 scope, MutableState mapView, MutableState locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;

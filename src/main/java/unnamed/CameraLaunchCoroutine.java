@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that takes an image through AccessChecks.aR and writes it into launcher; the two cases
@@ -15,17 +17,17 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
     final int maxImages;
     final ary mode;
     final boolean enabled;
-    final CacheRepository onCapture;
-    final CacheRepository onError;
-    final CacheRepository onSuccess;
-    final CacheSink launcher;
+    final State onCapture;
+    final State onError;
+    final State onSuccess;
+    final MutableState launcher;
     Object result;
     int label;
 
     /**
      * Constructor for case 0; the byte[] overload serves other cases.
      */
-    public CameraLaunchCoroutine(Context context, ComponentOwner scope, Function2 callback, int requestCode, int maxImages, ary mode, boolean enabled, CacheRepository onCapture, CacheRepository onError, CacheRepository onSuccess, CacheSink launcher, Continuation continuation, int caseId) {
+    public CameraLaunchCoroutine(Context context, ComponentOwner scope, Function2 callback, int requestCode, int maxImages, ary mode, boolean enabled, State onCapture, State onError, State onSuccess, MutableState launcher, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.context = context;
@@ -77,10 +79,10 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
             if (label != 0) {
                 sink = result;
                 ResultKt.throwOnFailure(o);
-                ((CacheSink) sink).b((ImageResult) o);
+                ((MutableState) sink).setValue((ImageResult) o);
             } else {
                 ResultKt.throwOnFailure(o);
-                CacheSink launcher = this.launcher;
+                MutableState launcher = this.launcher;
                 Context context = this.context;
                 ComponentOwner uri = scope;
                 Function2 callback = this.callback;
@@ -88,8 +90,8 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
                 int i2 = maxImages;
                 ary shape = mode;
                 boolean z = enabled;
-                CacheRepository onCapture = this.onCapture;
-                CacheRepository onError = this.onError;
+                State onCapture = this.onCapture;
+                State onError = this.onError;
                 // Action code 15 for caseId other than 0; case 0 uses 16.
                 ActionRunnable2 actionRunnable2 = new ActionRunnable2(onCapture, onError, 15, null);
                 Function0 lambda = a.aF(onSuccess);
@@ -103,7 +105,7 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
                     return obj;
                 }
                 sink = launcher;
-                ((CacheSink) sink).b((ImageResult) imageResult);
+                ((MutableState) sink).setValue((ImageResult) imageResult);
             }
             obj = Unit.INSTANCE;
         } else {
@@ -112,10 +114,10 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
             if (label != 0) {
                 sink = result;
                 ResultKt.throwOnFailure(o);
-                ((CacheSink) sink).b((ImageResult) o);
+                ((MutableState) sink).setValue((ImageResult) o);
             } else {
                 ResultKt.throwOnFailure(o);
-                CacheSink launcher = this.launcher;
+                MutableState launcher = this.launcher;
                 Context context = this.context;
                 ComponentOwner uri = scope;
                 Function2 callback = this.callback;
@@ -123,8 +125,8 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
                 int i2 = maxImages;
                 ary shape = mode;
                 boolean z = enabled;
-                CacheRepository onCapture = this.onCapture;
-                CacheRepository onError = this.onError;
+                State onCapture = this.onCapture;
+                State onError = this.onError;
                 ActionRunnable2 actionRunnable2 = new ActionRunnable2(onCapture, onError, 16, null);
                 Function0 lambda = a.aF(onSuccess);
                 result = launcher;
@@ -134,7 +136,7 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
                     return obj;
                 }
                 sink = launcher;
-                ((CacheSink) sink).b((ImageResult) imageResult);
+                ((MutableState) sink).setValue((ImageResult) imageResult);
             }
             obj = Unit.INSTANCE;
         }
@@ -144,7 +146,7 @@ public final class CameraLaunchCoroutine extends SuspendLambda3 implements Funct
     /**
      * The byte[] argument is ignored; it only gives this constructor a distinct signature.
      */
-    public CameraLaunchCoroutine(Context context, ComponentOwner scope, Function2 callback, int requestCode, int maxImages, ary mode, boolean enabled, CacheRepository onCapture, CacheRepository onError, CacheRepository onSuccess, CacheSink launcher, Continuation continuation, int caseId, byte[] bs) {
+    public CameraLaunchCoroutine(Context context, ComponentOwner scope, Function2 callback, int requestCode, int maxImages, ary mode, boolean enabled, State onCapture, State onError, State onSuccess, MutableState launcher, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the camera menu item. In priority order: the callback when the flag is false,
@@ -13,11 +14,11 @@ public final class CameraPermissionAction implements swi {
     public final swi onRationale;
     public final Context context;
     public final nl permissionLauncher;
-    public final ear requestState;
-    public final ear grantedState;
-    public final ear deniedState;
+    public final MutableState requestState;
+    public final MutableState grantedState;
+    public final MutableState deniedState;
 
-    public CameraPermissionAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, Context $context, nl $permissionLauncher, ear $requestState, ear $grantedState, ear $deniedState) {
+    public CameraPermissionAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, Context $context, nl $permissionLauncher, MutableState $requestState, MutableState $grantedState, MutableState $deniedState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;

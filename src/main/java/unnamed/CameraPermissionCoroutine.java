@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that checks the camera permission and either shows a rationale, asks for it, or takes
@@ -15,21 +17,21 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
     final ary mode;
     final boolean enabled;
     final LauncherHost permissionLauncher;
-    final CacheSink cameraLauncher;
-    final CacheRepository onCapture;
-    final CacheRepository onError;
-    final CacheRepository onSuccess;
-    final CacheSink resultLauncher;
-    final CacheSink permissionResult;
+    final MutableState cameraLauncher;
+    final State onCapture;
+    final State onError;
+    final State onSuccess;
+    final MutableState resultLauncher;
+    final MutableState permissionResult;
     Object result;
     int label;
 
     public CameraPermissionCoroutine(Context context, ComponentOwner scope, Function2 callback,
                                      int requestCode, int maxImages, ary mode, boolean enabled,
-                                     LauncherHost permissionLauncher, CacheSink cameraLauncher,
-                                     CacheRepository onCapture, CacheRepository onError,
-                                     CacheRepository onSuccess, CacheSink resultLauncher,
-                                     CacheSink permissionResult, Continuation continuation) {
+                                     LauncherHost permissionLauncher, MutableState cameraLauncher,
+                                     State onCapture, State onError,
+                                     State onSuccess, MutableState resultLauncher,
+                                     MutableState permissionResult, Continuation continuation) {
         // Arity 2 matches invoke taking a receiver and a continuation.
         super(2, continuation);
         this.context = context;
@@ -72,7 +74,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
         if (this.label != 0) {
             sink = this.result;
             ResultKt.throwOnFailure(o);
-            ((CacheSink) sink).b((ImageResult) o);
+            ((MutableState) sink).setValue((ImageResult) o);
         } else {
             ResultKt.throwOnFailure(o);
             Context context = this.context;
@@ -81,12 +83,12 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
                 // Rationale path: releases any previous image, clears both sinks and sets the
                 // camera flag to true.
                 if (permissionRequestHelper.shouldShowRationale(context, PermissionType.CAMERA)) {
-                    CacheSink resultLauncher = this.resultLauncher;
+                    MutableState resultLauncher = this.resultLauncher;
                     ImageResult imageResult = AccessChecks.aQ(resultLauncher);
                     if (imageResult != null) {
                         imageResult.b();
                     }
-                    resultLauncher.b(null);
+                    resultLauncher.setValue(null);
                     this.permissionResult.b(null);
                     a.av(this.cameraLauncher, true);
                 } else {
@@ -95,15 +97,15 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
                 }
             } else {
                 a.av(this.cameraLauncher, false);
-                CacheSink resultLauncher = this.resultLauncher;
+                MutableState resultLauncher = this.resultLauncher;
                 ComponentOwner uri = this.scope;
                 Function2 function2 = this.callback;
                 int i = this.requestCode;
                 int i2 = this.maxImages;
                 ary shape = this.mode;
                 boolean z = this.enabled;
-                CacheRepository onCapture = this.onCapture;
-                CacheRepository onError = this.onError;
+                State onCapture = this.onCapture;
+                State onError = this.onError;
                 // Case 14 here; the launch coroutine uses 15 and 16.
                 ActionRunnable2 actionRunnable2 = new ActionRunnable2(onCapture, onError, 14, null);
                 Function0 lambda = a.aF(this.onSuccess);
@@ -116,7 +118,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
                     return coroutine_suspended;
                 }
                 sink = resultLauncher;
-                ((CacheSink) sink).b((ImageResult) obj);
+                ((MutableState) sink).setValue((ImageResult) obj);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Same ordering as CameraPermissionAction, except the last branch launches the launcher with
  * lf.i(on.a) instead of checking the camera permission first.
@@ -10,9 +12,9 @@ public final class CameraPermissionFallbackAction implements swi {
     public final boolean showRationale;
     public final swi onRationale;
     public final nl permissionLauncher;
-    public final ear requestState;
+    public final MutableState requestState;
 
-    public CameraPermissionFallbackAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, nl $permissionLauncher, ear $requestState) {
+    public CameraPermissionFallbackAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, nl $permissionLauncher, MutableState $requestState) {
         this.hasPermission = $hasPermission;
         this.onGranted = $onGranted;
         this.showRationale = $showRationale;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Callback for the camera permission request result, given whether it was granted.
@@ -8,24 +10,24 @@ import android.content.Context;
 public final class CameraPermissionHandler implements Function1 {
     public final Context context;
     public final CoroutineScope4 scope;
-    public final CacheSink cameraLauncher;
+    public final MutableState cameraLauncher;
     public final ComponentOwner uri;
     public final Function2 callback;
     public final int requestCode;
     public final int maxImages;
     public final ary mode;
     public final boolean enabled;
-    public final CacheRepository onCapture;
-    public final CacheRepository onError;
-    public final CacheRepository onSuccess;
-    public final CacheSink resultLauncher;
+    public final State onCapture;
+    public final State onError;
+    public final State onSuccess;
+    public final MutableState resultLauncher;
 
     public CameraPermissionHandler(Context context, CoroutineScope4 scope,
-                                   CacheSink cameraLauncher, ComponentOwner uri,
+                                   MutableState cameraLauncher, ComponentOwner uri,
                                    Function2 callback, int requestCode, int maxImages,
-                                   ary mode, boolean enabled, CacheRepository onCapture,
-                                   CacheRepository onError, CacheRepository onSuccess,
-                                   CacheSink resultLauncher) {
+                                   ary mode, boolean enabled, State onCapture,
+                                   State onError, State onSuccess,
+                                   MutableState resultLauncher) {
         this.context = context;
         this.scope = scope;
         this.cameraLauncher = cameraLauncher;
@@ -53,10 +55,10 @@ public final class CameraPermissionHandler implements Function1 {
         a.av(cameraLauncher, !z);
 
         if (z) {
-            CacheSink resultLauncher = this.resultLauncher;
-            CacheRepository onSuccess = this.onSuccess;
-            CacheRepository onError = this.onError;
-            CacheRepository onCapture = this.onCapture;
+            MutableState resultLauncher = this.resultLauncher;
+            State onSuccess = this.onSuccess;
+            State onError = this.onError;
+            State onCapture = this.onCapture;
             boolean enabled = this.enabled;
             ary mode = this.mode;
             int maxImages = this.maxImages;

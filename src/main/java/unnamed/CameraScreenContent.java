@@ -6,6 +6,8 @@ import android.util.Size;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -17,10 +19,10 @@ public final class CameraScreenContent implements swy {
     public final dqh $repository;
     public final OrientationSensor $viewModel;
     public final swt $onBack;
-    public final ear $cameraState$delegate;
-    public final ear $flashState$delegate;
+    public final MutableState $cameraState$delegate;
+    public final MutableState $flashState$delegate;
 
-    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
+    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, MutableState $cameraState$delegate, MutableState $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;
@@ -68,13 +70,13 @@ public final class CameraScreenContent implements swy {
                 providerValue = gga.V(null);
                 composer.updateRememberedValue(providerValue);
             }
-            ear cameraProviderState = (ear) providerValue;
+            MutableState cameraProviderState = (MutableState) providerValue;
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
                 cameraValue = gga.V(null);
                 composer.updateRememberedValue(cameraValue);
             }
-            ear cameraState = (ear) cameraValue;
+            MutableState cameraState = (MutableState) cameraValue;
             Context context = (Context) composer.consume(fgl.b);
             Object lensValue = composer.rememberedValue();
             // Lens facing starts at 1 and lives in a slot, so it survives recomposition.
@@ -127,7 +129,7 @@ public final class CameraScreenContent implements swy {
             elx boxModifier = chg.c(modifier, 1.0F);
             eze measurePolicy = cdz.b(elj.b, false);
             int compositeKeyHash = a.C(composer.getCompoundKeyHash());
-            dzc localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer, boxModifier);
             swi nodeFactory = fbu.b;
             // Starts the Box layout node: it is created on first insertion and reused afterwards,

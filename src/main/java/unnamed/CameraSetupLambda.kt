@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Dispatches one of several small actions on kind; target and payload are cast per branch, so a
@@ -285,7 +286,7 @@ class CameraSetupLambda(
                     ListUtils.removeMatching(state.items as List<*>, CollectionHandler(payload, 6))
                     val listener = state.listener
                     if (listener != null) {
-                        (listener as ScopeUpdate).invalidate()
+                        (listener as ScopeUpdateScope).invalidate()
                     }
                 }
                 Unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -18,7 +19,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
             int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
             Function0 function0 = ComposableSingletons.nodeFactory;
             // Must stay paired with the endRestartGroup below, or the group stack is left

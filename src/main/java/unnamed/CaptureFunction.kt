@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.media.MediaExtractor
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.MutableState
 
 // One function object shared by several call sites; caseId picks the behaviour
 // and captured holds the value the chosen case works on.
@@ -124,15 +125,15 @@ class CaptureFunction(
                 Unit
             }
             5 -> {
-                StateHelpers.setBoolean(captured as ear, p1 as Boolean)
+                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
                 Unit
             }
             6 -> {
-                StateHelpers.setBoolean(captured as ear, p1 as Boolean)
+                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
                 Unit
             }
             9 -> {
-                StateHelpers.setBoolean(captured as ear, p1 as Boolean)
+                StateHelpers.setBoolean(captured as MutableState<Any?>, p1 as Boolean)
                 Unit
             }
             10 -> {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -15,7 +16,7 @@ public final class CardActionLambda implements Function0 {
     public final Object listener;
     public final Object extra;
 
-    public CardActionLambda(int position, List callback, CoroutineScope4 items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
+    public CardActionLambda(int position, List callback, CoroutineScope4 items, MutableState adapter, MutableState listener, Counter extra, int classId) {
         this.classId = classId;
         this.position = position;
         this.callback = callback;
@@ -36,7 +37,7 @@ public final class CardActionLambda implements Function0 {
                 if (i != 2) {
                     if (i != 3) {
                         List modes = ModeOptions.entries;
-                        ((CacheSink) this.adapter).setValue("");
+                        ((MutableState) this.adapter).setValue("");
                         ((Map) this.extra).put("full_prompt", Boolean.FALSE);
                         int index = this.position;
                         ((Counter) this.listener).setIntValue(index);
@@ -59,13 +60,13 @@ public final class CardActionLambda implements Function0 {
                         result = Unit.INSTANCE;
                     } else {
                         byte[] bytes = (byte[]) this.items;
-                        ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
+                        ByteTask task = new ByteTask((MutableState) this.adapter, bytes, this.position, (MutableState) this.listener, (TaskState) this.extra, null, 1);
                         Coroutines.launch((CoroutineScope4) this.callback, null, 0, task, 3);
                         result = Unit.INSTANCE;
                     }
                 } else {
                     // Next page is position plus one; bounds are left to goToPage.
-                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (Counter) this.extra, this.position + 1);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -79,7 +80,7 @@ public final class CardActionLambda implements Function0 {
                 result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
             }
         } else {
-            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (Counter) this.extra, this.position - 1);
             result = Unit.INSTANCE;
         }
         return result;
@@ -99,7 +100,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, CacheSink adapter, Counter listener, int classId) {
+    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, Counter listener, int classId) {
         this.classId = classId;
         this.extra = extra;
         this.position = position;
@@ -109,7 +110,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(CoroutineScope4 callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
+    public CardActionLambda(CoroutineScope4 callback, MutableState adapter, byte[] items, int position, MutableState listener, TaskState extra, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.adapter = adapter;

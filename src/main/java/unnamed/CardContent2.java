@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -14,7 +16,7 @@ public final class CardContent2 implements Function2 {
     public final boolean isExpanded;
 
     public final Function1 onClick;
-    public final CacheSink match;
+    public final MutableState match;
 
     public final Function2 suffix;
     public final ImageData title;
@@ -31,7 +33,7 @@ public final class CardContent2 implements Function2 {
             Function2 prefix,
             VocabCardData entry,
             PhrasePlaybackState query,
-            CacheSink match,
+            MutableState match,
             Function1 onClick,
             boolean isExpanded,
             Function2 suffix,
@@ -82,7 +84,7 @@ public final class CardContent2 implements Function2 {
             );
 
             int key = StringUtils.C(composer2.getCompoundKeyHash());
-            ComposeInt density = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q(composer2, card);
             Function0 init = ComposableSingletons.b;
 
@@ -124,7 +126,7 @@ public final class CardContent2 implements Function2 {
             );
 
             int colKey = StringUtils.C(composer2.getCompoundKeyHash());
-            ComposeInt colDensity = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap colDensity = composer2.getCurrentCompositionLocalMap();
             Modifier colComposed = ComposeHelper.q(composer2, col);
             composer2.getApplier();
             composer2.startReusableNode();
@@ -162,7 +164,7 @@ public final class CardContent2 implements Function2 {
                 );
 
                 int carousalKey = StringUtils.C(composer2.getCompoundKeyHash());
-                ComposeInt carousalDensity = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap carousalDensity = composer2.getCurrentCompositionLocalMap();
                 Modifier carousalComposed = ComposeHelper.q(composer2, carousel);
 
                 composer2.getApplier();
@@ -257,7 +259,7 @@ public final class CardContent2 implements Function2 {
             );
 
             int contentKey = StringUtils.C(composer2.getCompoundKeyHash());
-            ComposeInt contentDensity = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentDensity = composer2.getCurrentCompositionLocalMap();
             Modifier contentComposed = ComposeHelper.q(composer2, fill);
 
             composer2.getApplier();
@@ -413,7 +415,7 @@ public final class CardContent2 implements Function2 {
             composer2.endReplaceGroup();
 
             Function1 click = onClick;
-            CacheSink anchor = match;
+            MutableState anchor = match;
 
             Modifier clickable = SizeModifiers.i(
                     Modifier.f,
@@ -478,7 +480,7 @@ public final class CardContent2 implements Function2 {
                 composer2.startReplaceGroup(-285084924);
 
                 PhrasePlaybackState itemQuery = query;
-                CacheSink exampleAnchor = match;
+                MutableState exampleAnchor = match;
 
                 boolean hit = false;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -97,7 +99,7 @@ public final class CaseLambda implements Function2 {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
-                    Text.text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(StringUtils.readText((MutableState)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +179,7 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
-                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((CacheSink)value), null, composer, 384, 2);
+                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((MutableState)value), null, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +221,7 @@ public final class CaseLambda implements Function2 {
                     Object value2 = this.capturedValue;
                     // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
                     // shows it.
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
                     if (hasText) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between showing and hiding the sheet replaces that slot
@@ -284,7 +286,7 @@ public final class CaseLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
-                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
+                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((MutableState)this.capturedValue)}, composer);
                     Text.text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -313,7 +315,7 @@ public final class CaseLambda implements Function2 {
                     HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                    ComposeInt density = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     modifier = ComposeHelper.materialize(composer, modifier);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     // Node setup order: start the node, then create it when inserting or reuse the
@@ -398,7 +400,7 @@ public final class CaseLambda implements Function2 {
                 changed = (Integer)changedObject;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
                     if (hasText) {
                         composer.startReplaceableGroup(890252358);
                         Object value = composer.rememberedValue();
@@ -428,7 +430,7 @@ public final class CaseLambda implements Function2 {
                     Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                    ComposeInt density = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
                     Function0 constructor = ComposableSingletons.nodeConstructor;
                     composer.startNode();

@@ -5,6 +5,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -14,18 +16,18 @@ public final class ChapterGroupContent implements Function4 {
     private final int $cid;
     final List chapters;
     final Object state;
-    final CacheRepository readIds;
+    final State readIds;
     final Object threshold;
-    final CacheRepository onSelect_;
+    final State onSelect_;
     final Object viewModel_;
-    final CacheSink scrollState;
-    final CacheRepository onOpen;
+    final MutableState scrollState;
+    final State onOpen;
 
     /**
      * Constructor used for the benchmark list body ($cid 0): threshold holds the view model and
      * state the metadata.
      */
-    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, BenchmarkViewModel benchmarkViewModel, CacheRepository cacheRepository, CoroutineScope4 coroutineScope4, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, MutableState cacheSink, BenchmarkViewModel benchmarkViewModel, State cacheRepository, CoroutineScope4 coroutineScope4, MutableState cacheSink2, MutableState cacheSink3, int i) {
         this.$cid = i;
         this.chapters = list;
         this.state = cacheEntryMetadata;
@@ -41,7 +43,7 @@ public final class ChapterGroupContent implements Function4 {
      * Constructor used for the photo grid body ($cid nonzero): state holds the search view model
      * and threshold an optional Float cutoff.
      */
-    public ChapterGroupContent(List list, Float threshold, SmartAlbumSearchViewModel viewModel, CacheRepository readIds, Function0 onSelect, CacheRepository selectedIds, CacheSink scrollState, CacheRepository onOpen, int i) {
+    public ChapterGroupContent(List list, Float threshold, SmartAlbumSearchViewModel viewModel, State readIds, Function0 onSelect, State selectedIds, MutableState scrollState, State onOpen, int i) {
         this.$cid = i;
         this.chapters = list;
         this.threshold = threshold;
@@ -73,7 +75,7 @@ public final class ChapterGroupContent implements Function4 {
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                 ItemModel item = (ItemModel) this.chapters.get(index);
                 composer.startReplaceGroup(-1577285424);
-                CacheRepository repo = this.onSelect_;
+                State repo = this.onSelect_;
                 String nid = item.photo.id;
                 boolean isSelected = MediaPickerScreenKt.getExpandedIds(repo).contains(nid);
                 Object aG = this.threshold;
@@ -87,13 +89,13 @@ public final class ChapterGroupContent implements Function4 {
                     isHighlighted = false;
                 }
                 Object aq = this.state;
-                CacheRepository cr = this.readIds;
+                State cr = this.readIds;
                 boolean changedAny = composer.changed(cr) | composer.changedInstance(aq) | composer.changedInstance(item);
                 Object action = this.viewModel_;
                 changedAny |= composer.changed(action);
                 Object capturedItem = composer.rememberedValue();
                 if (changedAny || capturedItem == Composer.Companion.getEmpty()) {
-                    CacheSink photoRepo = this.scrollState;
+                    MutableState photoRepo = this.scrollState;
                     // The click action captures photoRepo too, but it is not part of the change
                     // check, so a new photoRepo alone does not rebuild it.
                     SelectPhotoAction wrappedAction = new SelectPhotoAction((SmartAlbumSearchViewModel) aq, item, (Function0) action, cr, photoRepo, 0);
@@ -108,7 +110,7 @@ public final class ChapterGroupContent implements Function4 {
                     composer.updateRememberedValue(next);
                 }
                 LlmRepositoryImpl apiService = ((SmartAlbumSearchViewModel) aq).repository;
-                CacheRepository openState = this.onOpen;
+                State openState = this.onOpen;
                 MediaPickerScreenKt.smartAlbumItem(item, isSelected, apiService, clickAction, (Function0) next, null, isHighlighted, StringUtils.readValue(openState), composer, 8, 32);
                 composer.endReplaceGroup();
             } else {
@@ -132,7 +134,7 @@ public final class ChapterGroupContent implements Function4 {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
-            if (StringUtils.readFlag((CacheSink) this.readIds)) {
+            if (StringUtils.readFlag((MutableState) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
             }
             composer.startReplaceGroup(-1764580688);
@@ -170,13 +172,13 @@ public final class ChapterGroupContent implements Function4 {
             }
             CacheEntryMetadata summary = (CacheEntryMetadata) this.state;
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
-            CacheRepository groupId = this.onSelect_;
+            State groupId = this.onSelect_;
             Function1 onItemClick = (Function1) next;
             ComposableContent header = ComposableLambda4.composableLambda(-1611850163, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer);
             Object scope = this.viewModel_;
-            CacheSink cap_ss = this.scrollState;
-            CacheRepository openState = this.onOpen;
-            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (CacheSink) openState), composer);
+            MutableState cap_ss = this.scrollState;
+            State openState = this.onOpen;
+            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (MutableState) openState), composer);
             AlbumsTabKt.item(
                     metadata, selected, onItemClick, modifier,
                     timestampStr, true, 0L, header, false, content,

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -11,13 +14,13 @@ final class ChapterRowContent implements Function2 {
     final BenchmarkResult chapter;
     final BenchmarkViewModel listener;
     final BenchmarkDetail detail;
-    final CacheRepository navigator;
+    final State navigator;
     final CoroutineScope4 viewModel;
     final String title;
-    final CacheSink onRead;
-    final CacheSink onDelete;
+    final MutableState onRead;
+    final MutableState onDelete;
 
-    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, CacheRepository navigator, CoroutineScope4 viewModel, String title, CacheSink onRead, CacheSink onDelete) {
+    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, State navigator, CoroutineScope4 viewModel, String title, MutableState onRead, MutableState onDelete) {
         this.chapter = chapter;
         this.listener = listener;
         this.detail = detail;
@@ -41,16 +44,16 @@ final class ChapterRowContent implements Function2 {
             BenchmarkResult chapter = this.chapter;
             BenchmarkViewModel listener = this.listener;
             BenchmarkDetail detail = this.detail;
-            CacheRepository navigator = this.navigator;
+            State navigator = this.navigator;
             CoroutineScope4 viewModel = this.viewModel;
             String title = this.title;
-            CacheSink onRead = this.onRead;
-            CacheSink onDelete = this.onDelete;
+            MutableState onRead = this.onRead;
+            MutableState onDelete = this.onDelete;
             // The children below are emitted in order inside one node, so the 8dp spacing applies
             // between the details item, the stats item and the button row.
             MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
             int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
-            ComposeInt scope = $composer.e();
+            CompositionLocalMap scope = $composer.e();
             Modifier modifier2 = ComposeHelper.composed($composer, modifier);
             Function0 factory = ComposableSingletons.factory;
             $composer.b();
@@ -115,7 +118,7 @@ final class ChapterRowContent implements Function2 {
             Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
             int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
-            ComposeInt scope2 = $composer.e();
+            CompositionLocalMap scope2 = $composer.e();
             Modifier modifier5 = ComposeHelper.composed($composer, fillMax);
             $composer.b();
             $composer.E();

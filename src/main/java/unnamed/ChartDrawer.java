@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the samples as a polyline with ringed points, plus a dashed horizontal line at the chosen
@@ -16,9 +17,9 @@ public final class ChartDrawer implements Function1 {
    public final double minimum;
    public final double range;
    public final long thresholdColor;
-   public final CacheSink thresholdState;
+   public final MutableState thresholdState;
 
-   public ChartDrawer(List values, long lineColor, long pointColor, long labelColor, double minimum, double range, long thresholdColor, CacheSink thresholdState) {
+   public ChartDrawer(List values, long lineColor, long pointColor, long labelColor, double minimum, double range, long thresholdColor, MutableState thresholdState) {
       this.values = values;
       this.lineColor = lineColor;
       this.pointColor = pointColor;
@@ -98,7 +99,7 @@ public final class ChartDrawer implements Function1 {
          BitmapUtils.drawCircle(scope, labelColor, radius, center, 0.0F, new Stroke2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
       }
 
-      CacheSink thresholdState = this.thresholdState;
+      MutableState thresholdState = this.thresholdState;
       if(LlmUiUtils.getDoubleValue(thresholdState) != null) {
          long thresholdColor = this.thresholdColor;
          double canvasHeight = Float.intBitsToFloat((int)(scope.size() & 4294967295L));

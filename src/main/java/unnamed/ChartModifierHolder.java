@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Hands its shared segment state and source to a ChartNode that is added to a modifier chain. The
  * measure policy writes segments into this state.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChartModifierHolder implements ModifierApplier {
    private final int kind;
    final bph source;
-   public final CacheSink state;
+   public final MutableState state;
 
    public ChartModifierHolder(bph source, int kind) {
       this.kind = kind;

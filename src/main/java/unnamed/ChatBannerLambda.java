@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -14,7 +15,7 @@ public final class ChatBannerLambda implements swx {
     public final String description;
     public final swi onDismiss;
     public final List items;
-    public final ear selectionState;
+    public final MutableState selectionState;
     public final swt onItemSelected;
     public final swx itemContent;
     public final List options;
@@ -23,15 +24,15 @@ public final class ChatBannerLambda implements swx {
     public final ChatStatus status;
     public final swx footer;
     public final List actions;
-    public final ear expandedState;
-    public final ear draftState;
+    public final MutableState expandedState;
+    public final MutableState draftState;
     public final swi onConfirm;
     public final swi onCancel;
     public final swt onAction;
 
     public ChatBannerLambda(String title, String subtitle, String description, swi onDismiss, List items,
-            ear selectionState, swt onItemSelected, swx itemContent, List options, ChatConfig config, boolean pinned,
-            ChatStatus status, swx footer, List actions, ear expandedState, ear draftState, swi onConfirm,
+            MutableState selectionState, swt onItemSelected, swx itemContent, List options, ChatConfig config, boolean pinned,
+            ChatStatus status, swx footer, List actions, MutableState expandedState, MutableState draftState, swi onConfirm,
             swi onCancel, swt onAction) {
         this.title = title;
         this.subtitle = subtitle;
@@ -64,8 +65,8 @@ public final class ChatBannerLambda implements swx {
             swt onAction = this.onAction;
             swi onCancel = this.onCancel;
             swi onConfirm = this.onConfirm;
-            ear draftState = this.draftState;
-            ear expandedState = this.expandedState;
+            MutableState draftState = this.draftState;
+            MutableState expandedState = this.expandedState;
             List actions = this.actions;
             swx footer = this.footer;
             ChatStatus status = this.status;
@@ -74,7 +75,7 @@ public final class ChatBannerLambda implements swx {
             List options = this.options;
             swx itemContent = this.itemContent;
             swt onItemSelected = this.onItemSelected;
-            ear selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             List items = this.items;
             swi onDismiss = this.onDismiss;
             String description = this.description;

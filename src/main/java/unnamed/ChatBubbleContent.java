@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -34,7 +36,7 @@ public final class ChatBubbleContent implements swz {
     public final boolean toggleChecked;
     public final swi onToggle;
     public final swi onToggleSecondary;
-    public final ear menuExpanded;
+    public final MutableState menuExpanded;
     public final boolean firstOptionEnabled;
     public final FoodVerifiedBadge firstOptionBadge;
     public final int firstOptionLabel;
@@ -48,16 +50,16 @@ public final class ChatBubbleContent implements swz {
     public final swi onSecondOptionAction;
     public final nl secondOptionLauncher;
     public final nl secondOptionAltLauncher;
-    public final ear firstMenuState;
-    public final ear secondMenuState;
-    public final ear thirdMenuState;
-    public final ear itemsState;
-    public final ear fourthMenuState;
+    public final MutableState firstMenuState;
+    public final MutableState secondMenuState;
+    public final MutableState thirdMenuState;
+    public final MutableState itemsState;
+    public final MutableState fourthMenuState;
     public final int primaryButtonLabel;
     public final int secondaryButtonLabel;
-    public final ear panelState;
+    public final MutableState panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -150,7 +152,7 @@ public final class ChatBubbleContent implements swz {
                     ScreenContent2.ProfilePanel(profileTab.panelModel, profileTab.panelStyle, profileTab.panelContent, profileTab.panelCallbacks, null, composer, 0, 16);
                     composer.endReplaceGroup();
                 } else {
-                    ear panelState = this.panelState;
+                    MutableState panelState = this.panelState;
                     dqh panelController = this.panelController;
                     woj scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
@@ -184,7 +186,7 @@ public final class ChatBubbleContent implements swz {
                 elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int keyHash = a.C(composer.getCompoundKeyHash());
-                dzc localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 elx materialized = edn.q(composer, borderModifier);
                 swi nodeFactory = fbu.b;
                 composer.getApplier();
@@ -211,7 +213,7 @@ public final class ChatBubbleContent implements swz {
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
                 int keyHash2 = a.C(composer.getCompoundKeyHash());
-                dzc localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 elx materialized2 = edn.q(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -290,7 +292,7 @@ public final class ChatBubbleContent implements swz {
                 elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
                 int keyHash3 = a.C(composer.getCompoundKeyHash());
-                dzc localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 elx materialized3 = edn.q(composer, barModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -309,7 +311,7 @@ public final class ChatBubbleContent implements swz {
                 elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
                 eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
                 int keyHash4 = a.C(composer.getCompoundKeyHash());
-                dzc localMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 elx materialized4 = edn.q(composer, scrollModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -325,7 +327,7 @@ public final class ChatBubbleContent implements swz {
                 edf.c(composer, materialized4, modifierUpdater);
                 eze boxPolicy = cdz.b(elj.b, false);
                 int keyHash5 = a.C(composer.getCompoundKeyHash());
-                dzc localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 elx materialized5 = edn.q(composer, modifierCompanion);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -347,7 +349,7 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     menuEnabled = false;
                 }
-                ear menuExpanded = this.menuExpanded;
+                MutableState menuExpanded = this.menuExpanded;
                 dlc buttonDefaults = dlc.a_2;
                 dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(dls.a(composer).q, 0.2f), composer, 7);
                 bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
@@ -366,11 +368,11 @@ public final class ChatBubbleContent implements swz {
                     closeMenu = new ClickAction2(menuExpanded, 19);
                     composer.updateRememberedValue(closeMenu);
                 }
-                ear fourthMenuState = this.fourthMenuState;
-                ear itemsState = this.itemsState;
-                ear thirdMenuState = this.thirdMenuState;
-                ear secondMenuState = this.secondMenuState;
-                ear firstMenuState = this.firstMenuState;
+                MutableState fourthMenuState = this.fourthMenuState;
+                MutableState itemsState = this.itemsState;
+                MutableState thirdMenuState = this.thirdMenuState;
+                MutableState secondMenuState = this.secondMenuState;
+                MutableState firstMenuState = this.firstMenuState;
                 nl secondOptionAltLauncher = this.secondOptionAltLauncher;
                 nl secondOptionLauncher = this.secondOptionLauncher;
                 swi onSecondOptionAction = this.onSecondOptionAction;

@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
     private static final float iconSize = 42.0f;
 
-    public static final TextSpec readState(CacheRepository repo) {
+    public static final TextSpec readState(State repo) {
         return (TextSpec) repo.getValue();
     }
 
-    public static final ExpansionFlag readTitle(CacheSink sink) {
+    public static final ExpansionFlag readTitle(MutableState sink) {
         return (ExpansionFlag) sink.getValue();
     }
 
-    public static final ChatConfig readConfig(CacheRepository repo) {
+    public static final ChatConfig readConfig(State repo) {
         return (ChatConfig) repo.getValue();
     }
 
@@ -76,10 +80,10 @@ public final class ChatBubbles {
                 composer1.updateRememberedValue(fetchScope);
             }
             StateFlow statusFlow = viewModel.uiState;
-            CompositionScope scope = (CompositionScope) fetchScope;
+            CompositionLocalMap scope = (CompositionLocalMap) fetchScope;
             // storeResult is read through readConfig each time it is needed, not cached. This
             // keeps pageSource, hasResult and completed current with the latest uiState emission.
-            CacheRepository storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
+            State storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
             PageSource pageSource = readConfig(storeResult).pageSource;
             boolean hasres = readConfig(storeResult).hasResult;
 
@@ -95,7 +99,7 @@ public final class ChatBubbles {
                 promptResult = UiFunctions.mutableStateOf("");
                 composer1.updateRememberedValue(promptResult);
             }
-            CacheSink promptText = (CacheSink) promptResult;
+            MutableState promptText = (MutableState) promptResult;
 
             Object expanded = composer1.rememberedValue();
             if (expanded == empty) {
@@ -123,7 +127,7 @@ public final class ChatBubbles {
                 composer1.updateRememberedValue(derived);
                 cacheStorage = derived;
             }
-            CacheRepository tasker = (CacheRepository) cacheStorage;
+            State tasker = (State) cacheStorage;
 
             ClipboardHandle clipboard = (ClipboardHandle) composer1.consume(CompositionLocals.localClipboard);
 
@@ -150,7 +154,7 @@ public final class ChatBubbles {
             }
             StateFlow dataCompose = model.stateFlow;
             StateMap tagStates = (StateMap) cv;
-            CacheRepository alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
+            State alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
 
             // The loader is keyed on pageSource's ordinal, so switching page source replaces it.
             // launchedEffect, keyed on the same pageSource, then cancels the old run and starts
@@ -168,7 +172,7 @@ public final class ChatBubbles {
                 fetched2 = UiFunctions.mutableStateOf(Boolean.FALSE);
                 composer1.updateRememberedValue(fetched2);
             }
-            CacheSink aiStreaming = (CacheSink) fetched2;
+            MutableState aiStreaming = (MutableState) fetched2;
 
             ThemeProvider themeProvider = SheetPanel.rememberSheetState(true, composer1, 2);
 
@@ -181,7 +185,7 @@ public final class ChatBubbles {
             // insertion or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Every startReusableNode needs a matching endNode.
             final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt2 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt2 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
             final Function0 constructor = ComposableSingletons.constructor;
             composer1.startReusableNode();
@@ -218,7 +222,7 @@ public final class ChatBubbles {
             MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt3 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt3 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1a = ComposeHelper.materialize(composer1, myModifier2);
 
             composer1.startReusableNode();
@@ -249,7 +253,7 @@ public final class ChatBubbles {
                 MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-                ComposeInt composeInt4 = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeInt4 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1b = ComposeHelper.materialize(composer1, modifier2);
 
                 composer1.startReusableNode();
@@ -297,7 +301,7 @@ public final class ChatBubbles {
             MeasurePolicy boxLayout = BoxLayout.box(center, false);
 
             final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt5 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt5 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1c = ComposeHelper.materialize(composer1, boxModifier);
 
             composer1.startReusableNode();
@@ -339,7 +343,7 @@ public final class ChatBubbles {
             MeasurePolicy columnLayout1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt6 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt6 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1d = ComposeHelper.materialize(composer1, clickModifier);
 
             composer1.startReusableNode();
@@ -442,7 +446,7 @@ public final class ChatBubbles {
             MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt7 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt7 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1e = ComposeHelper.materialize(composer1, modifier3);
 
             composer1.startReusableNode();
@@ -504,7 +508,7 @@ public final class ChatBubbles {
                 MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
 
                 final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-                ComposeInt composeInt8 = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeInt8 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1f = ComposeHelper.materialize(composer1, alarm);
 
                 composer1.startReusableNode();
@@ -850,7 +854,7 @@ public final class ChatBubbles {
         // endRestartGroup returns null when the body read no state that can invalidate it.
         // Otherwise the scope re-invokes this function with the same arguments and the original
         // "changed" flags.
-        ScopeUpdate setLayoutDirection = composer1.endRestartGroup();
+        ScopeUpdateScope setLayoutDirection = composer1.endRestartGroup();
         if (setLayoutDirection != null) {
             setLayoutDirection.updateScope(new ContentRenderer3(model, viewModel, appState, onAction, onFeedback, modifier, changed, 6));
         }

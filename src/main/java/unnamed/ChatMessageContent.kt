@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -10,10 +12,10 @@ class ChatMessageContent(
     val settingsState: AsrModel,
     val onClick: swt,
     val onFeedback: swx,
-    val menuState: edb,
-    val feedbackViewModel: ear,
+    val menuState: State<*>,
+    val feedbackViewModel: MutableState<Any?>,
     val feedbackScope: ecs,
-    val modelState: ear,
+    val modelState: MutableState<Any?>,
     val onRetry: swx
 ) : swz {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
   public final ModelManagerViewModel modelManagerViewModel;
@@ -100,7 +102,7 @@ public final class ChatScreenContent2 implements Callback2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    UiComposer composer = (UiComposer) object;
+    Composer composer = (Composer) object;
     ModelManagerViewModel modelManagerViewModel = this.modelManagerViewModel;
     Task task = this.task;
     Model model = this.model;

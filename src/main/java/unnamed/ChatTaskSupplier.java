@@ -7,6 +7,8 @@ import com.google.android.libraries.social.licenses.UnquantumLicenseMenuActivity
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or
@@ -35,7 +37,7 @@ public final class ChatTaskSupplier implements Function0 {
            case 0: {
                // the static read is kept for its class-initialization side effect
                List tasks = ChatTaskRegistry.tasks;
-               StringUtils.setBooleanState((CacheSink)this.payload, true);
+               StringUtils.setBooleanState((MutableState)this.payload, true);
                return Unit.INSTANCE;
            }
            case 1: {
@@ -53,7 +55,7 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 3: {
                List tasks = ChatTaskRegistry.tasks;
-               StringUtils.setBooleanState((CacheSink)this.payload, false);
+               StringUtils.setBooleanState((MutableState)this.payload, false);
                return Unit.INSTANCE;
            }
            case 4: {
@@ -142,7 +144,7 @@ public final class ChatTaskSupplier implements Function0 {
            case 8:
                return StringUtils.invokeNoArgs((Function0)this.payload);
            case 9:
-               StringUtils.setBooleanState((CacheSink)this.payload, false);
+               StringUtils.setBooleanState((MutableState)this.payload, false);
                return Unit.INSTANCE;
            case 10: {
                Context context = ((VideoMomentFinderTask)this.payload).context;
@@ -234,12 +236,12 @@ public final class ChatTaskSupplier implements Function0 {
            }
            case 13: {
                List entries = EntryListHolder.entries;
-               StringUtils.setBooleanState((CacheSink)this.payload, true);
+               StringUtils.setBooleanState((MutableState)this.payload, true);
                return Unit.INSTANCE;
            }
            case 14: {
                List entries = EntryListHolder.entries;
-               StringUtils.setBooleanState((CacheSink)this.payload, false);
+               StringUtils.setBooleanState((MutableState)this.payload, false);
                return Unit.INSTANCE;
            }
            case 15:
@@ -250,15 +252,15 @@ public final class ChatTaskSupplier implements Function0 {
                // XOR with true negates, so this returns true when the source has content.
                return ((BitmapSource)this.payload).isEmpty() ^ true;
            case 17:
-               StringUtils.setBooleanState((CacheSink)this.payload, true);
+               StringUtils.setBooleanState((MutableState)this.payload, true);
                return Unit.INSTANCE;
            case 18:
-               StringUtils.setBooleanState((CacheSink)this.payload, false);
+               StringUtils.setBooleanState((MutableState)this.payload, false);
                return Unit.INSTANCE;
            case 19:
                // Returns the value field of whatever node getNodeValue yields; this branch adds no
                // null handling of its own.
-               return StringUtils.getNodeValue((CacheRepository)this.payload).value;
+               return StringUtils.getNodeValue((State)this.payload).value;
            default:
                return StringUtils.invokeNoArgs((Function0)this.payload);
        }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ChipContent2 {
     public static final int defaultIndex;
@@ -136,7 +137,7 @@ public final class ChipContent2 {
             usedPadding = indicatorStyle2;
         }
 
-        ScopeUpdate v = co.endRestartGroup();
+        ScopeUpdateScope v = co.endRestartGroup();
         // Registers a restart that replays this call with the resolved values, so defaults are not
         // applied a second time.
         if (v != null) {

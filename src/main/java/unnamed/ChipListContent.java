@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -31,7 +32,7 @@ public final class ChipListContent implements Function1 {
         this.listState = context;
     }
 
-    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, CacheSink cacheSink, Function0 items, Function0 onItemClick, int caseId) {
+    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, MutableState cacheSink, Function0 items, Function0 onItemClick, int caseId) {
         this.caseId = caseId;
         this.settingsRepository = model;
         this.maxVisible = maxVisible;
@@ -52,7 +53,7 @@ public final class ChipListContent implements Function1 {
             boolean isPremium = ((Model) this.settingsRepository).isPremium();
             // The cap is 10 for non-premium users and 1 for premium users.
             int i3 = !isPremium ? 10 : i2;
-            CacheSink cacheSink = (CacheSink) this.listState;
+            MutableState cacheSink = (MutableState) this.listState;
             int size = ScreenContent2.currentItems(cacheSink).size() + listUris.size();
             // Room left after maxVisible, never below 0. Example: non-premium with maxVisible 3
             // gives 7.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -14,26 +16,26 @@ public final class ClearButtonContent implements ThreeArgLambda {
     public final int count;
     public final CacheEntryMetadata store;
     public final Counter pendingCount;
-    public final CacheSink onSave;
-    public final CacheSink onLoad;
+    public final MutableState onSave;
+    public final MutableState onLoad;
     public final Counter stateA;
     public final Counter stateB;
-    public final CacheSink onClear;
-    public final CacheSink onReset;
-    public final CacheSink onRefresh;
+    public final MutableState onClear;
+    public final MutableState onReset;
+    public final MutableState onRefresh;
 
     public ClearButtonContent(long cacheKey,
                               CutoutViewModel owner,
                               int count,
                               CacheEntryMetadata store,
                               Counter pendingCount,
-                              CacheSink onSave,
-                              CacheSink onLoad,
+                              MutableState onSave,
+                              MutableState onLoad,
                               Counter stateA,
                               Counter stateB,
-                              CacheSink onClear,
-                              CacheSink onReset,
-                              CacheSink onRefresh) {
+                              MutableState onClear,
+                              MutableState onReset,
+                              MutableState onRefresh) {
         this.cacheKey = cacheKey;
         this.owner = owner;
         this.count = count;
@@ -83,7 +85,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                     ColumnLayout.measurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
             int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 
             Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
             Function0 function0Setter = ComposableSingletons.NODE_FACTORY;
@@ -99,10 +101,10 @@ public final class ClearButtonContent implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            CacheSink onRefresh = this.onRefresh;
-            CacheSink onReset = this.onReset;
+            MutableState onRefresh = this.onRefresh;
+            MutableState onReset = this.onReset;
             long toneKey = this.cacheKey;
-            CacheSink onClear = this.onClear;
+            MutableState onClear = this.onClear;
 
             Composer composer2 = composer;
 

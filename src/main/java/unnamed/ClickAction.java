@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
 
@@ -33,14 +34,14 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CacheSink cacheSink = (CacheSink) this.owner;
+                MutableState cacheSink = (MutableState) this.owner;
                 int unused = MediaPickerScreenKt.ID;
                 Analytics2.track("smartalbum_open_embedding_info", null, null, null, null, null, 62);
                 AsrHelper.setBooleanState(cacheSink, true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                CacheSink cacheSink = (CacheSink) this.owner;
+                MutableState cacheSink = (MutableState) this.owner;
                 int unused = MediaPickerScreenKt.ID;
                 // The event name is picked from the state before it is flipped: "expand" when the
                 // state is currently false, "collapse" when it is true. The state is then set to
@@ -59,7 +60,7 @@ public final class ClickAction implements Function0 {
             }
             case 6: {
                 int unused = MediaPickerScreenKt.ID;
-                AsrHelper.setBooleanState((CacheSink) this.owner, false);
+                AsrHelper.setBooleanState((MutableState) this.owner, false);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -83,7 +84,7 @@ public final class ClickAction implements Function0 {
             }
             case 11: {
                 int unused = MediaPickerScreenKt.ID;
-                AsrHelper.setBooleanState((CacheSink) this.owner, false);
+                AsrHelper.setBooleanState((MutableState) this.owner, false);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -137,7 +138,7 @@ public final class ClickAction implements Function0 {
             }
             case 18: {
                 int unused = MediaPickerScreenKt.ID;
-                ((CacheSink) this.owner).setValue(null);
+                ((MutableState) this.owner).setValue(null);
                 return Unit.INSTANCE;
             }
             case 19: {

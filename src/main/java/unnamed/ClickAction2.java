@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
  * must be, so a mismatched id and target fails with a ClassCastException.
@@ -51,7 +53,7 @@ public final class ClickAction2 implements Function0 {
                 break;
             }
             case 5:
-                ((MutableState) this.target).b("");
+                ((MutableState) this.target).setValue("");
                 result = Unit.INSTANCE;
                 break;
             case 6:
@@ -90,7 +92,7 @@ public final class ClickAction2 implements Function0 {
                 UiHelpers.setFlag((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 15:
-                ((MutableState) this.target).b(null);
+                ((MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;
             case 16:
                 UiHelpers.setFlag((MutableState) this.target, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared no-argument click action; the id picks the behaviour and decides how target is cast.
@@ -26,7 +27,7 @@ public final class ClickActionLambda implements Function0 {
       case 7:
       case 8:
          target = this.target;
-         CacheSink sink = (CacheSink)target;
+         MutableState sink = (MutableState)target;
          boolean enabled = false;
          // Within this group, ids 2 and 6 set the sink flag to true; the rest set it to false.
          if (id == 2 || id == 6) {
@@ -47,7 +48,7 @@ public final class ClickActionLambda implements Function0 {
       case 9:
       case 14:
          target = this.target;
-         ((CacheSink)target).b(null);
+         ((MutableState)target).setValue(null);
          return Unit.INSTANCE;
       case 10:
          target = this.target;
@@ -96,16 +97,16 @@ public final class ClickActionLambda implements Function0 {
          return Unit.INSTANCE;
       case 18:
          target = this.target;
-         ((CacheSink)target).b(null);
+         ((MutableState)target).setValue(null);
          return Unit.INSTANCE;
       case 19:
          target = this.target;
-         AsrHelper.av((CacheSink)target, false);
+         AsrHelper.av((MutableState)target, false);
          return Unit.INSTANCE;
       default:
          target = this.target;
          Analytics.n("videomomentfinder_video_duration_limit_ok", null, null, null, null, null, 62);
-         AsrHelper.av((CacheSink)target, false);
+         AsrHelper.av((MutableState)target, false);
          return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One click callback for many buttons; id picks the action and payload is a Function0 or a
  * MutableState depending on it.

@@ -6,6 +6,8 @@ import com.google.ai.edge.litertlm.Conversation;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -27,19 +29,19 @@ public final class ClickLambda2 implements swt {
       switch(this.caseId) {
       case 0: {
          eyh item = (eyh)value;
-         ((ear)this.target).b(item);
+         ((MutableState)this.target).setValue(item);
          result = ssg.a;
          break;
       }
       case 1: {
          Integer index = (Integer)value;
-         StringUtils.callbackOf((edb)this.target).invoke(index);
+         StringUtils.callbackOf((State)this.target).invoke(index);
          result = ssg.a;
          break;
       }
       case 2: {
          fnl field = (fnl)value;
-         ((ear)this.target).b(field);
+         ((MutableState)this.target).setValue(field);
          result = ssg.a;
          break;
       }
@@ -50,7 +52,7 @@ public final class ClickLambda2 implements swt {
       }
       case 4: {
          String text = (String)value;
-         ((ear)this.target).b(text);
+         ((MutableState)this.target).setValue(text);
          result = ssg.a;
          break;
       }
@@ -74,14 +76,14 @@ public final class ClickLambda2 implements swt {
          eox state = (eox)value;
          Object target = this.target;
          List items = ListHolder.items;
-         StringUtils.setFlag((ear)target, state.b());
+         StringUtils.setFlag((MutableState)target, state.b());
          result = ssg.a;
          break;
       }
       case 8: {
          String text = (String)value;
          List items = ListHolder.items;
-         ((ear)this.target).b(text);
+         ((MutableState)this.target).setValue(text);
          result = ssg.a;
          break;
       }
@@ -121,7 +123,7 @@ public final class ClickLambda2 implements swt {
       }
       case 13: {
          erf scope = (erf)value;
-         scope.y(StringUtils.floatValue((edb)this.target));
+         scope.y(StringUtils.floatValue((State)this.target));
          return ssg.a;
       }
       case 14: {
@@ -141,13 +143,13 @@ public final class ClickLambda2 implements swt {
       case 16: {
          fnl field = (fnl)value;
          List prompts = ChatBubbles.promptTypes;
-         ((ear)this.target).b(field);
+         ((MutableState)this.target).setValue(field);
          return ssg.a;
       }
       case 17: {
          String text = (String)value;
          List prompts = ChatBubbles.promptTypes;
-         ((ear)this.target).b(text);
+         ((MutableState)this.target).setValue(text);
          return ssg.a;
       }
       case 18: {
@@ -165,7 +167,7 @@ public final class ClickLambda2 implements swt {
       default: {
          Dashboard model = (Dashboard)value;
          ModelDetailsContext details = new ModelDetailsContext(model, new ModelOrigin(ModelSource.HF_MODEL_CARD, model.title));
-         ((ear)this.target).b(details);
+         ((MutableState)this.target).setValue(details);
          return ssg.a;
       }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -12,14 +14,14 @@ public final class ClipActionLambda implements Function1 {
     public final CoroutineScope4 scope;
     public final AsrModel model;
     public final List items;
-    public final CacheRepository repository;
+    public final State repository;
     public final ScopeHost host;
     public final String description;
-    public final CacheSink nsfwErrorState;
-    public final CacheSink youtubeErrorState;
-    public final CacheSink tooLongErrorState;
+    public final MutableState nsfwErrorState;
+    public final MutableState youtubeErrorState;
+    public final MutableState tooLongErrorState;
 
-    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope4 scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
+    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope4 scope, AsrModel model, List items, State repository, ScopeHost host, String description, MutableState nsfwErrorState, MutableState youtubeErrorState, MutableState tooLongErrorState) {
         this.viewModel = viewModel;
         this.title = title;
         this.scope = scope;
@@ -35,7 +37,7 @@ public final class ClipActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        CacheRepository cacheRepository = this.repository;
+        State cacheRepository = this.repository;
         // Throws if the repository state holds no items, since last needs at least one element.
         int type = ((ContentItem) CollectionUtils.last(AlbumStore.getState(cacheRepository).items)).getType();
         TinyGardenViewModel tinyGardenViewModel = this.viewModel;

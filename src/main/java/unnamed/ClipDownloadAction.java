@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that downloads the clip unless either busy flag is set.
@@ -8,8 +9,8 @@ import android.content.Context;
 public final class ClipDownloadAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
     public final CoroutineScope4 scope;
-    public final CacheSink busyState;
-    public final CacheSink otherBusyState;
+    public final MutableState busyState;
+    public final MutableState otherBusyState;
     public final Context context;
     public final RecognitionRequest remixInfo;
     public final ScopeHost scopeHost;
@@ -18,7 +19,7 @@ public final class ClipDownloadAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope4 scope, CacheSink busyState, CacheSink otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope4 scope, MutableState busyState, MutableState otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.busyState = busyState;
@@ -34,7 +35,7 @@ public final class ClipDownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CacheSink function0 = this.busyState;
+        MutableState function0 = this.busyState;
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
             CoroutineScope4 coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;

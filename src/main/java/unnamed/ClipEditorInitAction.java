@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
  * redraws the stroke bitmap, and then clears the selection.
@@ -7,29 +10,29 @@ package unnamed;
 public final class ClipEditorInitAction implements Function0 {
 
     public final ecs $topDelay;
-    public final ear $volume;
+    public final MutableState $volume;
 
     public final float $locationX;
     public final float $locationY;
-    public final ear $textSizeState;
-    public final ear $strokeColor;
+    public final MutableState $textSizeState;
+    public final MutableState $strokeColor;
     public final ekb $strokeWidth;
-    public final ear $text;
+    public final MutableState $text;
     public final ecs clipListState;
-    public final ear flag;
+    public final MutableState flag;
 
     public final ecs $topDelay$inlined;
-    public final ecq $blurRadius;
+    public final MutableFloatState $blurRadius;
 
     public final ecs $backgroundColor$inlined;
-    public final ecq $cornerRadius;
-    public final ear $alphaState;
+    public final MutableFloatState $cornerRadius;
+    public final MutableState $alphaState;
     public final CutoutViewModel $shadowRadius;
-    public final ecq $shadowRadius$inlined;
-    public final ear $alignment;
-    public final ecq $alignment$inlined;
+    public final MutableFloatState $shadowRadius$inlined;
+    public final MutableState $alignment;
+    public final MutableFloatState $alignment$inlined;
 
-    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, ear cacheSink, ear cacheSink2, ear cacheSink3, ecs counter4, ear cacheSink4, ecq scrollState, ecq scrollState2, ear cacheSink5, float f, float f2, ear cacheSink6, ear cacheSink7, ecq scrollState3, ecq scrollState4) {
+    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ecs counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, float f, float f2, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$shadowRadius = cutoutViewModel;
         this.$strokeWidth = cacheEntryMetadata;
         this.$topDelay$inlined = counter;
@@ -70,20 +73,20 @@ public final class ClipEditorInitAction implements Function0 {
                     new SaveCutoutJob(item, cutoutViewModel, i, null), 3);
         }
 
-        ecq scrollState = this.$shadowRadius$inlined;
-        ecq scrollState2 = this.$alignment$inlined;
-        ear cacheSink = this.$textSizeState;
-        ear cacheSink2 = this.flag;
+        MutableFloatState scrollState = this.$shadowRadius$inlined;
+        MutableFloatState scrollState2 = this.$alignment$inlined;
+        MutableState cacheSink = this.$textSizeState;
+        MutableState cacheSink2 = this.flag;
         float f = this.$locationY;
         float f2 = this.$locationX;
-        ear cacheSink3 = this.$alphaState;
-        ecq scrollState3 = this.$cornerRadius;
-        ecq scrollState4 = this.$blurRadius;
-        ear cacheSink4 = this.$volume;
+        MutableState cacheSink3 = this.$alphaState;
+        MutableFloatState scrollState3 = this.$cornerRadius;
+        MutableFloatState scrollState4 = this.$blurRadius;
+        MutableState cacheSink4 = this.$volume;
         ecs counter2 = this.$topDelay;
-        ear cacheSink5 = this.$alignment;
-        ear cacheSink6 = this.$text;
-        ear cacheSink7 = this.$strokeColor;
+        MutableState cacheSink5 = this.$alignment;
+        MutableState cacheSink6 = this.$text;
+        MutableState cacheSink7 = this.$strokeColor;
         ecs counter3 = this.clipListState;
         ecs counter4 = this.$backgroundColor$inlined;
         ekb cacheEntryMetadata = this.$strokeWidth;
@@ -94,16 +97,16 @@ public final class ClipEditorInitAction implements Function0 {
         DoodleCanvasKt.setBrushColor(cacheSink7, -4294967296L);
 
 
-        cacheSink6.b(FillMode.FILL_MODE_DISABLED);
+        cacheSink6.setValue(FillMode.FILL_MODE_DISABLED);
         DoodleCanvasKt.setStrokeColor(cacheSink5, -35508934177456128L);
         cacheEntryMetadata.clear();
         counter2.i(0);
         DoodleCanvasKt.setShadowColor(cacheSink4, -71391788207702016L);
-        scrollState4.i(8.0F);
-        scrollState3.i(0.0F);
+        scrollState4.setFloatValue(8.0F);
+        scrollState3.setFloatValue(0.0F);
 
 
-        cacheSink3.b((BlurStyle) DoodleCanvasKt.BlurStyles.get(0));
+        cacheSink3.setValue((BlurStyle) DoodleCanvasKt.BlurStyles.get(0));
 
 
         // Must run after the defaults above, so the bitmap is rendered with the reset brush

@@ -1,33 +1,35 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
  * button call, so every captured state holder must stay final and be passed through unchanged.
  */
 public final class ClipEditorLayout implements Function2 {
-    public final ear $clipListState;
-    public final ear $endLocationState;
+    public final MutableState $clipListState;
+    public final MutableState $endLocationState;
     public final ecs $heightState;
-    public final ear $leftMarginState;
+    public final MutableState $leftMarginState;
     public final ecs $locationState;
     public final float $locationX;
     public final float $locationY;
     public final CutoutViewModel $propertyState;
     public final ecs $sizeState;
-    public final ear $startLocationState;
-    public final ecq $strokeWidthState;
-    public final ecq $textSizeState;
-    public final ear $tracksState;
+    public final MutableState $startLocationState;
+    public final MutableFloatState $strokeWidthState;
+    public final MutableFloatState $textSizeState;
+    public final MutableState $tracksState;
     public final ekb $triggerState;
-    public final ecq $visibilityState;
-    public final ear $volumeState;
+    public final MutableFloatState $visibilityState;
+    public final MutableState $volumeState;
     public final ecs $zIndexState;
-    public final ear $zoomState;
-    public final ecq $zoomState2;
+    public final MutableState $zoomState;
+    public final MutableFloatState $zoomState2;
 
-    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, ear cacheSink, ear cacheSink2, ear cacheSink3, ecs counter4, ear cacheSink4, ecq scrollState, ecq scrollState2, ear cacheSink5, ear cacheSink6, ear cacheSink7, ecq scrollState3, ecq scrollState4) {
+    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ecs counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$propertyState = cutoutViewModel;
         this.$locationX = f;
         this.$locationY = f2;

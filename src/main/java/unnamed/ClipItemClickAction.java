@@ -1,26 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click on a fill mode option. It stores the option's mode first, so commitDoodle sees the new
  * value.
  */
 public final class ClipItemClickAction implements Function0 {
-    public final ear $action;
-    public final ear $cutoutViewModel;
+    public final MutableState $action;
+    public final MutableState $cutoutViewModel;
     public final FillModeOption $duration;
-    public final ear $alignment;
+    public final MutableState $alignment;
     public final ecs $font;
-    public final ear $cornerRadius;
+    public final MutableState $cornerRadius;
     public final ecs $backgroundColor;
     public final ecs $alpha;
     public final ekb $blurRadius;
     public final CutoutViewModel $shadowRadius;
     public final int $strokeWidth;
-    public final ear $text;
+    public final MutableState $text;
     public final long $textSize;
 
 
-    public ClipItemClickAction(FillModeOption fillModeOption, ear cacheSink, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink2, ear cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, ear cacheSink4, ear cacheSink5, ecs counter3) {
+    public ClipItemClickAction(FillModeOption fillModeOption, MutableState cacheSink, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, MutableState cacheSink4, MutableState cacheSink5, ecs counter3) {
         this.$duration = fillModeOption;
         this.$action = cacheSink;
         this.$textSize = j;
@@ -42,7 +44,7 @@ public final class ClipItemClickAction implements Function0 {
         long colorTransparent = DoodleCanvasKt.ColorTransparent;
 
         FillModeOption fillModeOption = this.$duration;
-        ear cacheSink = this.$cutoutViewModel;
+        MutableState cacheSink = this.$cutoutViewModel;
         this.$action.b(fillModeOption.fillMode);
         // $action is passed both as the fill-mode holder and in its own slot. The trailing true is
         // forwarded unchanged, as in the other commit callers.

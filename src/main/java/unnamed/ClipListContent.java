@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -10,21 +11,21 @@ import androidx.compose.runtime.Composer;
  */
 public final class ClipListContent implements Function3 {
 
-    public final ear scrollState;
+    public final MutableState scrollState;
     public final ecs sliderState;
-    public final ear positionState;
+    public final MutableState positionState;
     public final ekb shape;
-    public final ear widthState;
+    public final MutableState widthState;
     public final long startTime;
     public final CutoutViewModel clipState;
     public final int mode;
     public final ecs indexState;
-    public final ear heightState;
-    public final ear alphaState;
+    public final MutableState heightState;
+    public final MutableState alphaState;
     public final ecs durationState;
 
 
-    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ear cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, ear cacheSink4, ear cacheSink5, ecs counter3) {
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, MutableState cacheSink4, MutableState cacheSink5, ecs counter3) {
         this.startTime = j;
         this.clipState = cutoutViewModel;
         this.mode = i;
@@ -72,7 +73,7 @@ public final class ClipListContent implements Function3 {
                 if (i < 0) {
                     qvn.H();
                 }
-                ear cacheSink = this.scrollState;
+                MutableState cacheSink = this.scrollState;
                 int i4 = this.mode;
                 CutoutViewModel cutoutViewModel = this.clipState;
                 long j = this.startTime;
@@ -92,12 +93,12 @@ public final class ClipListContent implements Function3 {
 
                 if (z4 || rememberedValue == Composer.Companion.getEmpty()) {
                     ecs counter2 = this.durationState;
-                    ear cacheSink2 = this.alphaState;
-                    ear cacheSink3 = this.heightState;
+                    MutableState cacheSink2 = this.alphaState;
+                    MutableState cacheSink3 = this.heightState;
                     ecs counter = this.sliderState;
                     ekb cacheEntryMetadata = this.shape;
-                    ear cacheSink4 = this.widthState;
-                    ear cacheSink5 = this.positionState;
+                    MutableState cacheSink4 = this.widthState;
+                    MutableState cacheSink5 = this.positionState;
                     rememberedValue = new ClipItemClickAction(
                             fillModeOption,
                             cacheSink,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-purpose Function0. caseId must match the constructor used, because the Object fields are
@@ -15,7 +16,7 @@ public final class ClipNavigationAction implements Function0 {
 
     private final int caseId;
 
-    public ClipNavigationAction(Closable closable, int i, ear cacheSink, ecs counter, int caseId) {
+    public ClipNavigationAction(Closable closable, int i, MutableState cacheSink, ecs counter, int caseId) {
         this.caseId = caseId;
         this.$startTime$inlined = closable;
         this.$trackIndex = i;
@@ -23,7 +24,7 @@ public final class ClipNavigationAction implements Function0 {
         this.$duration = counter;
     }
 
-    public ClipNavigationAction(int i, ear cacheSink, ecs counter, ear cacheSink2, int caseId) {
+    public ClipNavigationAction(int i, MutableState cacheSink, ecs counter, MutableState cacheSink2, int caseId) {
         this.caseId = caseId;
         this.$trackIndex = i;
         this.$startTime$inlined = cacheSink;
@@ -39,7 +40,7 @@ public final class ClipNavigationAction implements Function0 {
         this.$startTime = videoMomentFinderViewModel;
     }
 
-    public ClipNavigationAction(ear cacheSink, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
+    public ClipNavigationAction(MutableState cacheSink, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
         this.caseId = caseId;
         this.$startTime$inlined = cacheSink;
         this.$startTime = cutoutViewModel;
@@ -55,14 +56,14 @@ public final class ClipNavigationAction implements Function0 {
             case 0:
                 long colorTransparent = DoodleCanvasKt.ColorTransparent;
                 // Case 0 clears the flag before the reset runs.
-                ContentState2.setFlag((ear) this.$startTime$inlined, false);
+                ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
                 DoodleCanvasKt.resetAndInvoke((CutoutViewModel) this.$startTime, this.$trackIndex, (Function0) this.$duration);
                 valueOf = Unit.INSTANCE;
                 return valueOf;
             case 1:
                 // Case 1 looks up the current item's index in the item list, using $trackIndex as
                 // the third argument, and stores the result.
-                int indexOf = SheetPanel.indexOf(((Closable) this.$startTime$inlined).getCurrent(), SheetPanel.toList(SheetPanel.getItems((ear) this.$startTime)), this.$trackIndex);
+                int indexOf = SheetPanel.indexOf(((Closable) this.$startTime$inlined).getCurrent(), SheetPanel.toList(SheetPanel.getItems((MutableState) this.$startTime)), this.$trackIndex);
                 ((ecs) this.$duration).i(indexOf);
                 return Unit.INSTANCE;
             case 2:
@@ -120,17 +121,17 @@ public final class ClipNavigationAction implements Function0 {
             // Case 4 closes the first flag, then selects the index, then opens the second.
             case 4:
                 int marker = ClipDialogsKt.initMarker;
-                ContentState2.setFlag((ear) this.$startTime$inlined, false);
+                ContentState2.setFlag((MutableState) this.$startTime$inlined, false);
                 ((ecs) this.$duration).i(this.$trackIndex);
-                ContentState2.setFlag((ear) this.$startTime, true);
+                ContentState2.setFlag((MutableState) this.$startTime, true);
                 return Unit.INSTANCE;
         }
 
         // Any other caseId does the same as case 4, except that the first flag is set to true.
         int marker = ClipDialogsKt.initMarker;
-        ContentState2.setFlag((ear) this.$startTime$inlined, true);
+        ContentState2.setFlag((MutableState) this.$startTime$inlined, true);
         ((ecs) this.$duration).i(this.$trackIndex);
-        ContentState2.setFlag((ear) this.$startTime, true);
+        ContentState2.setFlag((MutableState) this.$startTime, true);
         valueOf = Unit.INSTANCE;
         return valueOf;
     }

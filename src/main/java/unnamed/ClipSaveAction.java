@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
  * set.
@@ -7,8 +9,8 @@ package unnamed;
 public final class ClipSaveAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
     public final TranscriptSegment existingClip;
-    public final CacheSink busyState;
-    public final CacheSink otherBusyState;
+    public final MutableState busyState;
+    public final MutableState otherBusyState;
     public final RecognitionRequest remixInfo;
     public final String platform;
     public final ScopeHost scopeHost;
@@ -18,7 +20,7 @@ public final class ClipSaveAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, CacheSink busyState, CacheSink otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.existingClip = existingClip;
         this.busyState = busyState;
@@ -35,7 +37,7 @@ public final class ClipSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CacheSink function0 = this.busyState;
+        MutableState function0 = this.busyState;
         // Either flag blocks a second save or a download from starting while one runs.
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;

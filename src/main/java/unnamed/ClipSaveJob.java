@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
  * or error message through the repository.
@@ -15,10 +17,10 @@ final class ClipSaveJob extends SuspendLambda implements Function2 {
     final String errorMessage;
     final PlaybackController startMs;
     final PlaybackController endMs;
-    final CacheSink playerHost;
+    final MutableState playerHost;
     int stage;
 
-    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, PlaybackController startMs, PlaybackController endMs, CacheSink playerHost, Continuation continuation) {
+    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, PlaybackController startMs, PlaybackController endMs, MutableState playerHost, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.settings = settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Slider change callback. The float value is truncated toward zero to an int before it is stored,
  * so 3.9 becomes 3 and -0.5 becomes 0.
@@ -11,17 +13,17 @@ public final class ClipSliderChangeHandler implements Function1 {
     public final ecs $window;
     public final int $windowNames;
     public final CutoutViewModel $windowNames$inlined;
-    public final ear $windowNames1;
-    public final ear $windowNames2;
+    public final MutableState $windowNames1;
+    public final MutableState $windowNames2;
     public final ecs $windowNames2$inlined;
     public final ekb $windowNames3;
-    public final ear $windowNames4;
-    public final ear $windowNames5;
-    public final ear $windowNames6;
+    public final MutableState $windowNames4;
+    public final MutableState $windowNames5;
+    public final MutableState $windowNames6;
 
     private final int caseId;
 
-    public ClipSliderChangeHandler(ecs counter, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ekb cacheEntryMetadata, ecs counter2, ear cacheSink3, ear cacheSink4, ear cacheSink5, ecs counter3, int caseId) {
+    public ClipSliderChangeHandler(ecs counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ekb cacheEntryMetadata, ecs counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ecs counter3, int caseId) {
         this.caseId = caseId;
         this.$invoke = counter;
         this.$x = j;
@@ -45,13 +47,13 @@ public final class ClipSliderChangeHandler implements Function1 {
             case 0: {
                 int i = (int) ((Float) o).floatValue();
                 ecs counter1 = $window;
-                ear cacheSink = $windowNames6;
-                ear cacheSink1 = $windowNames5;
-                ear cacheSink2 = $windowNames4;
+                MutableState cacheSink = $windowNames6;
+                MutableState cacheSink1 = $windowNames5;
+                MutableState cacheSink2 = $windowNames4;
                 ecs counter2 = $windowNames2$inlined;
                 ekb cacheEntryMetadata = $windowNames3;
-                ear cacheSink3 = $windowNames2;
-                ear cacheSink4 = $windowNames1;
+                MutableState cacheSink3 = $windowNames2;
+                MutableState cacheSink4 = $windowNames1;
                 int mode = $windowNames;
                 CutoutViewModel cutoutViewModel = $windowNames$inlined;
                 long j = $x;
@@ -69,13 +71,13 @@ public final class ClipSliderChangeHandler implements Function1 {
                 // one. This avoids redundant commits while dragging inside one integer step.
                 if (i != counter.e()) {
                     ecs counter1 = $window;
-                    ear cacheSink = $windowNames6;
-                    ear cacheSink1 = $windowNames5;
-                    ear cacheSink2 = $windowNames4;
+                    MutableState cacheSink = $windowNames6;
+                    MutableState cacheSink1 = $windowNames5;
+                    MutableState cacheSink2 = $windowNames4;
                     ecs counter2 = $windowNames2$inlined;
                     ekb cacheEntryMetadata = $windowNames3;
-                    ear cacheSink3 = $windowNames2;
-                    ear cacheSink4 = $windowNames1;
+                    MutableState cacheSink3 = $windowNames2;
+                    MutableState cacheSink4 = $windowNames1;
                     int mode = $windowNames;
                     CutoutViewModel cutoutViewModel = $windowNames$inlined;
                     long j = $x;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor
@@ -15,7 +16,7 @@ public final class ClipTask implements Function0 {
     public final Object $scanJob;
     public final Object $playbackState;
 
-    public ClipTask(int i, CacheWriter cacheWriter, ecs counter, ecs counter2, ear cacheSink, int caseId) {
+    public ClipTask(int i, CacheWriter cacheWriter, ecs counter, ecs counter2, MutableState cacheSink, int caseId) {
         this.caseId = caseId;
         this.$t = i;
         this.$scrollPosition = cacheWriter;
@@ -24,7 +25,7 @@ public final class ClipTask implements Function0 {
         this.$playbackState = cacheSink;
     }
 
-    public ClipTask(ear cacheSink, ear cacheSink2, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
+    public ClipTask(MutableState cacheSink, MutableState cacheSink2, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
         this.caseId = caseId;
         this.$playbackState = cacheSink;
         this.$previewWindows = cacheSink2;
@@ -53,17 +54,17 @@ public final class ClipTask implements Function0 {
                 Function0 function0 = (Function0) $scrollPosition;
                 result = Unit.INSTANCE;
 
-                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function0);
+                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function0);
                 return result;
 
             case 1:
                 Function0 function02 = (Function0) $scrollPosition;
-                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function02);
+                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function02);
                 result = Unit.INSTANCE;
                 return result;
             case 2:
                 Function0 function03 = (Function0) $scrollPosition;
-                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function03);
+                DoodleCanvasKt.handleToggleClick((MutableState) $playbackState, (MutableState) $previewWindows, (CutoutViewModel) $scanJob, $t, function03);
                 result = Unit.INSTANCE;
                 return result;
             // Case 3 needs the CacheWriter constructor. It stores the index, increments the second
@@ -72,7 +73,7 @@ public final class ClipTask implements Function0 {
                 int i = StudySessionScreens.ZERO$1;
                 ((ecs) $previewWindows).i($t);
                 ((ecs) $scanJob).i(((ecs) $scanJob).e() + 1);
-                ((ear) $playbackState).b($scrollPosition);
+                ((MutableState) $playbackState).setValue($scrollPosition);
                 result = Unit.INSTANCE;
                 return result;
             // Any other caseId needs the syj/MlKitTtsEngine constructor. It cancels any pending

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -28,7 +29,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
     final Object timeline;
     final Object trimState;
 
-    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, CacheSink persistence, Continuation continuation, int i) {
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, MutableState persistence, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.context = context;
@@ -40,7 +41,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
     }
 
     // Same as the constructor above; the marker parameter only selects this overload.
-    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, CacheSink persistence, Continuation continuation, int i, byte[] marker) {
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, MutableState persistence, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.context = context;
@@ -72,11 +73,11 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
         // mapping its constructor used, or invokeSuspend would cast the fields to the wrong types.
         switch (this.caseId) {
             case 0:
-                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (CacheSink) this.timeline, (Continuation) continuation, 0);
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 0);
             case 1:
                 // Case 1 goes through the marker overload; passing null only picks that
                 // constructor.
-                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (CacheSink) this.timeline, (Continuation) continuation, 1, null);
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (MutableState) this.timeline, (Continuation) continuation, 1, null);
             default:
                 return new ClipThumbnailGenerator((String) this.trimState, (RecognitionRequest) this.timeline, (VideoMomentFinderViewModel) this.context, this.endMs, this.startMs, (String) this.clip, (Continuation) continuation, 2);
         }
@@ -120,7 +121,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         long j = this.startMs;
                         long j2 = this.endMs;
                         PlaybackController playbackController = (PlaybackController) this.trimState;
-                        CacheSink persistence = (CacheSink) this.timeline;
+                        MutableState persistence = (MutableState) this.timeline;
                         this.label = 1;
                         // Case 0 only moves case 1 onto the IO dispatcher, because case 1 reads
                         // files and decodes video.
@@ -186,7 +187,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         // passed as the base time; for example 2000 and 0 give 100000 us. The
                         // field names suggest the opposite order, so check callers before swapping
                         // them.
-                        ThumbnailBatchExtractor thumbnailBatchExtractor = new ThumbnailBatchExtractor(linkedHashMap, file, j5, (j4 - j5) * 1000 / 20, (CacheSink) this.timeline, (Continuation) null);
+                        ThumbnailBatchExtractor thumbnailBatchExtractor = new ThumbnailBatchExtractor(linkedHashMap, file, j5, (j4 - j5) * 1000 / 20, (MutableState) this.timeline, (Continuation) null);
                         this.label = 1;
                         // coroutineScope waits until every bucket's extraction has finished before
                         // this lambda completes.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
  * saturation/brightness square, the hue bar, a divider and the predefined colour grid.
  */
 public final class ColorPickerSection implements Function3 {
-    public final CacheSink colorState;
+    public final MutableState colorState;
     public final Function1 hueOnChange;
     public final long selectedColor;
     public final CoroutineScope scope;
     public final ThemeProvider themeProvider;
     public final Function0 onDismiss;
 
-    public ColorPickerSection(CacheSink colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
+    public ColorPickerSection(MutableState colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
         this.colorState = colorState;
         this.hueOnChange = hueOnChange;
         this.selectedColor = selectedColor;
@@ -71,7 +73,7 @@ public final class ColorPickerSection implements Function3 {
                 $composer.useNode();
             }
             Function1 hueOnChange = this.hueOnChange;
-            CacheSink colorState = this.colorState;
+            MutableState colorState = this.colorState;
             NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set($composer, columnLocals, setCompositionLocals);
             NodeUpdater.set($composer, columnKeyHash, setCompositeKeyHash);

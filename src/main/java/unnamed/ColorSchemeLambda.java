@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -52,12 +54,12 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
           return unit2;
         }
         // The remembered state is keyed on baseColor; its value may be null.
-        CacheRepository resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
+        State resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
         AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
         ModifierCompanion companion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
-        ComposeInt compositionScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer2, companion);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer2.getApplier();
@@ -72,7 +74,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         Updater.set(composer2, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
         Updater.init(composer2, ComposableSingletons.SetViewConfiguration);
         Updater.set(composer2, composed, ComposableSingletons.SetModifier);
-        Function2 function2 = (Function2) resolve.get();
+        Function2 function2 = (Function2) resolve.getValue();
         // A separate group key is used for the null and non-null content, so swapping between them
         // keeps the slot table consistent; both share one endReplaceableGroup.
         if (function2 == null) {

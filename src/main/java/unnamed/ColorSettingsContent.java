@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -12,16 +14,16 @@ public final class ColorSettingsContent implements swz {
     public final long accentColor;
     public final CutoutViewModel pickerState;
     public final int mode;
-    public final ear outlineColor;
-    public final ear fillColor;
+    public final MutableState outlineColor;
+    public final MutableState fillColor;
     public final ecs borderWidth;
-    public final ear borderColor;
-    public final ear textColor;
-    public final ear backgroundColor;
+    public final MutableState borderColor;
+    public final MutableState textColor;
+    public final MutableState backgroundColor;
     public final ekb shapeStyle;
     public final ecs opacity;
 
-    public ColorSettingsContent(cek buttonScope, ecs counter, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ecs counter2, ear cacheSink3, ear cacheSink4, ear cacheSink5, ekb cacheEntryMetadata, ecs counter3) {
+    public ColorSettingsContent(cek buttonScope, ecs counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, ecs counter2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, ekb cacheEntryMetadata, ecs counter3) {
         this.previewShape = buttonScope;
         this.hue = counter;
         this.accentColor = j;
@@ -55,12 +57,12 @@ public final class ColorSettingsContent implements swz {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ecs counter = this.opacity;
             ekb cacheEntryMetadata = this.shapeStyle;
-            ear cacheSink = this.backgroundColor;
-            ear cacheSink2 = this.textColor;
-            ear cacheSink3 = this.borderColor;
+            MutableState cacheSink = this.backgroundColor;
+            MutableState cacheSink2 = this.textColor;
+            MutableState cacheSink3 = this.borderColor;
             ecs counter2 = this.borderWidth;
-            ear cacheSink4 = this.fillColor;
-            ear cacheSink5 = this.outlineColor;
+            MutableState cacheSink4 = this.fillColor;
+            MutableState cacheSink5 = this.outlineColor;
             int i2 = this.mode;
             CutoutViewModel cutoutViewModel = this.pickerState;
             long j = this.accentColor;
@@ -74,7 +76,7 @@ public final class ColorSettingsContent implements swz {
                     elx weight3 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy5 = cdz.b(elj.i, false);
                     int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope11 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
                     elx modifier11 = edn.q(composer, weight3);
                     swi function03 = fbu.b;
                     composer.getApplier();
@@ -92,7 +94,7 @@ public final class ColorSettingsContent implements swz {
                     elx modifier12 = chg.d(elx.f, 1.0f);
                     eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash12 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope12 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope12 = composer.getCurrentCompositionLocalMap();
                     elx modifier13 = edn.q(composer, modifier12);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -117,7 +119,7 @@ public final class ColorSettingsContent implements swz {
                     elx width = chg.e(elx.f, UiComponentsKt.iconSize);
                     eze boxMeasurePolicy6 = cdz.b(elj.f, false);
                     int compositeKeyHash13 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope13 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope13 = composer.getCurrentCompositionLocalMap();
                     elx modifier14 = edn.q(composer, width);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -161,7 +163,7 @@ public final class ColorSettingsContent implements swz {
                     elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy3 = cdz.b(elj.i, false);
                     int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope6 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
                     elx modifier6 = edn.q(composer, weight2);
                     swi function02 = fbu.b;
                     composer.getApplier();
@@ -179,7 +181,7 @@ public final class ColorSettingsContent implements swz {
                     elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
                     int compositeKeyHash7 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope7 = composer.getCurrentCompositionLocalMap();
                     elx modifier7 = edn.q(composer, fillMaxWidth2);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -196,7 +198,7 @@ public final class ColorSettingsContent implements swz {
                     elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
                     eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash8 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope8 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope8 = composer.getCurrentCompositionLocalMap();
                     elx modifier8 = edn.q(composer, enabledAlpha2);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -235,7 +237,7 @@ public final class ColorSettingsContent implements swz {
                     elx align = cib.N(elx.f, cfz.b);
                     eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
                     int compositeKeyHash9 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope9 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope9 = composer.getCurrentCompositionLocalMap();
                     elx modifier9 = edn.q(composer, align);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -253,7 +255,7 @@ public final class ColorSettingsContent implements swz {
                     elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
                     int compositeKeyHash10 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope10 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope10 = composer.getCurrentCompositionLocalMap();
                     elx modifier10 = edn.q(composer, fillMaxWidth3);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -292,7 +294,7 @@ public final class ColorSettingsContent implements swz {
                     elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
                     eze boxMeasurePolicy = cdz.b(elj.i, false);
                     int compositeKeyHash = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
                     elx modifier = edn.q(composer, weight);
                     swi function0 = fbu.b;
                     composer.getApplier();
@@ -310,7 +312,7 @@ public final class ColorSettingsContent implements swz {
                     elx fillMaxWidth = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
                     int compositeKeyHash2 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope2 = composer.getCurrentCompositionLocalMap();
                     elx modifier2 = edn.q(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -327,7 +329,7 @@ public final class ColorSettingsContent implements swz {
                     elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
                     eze Row = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash3 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope3 = composer.getCurrentCompositionLocalMap();
                     elx modifier3 = edn.q(composer, enabledAlpha);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -348,7 +350,7 @@ public final class ColorSettingsContent implements swz {
                     composer.endNode();
                     eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope4 = composer.getCurrentCompositionLocalMap();
                     elx modifier4 = edn.q(composer, elx.f);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -366,7 +368,7 @@ public final class ColorSettingsContent implements swz {
                     elx height = chg.e(elx.f, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
                     int compositeKeyHash5 = a.C(composer.getCompoundKeyHash());
-                    dzc densityScope5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap densityScope5 = composer.getCurrentCompositionLocalMap();
                     elx modifier5 = edn.q(composer, height);
                     composer.getApplier();
                     composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -13,14 +14,14 @@ public final class ColorSyncTask implements swi {
     public final int requestId;
     public final swi onDone;
     public final Object session;
-    public final ear stateA;
-    public final ear stateB;
-    public final ear labelA;
-    public final ear labelB;
-    public final ear labelC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState labelA;
+    public final MutableState labelB;
+    public final MutableState labelC;
     public final Object extras;
 
-    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, Counter counter, Counter counter2, ear mutableState, ear mutableState2, ear mutableState3, Counter counter3, int i3) {
+    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, Counter counter, Counter counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Counter counter3, int i3) {
         this.caseId = i3;
         this.scope = cutoutViewModel;
         this.requestId = i;
@@ -40,9 +41,9 @@ public final class ColorSyncTask implements swi {
         // In the non-zero case, the session field must be a view model that is also a scope
         // holder, and extras must be a Map. Otherwise the casts throw.
         if (this.caseId != 0) {
-            ear labelC = this.labelC;
-            ear labelB = this.labelB;
-            ear labelA = this.labelA;
+            MutableState labelC = this.labelC;
+            MutableState labelB = this.labelB;
+            MutableState labelA = this.labelA;
             Object session = this.session;
             List tabNames = ToolPanelKt.tabNames;
             swi onDone = this.onDone;
@@ -50,7 +51,7 @@ public final class ColorSyncTask implements swi {
             String str2 = StringUtils.aE(labelB);
             String str3 = StringUtils.aE(labelC);
             ScopeAction scopeAction = new ScopeAction(this.scope, onDone, 17, null);
-            ear stateB = this.stateB;
+            MutableState stateB = this.stateB;
             CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(this.stateA, stateB, 2);
             // getClass() here is a null check. Null label text or null extras throws before any
             // coroutine is launched.

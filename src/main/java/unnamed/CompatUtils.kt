@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 object CompatUtils {
     @JvmStatic
@@ -231,7 +232,7 @@ object CompatUtils {
             composer.updateRememberedValue(stateData)
         }
         val flowBits = changed and 0xe
-        val state = stateData as MutableState
+        val state = stateData as MutableState<Any?>
         val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, context)
         val lifecycleChanged = composer.changedInstance(lifecycle) or composer.changed(minActiveState.ordinal)
         val contextChanged = composer.changedInstance(context)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
@@ -20,7 +21,7 @@ public final class ComposableBlock implements Function2 {
      * Matches case 2. That case also passes a literal false rather than this field.
      */
     public ComposableBlock(RenderState rightValue, GestureController extraValue,
-                           CoroutineScope4 trailingValue, boolean enabled, CacheSink leftValue,
+                           CoroutineScope4 trailingValue, boolean enabled, MutableState leftValue,
                            Function2 middleValue, int changed, int caseId) {
         this.caseId = caseId;
         this.rightValue = rightValue;
@@ -74,7 +75,7 @@ public final class ComposableBlock implements Function2 {
                 // The literal false is passed regardless of the enabled field.
                 ComposeHelper.CachedRenderLayer((RenderState) rightValue,
                         (GestureController) extraValue, (CoroutineScope4) trailingValue, false,
-                        (CacheSink) leftValue, (Function2) middleValue, composer,
+                        (MutableState) leftValue, (Function2) middleValue, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3);
             }

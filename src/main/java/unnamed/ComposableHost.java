@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableHost implements ComposableContent {
     public static final ComposableHost INSTANCE = new ComposableHost();
@@ -24,7 +25,7 @@ public final class ComposableHost implements ComposableContent {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null scope means this group is never restarted. Otherwise the restart uses the
         // original changed value, not dirty.
         if (endRestartGroup != null) {

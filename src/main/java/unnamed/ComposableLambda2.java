@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -217,7 +219,7 @@ public final class ComposableLambda2 implements Function2 {
             // ComposerEmpty.Empty marks the first composition, when nothing has been stored yet,
             // so the action is always created then.
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                ClipNavigationAction action = new ClipNavigationAction((CacheSink) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
+                ClipNavigationAction action = new ClipNavigationAction((MutableState) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
@@ -386,7 +388,7 @@ public final class ComposableLambda2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda2(CutoutViewModel capturedB, int changedFlags, Function0 capturedC, CacheSink capturedD, int caseId) {
+    public ComposableLambda2(CutoutViewModel capturedB, int changedFlags, Function0 capturedC, MutableState capturedD, int caseId) {
         this.caseId = caseId;
         this.capturedB = capturedB;
         this.changedFlags = changedFlags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -117,7 +118,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             // Outer node: label text, a spacer, then a nested box that shows count as text.
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
             composer.getApplier();
@@ -145,7 +146,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -183,7 +184,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             ModifierCompanion modifierCompanion = Modifier.f;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
             Function0 nodeFactory = ComposableSingletons.b;
             composer.getApplier();
@@ -211,7 +212,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
             composer.getApplier();
             composer.startReusableNode();

@@ -2,6 +2,8 @@ package unnamed
 
 import org.json.JSONObject
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -141,7 +143,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         ComposeHelper.onPositioned(modifier, onPositioned as Function1<Any?, Unit>),
                         if ((popup as PopupLayout).showing.current() as Boolean) 1.0f else 0.0f
                     )
-                    val content = (contentState as CacheRepository).get() as Function2<Any?, Any?, Any?>
+                    val content = (contentState as State<*>).value as Function2<Any?, Any?, Any?>
                     var policy = composer.rememberedValue()
                     if (policy == empty) {
                         policy = PopupMeasurePolicy
@@ -235,7 +237,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
-                    val state = first as CacheSink
+                    val state = first as MutableState<Any?>
                     // The action appears only for non-empty text. The empty branch still opens and
                     // closes its own replace group, so each path keeps a distinct group key.
                     if (QueryField.currentValue(state).text().length > 0) {
@@ -270,7 +272,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // A highlighted label is shown only when the map has the current string value
                     // as a key.
-                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as CacheSink))) {
+                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as MutableState<Any?>))) {
                         composer.startReplaceGroup(2049683797)
                         val resolve = StringResources.get(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
@@ -290,7 +292,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first
                     val navEntriesMap = second
-                    val stringValue = StringUtils.getStringValue(state as CacheSink)
+                    val stringValue = StringUtils.getStringValue(state as MutableState<Any?>)
                     // This is the same key test case 12 performs. The inner instance built below
                     // gets first=state and second=navEntriesMap through the swapped constructor.
                     val containsKey = (navEntriesMap as Map<String, *>).containsKey(StringUtils.getStringValue(state))
@@ -335,7 +337,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             14 -> {
                 val key = p1 as String
                 val value = p2 as String
-                val state = first as CacheSink
+                val state = first as MutableState<Any?>
                 val entries = second as MutableMap<String, String>
                 // The modified flag is sticky, and the entry is always written. A missing key also
                 // counts as a change. With entries {a="1"}, putting (a, "1") leaves the flag
@@ -507,7 +509,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
-                    val str = if (StringUtils.isModified(first as CacheSink)) {
+                    val str = if (StringUtils.isModified(first as MutableState<Any?>)) {
                         val args = arrayOfNulls<Any>(1)
                         val target = second
                         composer.startReplaceGroup(919387973)
@@ -576,14 +578,14 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             else -> {
                 val saturation = p1 as Float
                 val brightness = p2 as Float
-                val state = first as CacheSink
+                val state = first as MutableState<Any?>
                 // Keeps the stored hue and replaces saturation and brightness.
-                state.set(Triple((state.get() as Triple<*, *, *>).first, saturation, brightness))
+                state.value = Triple((state.value as Triple<*, *, *>).first, saturation, brightness)
                 // The hue is read after the set above, so it is the unchanged stored hue. With
                 // state (120, 0.2, 0.3) and input (0.5, 0.9), the state becomes (120, 0.5, 0.9)
                 // and hsv(120, 0.5, 0.9) is passed to second.
                 val color = ColorFactory.hsv(
-                    ColorValue.Companion, ((state.get() as Triple<*, *, *>).first as Number).toFloat(), saturation, brightness
+                    ColorValue.Companion, ((state.value as Triple<*, *, *>).first as Number).toFloat(), saturation, brightness
                 )
                 (second as Function1<Any?, Unit>).invoke(ColorValue(color))
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -45,7 +46,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // the node starts, so they reflect this call site rather than the child node.
                     int compositeKeyHash = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
 
@@ -130,7 +131,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
 
@@ -181,7 +182,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
 
@@ -232,7 +233,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
 
@@ -357,7 +358,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
 
@@ -450,7 +451,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
 
@@ -512,7 +513,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -35,7 +36,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             // The steps from here to endNode must stay in this order and stay paired: open a
@@ -134,7 +135,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, modifier);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             composer1.getApplier();
@@ -169,7 +170,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             composer1.getApplier();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -36,12 +38,12 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             boolean hasChanged = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : conditionTrue, changed & 1);
             if (hasChanged) {
                 long minHeight = this.duration;
-                CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
+                State composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
                 ModifierCompanion modifierCompanion = Modifier.f;
                 MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
                 int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
-                ComposeInt currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
                 Function0 factory = ComposableSingletons.nodeFactory;
                 composer.getApplier();
@@ -58,7 +60,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 Updater.c(composer, contentHash, ComposableSingletons.setKeyHash);
                 Updater.b(composer, ComposableSingletons.applyNode);
                 Updater.c(composer, modifierMember, ComposableSingletons.setModifier);
-                Function2 content = (Function2) composableRef.value();
+                Function2 content = (Function2) composableRef.getValue();
                 // A null remembered content still opens and closes a group, so the group structure
                 // stays the same either way.
                 if (content == null) {

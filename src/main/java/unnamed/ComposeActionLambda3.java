@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content that builds its click action from the view model, context, model and list, and
@@ -15,10 +16,10 @@ public final class ComposeActionLambda3 implements Function2 {
     public final AsrModel model;
     public final List list;
     public final long color;
-    public final CacheSink primaryState;
-    public final CacheSink secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ComposeActionLambda3(TinyGardenViewModel viewModel, Context context, AsrModel model, List list, long color, CacheSink primaryState, CacheSink secondaryState) {
+    public ComposeActionLambda3(TinyGardenViewModel viewModel, Context context, AsrModel model, List list, long color, MutableState primaryState, MutableState secondaryState) {
         this.viewModel = viewModel;
         this.context = context;
         this.model = model;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -33,7 +34,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
      * Here label and payload are swapped relative to the other constructors; branch 5 relies on
      * label being the CacheRepository and payload the Counter.
      */
-    constructor(label: CacheRepository, payload: Counter, timeoutMillis: Long, caseIndex: Int) {
+    constructor(label: State<*>, payload: Counter, timeoutMillis: Long, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.label = label
         this.payload = payload
@@ -227,7 +228,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             0 -> true
                             // Reads the lock state afresh for each composition, so locking the
                             // repository disables the second tab on the next recomposition.
-                            1 -> !(CacheScreenState.stateOf(this.label as CacheRepository).locked)
+                            1 -> !(CacheScreenState.stateOf(this.label as State<*>).locked)
                             else -> false
                         }
                         val counter = this.payload as Counter

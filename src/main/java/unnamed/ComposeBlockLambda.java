@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -41,7 +42,7 @@ public final class ComposeBlockLambda implements Function2 {
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                // The applier is fetched only for its side effect of asserting that one is present
@@ -88,7 +89,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -125,7 +126,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -159,7 +160,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -191,7 +192,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -267,7 +268,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -338,7 +339,7 @@ public final class ComposeBlockLambda implements Function2 {
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -403,7 +404,7 @@ public final class ComposeBlockLambda implements Function2 {
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerB.getApplier();
@@ -445,7 +446,7 @@ public final class ComposeBlockLambda implements Function2 {
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
@@ -468,7 +469,7 @@ public final class ComposeBlockLambda implements Function2 {
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
                int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
-               ComposeInt currentComposer3 = composerB.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer3 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
                composerB.getApplier();
                composerB.startReusableNode();
@@ -527,7 +528,7 @@ public final class ComposeBlockLambda implements Function2 {
                // argument shows, so the icon keeps its own 36 dp size.
                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerA.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();
@@ -566,7 +567,7 @@ public final class ComposeBlockLambda implements Function2 {
                // directly above its label.
                columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
-               ComposeInt currentComposer2 = composerA.getCurrentCompositionLocalMap();
+               CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
                Function0 nodeFactory = ComposableSingletons.constructor;
                composerA.getApplier();

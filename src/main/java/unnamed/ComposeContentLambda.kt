@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import java.util.Locale
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -36,7 +38,7 @@ class ComposeContentLambda(
                     val label = fhc.e(fillStyle.labelRes, composer)
                     // Compared by reference, so only the exact style instance returned for the
                     // current state is drawn as selected.
-                    val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as ear)) {
+                    val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as MutableState<Any?>)) {
                         // Each colour branch opens its own group with a fixed key and closes it
                         // with s, so both branches keep the slot table balanced.
                         composer.startReplaceGroup(1959564697)
@@ -97,7 +99,7 @@ class ComposeContentLambda(
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
-                    val titleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
+                    val titleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029276447)
                         val selected = dls.a(composer).a
                         composer.endReplaceGroup()
@@ -114,7 +116,7 @@ class ComposeContentLambda(
                     val subtitleStyle = dls.d(composer).o
                     // Reads the selected mode a second time so the subtitle colour follows the
                     // same state as the title.
-                    val subtitleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
+                    val subtitleColor = if (EditorPanels.selectedMode(secondArg as MutableState<Any?>) == mode) {
                         composer.startReplaceGroup(-1029258909)
                         val selected = dls.a(composer).f
                         composer.endReplaceGroup()
@@ -140,7 +142,7 @@ class ComposeContentLambda(
                 if (shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     val item = firstArg as ToolItem
                     val label = fhc.e(item.labelRes, composer)
-                    val activeTool = EditorPanels.toolState(secondArg as ear).activeTool
+                    val activeTool = EditorPanels.toolState(secondArg as MutableState<Any?>).activeTool
                     val tint = if (item.type === activeTool) {
                         composer.startReplaceGroup(-1787964529)
                         val selected = dls.a(composer).a
@@ -227,7 +229,7 @@ class ComposeContentLambda(
                 val bitmap = whateverFor1 as Bitmap
                 val frame = whateverFor2 as ats
                 // When the flag is set, the frame is only closed and not analysed.
-                if (!ComposeSupport.readFlag(secondArg as edb)) {
+                if (!ComposeSupport.readFlag(secondArg as State<*>)) {
                     val viewModel = firstArg as SmartAlbumSearchViewModel
                     // f(false, true) acts as compare-and-set; only the caller that moves
                     // frameInFlight from false to true starts an analysis, so at most one frame is
@@ -271,9 +273,9 @@ class ComposeContentLambda(
                     val boxScope = ced.a
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
-                    if (ComposeSupport.readBitmap(secondArg as edb) != null) {
+                    if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
                         composer.startReplaceGroup(-814491400)
-                        val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
+                        val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
                         gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
@@ -357,9 +359,9 @@ class ComposeContentLambda(
                     val boxScope = ced.a
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
-                    if (ComposeSupport.readBitmap(secondArg as edb) != null) {
+                    if (ComposeSupport.readBitmap(secondArg as State<*>) != null) {
                         composer.startReplaceGroup(1131677239)
-                        val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
+                        val bitmap = ComposeSupport.readBitmap(secondArg as State<*>)!!
                         val image = epm(bitmap)
                         val scale = exs.b
                         gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
@@ -583,7 +585,7 @@ class ComposeContentLambda(
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066)
                     cib.u(chg.e(modifier, 12.0f), composer)
-                    val text = ComposeSupport.readText(textState as ear)
+                    val text = ComposeSupport.readText(textState as MutableState<Any?>)
                     val stateChanged = composer.changed(textState)
                     var onValueChange = composer.rememberedValue()
                     if (stateChanged || onValueChange === Composer.Empty) {

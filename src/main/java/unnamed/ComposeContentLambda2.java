@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -306,7 +307,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
                int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
-               ComposeInt boxScopeLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap boxScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
                Function0 constructor = ComposableSingletons.constructor;
                // startReusableNode opens the box node. It must be matched by an endNode after its
@@ -340,7 +341,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                HorizontalAlignment vertical = Alignments2.vertical;
                MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
                int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
-               ComposeInt columnScopeLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key
                // and modifier differ.

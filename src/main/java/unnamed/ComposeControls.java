@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -69,7 +70,7 @@ public final class ComposeControls {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The final 2 is the defaults mask, so the restarted call treats the modifier as
             // defaulted.
@@ -115,7 +116,7 @@ public final class ComposeControls {
         else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ForwardingContent(f, verticalSpacing, content, changed));
         }
@@ -177,7 +178,7 @@ public final class ComposeControls {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The 0.0f argument is ignored by ContentLambdaB anyway.
             scopeUpdate.updateScope(new ContentLambdaB(onClick, leadingContent, modifier, trailingContent, titleContent, subtitleContent, actionContent, shape, contentColor, startPadding, endPadding, animationDuration, 0.0f, surfaceShape, changed, changedExtra));
@@ -205,7 +206,7 @@ public final class ComposeControls {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SelectorScopeUpdate(onClick, modifier2, surfaceShape, content, changed, 1));
         }

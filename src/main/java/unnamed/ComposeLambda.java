@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -25,7 +28,7 @@ public final class ComposeLambda implements Function2 {
      * The caller's caseId must match the switch branch that casts the fields in the same order
      * this constructor stores them, or invoke fails with a ClassCastException.
      */
-    public ComposeLambda(ColorPalette colorPalette, AppState appState, CacheSink cacheSink, CacheSink cacheSink2, Function0 function0, int i) {
+    public ComposeLambda(ColorPalette colorPalette, AppState appState, MutableState cacheSink, MutableState cacheSink2, Function0 function0, int i) {
         this.caseId = i;
         this.field0 = colorPalette;
         this.field1 = appState;
@@ -37,7 +40,7 @@ public final class ComposeLambda implements Function2 {
      * The argument order differs from the field order here (function2 goes to field4, clip to
      * field3); cases 5 and 6 read the fields back under that mapping.
      */
-    public ComposeLambda(CacheSink cacheSink, Function2 function2, Clip clip, CacheWriter cacheWriter, ClipEditor clipEditor, int i) {
+    public ComposeLambda(MutableState cacheSink, Function2 function2, Clip clip, CacheWriter cacheWriter, ClipEditor clipEditor, int i) {
         this.caseId = i;
         this.field0 = cacheSink;
         this.field4 = function2;
@@ -49,7 +52,7 @@ public final class ComposeLambda implements Function2 {
      * cacheRepository goes to field3 and coroutineScope to field4; the case that uses this shape
      * must cast them that way.
      */
-    public ComposeLambda(CacheRepository cacheRepository, CacheEntryMetadata cacheEntryMetadata, CoroutineScope coroutineScope, CacheSink cacheSink, CacheSink cacheSink2, int i) {
+    public ComposeLambda(State cacheRepository, CacheEntryMetadata cacheEntryMetadata, CoroutineScope coroutineScope, MutableState cacheSink, MutableState cacheSink2, int i) {
         this.caseId = i;
         this.field3 = cacheRepository;
         this.field1 = cacheEntryMetadata;
@@ -73,7 +76,7 @@ public final class ComposeLambda implements Function2 {
      * field4 holds the view model, which is not the second argument; case 2 casts field4 to
      * BaseViewModel and passes field1 through uncast.
      */
-    public ComposeLambda(BaseViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ComposeLambda(BaseViewModel baseViewModel, Object obj, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, int i) {
         this.caseId = i;
         this.field1 = baseViewModel;
         this.field4 = obj;
@@ -96,7 +99,7 @@ public final class ComposeLambda implements Function2 {
      * Untyped slots let several call sites share this shape; each caller must pass the types its
      * case later casts to.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, CacheSink cacheSink, CacheSink cacheSink2, int i) {
+    public ComposeLambda(Object obj, Object obj2, Object obj3, MutableState cacheSink, MutableState cacheSink2, int i) {
         this.caseId = i;
         this.field4 = obj;
         this.field0 = obj2;
@@ -107,7 +110,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Case 7 reads field3 as the list, field2 as the CacheWriter and field4 as a Function1.
      */
-    public ComposeLambda(List list, CacheWriter cacheWriter, Function0 function0, CacheSink cacheSink, Function1 function1, int i) {
+    public ComposeLambda(List list, CacheWriter cacheWriter, Function0 function0, MutableState cacheSink, Function1 function1, int i) {
         this.caseId = i;
         this.field3 = list;
         this.field2 = cacheWriter;
@@ -119,7 +122,7 @@ public final class ComposeLambda implements Function2 {
      * Slots follow the same pattern as the other three-sink constructors: the lead object goes to
      * field4 and the sinks to field0, field2 and field3.
      */
-    public ComposeLambda(Session session, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ComposeLambda(Session session, CacheEntryMetadata cacheEntryMetadata, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, int i) {
         this.caseId = i;
         this.field4 = session;
         this.field1 = cacheEntryMetadata;
@@ -167,7 +170,7 @@ public final class ComposeLambda implements Function2 {
      * Case 14 reads field0 as the repository for the sort state and field3 as the object every
      * remembered callback captures.
      */
-    public ComposeLambda(Function0 function0, Function0 function02, SortViewModel sortViewModel, Modifier modifier, CacheRepository cacheRepository, int i) {
+    public ComposeLambda(Function0 function0, Function0 function02, SortViewModel sortViewModel, Modifier modifier, State cacheRepository, int i) {
         this.caseId = i;
         this.field1 = function0;
         this.field4 = function02;
@@ -179,7 +182,7 @@ public final class ComposeLambda implements Function2 {
      * The default branch reads field4 as the coroutine scope for its launch and field2 as the sink
      * it updates right away.
      */
-    public ComposeLambda(CoroutineScope coroutineScope, CacheSink cacheSink, AppState appState, Context context, FeatureInfo featureInfo, int i) {
+    public ComposeLambda(CoroutineScope coroutineScope, MutableState cacheSink, AppState appState, Context context, FeatureInfo featureInfo, int i) {
         this.caseId = i;
         this.field4 = coroutineScope;
         this.field2 = cacheSink;
@@ -207,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                     // EMPTY marks the first composition, when nothing is stored in the slot yet.
                     // The handler must be built then even if nothing is reported as changed.
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        LongPressHandler longPressHandler0 = new LongPressHandler((CoroutineScope) this.field4, (CacheSink) this.field2, (PressTarget) this.field0, (Function0) obj3, (CacheSink) this.field3, 2);
+                        LongPressHandler longPressHandler0 = new LongPressHandler((CoroutineScope) this.field4, (MutableState) this.field2, (PressTarget) this.field0, (Function0) obj3, (MutableState) this.field3, 2);
                         composer.updateRememberedValue(longPressHandler0);
                         objRememberedValue = longPressHandler0;
                     }
@@ -257,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                     if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         // The remember key is field4 only, so new sink instances with the same
                         // view model keep the handler built on the earlier ones.
-                        LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (MutableState) this.field0, (MutableState) this.field2, (MutableState) this.field3, 7);
                         composer3.updateRememberedValue(longPressHandler);
                         objRememberedValue3 = longPressHandler;
                     }
@@ -273,11 +276,11 @@ public final class ComposeLambda implements Function2 {
                     Object obj9 = this.field1;
                     // The switch state is read on every recomposition, not remembered, so the row
                     // follows the sink's current value.
-                    boolean zAy = AsrHelper.isChecked((CacheSink) obj7);
+                    boolean zAy = AsrHelper.isChecked((MutableState) obj7);
                     boolean zChanged4 = composer4.changedInstance(obj9) | composer4.changedInstance(obj8);
                     Object objRememberedValue4 = composer4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                        CutoutLambda cutoutLambda = new CutoutLambda((CutoutViewModel) obj9, (AsrModel) obj8, (CacheSink) this.field2, (CacheSink) this.field3, 6);
+                        CutoutLambda cutoutLambda = new CutoutLambda((CutoutViewModel) obj9, (AsrModel) obj8, (MutableState) this.field2, (MutableState) this.field3, 6);
                         composer4.updateRememberedValue(cutoutLambda);
                         objRememberedValue4 = cutoutLambda;
                     }
@@ -304,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                     VerticalAlignment vertical = Alignments2.centerVertically;
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
-                    ComposeInt localMap = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
                     Function0 nodeFactory = ComposableSingletons.nodeFactory;
                     // Every node follows the same order: start the node, then create it when
@@ -325,7 +328,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
-                    ComposeInt localMap2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD2 = ComposeHelper.materialize(composer5, modifierB);
                     composer5.startReusableNode();
                     composer5.getApplier();
@@ -394,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zChanged7 = zChanged6 | composer6.changed(cacheWriter.getNumber());
                     Object objRememberedValue7 = composer6.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
-                        ClipEditorActions clipEditorActions = new ClipEditorActions((Function2) obj17, (Clip) obj16, cacheWriter, (CacheSink) obj18, 12);
+                        ClipEditorActions clipEditorActions = new ClipEditorActions((Function2) obj17, (Clip) obj16, cacheWriter, (MutableState) obj18, 12);
                         composer6.updateRememberedValue(clipEditorActions);
                         objRememberedValue7 = clipEditorActions;
                     }
@@ -418,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zChanged9 = zChanged8 | composer7.changed(cacheWriter2.getNumber());
                     Object objRememberedValue8 = composer7.rememberedValue();
                     if (zChanged9 || objRememberedValue8 == Composer.Companion.getEmpty()) {
-                        ClipEditorActions clipEditorActions2 = new ClipEditorActions((Function2) obj21, (Clip) obj20, cacheWriter2, (CacheSink) obj22, 11);
+                        ClipEditorActions clipEditorActions2 = new ClipEditorActions((Function2) obj21, (Clip) obj20, cacheWriter2, (MutableState) obj22, 11);
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
@@ -471,14 +474,14 @@ public final class ComposeLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer10, (intValue10 & 3) != 2, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
-                } else if (LlmUiUtils.uiState((CacheRepository) this.field3).hidden) {
+                } else if (LlmUiUtils.uiState((State) this.field3).hidden) {
                     composer10.startReplaceableGroup(-636139479);
                     composer10.endReplaceableGroup();
                 } else {
                     composer10.startReplaceableGroup(-636985159);
                     MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
-                    ComposeInt localMap3 = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
                     Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
                     composer10.startReusableNode();
@@ -506,13 +509,13 @@ public final class ComposeLambda implements Function2 {
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
                     Text.text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
-                    String strE2 = AsrHelper.textOf((CacheSink) obj26);
+                    String strE2 = AsrHelper.textOf((MutableState) obj26);
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.
                     boolean zChanged11 = composer10.changedInstance(obj27);
                     Object objRememberedValue12 = composer10.rememberedValue();
                     if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
-                        ViewActionLambda viewActionLambda = new ViewActionLambda(obj27, (CacheSink) this.field2, (CacheRepository) obj26, 5);
+                        ViewActionLambda viewActionLambda = new ViewActionLambda(obj27, (MutableState) this.field2, (State) obj26, 5);
                         composer10.updateRememberedValue(viewActionLambda);
                         objRememberedValue12 = viewActionLambda;
                     }
@@ -528,7 +531,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zChanged12 = composer11.changedInstance(this.field4) | composer11.changed(this.field0) | composer11.changed(this.field1);
                     Object objRememberedValue13 = composer11.rememberedValue();
                     if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
-                        DeferredAction2 deferredAction22 = new DeferredAction2((BenchmarkViewModel) this.field4, (BenchmarkController) this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        DeferredAction2 deferredAction22 = new DeferredAction2((BenchmarkViewModel) this.field4, (BenchmarkController) this.field1, (MutableState) this.field0, (MutableState) this.field2, (MutableState) this.field3, 7);
                         composer11.updateRememberedValue(deferredAction22);
                         objRememberedValue13 = deferredAction22;
                     }
@@ -563,7 +566,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
+                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -578,7 +581,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifierBackground = AnimationSpecs2.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
                     MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
-                    ComposeInt localMap4 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
                     Function0 nodeFactory3 = ComposableSingletons.nodeFactory;
                     composer14.startReusableNode();
@@ -618,7 +621,7 @@ public final class ComposeLambda implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer15, (intValue15 & 3) != 2, intValue15 & 1)) {
                     Object obj30 = this.field0;
                     Object obj31 = this.field3;
-                    SortState sortState = SortUi.sortState((CacheRepository) obj30);
+                    SortState sortState = SortUi.sortState((State) obj30);
                     // All four callbacks are keyed on the same object, so they are rebuilt
                     // together when it changes.
                     boolean zChanged14 = composer15.changedInstance(obj31);
@@ -676,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                 // state changes.
                 asrModel.getClass();
                 asrModel2.getClass();
-                ((CacheSink) this.field2).update(asrModel2);
+                ((MutableState) this.field2).setValue(asrModel2);
                 // The previous model's key is captured now and handed to the launched block along
                 // with both models.
                 Object objE = asrModel.getKey();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -62,7 +64,7 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed & 3) != 2, changed & 1)) {
                boolean z = this.flag;
-               SemanticRetrievalResult focusState = MediaPickerScreenKt.getFocusState((ear) this.payload);
+               SemanticRetrievalResult focusState = MediaPickerScreenKt.getFocusState((MutableState) this.payload);
                if (focusState != null) {
                   obj3 = Integer.valueOf(focusState.embeddings.length);
                } else {
@@ -113,7 +115,7 @@ public final class ComposeLambda2 implements swx {
                elu companion4 = elx.f;
                eze measurePolicy4 = cdz.b(alignment4, false);
                int keyHash4 = a.C(composer4.getCompoundKeyHash());
-               dzc localMap4 = composer4.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                elx modifier4 = edn.q(composer4, companion4);
                swi constructor4 = fbu.b;
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
@@ -168,7 +170,7 @@ public final class ComposeLambda2 implements swx {
                   elu companion5 = elx.f;
                   eze measurePolicy5 = cgz.b(spacing5, alignment5, composer5, 54);
                   int keyHash5 = a.C(composer5.getCompoundKeyHash());
-                  dzc localMap5 = composer5.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                   elx modifier5 = edn.q(composer5, companion5);
                   swi constructor5 = fbu.b;
                   composer5.getApplier();
@@ -211,7 +213,7 @@ public final class ComposeLambda2 implements swx {
                   elu companion6 = elx.f;
                   eze measurePolicy6 = cgz.b(spacing6, alignment6, composer6, 54);
                   int keyHash6 = a.C(composer6.getCompoundKeyHash());
-                  dzc localMap6 = composer6.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                   elx modifier6 = edn.q(composer6, companion6);
                   swi constructor6 = fbu.b;
                   composer6.getApplier();
@@ -268,7 +270,7 @@ public final class ComposeLambda2 implements swx {
                elu companion8 = elx.f;
                eze measurePolicy8 = cgz.b(spacing8, alignment8, composer8, 54);
                int keyHash8 = a.C(composer8.getCompoundKeyHash());
-               dzc localMap8 = composer8.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                elx modifier8 = edn.q(composer8, companion8);
                swi constructor8 = fbu.b;
                composer8.getApplier();
@@ -310,9 +312,9 @@ public final class ComposeLambda2 implements swx {
                Object obj7 = this.payload;
                // The same a.ay() test picks both the icon and its description string, so the two
                // always describe the same state.
-               etd stateIcon = a.ay((ear) obj7) ? ui.v() : uh.o();
+               etd stateIcon = a.ay((MutableState) obj7) ? ui.v() : uh.o();
                boolean z5 = this.flag;
-               String description = fhc.e(!a.ay((ear) obj7) ? 2131886378 : 2131886395, composer9);
+               String description = fhc.e(!a.ay((MutableState) obj7) ? 2131886378 : 2131886395, composer9);
                long tint9;
                if (z5) {
                   composer9.startReplaceGroup(-2030419566);
@@ -352,7 +354,7 @@ public final class ComposeLambda2 implements swx {
                elx padding11 = cib.C(companion11, 12.0F, 10.0F);
                eze measurePolicy11 = cgz.b(cds.b, alignment11, composer11, 48);
                int keyHash11 = a.C(composer11.getCompoundKeyHash());
-               dzc localMap11 = composer11.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                elx modifier11 = edn.q(composer11, padding11);
                swi constructor11 = fbu.b;
                composer11.getApplier();

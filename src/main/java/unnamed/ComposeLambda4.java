@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -216,7 +217,7 @@ public final class ComposeLambda4 implements Function2 {
                             final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
                             final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                            final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
                             final Function0 constructor = ComposableSingletons.Constructor;
                             composer.getApplier();
@@ -329,7 +330,7 @@ public final class ComposeLambda4 implements Function2 {
                         final ModifierCompanion companion = Modifier.companion;
                         final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
                         final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                        final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
                         final Function0 constructor = ComposableSingletons.Constructor;
                         composer.getApplier();
@@ -353,7 +354,7 @@ public final class ComposeLambda4 implements Function2 {
                         final VerticalAlignment vertical = AlignmentValues.CenterVertically;
                         final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                        final ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
                         composer.getApplier();
                         composer.startReusableNode();

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -192,7 +194,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     // Node order: startReusableNode, then createNode while inserting or useNode
@@ -211,14 +213,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    int size = Utils.stateOf((CacheRepository) this.value).items.size();
+                    int size = Utils.stateOf((State) this.value).items.size();
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Text.render(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Text.render(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -267,7 +269,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -284,11 +286,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
-                    int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
-                    Text.render(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    int size = ScreenStubs.stateOf((State) this.value).items.size();
+                    Text.render(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -334,7 +336,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, boxModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -356,7 +358,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier framed = AnimationSpecs.border(AnimationSpecs.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ColorUtils.withAlpha(ThemeAccess.colors(composer).surfaceColor, 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.top, composer, 0);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelper.materialize(composer, framed);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -534,7 +536,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -705,7 +707,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
-                    if (!LlmUiUtils.readUiState((CacheRepository) this.value).inProgress) {
+                    if (!LlmUiUtils.readUiState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
                         IconButtons.iconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
@@ -787,7 +789,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
                     Function0 constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -809,7 +811,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     composer.disableReusing();

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -86,7 +88,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Text.text(StringResources.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,7 +106,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
-                    ComposeInt context = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, modifier);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -128,7 +130,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
                     Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
                     Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
-                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
@@ -147,7 +149,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // Each branch sits in its own replaceable group with a distinct key, so
                     // switching the flag swaps the whole row instead of reusing slots from the
                     // other branch.
-                    if (StringUtils.isEnabled((CacheSink)this.capturedValue)) {
+                    if (StringUtils.isEnabled((MutableState)this.capturedValue)) {
                         composer.startReplaceableGroup(-1569748978);
                         ModifierCompanion companion = Modifier.COMPANION;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
@@ -283,7 +285,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     ModifierCompanion companion = Modifier.COMPANION;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
-                    ComposeInt context = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, companion);
                     Function0 constructor = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -321,7 +323,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                     int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
-                    ComposeInt boxContext = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode
                     // must run before the column's endNode below.

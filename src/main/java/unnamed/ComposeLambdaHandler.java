@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -14,7 +17,7 @@ public final class ComposeLambdaHandler implements swy {
     public final Object action;
     public final Object items;
 
-    public ComposeLambdaHandler(Object items, Object action, Object primary, edb title, int kind) {
+    public ComposeLambdaHandler(Object items, Object action, Object primary, State title, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;
@@ -54,7 +57,7 @@ public final class ComposeLambdaHandler implements swy {
         this.action = action;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, ScreenController action, ear title, edb items, int kind) {
+    public ComposeLambdaHandler(LauncherHost primary, ScreenController action, MutableState title, State items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.action = action;
@@ -62,7 +65,7 @@ public final class ComposeLambdaHandler implements swy {
         this.items = items;
     }
 
-    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, ear title, int kind) {
+    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, MutableState title, int kind) {
         this.kind = kind;
         this.action = action;
         this.items = items;
@@ -137,7 +140,7 @@ public final class ComposeLambdaHandler implements swy {
                     arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
                     // The dropdown's expanded state follows the primary state object.
-                    boolean active = AsrHelper.isActive((ear) primaryValue);
+                    boolean active = AsrHelper.isActive((MutableState) primaryValue);
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new ContentLambda5(primaryValue, 19);
@@ -146,7 +149,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
                     anj.Q(menuScope, active, (swi) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (ear) primaryValue, 0), composer),
+                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (MutableState) primaryValue, 0), composer),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +169,7 @@ public final class ComposeLambdaHandler implements swy {
                     elx paddedModifier = cib.A(elx.f, padding);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    dzc localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
                     swi factory = fbu.b;
                     composer.getApplier();
@@ -216,7 +219,7 @@ public final class ComposeLambdaHandler implements swy {
                     elx rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    dzc localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, rowModifier);
                     swi factory = fbu.b;
                     composer.getApplier();
@@ -367,7 +370,7 @@ public final class ComposeLambdaHandler implements swy {
                     boolean secondChanged = composer.changed(actionValue) | composer.changedInstance(primaryValue);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
-                        secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
+                        secondClick = new ActionDispatchLambda(actionValue, primaryValue, (MutableState) titleValue, 8);
                         composer.updateRememberedValue(secondClick);
                     }
                     uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
@@ -397,7 +400,7 @@ public final class ComposeLambdaHandler implements swy {
                     uz.x(topText, (swi) topClick, null, null, null, false, null, null, composer, 6, 508);
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
-                    if (AsrHelper.countOf((edb) itemsValue) > 0) {
+                    if (AsrHelper.countOf((State) itemsValue) > 0) {
                         composer.startReplaceGroup(-1129218202);
                         ehr countText = gga.M(925007754, new ComposeLambdaSwitch7(itemsValue, 8), composer);
                         boolean countChanged = composer.changedInstance(actionValue);
@@ -454,7 +457,7 @@ public final class ComposeLambdaHandler implements swy {
                     elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    dzc localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, backgroundModifier);
                     swi factory = fbu.b;
                     composer.getApplier();
@@ -481,7 +484,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
                     gga.bK(target, null, (swt) transitionSpec, null, null, null,
-                            gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (ear) primaryValue, 0), composer),
+                            gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer),
                             composer, 1573248, 58);
                     composer.endNode();
                 } else {
@@ -557,7 +560,7 @@ public final class ComposeLambdaHandler implements swy {
                     elx fillModifier = chg.c(companion, 1.0F);
                     eze measurePolicy = cdz.b(elj.b, false);
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    dzc localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, fillModifier);
                     swi factory = fbu.b;
                     composer.getApplier();
@@ -626,7 +629,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     // Reading the derived state here subscribes this scope to it, so recomposition
                     // follows its value.
-                    elx imageModifier = (elx) ((edb) derivedModifier).a();
+                    elx imageModifier = (elx) ((State) derivedModifier).getValue();
                     String description = (String) actionValue;
                     gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
                 } else {
@@ -698,7 +701,7 @@ public final class ComposeLambdaHandler implements swy {
                         if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             Object titleValue = this.title;
                             Object primaryValue = this.primary;
-                            onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
+                            onClick = new ItemLambda(attachmentItem, actionValue, (MutableState) primaryValue, (MutableState) titleValue, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
@@ -719,7 +722,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
                     // The header total is the sum of both lists' sizes.
-                    int total = AsrHelper.itemsOf((edb) primaryValue).size() + AsrHelper.itemsOf((edb) titleValue).size();
+                    int total = AsrHelper.itemsOf((State) primaryValue).size() + AsrHelper.itemsOf((State) titleValue).size();
                     AsrModelStates.TaskHeader((FeatureInfo) itemsValue, total, (TaskHeaderAnimation) actionValue, null, null, composer, 8, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -775,7 +778,7 @@ public final class ComposeLambdaHandler implements swy {
                     if (stateChanged || content == Composer.Companion.getEmpty()) {
                         Object primaryValue = this.primary;
                         Object actionValue = this.action;
-                        ListContentLambda listContent = new ListContentLambda((eke) actionValue, (edb) titleValue, (edb) itemsValue, (ear) primaryValue, 1);
+                        ListContentLambda listContent = new ListContentLambda((eke) actionValue, (State) titleValue, (State) itemsValue, (MutableState) primaryValue, 1);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }

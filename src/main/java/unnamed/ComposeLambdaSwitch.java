@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -34,7 +37,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
-                    CompositionScope scope = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(c, modifier);
                     Function0 ctor = ComposableSingletons.Constructor;
                     // Node emission must keep this order: start the reusable node, prepare it,
@@ -77,7 +80,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
-                    CompositionScope scope2 = c2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = c2.getCurrentCompositionLocalMap();
                     Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
                     Function0 ctor2 = ComposableSingletons.Constructor;
                     c2.startReusableNode();
@@ -137,7 +140,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
-                    CompositionScope scope3 = c3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope3 = c3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
                     Function0 ctor3 = ComposableSingletons.Constructor;
                     c3.startReusableNode();
@@ -192,7 +195,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
-                    CompositionScope scope4 = c4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope4 = c4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
                     Function0 ctor4 = ComposableSingletons.Constructor;
                     c4.startReusableNode();
@@ -355,7 +358,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
-                    CompositionScope scope5 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
                     Function0 ctor5 = ComposableSingletons.Constructor;
                     composer4.startReusableNode();
@@ -381,10 +384,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     // The section receives a default shape when the remembered boolean is true,
                     // and a ShapeOverride otherwise. The boolean starts false.
-                    Shape3 hidden = AsrHelper.readBoolean((CacheSink) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
+                    Shape3 hidden = AsrHelper.readBoolean((MutableState) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
                     Object obj8 = t;
                     Object obj9 = f;
-                    Function2 g = ComposableHelpers.composableLambda(732033216, new PasswordVisibilityIcon((CacheSink) remembered9), composer4);
+                    Function2 g = ComposableHelpers.composableLambda(732033216, new PasswordVisibilityIcon((MutableState) remembered9), composer4);
                     ToolbarSections.section((String) obj9, (Function1) obj8, null, false, false, null, null, null, g, null, null, false, hidden, null, null, false, 0, 0, null, null, composer4, 100663296, 0, 0, 8371964);
                     composer4.endNode();
                 } else {
@@ -400,7 +403,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object t2 = this.t;
                     // The boolean is read from s during composition, so this body recomposes when
                     // s changes.
-                    boolean adScore = AsrHelper.readBoolean((CacheSink) state2);
+                    boolean adScore = AsrHelper.readBoolean((MutableState) state2);
                     boolean changed13 = c9.changed(t2);
                     Object adScoreResult = c9.rememberedValue();
                     if (changed13 || adScoreResult == Composer.Companion.getEmpty()) {
@@ -432,7 +435,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 PlayerEvent finalPosition = (PlayerEvent) changed;
                 // getClass() serves only to throw NullPointerException when dragScope is null.
                 dragScope.getClass();
-                PixelMapper target = (PixelMapper) ((CacheRepository) s).get();
+                PixelMapper target = (PixelMapper) ((State) s).getValue();
                 // The whole event is dropped when the repository in s holds no mapper.
                 if (target != null) {
                     Object videoId = f;
@@ -440,7 +443,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The drag position is read before reset, because reset may clear it.
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
-                    long videoIdValue = AsrHelper.readLong((CacheSink) videoId);
+                    long videoIdValue = AsrHelper.readLong((MutableState) videoId);
                     ((ThreeArgLambda) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
@@ -490,7 +493,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
-                    CompositionScope scope6 = c12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope6 = c12.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
                     Function0 ctor6 = ComposableSingletons.Constructor;
                     c12.startReusableNode();
@@ -535,7 +538,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
-                    CompositionScope scope7 = c13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ModifierFactory.materialize(c13, padding);
                     Function0 ctor7 = ComposableSingletons.Constructor;
                     c13.startReusableNode();
@@ -639,7 +642,7 @@ public final class ComposeLambdaSwitch implements Function2 {
      * This is the only typed overload. It stores t as the function, f as the captured value and s
      * as the cache sink.
      */
-    public ComposeLambdaSwitch(Function0 t, CapturedValue f, CacheSink s, int id) {
+    public ComposeLambdaSwitch(Function0 t, CapturedValue f, MutableState s, int id) {
         this.id = id;
         this.t = t;
         this.f = f;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -85,7 +87,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     Object obj4 = this.target;
                     // The button is emitted only when the trimmed text is not empty; both branches
                     // open and close a group so group structure stays balanced.
-                    if (StringUtils2.t(StringUtils.aE((CacheSink) obj4)).toString().length() > 0) {
+                    if (StringUtils2.t(StringUtils.aE((MutableState) obj4)).toString().length() > 0) {
                         composer7.startReplaceGroup(1413531720);
                         Object objH = composer7.rememberedValue();
                         // The callback is created once and cached in the slot table; it is not
@@ -144,7 +146,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue7 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (iIntValue7 & 3) != 2, iIntValue7 & 1)) {
-                    Text.c(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Text.c(StringUtils.au((State) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -186,7 +188,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (iIntValue11 & 3) != 2, iIntValue11 & 1)) {
-                    Text.c(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Text.c(StringUtils.aE((MutableState) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }

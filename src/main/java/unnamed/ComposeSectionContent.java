@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -8,18 +10,18 @@ public final class ComposeSectionContent implements Function4 {
     public final ColorPalette colors;
     public final Function1 dataSource;
     public final ObservableState albumState;
-    public final CacheSink topBarItems;
+    public final MutableState topBarItems;
     public final boolean isSelectable;
     public final ClusterViewModel emptyContent;
     public final Counter albumCount;
     public final FabConfig listener;
-    public final CacheSink onSelect;
+    public final MutableState onSelect;
     public final ResourceStrings sampleStrings;
-    public final CacheSink onShare;
-    public final CacheSink onDelete;
-    public final CacheSink onHide;
+    public final MutableState onShare;
+    public final MutableState onDelete;
+    public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, CacheSink topBarItems, boolean isSelectable, ClusterViewModel emptyContent, Counter albumCount, FabConfig listener, CacheSink onSelect, ResourceStrings sampleStrings, CacheSink onShare, CacheSink onDelete, CacheSink onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, ClusterViewModel emptyContent, Counter albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -79,7 +81,7 @@ public final class ComposeSectionContent implements Function4 {
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
                 int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                CompositionScope columnScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Constructor;
                 composer.getApplier();
@@ -113,7 +115,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    CompositionScope rowScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -122,7 +124,7 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    CacheSink selectionState = this.topBarItems;
+                    MutableState selectionState = this.topBarItems;
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowScope, setDensity);
                     Updater.set(composer, rowKeyHash, setCompositeKeyHash);
@@ -143,7 +145,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
                     int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    CompositionScope boxScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -189,7 +191,7 @@ public final class ComposeSectionContent implements Function4 {
                     // box.
                     MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
                     int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    CompositionScope actionsScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -220,11 +222,11 @@ public final class ComposeSectionContent implements Function4 {
                         exitOffset = new ClipTransitionSpec(17);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    CacheSink onHide = this.onHide;
-                    CacheSink onDelete = this.onDelete;
-                    CacheSink onShare = this.onShare;
+                    MutableState onHide = this.onHide;
+                    MutableState onDelete = this.onDelete;
+                    MutableState onShare = this.onShare;
                     ResourceStrings sampleStrings = this.sampleStrings;
-                    CacheSink onSelect = this.onSelect;
+                    MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
                     ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
@@ -237,7 +239,7 @@ public final class ComposeSectionContent implements Function4 {
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
                     int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    CompositionScope emptyScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyScope = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();

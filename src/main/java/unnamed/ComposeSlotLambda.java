@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -56,7 +57,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
                     MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md3);
                     Function0 nodeFactory = ComposableSingletons.b;
                     // Node emission order: open the group, create the node or reuse it, apply the
@@ -94,7 +95,7 @@ public final class ComposeSlotLambda implements Function2 {
                     DUCK = UP.a(DUCK, Alignments2.k);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, DUCK);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.getApplier();
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda implements Function2 {
                     md = ((ButtonScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.getApplier();
@@ -294,7 +295,7 @@ public final class ComposeSlotLambda implements Function2 {
                     h = h_;
                     MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
                     int someInt = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, h);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.getApplier();
@@ -392,7 +393,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
                     MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
                     int someInt = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier techPadding = ComposeHelper.q(composer, modifier);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.getApplier();
@@ -426,7 +427,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier clickify = Clickable.b(val_, false, (Function1)state);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
                     int hash = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt factor = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, clickify);
                     Function0 nodeFactory = ComposableSingletons.b;
                     composer.getApplier();

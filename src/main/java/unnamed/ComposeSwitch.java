@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -108,7 +109,7 @@ public final class ComposeSwitch implements Function2 {
                         Alignment2 alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
                         int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                        CompositionScope scope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelper.materialize(composer, padded);
                         Function0 ctor = ComposableSingletons.constructor;
                         // The node must be started before the updaters run: it is created when

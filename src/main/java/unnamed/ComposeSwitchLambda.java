@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -78,7 +80,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // mask that goes with these two arguments.
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
         int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompoundKeyHash());
-        ComposeInt compositionScope = composer3.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionScope = composer3.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer3, padding);
         Function0 function0 = ComposableSingletons.ConstructNode;
         composer3.getApplier();
@@ -160,7 +162,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ModifierCompanion modifier = Modifier.Companion;
           MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
           int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompoundKeyHash());
-          ComposeInt compositionScope2 = composer5.getCurrentCompositionLocalMap();
+          CompositionLocalMap compositionScope2 = composer5.getCurrentCompositionLocalMap();
           Modifier composed2 = ComposeHelper.composed(composer5, modifier);
           Function0 function02 = ComposableSingletons.ConstructNode;
           composer5.getApplier();
@@ -181,7 +183,7 @@ public final class ComposeSwitchLambda implements Function2 {
           TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
           // update lambda it wraps is remembered once, not re-keyed.
-          String sinkText = AsrHelper.readString((CacheSink) sinkArg);
+          String sinkText = AsrHelper.readString((MutableState) sinkArg);
           Object rememberedValue2 = composer5.rememberedValue();
           if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new DispatchLambda4(sinkArg, 1);
@@ -200,7 +202,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((MutableState) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -211,7 +213,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue7 & 3) != 2, intValue7 & 1)) {
           Object obj8 = this.secondArg;
           Object keyArg = this.firstArg;
-          String sinkText7 = AsrHelper.readString((CacheSink) obj8);
+          String sinkText7 = AsrHelper.readString((MutableState) obj8);
           ModifierCompanion companion7 = Modifier.Companion;
           // The border lambda is rebuilt only when keyArg changes (compared by equality) or on
           // first composition.
@@ -233,7 +235,7 @@ public final class ComposeSwitchLambda implements Function2 {
           ModifierCompanion companion2 = Modifier.Companion;
           MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
           int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompoundKeyHash());
-          ComposeInt compositionScope3 = composer8.getCurrentCompositionLocalMap();
+          CompositionLocalMap compositionScope3 = composer8.getCurrentCompositionLocalMap();
           Modifier composed3 = ComposeHelper.composed(composer8, companion2);
           Function0 function03 = ComposableSingletons.ConstructNode;
           composer8.getApplier();

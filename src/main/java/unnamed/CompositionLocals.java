@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;
@@ -64,7 +65,7 @@ public final class CompositionLocals {
         }
         // A non-null scope means this group can be restarted on its own. The lambda re-enters with
         // the same owner, content and original changed flags.
-        ScopeUpdate scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedFunction(owner, content, changed, 2));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Coroutine body that reloads the view model's content for storeRef once the refresh conditions
  * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends.
@@ -10,10 +12,10 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
     final AppState fallback;
     final FeatureInfo storeRef;
     final ChatSessionViewModel this_marketplaceAutoRefresh;
-    final CacheRepository request;
-    final CacheRepository source;
+    final State request;
+    final State source;
 
-    public ConditionalRefreshContinuation(boolean z, AppState appState, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, CacheRepository cacheRepository, CacheRepository cacheRepository2, Continuation continuation) {
+    public ConditionalRefreshContinuation(boolean z, AppState appState, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, State cacheRepository, State cacheRepository2, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.fallback = appState;
@@ -55,7 +57,7 @@ final class ConditionalRefreshContinuation extends SuspendLambda implements Func
                 if (!this.enabled) {
                     return Unit.INSTANCE;
                 }
-                CacheRepository cacheRepository = this.request;
+                State cacheRepository = this.request;
                 int refreshKey = ContentState2.refreshKey;
                 // A present request cache skips every support check and goes straight to loading.
                 if (UiHelpers.isPresent(cacheRepository)) {

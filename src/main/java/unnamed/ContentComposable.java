@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 final class ContentComposable implements swx {
     final AppState appState;
@@ -20,8 +21,8 @@ final class ContentComposable implements swx {
         // Bit 0 of changed is passed on and the others are compared with 2; when the composer
         // reports nothing to redraw, the content is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
-            edb state = gbj.q(this.appState.previewState(), composer, 0);
-            AsrModelStates.showModelDetails(this.uiState, (PreviewState) state.a(), this.voiceSettings, composer, 0);
+            State state = gbj.q(this.appState.previewState(), composer, 0);
+            AsrModelStates.showModelDetails(this.uiState, (PreviewState) state.getValue(), this.voiceSettings, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
@@ -28,10 +29,10 @@ public final class ContentDefaults2 {
     } else {
       composer.skipToGroupEnd();
     }
-    ebr endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart lambda reuses the original $changed, not $dirty.
-      endRestartGroup.l(new cij(modifier2, content, $changed, 0, 1));
+      endRestartGroup.updateScope(new cij(modifier2, content, $changed, 0, 1));
     }
   }
 
@@ -48,9 +49,9 @@ public final class ContentDefaults2 {
     } else {
       composer.skipToGroupEnd();
     }
-    ebr endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.l(new bpo(content, $changed, 1));
+      endRestartGroup.updateScope(new bpo(content, $changed, 1));
     }
   }
 }

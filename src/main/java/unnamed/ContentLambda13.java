@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -41,7 +43,7 @@ public final class ContentLambda13 implements swy {
                     elx paddedModifier = cib.H(elx.f, 0.0f, 0.0f, 0.0f, 16, 7);
                     eze measurePolicy = cgz.b(spacing, horizontalAlignment, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    dzc localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
                     swi factory = fbu.b;
                     // Node emission order matters: start the node, then either create it with the
@@ -132,7 +134,7 @@ public final class ContentLambda13 implements swy {
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
-                    dzc localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer3, paddedModifier);
                     swi factory = fbu.b;
                     composer3.getApplier();
@@ -169,7 +171,7 @@ public final class ContentLambda13 implements swy {
                 // Mask 19 adds bit 1 to the skip test because this lambda now tracks its own
                 // parameter's change state; 18 means unchanged and not forced.
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (intValue4 & 19) != 18, intValue4 & 1)) {
-                    ear selectedState = (ear) this.captured;
+                    MutableState selectedState = (MutableState) this.captured;
                     elu companion = elx.f;
                     // Selected cards get a 2 dp border and unselected ones 1 dp; the colour also
                     // switches between two theme colours.
@@ -190,7 +192,7 @@ public final class ContentLambda13 implements swy {
                     ell alignment = elj.b;
                     eze measurePolicy = cdz.b(alignment, false);
                     int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
-                    dzc localMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer4, borderModifier);
                     swi factory = fbu.b;
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
@@ -210,7 +212,7 @@ public final class ContentLambda13 implements swy {
                     elx innerPadding = cib.B(companion, 8.0f);
                     eze innerMeasurePolicy = cdz.b(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
-                    dzc innerLocalMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer4.getCurrentCompositionLocalMap();
                     elx innerMaterialized = edn.q(composer4, innerPadding);
                     composer4.getApplier();
                     composer4.startReusableNode();
@@ -398,7 +400,7 @@ public final class ContentLambda13 implements swy {
                         dpm defaults = dpm.a_2;
                         eri itemShape = dpm.e(index, entries.size(), composer11);
                         // A level shows as selected when it is in the current selection set.
-                        boolean selected = ScreenContent2.unwrapSet((ear) selection).contains(logLevel);
+                        boolean selected = ScreenContent2.unwrapSet((MutableState) selection).contains(logLevel);
                         // The change handler is keyed on the level's ordinal, so each button keeps
                         // its own cached handler.
                         boolean changed = composer11.changed(logLevel.ordinal());
@@ -441,7 +443,7 @@ public final class ContentLambda13 implements swy {
                     elk verticalAlignment = elj.k;
                     eze measurePolicy = ceh.a(arrangement, verticalAlignment, composer13, 0);
                     int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
-                    dzc localMap = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer13, fillWidth);
                     swi factory = fbu.b;
                     composer13.getApplier();
@@ -462,7 +464,7 @@ public final class ContentLambda13 implements swy {
                     elx listPadding = cib.C(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
-                    dzc listLocalMap = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listLocalMap = composer13.getCurrentCompositionLocalMap();
                     elx listMaterialized = edn.q(composer13, listPadding);
                     composer13.getApplier();
                     composer13.startReusableNode();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -125,8 +126,8 @@ public final class ContentLambda15 implements swx {
                     Object state = this.value;
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
-                    dlg.a(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
-                            fhc.e(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
+                    dlg.a(StringUtils.isChecked((MutableState) state) ? ud.z() : uh.t(),
+                            fhc.e(StringUtils.isChecked((MutableState) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class ContentLambda15 implements swx {
                     Object state = this.value;
                     // The clear action is emitted only when there is text; the empty case still
                     // opens and closes a group to keep the structure stable.
-                    if (StringUtils.currentText((ear) state).length() > 0) {
+                    if (StringUtils.currentText((MutableState) state).length() > 0) {
                         composer.startReplaceGroup(-1442991289);
                         Object it = composer.rememberedValue();
                         if (it == Composer.Companion.getEmpty()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -355,7 +357,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
                     int hash = StringUtils.hash(composer7.getCompoundKeyHash());
-                    ComposeInt currentScope = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     // Node emission order must stay start, create or reuse, setters, children,
@@ -423,7 +425,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
                     int hash = StringUtils.hash(composer8.getCompoundKeyHash());
-                    ComposeInt currentScope = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
                     Function0 composeFactory = ComposableSingletons.constructLambda;
                     composer8.startReusableGroup();

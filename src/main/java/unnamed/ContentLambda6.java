@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -289,7 +290,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier bgModifier = BoxKt.background(fillMod, boxColor);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
                     int hashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
-                    ComposeInt boxMap = composerBox.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
                     Function0 applierKey = ComposableSingletons.constructor;
                     composerBox.startReusableNode();
@@ -317,7 +318,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     // subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
                     int colHashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
-                    ComposeInt colMap = composerBox.getCurrentCompositionLocalMap();
+                    CompositionLocalMap colMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier colModifier = ComposeHelper.composeModifier(composerBox, bgMod);
                     composerBox.startReusableNode();
                     composerBox.getApplier();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
@@ -38,7 +39,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
                     false);
 
             int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt outerCompositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
 
             Function0 nodeConstructor = ComposableSingletons.nodeFactory;

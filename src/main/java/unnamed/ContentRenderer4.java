@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -118,7 +119,7 @@ public final class ContentRenderer4 implements Function4 {
             int third = (Integer) o2;
             boolean flag = (Boolean) o3;
             // Clears the dialog flag before restarting so it closes first.
-            StringUtils.setBoolean((CacheSink) value4, false);
+            StringUtils.setBoolean((MutableState) value4, false);
             Object request = this.value2;
             RequestBuilder builder = (RequestBuilder) ((ProtoMessage) request).toBuilder();
             RecognitionRequests.applyFlag(flag, builder);
@@ -140,7 +141,7 @@ public final class ContentRenderer4 implements Function4 {
     }
 
     public ContentRenderer4(RecognitionRequest value2, VideoMomentFinderViewModel value1, String value3,
-            CacheSink value4, int caseId) {
+            MutableState value4, int caseId) {
         this.caseId = caseId;
         this.value2 = value2;
         this.value1 = value1;
@@ -148,7 +149,7 @@ public final class ContentRenderer4 implements Function4 {
         this.value4 = value4;
     }
 
-    public ContentRenderer4(AppState value3, ImportController value1, ItemParser value2, CacheSink value4,
+    public ContentRenderer4(AppState value3, ImportController value1, ItemParser value2, MutableState value4,
             int caseId) {
         this.caseId = caseId;
         this.value3 = value3;

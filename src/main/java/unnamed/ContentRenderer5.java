@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
@@ -19,23 +21,23 @@ public final class ContentRenderer5 implements swy {
     public final boolean isFullScreen;
     public final boolean isMuted;
     public final ActionSwitch viewModel;
-    public final ear flowB;
-    public final ear flowC;
+    public final MutableState flowB;
+    public final MutableState flowC;
     public final AtomicReference pendingResult;
     public final AtomicReference lastResult;
     public final swt onAction;
     public final ActionSwitch navModel;
-    public final edb state;
+    public final State state;
     public final ze dispatcher;
-    public final ear flowD;
+    public final MutableState flowD;
     public final swi onDismiss;
-    public final edb stateA;
-    public final edb stateB;
-    public final edb stateC;
-    public final ear flowE;
-    public final ear flowF;
+    public final State stateA;
+    public final State stateB;
+    public final State stateC;
+    public final MutableState flowE;
+    public final MutableState flowF;
 
-    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, ear flowB, ear flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, edb state, ze dispatcher, ear flowD, swi onDismiss, edb stateA, edb stateB, edb stateC, ear flowE, ear flowF) {
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, State state, ze dispatcher, MutableState flowD, swi onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
         this.host = host;
         this.callbacks = callbacks;
         this.isFirst = isFirst;
@@ -73,10 +75,10 @@ public final class ContentRenderer5 implements swy {
         // be skipped.
         boolean shouldExecute = (bits & 0x11) != 16;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer1, shouldExecute, bits & 1)) {
-            edb stateC = this.stateC;
-            edb stateB = this.stateB;
-            edb stateA = this.stateA;
-            edb state = this.state;
+            State stateC = this.stateC;
+            State stateB = this.stateB;
+            State stateA = this.stateA;
+            State state = this.state;
             XrLanguageTeacherUiState uiState = AccessChecks.state(state);
             CacheWriter language = AccessChecks.language(stateA);
             CacheWriter nativeLanguage = AccessChecks.nativeLanguage(stateB);
@@ -86,7 +88,7 @@ public final class ContentRenderer5 implements swy {
             Object rememberedFlowE = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFlowE == empty) {
-                ear flowE = this.flowE;
+                MutableState flowE = this.flowE;
                 SwitchFunction2 flowEHandler = new SwitchFunction2(flowE, 17);
                 composer1.updateRememberedValue(flowEHandler);
                 rememberedFlowE = flowEHandler;
@@ -100,7 +102,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedActions = new ActionDispatcher2(viewModel, 4);
                 composer1.updateRememberedValue(rememberedActions);
             }
-            ear flowB = this.flowB;
+            MutableState flowB = this.flowB;
             swi onViewModelAction = (swi) rememberedActions;
             boolean flowBChanged = composer1.changed(flowB);
             Object rememberedFlowB = composer1.rememberedValue();
@@ -111,12 +113,12 @@ public final class ContentRenderer5 implements swy {
             swi onFlowB = (swi) rememberedFlowB;
             Object rememberedFlowF = composer1.rememberedValue();
             if (rememberedFlowF == empty) {
-                ear flowF = this.flowF;
+                MutableState flowF = this.flowF;
                 ValueSetterLambda flowFSetter = new ValueSetterLambda(flowF, 1);
                 composer1.updateRememberedValue(flowFSetter);
                 rememberedFlowF = flowFSetter;
             }
-            ear flowC = this.flowC;
+            MutableState flowC = this.flowC;
             swt onFlowF = (swt) rememberedFlowF;
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
@@ -139,7 +141,7 @@ public final class ContentRenderer5 implements swy {
                 rememberedCollect = new StateCollector(navModel, host, state, pendingResult, callbacks, 1);
                 composer1.updateRememberedValue(rememberedCollect);
             }
-            ear flowD = this.flowD;
+            MutableState flowD = this.flowD;
             ze dispatcher = this.dispatcher;
             swt onAction = this.onAction;
             AtomicReference lastResult = this.lastResult;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -47,7 +48,7 @@ public final class ContentRenderer6 implements Function2 {
                     // Hash, local map and modifier are read before the node starts so they
                     // describe this call site.
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     // Node setup must run in this order: start, then create when inserting or
@@ -87,7 +88,7 @@ public final class ContentRenderer6 implements Function2 {
                     // Same column layout as branch 2 with the accent icon and its own label.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     composer.getApplier();
@@ -117,7 +118,7 @@ public final class ContentRenderer6 implements Function2 {
                     // Same column layout as branch 2 with the secondary icon.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
                     Function0 factory$iv = ComposableSingletons.nodeFactory;
                     composer.getApplier();

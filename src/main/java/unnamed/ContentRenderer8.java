@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is
@@ -11,15 +13,15 @@ public final class ContentRenderer8 implements Function1 {
     public final VoiceSettings modelSelector;
     public final CacheEntryMetadata models;
     public final CacheEntryMetadata importedModels;
-    public final CacheSink mode;
+    public final MutableState mode;
     public final Function1 onSelect;
     public final Function1 onDelete;
-    public final CacheRepository listState;
+    public final State listState;
     public final SupplementaryModelsUiState section;
     public final eke rowState;
     public final AppState viewModel;
 
-    public ContentRenderer8(SupplementaryModelsUiState section, eke rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, CacheSink mode, Function1 onSelect, Function1 onDelete, CacheRepository listState) {
+    public ContentRenderer8(SupplementaryModelsUiState section, eke rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
         this.section = section;
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -67,7 +69,7 @@ public final class ContentRenderer8 implements Function1 {
                 lazyListScope.items(size, lazyDsl, key, new ComposableLambda3(802480018, true, listItemRenderer2));
             }
         } else {
-            CacheRepository listState = this.listState;
+            State listState = this.listState;
             Function1 onDelete = this.onDelete;
             Function1 onSelect = this.onSelect;
             CacheEntryMetadata importedModels = this.importedModels;

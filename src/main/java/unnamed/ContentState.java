@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -18,11 +20,11 @@ public final class ContentState {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final long getSize(CacheSink state) {
+    public static final long getSize(MutableState state) {
         return ((IntSize) state.getValue()).packedValue;
     }
 
-    public static final FillStyle getShape(CacheSink state) {
+    public static final FillStyle getShape(MutableState state) {
         return (FillStyle) state.getValue();
     }
 
@@ -78,7 +80,7 @@ public final class ContentState {
                 rememberedValue = ComposeUtils.stateOf(new PlayerEvent(packed));
                 group.updateRememberedValue(rememberedValue);
             }
-            CacheSink offsetState = (CacheSink) rememberedValue;
+            MutableState offsetState = (MutableState) rememberedValue;
             // A new holder is made on every composition. Its value comes from a PlayerEvent
             // remembered only once, so it keeps the first offset even after the offset argument
             // changes.
@@ -98,7 +100,7 @@ public final class ContentState {
                 rememberedValue3 = ComposeUtils.stateOf(Boolean.FALSE);
                 group.updateRememberedValue(rememberedValue3);
             }
-            CacheSink dialogVisible = (CacheSink) rememberedValue3;
+            MutableState dialogVisible = (MutableState) rememberedValue3;
             // white outline, black when the color is too close to white
             long outlineColor = -4294967296L;
             if (ContrastUtils.contrastRatio(-4294967296L, color) < 1.3F) {
@@ -196,14 +198,14 @@ public final class ContentState {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PopupContentLambda(offset, color, bounds, onDrag, onColorChange, showDot, tag,
                     changed, defaults));
         }
     }
 
-    public static final void setPosition(CacheSink state, long value) {
+    public static final void setPosition(MutableState state, long value) {
         state.setValue(new PlayerEvent(value));
     }
 
@@ -232,38 +234,38 @@ public final class ContentState {
                 rememberedValue = ComposeUtils.stateOf(FillStyle.Solid);
                 group.updateRememberedValue(rememberedValue);
             }
-            CacheSink fillStyleState = (CacheSink) rememberedValue;
+            MutableState fillStyleState = (MutableState) rememberedValue;
             Object rememberedValue2 = group.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeUtils.stateOf(new ColorFactory(borderColor));
                 group.updateRememberedValue(rememberedValue2);
             }
-            CacheSink pickedColorState = (CacheSink) rememberedValue2;
+            MutableState pickedColorState = (MutableState) rememberedValue2;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposeUtils.stateOf(new IntSize(0L));
                 group.updateRememberedValue(rememberedValue3);
             }
-            CacheSink sizeState = (CacheSink) rememberedValue3;
+            MutableState sizeState = (MutableState) rememberedValue3;
             float inset = DensityUtils.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposeUtils.stateOf(new ColorFactory(backgroundColor));
                 group.updateRememberedValue(rememberedValue4);
             }
-            CacheSink backgroundColorState = (CacheSink) rememberedValue4;
+            MutableState backgroundColorState = (MutableState) rememberedValue4;
             Object rememberedValue5 = group.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeUtils.stateOf(new ColorFactory(borderColor));
                 group.updateRememberedValue(rememberedValue5);
             }
-            CacheSink borderColorState = (CacheSink) rememberedValue5;
+            MutableState borderColorState = (MutableState) rememberedValue5;
             Object rememberedValue6 = group.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = ComposeUtils.stateOf(Boolean.FALSE);
                 group.updateRememberedValue(rememberedValue6);
             }
-            CacheSink expandedState = (CacheSink) rememberedValue6;
+            MutableState expandedState = (MutableState) rememberedValue6;
             // handle positions derived from the measured size, inset by the handle radius
             long topCenter = (long) Float.floatToRawIntBits((int) (getSize(sizeState) >> 32) / 2.0F - inset) << 32;
             long size1 = getSize(sizeState);
@@ -281,14 +283,14 @@ public final class ContentState {
                 group.updateRememberedValue(rememberedValue7);
             }
             long bottomCenter = bottomXBits | bottomY & 0xffffffffL;
-            CacheSink topCenterState = (CacheSink) rememberedValue7;
+            MutableState topCenterState = (MutableState) rememberedValue7;
             boolean bottomCenterChanged = group.changed(bottomCenter);
             Object rememberedValue8 = group.rememberedValue();
             if (bottomCenterChanged || rememberedValue8 == empty) {
                 rememberedValue8 = ComposeUtils.stateOf(new PlayerEvent(bottomCenter));
                 group.updateRememberedValue(rememberedValue8);
             }
-            CacheSink bottomCenterState = (CacheSink) rememberedValue8;
+            MutableState bottomCenterState = (MutableState) rememberedValue8;
             float centerXValue = (int) (getSize(sizeState) >> 32) / 2.0F - inset;
             long size3 = getSize(sizeState);
             int centerX = Float.floatToRawIntBits(centerXValue);
@@ -301,20 +303,20 @@ public final class ContentState {
                 rememberedValue9 = ComposeUtils.stateOf(new PlayerEvent(center));
                 group.updateRememberedValue(rememberedValue9);
             }
-            CacheSink centerState = (CacheSink) rememberedValue9;
+            MutableState centerState = (MutableState) rememberedValue9;
             boolean topAnchorChanged = group.changed(topAnchor);
             Object rememberedValue10 = group.rememberedValue();
             if (topAnchorChanged || rememberedValue10 == empty) {
                 rememberedValue10 = ComposeUtils.stateOf(new PlayerEvent(topAnchor));
                 group.updateRememberedValue(rememberedValue10);
             }
-            CacheSink topAnchorState = (CacheSink) rememberedValue10;
+            MutableState topAnchorState = (MutableState) rememberedValue10;
             Object rememberedValue11 = group.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = ComposeUtils.stateOf(Boolean.FALSE);
                 group.updateRememberedValue(rememberedValue11);
             }
-            CacheSink pickerVisible = (CacheSink) rememberedValue11;
+            MutableState pickerVisible = (MutableState) rememberedValue11;
             // dirty >> 3 & 0xe moves the onDismiss slot into the first parameter slot. Example:
             // onDismiss bits 0x20 become 0x4.
             Dialogs.Dialog(onDismiss, null,
@@ -348,21 +350,21 @@ public final class ContentState {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ListItemLambda(color, onDismiss, onColorChange, changed, 5));
         }
     }
 
-    public static final void setBackgroundColor(CacheSink state, long value) {
+    public static final void setBackgroundColor(MutableState state, long value) {
         state.setValue(new ColorFactory(value));
     }
 
-    public static final void setBorderColor(CacheSink state, long value) {
+    public static final void setBorderColor(MutableState state, long value) {
         state.setValue(new ColorFactory(value));
     }
 
-    public static final void setSize(CacheSink state, long value) {
+    public static final void setSize(MutableState state, long value) {
         state.setValue(new IntSize(value));
     }
 }

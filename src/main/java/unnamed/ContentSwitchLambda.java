@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -10,7 +12,7 @@ public final class ContentSwitchLambda implements swz {
     public final Object state;
     public final Object argument;
 
-    public ContentSwitchLambda(Object host, Object state, CacheSink argument, int index) {
+    public ContentSwitchLambda(Object host, Object state, MutableState argument, int index) {
         this.index = index;
         this.host = host;
         this.state = state;
@@ -27,7 +29,7 @@ public final class ContentSwitchLambda implements swz {
                 if (i != 2) {
                     TransitionContentScope $this$modelScreen = (TransitionContentScope) composerScope;
                     NavEntry entry = (NavEntry) targetState;
-                    ComposerScope $composer4 = (ComposerScope) modifier;
+                    Composer $composer4 = (Composer) modifier;
                     ((Integer) $composer).intValue();
                     int routeFlags = ModelRouteKt.ROUTE_FLAGS;
                     $this$modelScreen.getClass();
@@ -63,7 +65,7 @@ public final class ContentSwitchLambda implements swz {
                 int secondValue = (Integer) targetState;
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
-                ((CacheSink) state).b(null);
+                ((MutableState) state).setValue(null);
                 StringUtils2.av(ScopeProvider.a((BaseViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
                 return ssg.a;
             }
@@ -72,8 +74,8 @@ public final class ContentSwitchLambda implements swz {
             float scale = (Float) modifier;
             ((Float) $composer).floatValue();
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-            ecq scaleState = (ecq) state;
-            float pCXTransform = scaleState.e() * scale;
+            MutableFloatState scaleState = (MutableFloatState) state;
+            float pCXTransform = scaleState.getFloatValue() * scale;
             Object offsetState = argument;
             // Scale is clamped to the range 1 to 5, so zooming out never goes below the original
             // size.
@@ -87,7 +89,7 @@ public final class ContentSwitchLambda implements swz {
                 // 1.5 gives extraScale 0.5 and a maximum offset of 100.
                 float extraScale = -1.0f + newScale;
                 long height = ((ewd) bounds).s() & 0xFFFFFFFFL;
-                long offset = StringUtils.l(StringUtils.f((CacheSink) offsetState), event1.a);
+                long offset = StringUtils.l(StringUtils.f((MutableState) offsetState), event1.a);
                 // Keep the pan offset within the area uncovered by zooming.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float maxX = (int) width * extraScale / 2.0f;
@@ -97,17 +99,17 @@ public final class ContentSwitchLambda implements swz {
                 float clampedY = IntMath.r(y, -maxY, maxY);
                 // The offset is repacked the same way, with x as raw float bits in the upper half
                 // and y in the lower half.
-                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
+                MediaPickerScreenKt.setPanOffset((MutableState) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
             } else {
                 // At scale 1 no pan room remains, so the offset is reset to zero.
-                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, 0L);
+                MediaPickerScreenKt.setPanOffset((MutableState) offsetState, 0L);
             }
-            scaleState.i(newScale);
+            scaleState.setFloatValue(newScale);
             return ssg.a;
         }
         TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
         int $changed2 = (Integer) targetState;
-        ComposerScope $composer3 = (ComposerScope) modifier;
+        Composer $composer3 = (Composer) modifier;
         int $changed3 = (Integer) $composer;
         $this$VideoMomentFinderContent.getClass();
         // When the caller did not supply change bits for the target state, they are computed here,
@@ -150,7 +152,7 @@ public final class ContentSwitchLambda implements swz {
     /**
      * Overload used for the clip selection branch, which takes a Uri as its argument.
      */
-    public ContentSwitchLambda(VideoMomentFinderViewModel host, Uri argument, CacheSink state, int index) {
+    public ContentSwitchLambda(VideoMomentFinderViewModel host, Uri argument, MutableState state, int index) {
         this.index = index;
         this.host = host;
         this.argument = argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Wraps content in restart and replace groups.
@@ -34,7 +35,7 @@ public final class ContentWrapper {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Registers a restart with the original flags so recomposition replays this call.
 			scopeUpdate.updateScope(new ContentLambda4(content, i, 2));

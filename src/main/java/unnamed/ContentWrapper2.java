@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
@@ -37,7 +38,7 @@ public final class ContentWrapper2 implements swz {
       elx m = wrapper.a(modifier);
       eze measurePolicy = cdz.b(elj.b, false);
       int compositeKeyHash = a.C(composer.getCompoundKeyHash());
-      dzc compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       elx materialized = edn.q(composer, m);
       swi constructor = fbu.b;
       composer.getApplier();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -119,7 +120,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 {
                     Object viewModel = this.firstArg;
                     Object repository = this.secondArg;
-                    ContinuationLambda searchCopy = new ContinuationLambda((SmartAlbumSearchViewModel) viewModel, (CacheRepository) repository, completion, 14);
+                    ContinuationLambda searchCopy = new ContinuationLambda((SmartAlbumSearchViewModel) viewModel, (State) repository, completion, 14);
                     searchCopy.scope = value;
                     return searchCopy;
                 }
@@ -731,7 +732,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             Object viewModel = this.firstArg;
                             // The repository is turned into a clip before loading. getClass is
                             // called only to throw NullPointerException here if that clip is null.
-                            ClipMetadata clip = MediaPickerScreenKt.toClip((CacheRepository) this.secondArg);
+                            ClipMetadata clip = MediaPickerScreenKt.toClip((State) this.secondArg);
                             clip.getClass();
                             this.scope = holder;
                             this.label = 1;
@@ -940,7 +941,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
         secondArg = target;
     }
 
-    public ContinuationLambda(SmartAlbumSearchViewModel viewModel, CacheRepository repository, Continuation completion, int caseId) {
+    public ContinuationLambda(SmartAlbumSearchViewModel viewModel, State repository, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         firstArg = viewModel;

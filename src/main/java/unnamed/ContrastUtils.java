@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContrastUtils {
 
@@ -67,7 +68,7 @@ public final class ContrastUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The recompose scope is null when nothing read state, so no restart lambda is registered
         // then.
         if (scope != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
 
@@ -30,7 +32,7 @@ public final class ControlsComposables {
     /**
      * Shared by cases 4 and 5; it adds no content when the group is skipped.
      */
-    public static Unit ShowSpacer(ListScope $this$LazyColumn, AppComposer $composer, int $changed) {
+    public static Unit ShowSpacer(ListScope $this$LazyColumn, Composer $composer, int $changed) {
         $this$LazyColumn.getClass(); // $receiver: ListScope
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.

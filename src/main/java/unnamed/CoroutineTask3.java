@@ -11,6 +11,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
@@ -21,7 +23,7 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
     final Object firstArg;
     final Object secondArg;
 
-    public CoroutineTask3(CacheSink cacheSink, CacheRepository cacheRepository, Continuation continuation, int i) {
+    public CoroutineTask3(MutableState cacheSink, State cacheRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.firstArg = cacheSink;
@@ -32,7 +34,7 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
      * The constructor overloads differ only in parameter types; each one stores its values in the
      * slots that the matching create case reads back.
      */
-    public CoroutineTask3(CacheRepository cacheRepository, CacheSink cacheSink, Continuation continuation, int i) {
+    public CoroutineTask3(State cacheRepository, MutableState cacheSink, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.secondArg = cacheRepository;
@@ -60,7 +62,7 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
         this.firstArg = context;
     }
 
-    public CoroutineTask3(Function0 function0, CacheRepository cacheRepository, Continuation continuation, int i) {
+    public CoroutineTask3(Function0 function0, State cacheRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.secondArg = function0;
@@ -71,7 +73,7 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
      * The trailing byte[] only tells this overload apart from the one above with the same
      * signature; it is ignored, and case 4 passes null.
      */
-    public CoroutineTask3(Function0 function0, CacheRepository cacheRepository, Continuation continuation, int i, byte[] bArr2) {
+    public CoroutineTask3(Function0 function0, State cacheRepository, Continuation continuation, int i, byte[] bArr2) {
         super(2, continuation);
         this.switchId = i;
         this.secondArg = function0;
@@ -91,15 +93,15 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
             case 0:
                 return new CoroutineTask3((Function1) this.secondArg, (Context) this.firstArg, completion, 0);
             case 1:
-                return new CoroutineTask3((CacheSink) this.firstArg, (CacheRepository) this.secondArg, completion, 1);
+                return new CoroutineTask3((MutableState) this.firstArg, (State) this.secondArg, completion, 1);
             case 2:
                 return new CoroutineTask3((Function1) this.secondArg, (Function0) this.firstArg, completion, 2);
             case 3:
-                return new CoroutineTask3((Function0) this.secondArg, (CacheRepository) this.firstArg, completion, 3);
+                return new CoroutineTask3((Function0) this.secondArg, (State) this.firstArg, completion, 3);
             case 4:
-                return new CoroutineTask3((Function0) this.secondArg, (CacheRepository) this.firstArg, completion, 4, null);
+                return new CoroutineTask3((Function0) this.secondArg, (State) this.firstArg, completion, 4, null);
             case 5:
-                return new CoroutineTask3((CacheRepository) this.secondArg, (CacheSink) this.firstArg, completion, 5);
+                return new CoroutineTask3((State) this.secondArg, (MutableState) this.firstArg, completion, 5);
             case 6:
                 return new CoroutineTask3((AppState) this.secondArg, (AsrModel) this.firstArg, completion, 6);
             default:
@@ -147,8 +149,8 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 // Case 1: the language-pack action runs only when getModelUiState reports true.
-                if (StringUtils.getModelUiState((CacheSink) this.firstArg)) {
-                    StringUtils.installsLanguagePacks((CacheRepository) this.secondArg).invoke();
+                if (StringUtils.getModelUiState((MutableState) this.firstArg)) {
+                    StringUtils.installsLanguagePacks((State) this.secondArg).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -162,14 +164,14 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
                 ResultKt.throwOnFailure($result);
                 // Cases 3 and 4: the callback is invoked only when the progress status is exactly
                 // 0.
-                if (StringUtils.getProgressStatus((CacheRepository) this.firstArg) == 0) {
+                if (StringUtils.getProgressStatus((State) this.firstArg) == 0) {
                     ((Function0) this.secondArg).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                if (StringUtils.getProgressStatus((CacheRepository) this.firstArg) == 0) {
+                if (StringUtils.getProgressStatus((State) this.firstArg) == 0) {
                     ((Function0) this.secondArg).invoke();
                 }
                 return Unit.INSTANCE;
@@ -179,8 +181,8 @@ public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
                 int downloadFlags = DownloadDefaults.FLAGS;
                 // Case 5: the expanded flag follows whether the repository status is
                 // ModelDownloading.
-                boolean isDownloading = StringUtils.getCurrentStatus((CacheRepository) this.secondArg) instanceof ModelDownloading;
-                StringUtils.setExpanded((CacheSink) this.firstArg, isDownloading);
+                boolean isDownloading = StringUtils.getCurrentStatus((State) this.secondArg) instanceof ModelDownloading;
+                StringUtils.setExpanded((MutableState) this.firstArg, isDownloading);
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
  * highlight flag.
  */
 public final class CountLabel implements Function4 {
-    public final CacheRepository itemsState;
+    public final State itemsState;
     public final boolean highlighted;
 
     @Override
@@ -42,7 +43,7 @@ public final class CountLabel implements Function4 {
                 ProgressIndicators.circularProgress(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
                 composer.endReplaceGroup();
             } else {
-                CacheRepository itemsState = this.itemsState;
+                State itemsState = this.itemsState;
                 composer.startReplaceGroup(-1583004735);
                 // The count is the current size of the item list; an empty list shows "0".
                 String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
@@ -64,7 +65,7 @@ public final class CountLabel implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CountLabel(final boolean highlighted, CacheRepository itemsState) {
+    public CountLabel(final boolean highlighted, State itemsState) {
         this.highlighted = highlighted;
         this.itemsState = itemsState;
     }

@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -225,7 +228,7 @@ public final class CropOverlayKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda re-invokes with the original changed flags, not dirty, so the
             // comparisons are repeated on recomposition.
@@ -262,7 +265,7 @@ public final class CropOverlayKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DispatchingComposable(visible, onResult, onConfirm, onDismiss, changed, 0));
         }
@@ -399,7 +402,7 @@ public final class CropOverlayKt {
             AlignmentKeyAlt topStart = Alignment2.TopStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
             Action constructor = ComposeNodeKeys.Constructor;
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
@@ -426,7 +429,7 @@ public final class CropOverlayKt {
             Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-            CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -454,7 +457,7 @@ public final class CropOverlayKt {
                 AlignmentKeyAlt center = Alignment2.Center;
                 MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
                 int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap borderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -533,7 +536,7 @@ public final class CropOverlayKt {
                 Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
                 int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -561,7 +564,7 @@ public final class CropOverlayKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             scopeUpdate2.updateScope(new CropHandlesUpdate(item, x, y, width, height, rotation, selected, onSelect, onDrag, onResize, onRotate, onGestureEnd, content, changed, changed1));
         }

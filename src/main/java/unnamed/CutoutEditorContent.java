@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -15,35 +18,35 @@ import androidx.compose.runtime.Composer;
  */
 public final class CutoutEditorContent implements Function4 {
     public final float cornerPadding;
-    public final CacheRepository uiState;
+    public final State uiState;
     public final Bundle2 onBack;
     public final CardComposable segmenterConfig;
     public final CutoutViewModel callbacks;
     public final ToolIconSpec toolIcon;
-    public final CacheSink brushModeState;
+    public final MutableState brushModeState;
     public final ImageModel imageStore;
-    public final CacheSink strokeState;
-    public final CacheSink undoState;
+    public final MutableState strokeState;
+    public final MutableState undoState;
     public final boolean showOverlay;
     public final PlaybackController dragHandler;
-    public final CacheSink sizeState;
+    public final MutableState sizeState;
     public final Function1 onDismiss;
     public final CoroutineScope4 errorState;
 
     public CutoutEditorContent(
             float cornerPadding,
-            CacheRepository uiState,
+            State uiState,
             Bundle2 onBack,
             CardComposable segmenterConfig,
             CutoutViewModel callbacks,
             ToolIconSpec toolIcon,
-            CacheSink brushModeState,
+            MutableState brushModeState,
             ImageModel imageStore,
-            CacheSink strokeState,
-            CacheSink undoState,
+            MutableState strokeState,
+            MutableState undoState,
             boolean showOverlay,
             PlaybackController dragHandler,
-            CacheSink sizeState,
+            MutableState sizeState,
             Function1 onDismiss,
             CoroutineScope4 errorState) {
         this.cornerPadding = cornerPadding;
@@ -93,9 +96,9 @@ public final class CutoutEditorContent implements Function4 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             CutoutViewModel callbacks = this.callbacks;
             ImageModel imageModel = this.imageStore;
-            CacheSink brushModeState = this.brushModeState;
-            CacheSink strokeState = this.strokeState;
-            CacheSink undoState = this.undoState;
+            MutableState brushModeState = this.brushModeState;
+            MutableState strokeState = this.strokeState;
+            MutableState undoState = this.undoState;
             // A false flag renders the editor. A true flag renders the error view, which shows
             // something only when the state carries an error.
             if (!booleanValue) {
@@ -112,7 +115,7 @@ public final class CutoutEditorContent implements Function4 {
                         0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
                 int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                CompositionScope e = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap e = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
                 Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
                 // Every node below follows the same sequence: check the applier, reuse or create
@@ -136,7 +139,7 @@ public final class CutoutEditorContent implements Function4 {
                 Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                CompositionScope eColumn = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap eColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -156,7 +159,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h2 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -211,7 +214,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH2 = ComposableLambda4.createState(BrushType.ADD);
                         composer.updateRememberedValue(objH2);
                     }
-                    CacheSink toolModeState = (CacheSink) objH2;
+                    MutableState toolModeState = (MutableState) objH2;
                     HorizontalArrangement arrangementShape = Dimens.Shape;
                     VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
                     Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
@@ -219,7 +222,7 @@ public final class CutoutEditorContent implements Function4 {
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
                     int h3 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -244,7 +247,7 @@ public final class CutoutEditorContent implements Function4 {
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
                     MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
                     int h4 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -332,7 +335,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
                     MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
                     int h5 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -371,7 +374,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH11 = new BitmapPointerLoader(callbacks, bitmap, strokeState, undoState, toolModeState, imageModel);
                         composer.updateRememberedValue(objH11);
                     }
-                    CacheRepository sizeState = this.sizeState;
+                    State sizeState = this.sizeState;
                     // The second pointer handler is chained after the first, so both observe the
                     // same pointer events.
                     Modifier modifierPointerInput2 = PointerInputs.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
@@ -424,7 +427,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
                     int h6 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e6 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -458,7 +461,7 @@ public final class CutoutEditorContent implements Function4 {
                     VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
                     MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
                     int h7 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e7 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -492,7 +495,7 @@ public final class CutoutEditorContent implements Function4 {
                             0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
                     int h8 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e8 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e8 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -508,7 +511,7 @@ public final class CutoutEditorContent implements Function4 {
                     Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
                     MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
                     int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e9 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e9 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -578,7 +581,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                     int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
-                    CompositionScope e10 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
                     Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
                     composer.getApplier();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -11,22 +14,22 @@ public final class CutoutLambda implements ThreeArgLambda {
     // selects which of the two composable bodies runs
     private final int caseId;
 
-    public final CacheRepository scheme;
+    public final State scheme;
     public final float scale;
     public final Object bitmapSource;
     public final Object colorScheme;
     public final Object contentState;
-    public final CacheSink surfaceColor;
+    public final MutableState surfaceColor;
     public final Object modifierState;
-    public final CacheSink shapeA;
-    public final CacheSink shapeB;
+    public final MutableState shapeA;
+    public final MutableState shapeB;
     public final boolean enabled;
-    public final CacheSink shapeC;
+    public final MutableState shapeC;
     public final Object viewModel;
     public final ValueCallback typography;
     public final CoroutineScope4 layoutState;
 
-    public CutoutLambda(CacheRepository scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, CacheSink surfaceColor, AsrModel modifierState, CacheSink shapeA, CacheSink shapeB, boolean enabled, PlaybackController shapeC, CacheSink viewModel, ValueCallback typography, CoroutineScope4 layoutState, int caseId) {
+    public CutoutLambda(State scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, PlaybackController shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope4 layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -49,7 +52,7 @@ public final class CutoutLambda implements ThreeArgLambda {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(Bundle2 counter, CacheRepository scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, CacheSink toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope4 cap, CacheSink surface, CacheSink placeholder, CacheSink list, CacheSink lifecycleOwner, int caseId) {
+    public CutoutLambda(Bundle2 counter, State scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope4 cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;
@@ -97,7 +100,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             AlignmentKeyAlt alignment = Alignments2.contentAlignment;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
             Action nodeFactory = ComposableSingletons.nodeFactory;
             composer.getApplier();
@@ -118,7 +121,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             NodeUpdater.apply(composer, ComposableSingletons.initNode);
             NodeUpdater.set(composer, materialized, ComposableSingletons.setModifier);
             BoxAligner boxAligner = BiasAlignments.instance;
-            Boolean visible = ViewModelUtils.observe((CacheRepository) stateSource).value;
+            Boolean visible = ViewModelUtils.observe((State) stateSource).value;
             // The transition spec is created once per composition slot and reused on
             // recomposition, so the sheet callback keeps a stable identity.
             Object remembered = composer.rememberedValue();
@@ -135,7 +138,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             // key must stay fixed for its content to be kept across recompositions.
             ComposableLambda4.showSheet(visible, null, sheetCallback, null, null, null,
                     ComposableLambda4.rememberComposableLambda(-1495747954,
-                            new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (CacheRepository) stateSource, (CacheSink) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer),
+                            new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer),
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
             // belongs to this node.
@@ -156,7 +159,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             param3 = param3 | (composer.changed(card) ? 4 : 2);
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
-            CacheRepository scheme = this.scheme;
+            State scheme = this.scheme;
             // Visibility is taken from the repository's current value each time this body runs.
             Boolean visible = SliderComposables.collectDefaults(scheme).value;
             Object sliderColors = composer.rememberedValue();
@@ -175,7 +178,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             ComposableLambda4.showSheet(
                     visible, null, composable, null, null, null,
                     ComposableLambda4.rememberComposableLambda(1098191133,
-                            new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (CacheSink) this.viewModel, this.typography, this.layoutState),
+                            new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState),
                             composer),
                     composer, 1573248, 58);
         } else {

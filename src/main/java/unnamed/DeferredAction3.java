@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DeferredAction3 implements Function0 {
     private final int caseId;
@@ -35,7 +37,7 @@ public final class DeferredAction3 implements Function0 {
                 ((Dismisser) target).dismiss();
                 return Unit.a;
             case 5:
-                Function0 runnable = StringUtils.getPendingAction((CacheRepository) target);
+                Function0 runnable = StringUtils.getPendingAction((State) target);
                 if (runnable != null) runnable.invoke();
                 return Unit.a;
             case 6:
@@ -53,38 +55,38 @@ public final class DeferredAction3 implements Function0 {
                 String result = String.format(formatted, Arrays.copyOf(args, 1));
                 return result;
             case 9:
-                ((CacheSink) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return Unit.a;
             case 10:
-                StringUtils.setState((CacheSink) target, false);
+                StringUtils.setState((MutableState) target, false);
                 return Unit.a;
             case 11:
-                ((CacheSink) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return Unit.a;
             case 12:
-                StringUtils.setState((CacheSink) target, true);
+                StringUtils.setState((MutableState) target, true);
                 return Unit.a;
             case 13:
-                StringUtils.setState((CacheSink) target, false);
+                StringUtils.setState((MutableState) target, false);
                 return Unit.a;
             case 14: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((CacheSink) target, true);
+                StringUtils.setState((MutableState) target, true);
                 return Unit.a;
             }
             case 15: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.resetState((CacheSink) target);
+                StringUtils.resetState((MutableState) target);
                 return Unit.a;
             }
             case 16: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                StringUtils.setState((CacheSink) target, false);
+                StringUtils.setState((MutableState) target, false);
                 return Unit.a;
             }
             case 17: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
-                List items = StringUtils.getContentItems((CacheRepository) target);
+                List items = StringUtils.getContentItems((State) target);
                 // Walks backwards from the end of the list so that the last matching text item is
                 // found.
                 ListIterator iterator = items.listIterator(items.size());
@@ -103,7 +105,7 @@ public final class DeferredAction3 implements Function0 {
                 // Inverted: the result is true while the source is not ready.
                 return !ready;
             case 19:
-                StringUtils.setState((CacheSink) target, false);
+                StringUtils.setState((MutableState) target, false);
                 return Unit.a;
             default:
                 return StringUtils.runSafely((Function0) target);

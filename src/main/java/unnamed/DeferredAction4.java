@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
@@ -130,10 +131,10 @@ public final class DeferredAction4 implements Lambda0 {
                 Float f = (Float) this.target;
                 return f;
             case 18:
-                StringUtils.setFlag((CacheSink) this.target, false);
+                StringUtils.setFlag((MutableState) this.target, false);
                 return UnitValue.INSTANCE;
             case 19:
-                CacheSink cacheSink = (CacheSink) this.target;
+                MutableState cacheSink = (MutableState) this.target;
                 // Flips the current flag value.
                 StringUtils.setFlag(cacheSink, !StringUtils.getFlag(cacheSink));
                 return UnitValue.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -42,7 +43,7 @@ implements Function0 {
             }
             case 2: {
                 int marker = ModelManagerScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 result = Unit.a;
                 break;
             }
@@ -90,7 +91,7 @@ implements Function0 {
             }
             case 8: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 return Unit.a;
             }
             case 9: {
@@ -119,7 +120,7 @@ implements Function0 {
             }
             case 11: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 return Unit.a;
             }
             case 12: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazily resolves an offset pair from a provider on first read and then caches it in observable
@@ -8,8 +9,8 @@ import android.content.Context;
  */
 public final class DeferredOffsetState implements DeferredSource {
     private final Context context;
-    public CacheSink cachedValue;
-    private final CacheSink enabled;
+    public MutableState cachedValue;
+    private final MutableState enabled;
     private Function0 provider;
     private final PooledPathHolder lock;
 
@@ -24,14 +25,14 @@ public final class DeferredOffsetState implements DeferredSource {
         if (this.cachedValue == null) {
             Function0 function0 = this.provider;
             Object value = function0 != null ? function0.invoke() : LongPair.Zero;
-            CacheSink state2 = new CacheSinkImpl(value, StructuralPolicy.INSTANCE);
+            MutableState state2 = new CacheSinkImpl(value, StructuralPolicy.INSTANCE);
             this.cachedValue = state2;
             this.provider = null;
         }
-        CacheSink state2 = this.cachedValue;
+        MutableState state2 = this.cachedValue;
         state2.getClass();
         // Only the first component of the cached pair is returned.
-        return ((LongPair) state2.get()).first;
+        return ((LongPair) state2.getValue()).first;
     }
 
     public final void setProvider(Function0 function0) {

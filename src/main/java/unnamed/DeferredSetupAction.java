@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -9,13 +10,13 @@ import android.content.Context;
 public final class DeferredSetupAction implements Function0 {
     private final int caseId;
     public final Object action;
-    public final CacheSink holder;
+    public final MutableState holder;
     public final Object config;
     public final CoroutineScope4 scope;
     public final Object owner;
     public final Object context;
 
-    public DeferredSetupAction(Function0 action, CoroutineScope4 scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
+    public DeferredSetupAction(Function0 action, CoroutineScope4 scope, MutableState holder, FeatureInfo config, AppState owner, Context context, int caseId) {
         this.caseId = caseId;
         this.action = action;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class DeferredSetupAction implements Function0 {
         this.context = context;
     }
 
-    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope4 coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
+    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope4 coroutineScope4, MutableState holder, ThemeProvider config, MutableState cacheSink, int i) {
         this.caseId = i;
         this.action = function2;
         this.owner = featureInfo;
@@ -54,7 +55,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                StringUtils2.launch(this.scope, null, 0, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9), 3);
+                StringUtils2.launch(this.scope, null, 0, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (MutableState) this.config, null, 9), 3);
                 return Unit.INSTANCE;
         }
     }

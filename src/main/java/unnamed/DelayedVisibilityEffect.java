@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Suspend lambda that copies a boolean into the held state; true is written at once, false only
  * after 500 ms, so brief false values are delayed.
@@ -8,9 +10,9 @@ public final class DelayedVisibilityEffect extends SuspendLambda3 implements Fun
     int label;
     boolean value;
     private final int variant;
-    final CacheSink question;
+    final MutableState question;
 
-    public DelayedVisibilityEffect(CacheSink mutableState, Continuation continuation, int i) {
+    public DelayedVisibilityEffect(MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.question = mutableState;
@@ -67,7 +69,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda3 implements Fun
                     }
                 }
             }
-            CacheSink cacheSink = this.question;
+            MutableState cacheSink = this.question;
             int constant = EffectConstants.a;
             StringUtils.av(cacheSink, z);
             return Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda3 implements Fun
         return Unit.INSTANCE;
     }
 
-    public DelayedVisibilityEffect(CacheSink mutableState, Continuation continuation, int i, byte[] bytes) {
+    public DelayedVisibilityEffect(MutableState mutableState, Continuation continuation, int i, byte[] bytes) {
         super(2, continuation);
         this.variant = i;
         this.question = mutableState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -96,7 +98,7 @@ public final class DialogComponents {
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the resolved modifier and message so a recomposition of
             // this scope reuses them.
@@ -228,7 +230,7 @@ public final class DialogComponents {
             Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeModifiers.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
             int compositeHash = StringUtils.C(composer$iv.a());
-            ComposeInt localMap = composer$iv.e();
+            CompositionLocalMap localMap = composer$iv.e();
             Modifier materializedModifier = ComposeHelper.q(composer$iv, cardModifier);
             Function0 factory$iv$iv = ComposableSingletons.b;
             // Opens the outer box node. It is created on first composition (P true) and reused
@@ -265,7 +267,7 @@ public final class DialogComponents {
             Modifier illustrationModifier2 = ModifierOps.a(illustrationModifier, (Function1) remembered);
             MeasurePolicy illustrationPolicy = BoxLayout.b(illustrationAlignment, false);
             int illustrationHash = StringUtils.C(composer$iv.a());
-            ComposeInt illustrationLocalMap = composer$iv.e();
+            CompositionLocalMap illustrationLocalMap = composer$iv.e();
             Modifier illustrationMaterialized = ComposeHelper.q(composer$iv, illustrationModifier2);
             composer$iv.E();
             if (composer$iv.P()) {
@@ -295,7 +297,7 @@ public final class DialogComponents {
             secondaryIcon2 = secondaryIcon;
             onSecondaryClick2 = onSecondaryClick;
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default, 0));
         }
@@ -348,7 +350,7 @@ public final class DialogComponents {
             Modifier contentModifier = ModifierHelper.C(SizeModifiers.d(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
             int compositeHash = StringUtils.C(composer$iv.a());
-            ComposeInt localMap = composer$iv.e();
+            CompositionLocalMap localMap = composer$iv.e();
             Modifier modifier$iv2 = ComposeHelper.q(composer$iv, contentModifier);
             Function0 factory$iv$iv = ComposableSingletons.b;
             composer$iv.E();
@@ -412,7 +414,7 @@ public final class DialogComponents {
         } else {
             composer$iv.x();
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardPanelLambda(titleText, headlineText, detailText, colors, onLearningPathClickEnabled, onPrimaryClick, secondaryButtonText, extraText, onSecondaryClick, secondaryIcon, $changed, 0));
         }
@@ -434,7 +436,7 @@ public final class DialogComponents {
         } else {
             composer$iv.x();
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 1));
         }
@@ -478,7 +480,7 @@ public final class DialogComponents {
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 0, 7));
         }
@@ -496,7 +498,7 @@ public final class DialogComponents {
         } else {
             composer$iv.x();
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 2));
         }
@@ -515,7 +517,7 @@ public final class DialogComponents {
         } else {
             composer$iv.x();
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 0));
         }
@@ -556,7 +558,7 @@ public final class DialogComponents {
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 4, 6));
         }
@@ -608,7 +610,7 @@ public final class DialogComponents {
         } else {
             composer$iv.x();
         }
-        ScopeUpdate endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CircleLayerLambda($this$drawCircleLayer, circleColor, width, height, offsetX, offsetY, rotationDegrees, $changed, $default$changed));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -12,9 +14,9 @@ public final class DialogContent2 implements Function4 {
   public final Function1 onConfirm;
   public final Function1 onDismiss;
   public final boolean dismissible;
-  public final CacheSink anchor;
+  public final MutableState anchor;
 
-  public DialogContent2(FeatureInfo message, ItemHolder holder, Function1 function1, Function1 function12, boolean z, CacheSink anchor) {
+  public DialogContent2(FeatureInfo message, ItemHolder holder, Function1 function1, Function1 function12, boolean z, MutableState anchor) {
     this.message = message;
     this.holder = holder;
     this.onConfirm = function1;
@@ -55,7 +57,7 @@ public final class DialogContent2 implements Function4 {
         Alignment2 center = Alignments2.Center;
         MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
         int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
-        ComposeInt localScope = composer1.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
         Function0 constructor = ComposableSingletons.Constructor;
         composer1.getApplier();
@@ -66,7 +68,7 @@ public final class DialogContent2 implements Function4 {
         } else {
           composer1.useNode();
         }
-        CacheSink anchor = this.anchor;
+        MutableState anchor = this.anchor;
         // These setters run only when their value differs from the one already in the node.
         Updater.set(composer1, rowPolicy, ComposableSingletons.SetMeasurePolicy);
         Updater.set(composer1, localScope, ComposableSingletons.SetCompositionLocalMap);

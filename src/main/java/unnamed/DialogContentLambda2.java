@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -43,7 +44,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         VerticalAlignment alignment = Alignments2.START;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
                         Function0 factory = ComposableSingletons.FACTORY;
                         // Node creation must follow the same steps each time: validate, start,
@@ -95,7 +96,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
                         composer.getApplier();
                         composer.startReusableNode();

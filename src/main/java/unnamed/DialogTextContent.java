@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -68,7 +69,7 @@ public final class DialogTextContent implements Function4 {
                 HorizontalAlignment horizontal = Alignments2.columnAlignment;
                 MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
                 int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
-                ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposeHelper.materialize(composer, modifier);
                 Function0 function03 = ComposableSingletons.nodeFactory;
                 composer.getApplier();

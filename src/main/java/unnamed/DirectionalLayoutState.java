@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class DirectionalLayoutState implements ColorStyle {
-    public CacheRepository cachedState;
+    public State cachedState;
     public final Registry delegateScope;
     public AlignmentKeyAlt alignmentStrategy;
     public LayoutDirection layoutDirection;
-    public final CacheSink offsetState;
+    public final MutableState offsetState;
     public final ArrayMap2 cacheTable;
 
     public DirectionalLayoutState(Registry delegate, AlignmentKeyAlt alignment, LayoutDirection layoutDirection) {
@@ -79,7 +82,7 @@ public final class DirectionalLayoutState implements ColorStyle {
      * starts at IntSize(0).
      */
     public final long currentSize() {
-        CacheRepository state = this.cachedState;
+        State state = this.cachedState;
         return state != null ? ((IntSize) state.getValue()).packedValue : ((IntSize) this.offsetState.getValue()).packedValue;
     }
 

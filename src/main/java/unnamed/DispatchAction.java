@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DispatchAction implements Function0 {
     /**
      * Chooses which case in invoke runs; the target's real type must match that case or the cast
@@ -19,47 +21,47 @@ public final class DispatchAction implements Function0 {
         switch (this.$cid) {
             case 0:
                 // Most cases only clear a boolean flag, typically to dismiss something.
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 1:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 2:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 3:
                 // The only case that flips the flag rather than setting it.
-                AsrHelper.toggleBoolean((CacheSink) this.target);
+                AsrHelper.toggleBoolean((MutableState) this.target);
                 return Unit.INSTANCE;
             case 4:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 5:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 6:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 7:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 8:
                 ((SelectionStore) this.target).entries.clear();
                 return Unit.INSTANCE;
             case 9:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 10:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 11:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 12:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 13:
-                AsrHelper.setBoolean((CacheSink) this.target, false);
+                AsrHelper.setBoolean((MutableState) this.target, false);
                 return Unit.INSTANCE;
             case 14:
                 ((CutoutViewModel) this.target).setBusy(false);
@@ -68,10 +70,10 @@ public final class DispatchAction implements Function0 {
                 ((CutoutViewModel) this.target).setBusy(false);
                 return Unit.INSTANCE;
             case 16:
-                AsrHelper.setBoolean((CacheSink) this.target, true);
+                AsrHelper.setBoolean((MutableState) this.target, true);
                 return Unit.INSTANCE;
             case 17:
-                AsrHelper.setBoolean((CacheSink) this.target, true);
+                AsrHelper.setBoolean((MutableState) this.target, true);
                 return Unit.INSTANCE;
             case 18:
                 // Unlike the others, this case returns the list's current item count rather than

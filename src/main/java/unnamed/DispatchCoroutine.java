@@ -6,6 +6,7 @@ import com.google.ai.edge.litertlm.Conversation;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
@@ -73,7 +74,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 break;
             case 10:
                 Object owner10 = this.owner;
-                coroutine = new DispatchCoroutine((CacheSink) owner10, continuation, 10);
+                coroutine = new DispatchCoroutine((MutableState) owner10, continuation, 10);
                 break;
             case 11:
                 Object owner11 = this.owner;
@@ -341,7 +342,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
             case 10:
                 CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((CacheSink) this.owner).write("");
+                ((MutableState) this.owner).setValue("");
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -429,7 +430,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
         this.owner = service;
     }
 
-    public DispatchCoroutine(CacheSink pollCallback, Continuation continuation, int i) {
+    public DispatchCoroutine(MutableState pollCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = pollCallback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small actions on the captured target, chosen by caseId.
@@ -16,7 +17,7 @@ public final class DispatchLambda implements Function0 {
      * This constructor ignores both the node and the extra bytes and leaves target null, so only
      * the null-tolerant cases 0 and 4 fall back to their defaults with it.
      */
-    public DispatchLambda(CacheRepository node, int caseId, byte[] fromMethod) {
+    public DispatchLambda(State node, int caseId, byte[] fromMethod) {
         this.caseId = caseId;
         this.target = null;
     }
@@ -25,7 +26,7 @@ public final class DispatchLambda implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                CacheRepository repository = (CacheRepository) this.target;
+                State repository = (State) this.target;
                 // A null repository yields 1.0 here, whereas case 4 yields 0.0.
                 return repository != null ? ((Number) repository.getValue()).floatValue() : 1.0F;
             }
@@ -43,7 +44,7 @@ public final class DispatchLambda implements Function0 {
                 return new FloatCompare((1.0F - fraction) * 24.0F + fraction * 16.0F + 0.0F);
             }
             case 4: {
-                CacheRepository repository = (CacheRepository) this.target;
+                State repository = (State) this.target;
                 return repository != null ? ((Number) repository.getValue()).floatValue() : 0.0F;
             }
             case 5:

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument
@@ -29,14 +31,14 @@ public final class DispatchLambda3 implements Function0 {
                 return Unit.a;
             }
             case 1: {
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 TutorPersona persona = (TutorPersona) target;
                 // Sets the stored value to the persona's prompt template.
-                VM.update(persona.promptTemplate);
+                VM.setValue(persona.promptTemplate);
                 return Unit.a;
             }
             case 2: {
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 // The flag is cleared before the callback runs, so the callback sees it already
                 // off.
                 StringUtils.setFlag(VM, false);
@@ -82,20 +84,20 @@ public final class DispatchLambda3 implements Function0 {
             case 9: {
                 int i = StudySessionScreens.ZERO;
 
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 // Clears both holders.
-                VM.update(null);
+                VM.setValue(null);
 
-                VM = (CacheSink) target;
-                VM.update(null);
+                VM = (MutableState) target;
+                VM.setValue(null);
 
                 return Unit.a;
             }
             case 10: {
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 // The flag is set before the repository's callback runs.
                 StringUtils.setFlag(VM, true);
-                StringUtils.callbackFor((CacheRepository) target).invoke();
+                StringUtils.callbackFor((State) target).invoke();
                 return Unit.a;
             }
             case 11: {
@@ -107,14 +109,14 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 12: {
                 float size = ModelScreens.DEFAULT_SIZE;
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
                 return Unit.a;
             }
             case 13: {
                 float size = ModelScreens.DEFAULT_SIZE;
-                CacheSink VM = (CacheSink) argument;
+                MutableState VM = (MutableState) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
                 return Unit.a;
@@ -180,7 +182,7 @@ public final class DispatchLambda3 implements Function0 {
                 return Unit.a;
             }
             case 19: {
-                CacheRepository VM = (CacheRepository) argument;
+                State VM = (State) argument;
                 // The callback is skipped while settings work is in progress.
                 if (!LlmUiUtils.unwrapSettingsState(VM).inProgress) {
                     ((Function0) target).invoke();
@@ -191,9 +193,9 @@ public final class DispatchLambda3 implements Function0 {
                 BenchmarkViewModel VM = (BenchmarkViewModel) target;
                 // The cancel flag is always set; the analytics event is logged only when an
                 // account manager instance exists.
-                VM.setCancelled(true);
+                VM.setValue(true);
                 if (AccountManager.instance() != null) {
-                    CacheSink CompositComposabledelVM = (CacheSink) argument;
+                    MutableState CompositComposabledelVM = (MutableState) argument;
                     String eventName = AnalyticsEvent.BUTTON_CLICKED.eventName;
                     Bundle bundle = new Bundle();
                     bundle.putString("event_type", "view_benchmark_results");

@@ -3,6 +3,8 @@ package unnamed;
 import android.webkit.PermissionRequest;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -28,7 +30,7 @@ public final class DispatchLambda4 implements Function1 {
       case 1: {
          String text = (String)o;
          text.getClass();
-         ((CacheSink)this.receiver).set(text);
+         ((MutableState)this.receiver).setValue(text);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -67,7 +69,7 @@ public final class DispatchLambda4 implements Function1 {
          Object receiver = this.receiver;
          float spacing = ScreenDimens.spacing;
          density.getClass();
-         long px = density.roundToPx(StringUtils.asKey((CacheRepository)receiver));
+         long px = density.roundToPx(StringUtils.asKey((State)receiver));
          // Only the x component is set; the low 32 bits stay 0.
          return new Vector(px << 32);
       }
@@ -81,13 +83,13 @@ public final class DispatchLambda4 implements Function1 {
          String text = (String)o;
          float spacing = ScreenDimens.spacing;
          text.getClass();
-         ((CacheSink)this.receiver).set(text);
+         ((MutableState)this.receiver).setValue(text);
          return Unit.INSTANCE;
       }
       case 10: {
          ExpansionOverride override = (ExpansionOverride)o;
          override.getClass();
-         ((CacheSink)this.receiver).set(override);
+         ((MutableState)this.receiver).setValue(override);
          return Unit.INSTANCE;
       }
       case 11: {
@@ -111,7 +113,7 @@ public final class DispatchLambda4 implements Function1 {
       case 14: {
          boolean granted = (Boolean)o;
          Object receiver = this.receiver;
-         PermissionRequest request = (PermissionRequest)((CacheRepository)receiver).getValue();
+         PermissionRequest request = (PermissionRequest)((State)receiver).getValue();
          // The request is cleared once answered, whether granted or not; a denial does not call
          // deny.
          if(request != null) {
@@ -119,7 +121,7 @@ public final class DispatchLambda4 implements Function1 {
                request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
             }
 
-            ((CacheSink)receiver).set(null);
+            ((MutableState)receiver).setValue(null);
          }
 
          return Unit.INSTANCE;
@@ -127,13 +129,13 @@ public final class DispatchLambda4 implements Function1 {
       case 15: {
          boolean granted = (Boolean)o;
          Object receiver = this.receiver;
-         PermissionRequest request = (PermissionRequest)((CacheRepository)receiver).getValue();
+         PermissionRequest request = (PermissionRequest)((State)receiver).getValue();
          if(request != null) {
             if(granted) {
                request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});
             }
 
-            ((CacheSink)receiver).set(null);
+            ((MutableState)receiver).setValue(null);
          }
 
          return Unit.INSTANCE;

@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -227,35 +230,35 @@ public final class DoodleCanvasKt {
      * The state holds a PackedOffset, with x in the high 32 bits and y in the low 32 bits, each
      * stored as float bits.
      */
-    public static final long getSizeValue(CacheSink $this$sizeValue) {
+    public static final long getSizeValue(MutableState $this$sizeValue) {
         return ((PackedOffset) $this$sizeValue.get()).packedValue;
     }
 
-    public static final BlurStyle getBlurStyleValue(CacheSink $this$blurStyleValue) {
+    public static final BlurStyle getBlurStyleValue(MutableState $this$blurStyleValue) {
         return (BlurStyle) $this$blurStyleValue.get();
     }
 
-    public static final ToolItem getToolValue(CacheSink $this$toolValue) {
+    public static final ToolItem getToolValue(MutableState $this$toolValue) {
         return (ToolItem) $this$toolValue.get();
     }
 
-    public static final CacheState getDocumentValue(CacheRepository $this$documentValue) {
+    public static final CacheState getDocumentValue(State $this$documentValue) {
         return (CacheState) $this$documentValue.get();
     }
 
-    public static final FillMode getFillModeValue(CacheSink $this$fillModeValue) {
+    public static final FillMode getFillModeValue(MutableState $this$fillModeValue) {
         return (FillMode) $this$fillModeValue.get();
     }
 
-    public static final void setBrushColor(CacheSink $this$brushColor, long color) {
+    public static final void setBrushColor(MutableState $this$brushColor, long color) {
         $this$brushColor.set(new ColorFactory(color));
     }
 
-    public static final void setStrokeColor(CacheSink $this$strokeColor, long color) {
+    public static final void setStrokeColor(MutableState $this$strokeColor, long color) {
         $this$strokeColor.set(new ColorFactory(color));
     }
 
-    public static final void setShadowColor(CacheSink $this$shadowColor, long color) {
+    public static final void setShadowColor(MutableState $this$shadowColor, long color) {
         $this$shadowColor.set(new ColorFactory(color));
     }
 
@@ -264,8 +267,8 @@ public final class DoodleCanvasKt {
      * cleared and onReset runs.
      */
     public static final void handleToggleClick(
-        CacheSink $this$handleToggleClick,
-        CacheSink $isCutoutMode,
+        MutableState $this$handleToggleClick,
+        MutableState $isCutoutMode,
         CutoutViewModel viewModel,
         int documentId,
         Action0 onReset
@@ -294,7 +297,7 @@ public final class DoodleCanvasKt {
      */
     public static final long computeDrawOffset(
         CacheItem2 item,
-        CacheSink $this$offset,
+        MutableState $this$offset,
         FloatCell canvasScale,
         Counter canvasRotation,
         long bitmapOffset
@@ -355,9 +358,9 @@ public final class DoodleCanvasKt {
         CacheEntryMetadata strokeLines,
         Counter canvasScale,
         Counter canvasRotation,
-        CacheSink strokeColor,
-        CacheSink shadowColor,
-        CacheSink fillMode,
+        MutableState strokeColor,
+        MutableState shadowColor,
+        MutableState fillMode,
         Counter strokeCount,
         int documentId,
         long backgroundColor
@@ -435,7 +438,7 @@ public final class DoodleCanvasKt {
         int composeFlags = changedMask & 1;
 
         if (tmpComposer.shouldExecute(!shouldSkip, composeFlags)) {
-            CacheRepository documentState = ComposableLambda4.collectAsState(
+            State documentState = ComposableLambda4.collectAsState(
                 viewModel.getState(), null, null, tmpComposer, 3
             );
 
@@ -459,14 +462,14 @@ public final class DoodleCanvasKt {
                     it$iv = ComposableLambda4.mutableStateOf(isUnfilledDisabled(document.getSpec()));
                     tmpComposer.updateRememberedValue(it$iv);
                 }
-                CacheSink isFillDisabled = (CacheSink) it$iv;
+                MutableState isFillDisabled = (MutableState) it$iv;
 
                 it$iv = tmpComposer.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                     tmpComposer.updateRememberedValue(it$iv);
                 }
-                CacheSink isCutoutMode = (CacheSink) it$iv;
+                MutableState isCutoutMode = (MutableState) it$iv;
 
                 Bitmap canvasBitmap = document.getCutout();
                 // Falls back to the mask when there is no cutout. With neither, the editor body is
@@ -484,14 +487,14 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(ToolItems.get(0));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink selectedTool = (CacheSink) it$iv;
+                    MutableState selectedTool = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(new PackedOffset(0L));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink canvasOffset = (CacheSink) it$iv;
+                    MutableState canvasOffset = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -531,7 +534,7 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue3));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink strokeColor = (CacheSink) it$iv;
+                    MutableState strokeColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -544,7 +547,7 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue4));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink brushColor = (CacheSink) it$iv;
+                    MutableState brushColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -554,7 +557,7 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink fillModeSelection = (CacheSink) it$iv;
+                    MutableState fillModeSelection = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -617,14 +620,14 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink shadowColor = (CacheSink) it$iv;
+                    MutableState shadowColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = ComposableLambda4.mutableStateOf(BlurStyles.get(0));
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink blurStyle = (CacheSink) it$iv;
+                    MutableState blurStyle = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -641,7 +644,7 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink toolButtonSelected = (CacheSink) it$iv;
+                    MutableState toolButtonSelected = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -671,7 +674,7 @@ public final class DoodleCanvasKt {
                         it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink isBrushMode = (CacheSink) it$iv;
+                    MutableState isBrushMode = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1488,7 +1491,7 @@ public final class DoodleCanvasKt {
 
         // Returns null when nothing was read that could trigger recomposition. Otherwise the
         // lambda lets this call be rerun with the same arguments.
-        ScopeUpdate endRestartGroup = tmpComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = tmpComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TypedLambda2(
                 documentId, viewModel, bottomPadding, modifiers, boxScope, onAction,
@@ -1505,12 +1508,12 @@ public final class DoodleCanvasKt {
         CutoutViewModel viewModel,
         float bitmapWidth,
         float bitmapHeight,
-        CacheSink $this$renderStrokeBitmap,
+        MutableState $this$renderStrokeBitmap,
         FloatCell canvasScale,
         FloatCell canvasRotation,
         FloatCell strokeOpacity,
         FloatCell brushWidthScale,
-        CacheSink blurStyle
+        MutableState blurStyle
     ) {
         int drawColor = GraphicsUtils.toArgb(
             ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
@@ -1608,14 +1611,14 @@ public final class DoodleCanvasKt {
     public static final void commitDoodle(
         CutoutViewModel viewModel,
         int documentId,
-        CacheSink isFillDisabled,
-        CacheSink isCutoutMode,
+        MutableState isFillDisabled,
+        MutableState isCutoutMode,
         CacheEntryMetadata strokeLines,
         Counter canvasRotation,
         Counter borderWidth,
-        CacheSink strokeColor,
-        CacheSink brushColor,
-        CacheSink fillModeSelection,
+        MutableState strokeColor,
+        MutableState brushColor,
+        MutableState fillModeSelection,
         Counter strokeCount,
         long backgroundColor,
         boolean markEdited

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -11,35 +15,35 @@ import androidx.compose.runtime.Composer;
  * any other value emits an empty group.
  */
 public final class DoodleToolbar implements swz {
-    public final ear brushPalette;
+    public final MutableState brushPalette;
     public final Counter brushSizeState;
     public final long selectedColor;
     public final CutoutViewModel scope;
     public final int selectedTab;
-    public final ear onColorChange;
-    public final ear onSizeChange;
+    public final MutableState onColorChange;
+    public final MutableState onSizeChange;
     public final Counter opacityState;
-    public final ear onSoftnessChange;
-    public final ear onShapeChange;
-    public final CacheRepository previewImage;
+    public final MutableState onSoftnessChange;
+    public final MutableState onShapeChange;
+    public final State previewImage;
     public final float pickerRadius;
     public final float pickerSpacing;
-    public final ecq sizeState;
-    public final ecq softnessState;
-    public final ear colorsHolder;
-    public final ear visibilityFlag;
-    public final ear strokeAction;
-    public final ear undoAction;
+    public final MutableFloatState sizeState;
+    public final MutableFloatState softnessState;
+    public final MutableState colorsHolder;
+    public final MutableState visibilityFlag;
+    public final MutableState strokeAction;
+    public final MutableState undoAction;
     public final CacheEntryMetadata canvasSettings;
     public final Counter alphaState;
-    public final ecq colorState;
-    public final ecq shapeState;
+    public final MutableFloatState colorState;
+    public final MutableFloatState shapeState;
 
     /**
      * Every argument is stored as given, with no copying and no checks. The body reads these
      * fields on each recomposition.
      */
-    public DoodleToolbar(ear mutableState, Counter counter, long j, CutoutViewModel cutoutViewModel, int i, ear mutableState2, ear mutableState3, Counter counter2, ear mutableState4, ear mutableState5, CacheRepository cacheRepository, float f, float f2, ecq floatState, ecq floatState2, ear mutableState6, ear mutableState7, ear mutableState8, ear mutableState9, CacheEntryMetadata cacheEntryMetadata, Counter counter3, ecq floatState3, ecq floatState4) {
+    public DoodleToolbar(MutableState mutableState, Counter counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState mutableState2, MutableState mutableState3, Counter counter2, MutableState mutableState4, MutableState mutableState5, State cacheRepository, float f, float f2, MutableFloatState floatState, MutableFloatState floatState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, CacheEntryMetadata cacheEntryMetadata, Counter counter3, MutableFloatState floatState3, MutableFloatState floatState4) {
         this.brushPalette = mutableState;
         this.brushSizeState = counter;
         this.selectedColor = j;
@@ -92,7 +96,7 @@ public final class DoodleToolbar implements swz {
                 VerticalAlignment verticalAlignment = Alignments2.k;
                 eze a2 = ceh.a(alignCenter, verticalAlignment, composer, 6);
                 int C = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                 elx q = ComposeHelper.q(composer, companion);
                 swi function0 = ComposableSingletons.b;
                 composer.getApplier();
@@ -121,7 +125,7 @@ public final class DoodleToolbar implements swz {
                 elx d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
                 eze b2 = ColumnLayout.b(alignCenter, Alignments2.n, composer, 6);
                 int C2 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
                 elx q2 = ComposeHelper.q(composer, d);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -165,7 +169,7 @@ public final class DoodleToolbar implements swz {
                 elx bs = ComposableLambda4.bs(sized, false, null, null, (swi) onRowClick);
                 eze a3 = ceh.a(Alignments.d, verticalAlignment, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, bs);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -190,12 +194,12 @@ public final class DoodleToolbar implements swz {
                 }
                 Counter alphaState = this.alphaState;
                 CacheEntryMetadata canvasSettingsRef = this.canvasSettings;
-                ear undoAction = this.undoAction;
-                ear strokeAction = this.strokeAction;
-                ear onSoftnessChange = this.onSoftnessChange;
+                MutableState undoAction = this.undoAction;
+                MutableState strokeAction = this.strokeAction;
+                MutableState onSoftnessChange = this.onSoftnessChange;
                 Counter opacityState = this.opacityState;
-                ear onSizeChange = this.onSizeChange;
-                ear onColorChange = this.onColorChange;
+                MutableState onSizeChange = this.onSizeChange;
+                MutableState onColorChange = this.onColorChange;
                 int selectedTab = this.selectedTab;
                 long selectedColor = this.selectedColor;
                 Counter brushSizeState = this.brushSizeState;
@@ -216,7 +220,7 @@ public final class DoodleToolbar implements swz {
                 VerticalAlignment verticalAlignment2 = Alignments2.k;
                 eze a3 = ceh.a(alignCenter2, verticalAlignment2, composer, 6);
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, companion2);
                 swi function02 = ComposableSingletons.b;
                 composer.getApplier();
@@ -240,7 +244,7 @@ public final class DoodleToolbar implements swz {
                 elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
                 int C4 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope4 = composer.getCurrentCompositionLocalMap();
                 elx q4 = ComposeHelper.q(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -249,7 +253,7 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                ear colorSource = this.onShapeChange;
+                MutableState colorSource = this.onShapeChange;
                 edf.c(composer, b3, function25);
                 edf.c(composer, currentScope4, function26);
                 edf.c(composer, C4, function27);
@@ -275,7 +279,7 @@ public final class DoodleToolbar implements swz {
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
                 int C5 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope5 = composer.getCurrentCompositionLocalMap();
                 elx q5 = ComposeHelper.q(composer, previewModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -284,7 +288,7 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                CacheRepository previewImage = this.previewImage;
+                State previewImage = this.previewImage;
                 edf.c(composer, a4, function25);
                 edf.c(composer, currentScope5, function26);
                 edf.c(composer, C5, function27);
@@ -309,7 +313,7 @@ public final class DoodleToolbar implements swz {
                 elx H = ModifierHelper.H(companion2, 12.0F, 0.0F, 8.0F, 0.0F, 10);
                 eze a5 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C6 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope6 = composer.getCurrentCompositionLocalMap();
                 elx q6 = ComposeHelper.q(composer, H);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -330,7 +334,7 @@ public final class DoodleToolbar implements swz {
                 Alignment2 centerStart = Alignments2.e;
                 eze boxLayout = BoxLayout.b(centerStart, false);
                 int C7 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope7 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope7 = composer.getCurrentCompositionLocalMap();
                 elx q7 = ComposeHelper.q(composer, G);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -409,7 +413,7 @@ public final class DoodleToolbar implements swz {
                 elx weighted = columnScope.b(companion2, 1.0F, true);
                 eze a6 = ceh.a(horizontalArrangement, verticalAlignment2, composer, 0);
                 int C8 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope8 = composer.getCurrentCompositionLocalMap();
                 elx q8 = ComposeHelper.q(composer, weighted);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -426,7 +430,7 @@ public final class DoodleToolbar implements swz {
                 elx G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
                 int C9 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope9 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope9 = composer.getCurrentCompositionLocalMap();
                 elx q9 = ComposeHelper.q(composer, G2);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -435,11 +439,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                ecq shapeState = this.shapeState;
-                ecq colorState = this.colorState;
-                ear colorsHolder = this.colorsHolder;
-                ecq softnessState = this.softnessState;
-                ecq sizeState = this.sizeState;
+                MutableFloatState shapeState = this.shapeState;
+                MutableFloatState colorState = this.colorState;
+                MutableState colorsHolder = this.colorsHolder;
+                MutableFloatState softnessState = this.softnessState;
+                MutableFloatState sizeState = this.sizeState;
                 float pickerSpacing = this.pickerSpacing;
                 float pickerRadius = this.pickerRadius;
                 edf.c(composer, b4, function25);
@@ -463,7 +467,7 @@ public final class DoodleToolbar implements swz {
                 Alignment2 bottomCenter = Alignments2.f;
                 eze boxLayout1 = BoxLayout.b(bottomCenter, false);
                 int C10 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope10 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope10 = composer.getCurrentCompositionLocalMap();
                 elx modifier2 = ComposeHelper.q(composer, sliderCell);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -477,7 +481,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C10, function27);
                 edf.b(composer, function12);
                 edf.c(composer, modifier2, function28);
-                float sizeValue = sizeState.e();
+                float sizeValue = sizeState.getFloatValue();
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
                 szl floatRange = new szl(1.0F, 36.0F);
@@ -507,7 +511,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C10, function27);
                 edf.b(composer, function12);
                 edf.c(composer, modifier2, function28);
-                float softnessValue = softnessState.e();
+                float softnessValue = softnessState.getFloatValue();
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
                 // 0, so the state order differs from the size handler.
                 floatRange = new szl(0.0F, 2.0F);
@@ -523,7 +527,7 @@ public final class DoodleToolbar implements swz {
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
                 int C11 = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt currentScope11 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentScope11 = composer.getCurrentCompositionLocalMap();
                 elx q11 = ComposeHelper.q(composer, actionsCell);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -532,7 +536,7 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                ear visibilityFlag = this.visibilityFlag;
+                MutableState visibilityFlag = this.visibilityFlag;
                 edf.c(composer, actionsBox, function25);
                 edf.c(composer, currentScope11, function26);
                 edf.c(composer, C11, function27);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -47,7 +48,7 @@ public final class DotIndicatorContent implements Function4 {
             // the box alignment depends on the page
             MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
             int keyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materializeModifier(composer, centerModifier);
             Function0 co = ComposeUiNode.b;
             composer.getApplier();

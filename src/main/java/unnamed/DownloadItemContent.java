@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -19,13 +21,13 @@ public final class DownloadItemContent implements swy {
     public final AppState handler;
     public final AsrModel item;
     public final FeatureInfo details;
-    public final ear status;
+    public final MutableState status;
     public final String description;
     public final AuthSession progress;
     public final long totalSize;
     public final boolean showSpinner;
 
-    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, ear status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
+    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
         this.isCompact = isCompact;
         this.isDisabled = isDisabled;
         this.onClick = onClick;
@@ -59,7 +61,7 @@ public final class DownloadItemContent implements swy {
             elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int keyHash = a.C(composer.getCompoundKeyHash());
-            dzc localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
             swi nodeFactory = fbu.b;
             // Each layout node repeats the same order: start the node, create it on first
@@ -111,7 +113,7 @@ public final class DownloadItemContent implements swy {
                 elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -137,7 +139,7 @@ public final class DownloadItemContent implements swy {
                 elx columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -199,7 +201,7 @@ public final class DownloadItemContent implements swy {
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -216,7 +218,7 @@ public final class DownloadItemContent implements swy {
                 elx columnModifier = chc.a.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -290,7 +292,7 @@ public final class DownloadItemContent implements swy {
                     composer.startReplaceGroup(1906842260);
                     eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
                     int actionsKeyHash = a.C(composer.getCompoundKeyHash());
-                    dzc actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     elx actionsMaterialized = edn.q(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -327,7 +329,7 @@ public final class DownloadItemContent implements swy {
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
-                    ear sink = this.status;
+                    MutableState sink = this.status;
                     FeatureInfo info = this.details;
                     boolean enabled = !disabled;
                     // The branch taken here decides whether a deferred action, which also holds

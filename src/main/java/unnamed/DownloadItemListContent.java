@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
  */
 public final class DownloadItemListContent implements swy {
     public final List items;
-    public final edb download;
+    public final State download;
     public final AppState handler;
 
-    public DownloadItemListContent(List items, edb download, AppState handler) {
+    public DownloadItemListContent(List items, State download, AppState handler) {
         this.items = items;
         this.download = download;
         this.handler = handler;
@@ -32,7 +34,7 @@ public final class DownloadItemListContent implements swy {
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
             int keyHash = a.C(composer.getCompoundKeyHash());
-            dzc localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
             swi nodeFactory = fbu.b;
             composer.getApplier();
@@ -79,14 +81,14 @@ public final class DownloadItemListContent implements swy {
                 // One derived progress state is kept per model id and recreated only when the id
                 // changes. The original derived state stays with its slot.
                 if (idChanged || remembered == Composer.Companion.getEmpty()) {
-                    edb source = this.download;
+                    State source = this.download;
                     ModelAction selector = new ModelAction(item, source, 11);
                     ehz policy = ecy.a;
                     dzi derived = new dzi(selector, null);
                     composer.updateRememberedValue(derived);
                     remembered = derived;
                 }
-                edb progressState = (edb) remembered;
+                State progressState = (State) remembered;
                 AuthSession progress = DownloadScreens.progressOf(progressState);
                 DownloadStatus status = progress != null ? progress.status : DownloadStatus.NOT_DOWNLOADED;
                 // Unzipping counts as busy as well, so it also shows the spinner and no buttons.
@@ -96,7 +98,7 @@ public final class DownloadItemListContent implements swy {
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -113,7 +115,7 @@ public final class DownloadItemListContent implements swy {
                 elx textColumnModifier = chc.a.b(companion, 1.0F, true);
                 eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx textColumnMaterialized = edn.q(composer, textColumnModifier);
                 composer.getApplier();
                 composer.startReusableNode();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -15,10 +17,10 @@ public final class DownloadSummaryContent implements Function3 {
     public final CacheEntryMetadata queued;
     public final BenchmarkViewModel callbacks;
     public final AppState navigator;
-    public final CacheSink onCancel;
-    public final CacheSink onRetry;
+    public final MutableState onCancel;
+    public final MutableState onRetry;
 
-    public DownloadSummaryContent(CacheEntryMetadata downloads, DownloadProgress downloaded, int status, int total, CacheEntryMetadata queued, BenchmarkViewModel callbacks, AppState navigator, CacheSink onCancel, CacheSink onRetry) {
+    public DownloadSummaryContent(CacheEntryMetadata downloads, DownloadProgress downloaded, int status, int total, CacheEntryMetadata queued, BenchmarkViewModel callbacks, AppState navigator, MutableState onCancel, MutableState onRetry) {
         this.downloads = downloads;
         this.downloaded = downloaded;
         this.status = status;
@@ -45,7 +47,7 @@ public final class DownloadSummaryContent implements Function3 {
             Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
             Function0 factory = ComposableSingletons.factory;
             composer.getApplier();
@@ -71,7 +73,7 @@ public final class DownloadSummaryContent implements Function3 {
             HorizontalAlignment start = Alignments2.start;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
             int columnHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.composed(composer, innerColumn);
             composer.getApplier();
             composer.startReusableNode();
@@ -90,7 +92,7 @@ public final class DownloadSummaryContent implements Function3 {
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
             int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt scrollLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier = ComposeHelper.composed(composer, scrollColumn);
             composer.getApplier();
             composer.startReusableNode();
@@ -135,7 +137,7 @@ public final class DownloadSummaryContent implements Function3 {
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposeHelper.composed(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -144,7 +146,7 @@ public final class DownloadSummaryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            CacheSink onCancel = this.onCancel;
+            MutableState onCancel = this.onCancel;
             BenchmarkViewModel callbacks2 = this.callbacks;
             Collection queuedItems = this.queued;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
@@ -172,7 +174,7 @@ public final class DownloadSummaryContent implements Function3 {
             // The retry callback is rebuilt only when the navigator changes; onCancel and onRetry
             // are fixed at first creation.
             if (changedNavigator || retryAction == Composer.Companion.getEmpty()) {
-                CacheSink onRetry = this.onRetry;
+                MutableState onRetry = this.onRetry;
                 retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
                 composer.updateRememberedValue(retryAction);
             }

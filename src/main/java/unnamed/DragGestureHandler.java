@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
@@ -9,11 +10,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 final class DragGestureHandler implements PointerInputEventHandler {
     final swi onStart;
     final swi onEnd;
-    final CacheSink dragState;
+    final MutableState dragState;
     final ThreeArgLambda onDrag;
-    final CacheSink anchor;
+    final MutableState anchor;
 
-    public DragGestureHandler(swi onStart, swi onEnd, CacheSink dragState, ThreeArgLambda onDrag, CacheSink anchor) {
+    public DragGestureHandler(swi onStart, swi onEnd, MutableState dragState, ThreeArgLambda onDrag, MutableState anchor) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.dragState = dragState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler with two behaviours chosen by the id: 0 seeks by horizontal press position,
@@ -14,7 +15,7 @@ public final class DragGestureLambda implements Function2 {
     public final Object player;
     public final long offset;
     public DragGestureLambda(PointerInputScope scope, Function0 onAction, Function1 state, ExoPlayer player, long offset, int classId) {this.classId=classId;this.scope=scope;this.onAction=onAction;this.state=state;this.player=player;this.offset=offset;}
-    public DragGestureLambda(Channel state, long offset, Function1 onAction, PlaybackController player, CacheSink scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
+    public DragGestureLambda(Channel state, long offset, Function1 onAction, PlaybackController player, MutableState scope, int classId) {this.classId=classId;this.state=state;this.offset=offset;this.onAction=onAction;this.player=player;this.scope=scope;}
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -64,9 +65,9 @@ public final class DragGestureLambda implements Function2 {
                 // stored offset.
                 if (now - elapsed <= 16L) break throttled;
                 Object scopeObject = this.scope;
-                CacheSink pointerInfo = (CacheSink) scopeObject;
+                MutableState pointerInfo = (MutableState) scopeObject;
                 ContentState.e(pointerInfo, (long) channel.a);
-                long caretPosition = StringUtils.f((CacheSink) scopeObject);
+                long caretPosition = StringUtils.f((MutableState) scopeObject);
                 ((Function1) this.onAction).invoke(new PlayerEvent(caretPosition));
                 // The report time is stored only after a report, so skipped moves do not push the
                 // window forward.

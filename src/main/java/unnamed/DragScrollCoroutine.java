@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Drag callback that turns a pointer position into a fraction of the total size held in sizeState.
  */
@@ -9,9 +11,9 @@ public final class DragScrollCoroutine implements Function2 {
     public final float reservedExtent;
     public final ScrollState scaleState;
     public final ScrollState fractionState;
-    public final CacheSink sizeState;
+    public final MutableState sizeState;
 
-    public DragScrollCoroutine(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, CacheSink sizeState) {
+    public DragScrollCoroutine(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, MutableState sizeState) {
         this.viewport = viewport;
         // Both extents are fixed at 250 and 200; the constructor arguments are ignored.
         this.minExtent = 250.0f;
@@ -33,7 +35,7 @@ public final class DragScrollCoroutine implements Function2 {
         if (FloatCompare.a(fH, 250.0f) < 0) {
             fH = 250.0f;
         }
-        CacheSink cacheSink = this.sizeState;
+        MutableState cacheSink = this.sizeState;
         // The position is clamped to at least 250 and to at most size minus 200. Example: size
         // 1000, position 900 gives 800, stored as 0.8. A size of zero makes the division yield a
         // non-finite value.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Pointer handler with two modes: variant 0 drives DragScrollCoroutine, any other variant drives
@@ -10,7 +12,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
     private final int variant;
     final ScrollState fractionState;
     final float minExtent;
-    final CacheSink sizeState;
+    final MutableState sizeState;
     final ScrollState scaleState;
     final float reservedExtent;
     final Object owner;
@@ -18,7 +20,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
     /**
      * Extents are fixed at 250 and 200 here regardless of the arguments passed.
      */
-    public DragScrollInputHandler(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, CacheSink sizeState, int variant) {
+    public DragScrollInputHandler(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, MutableState sizeState, int variant) {
         this.variant = variant;
         this.owner = viewport;
         this.minExtent = 250.0f;
@@ -33,7 +35,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
         if (this.variant != 0) {
             // This cast needs sizeState to hold a ScrollState and owner a CacheRepository, which
             // only the second constructor provides.
-            Object objAwaitDrag = PointerInputs.awaitDrag(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (CacheRepository) this.owner), null, null, null, continuation, 14);
+            Object objAwaitDrag = PointerInputs.awaitDrag(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (State) this.owner), null, null, null, continuation, 14);
             // Returning the suspension marker lets the caller resume later; any other result is
             // reported as completion.
             return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;
@@ -46,7 +48,7 @@ public final class DragScrollInputHandler implements PointerInputEventHandler {
      * Field names follow the first mode, so here fractionState holds progress, sizeState the drag
      * state and owner the cache.
      */
-    public DragScrollInputHandler(ScrollState progress, float totalDuration, ScrollState drag, ScrollState peakSpeed, float historyLimit, CacheRepository cache, int variant) {
+    public DragScrollInputHandler(ScrollState progress, float totalDuration, ScrollState drag, ScrollState peakSpeed, float historyLimit, State cache, int variant) {
         this.variant = variant;
         this.fractionState = progress;
         this.minExtent = totalDuration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -17,7 +18,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 0.
      */
-    public DrawLambda(DrawerAnchorState source, int offset, List gestures, CacheSink background, ScrollState cards, int caseId) {
+    public DrawLambda(DrawerAnchorState source, int offset, List gestures, MutableState background, ScrollState cards, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -57,7 +58,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 1.
      */
-    public DrawLambda(Closable source, int offset, CacheSink background, Counter cards, Counter gestures, int caseId) {
+    public DrawLambda(Closable source, int offset, MutableState background, Counter cards, Counter gestures, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -77,7 +78,7 @@ public final class DrawLambda implements Function1 {
                 DrawerAnchorState drawerAnchorState = (DrawerAnchorState) this.source;
                 AnchoredDraggableState anchoredState = drawerAnchorState.anchoredState;
                 float positionOf = anchoredState.getAnchors().positionOf(DrawerValue.Closed);
-                CacheSink cacheSink = (CacheSink) this.background;
+                MutableState cacheSink = (MutableState) this.background;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 final int offset3 = offset;
                 ScrollState scrollState = (ScrollState) this.cards;
@@ -118,8 +119,8 @@ public final class DrawLambda implements Function1 {
             }
             case 1: {
                 LayoutCoordinates lc = (LayoutCoordinates) o;
-                CacheSink cacheSink = (CacheSink) this.background;
-                cacheSink.record(lc);
+                MutableState cacheSink = (MutableState) this.background;
+                cacheSink.setValue(lc);
                 // The upper 32 bits of the packed size are stored into cards before the position
                 // is computed.
                 final long n2 = lc.getPackedSize() >> 32;

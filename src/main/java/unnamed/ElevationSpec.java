@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -24,7 +26,7 @@ public final class ElevationSpec {
         this.draggedElevation = 0.0f;
     }
 
-    public final CacheRepository animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
+    public final State animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
         composer.startReplaceGroup(-1763481333);
         // With null colors a remembered state fixed at zero dp is returned and nothing animates.
         if (colors == null) {
@@ -34,7 +36,7 @@ public final class ElevationSpec {
                 value = new SnapshotMutableState(new Dp2(0.0f), EqualityPolicies.Never);
                 composer.updateRememberedValue(value);
             }
-            CacheSink knownTypeSink = (CacheSink) value;
+            MutableState knownTypeSink = (MutableState) value;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return knownTypeSink;
@@ -89,7 +91,7 @@ public final class ElevationSpec {
         }
         // Keyed on the target dp, so the effect relaunches each time the target elevation changes.
         LaunchedEffects.launchedEffect(targetDp, (Function2) effect, composer);
-        CacheRepository cacheRepository = progressChannel.state;
+        State cacheRepository = progressChannel.state;
         composer.endReplaceGroup();
         return cacheRepository;
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
@@ -13,13 +15,13 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
     final PhotoLibraryApi imageLoader;
     final ItemModel request;
     final SemanticRetrievalService embeddingStore;
-    final CacheRepository bitmapState;
-    final CacheSink embeddingState;
-    final CacheSink loadingState;
+    final State bitmapState;
+    final MutableState embeddingState;
+    final MutableState loadingState;
     Object result;
     int label;
 
-    public EmbeddingGenerator(PhotoLibraryApi photoLibraryApi, ItemModel itemModel, SemanticRetrievalService semanticRetrievalService, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, Continuation continuation) {
+    public EmbeddingGenerator(PhotoLibraryApi photoLibraryApi, ItemModel itemModel, SemanticRetrievalService semanticRetrievalService, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, Continuation continuation) {
         super(2, continuation);
         this.imageLoader = photoLibraryApi;
         this.request = itemModel;
@@ -106,7 +108,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                             return suspended;
                         }
                     }
-                    CacheSink target;
+                    MutableState target;
                     if (i <= 3) {
                         target = this.embeddingState;
                         SemanticRetrievalService smartAlbumRepository2 = this.embeddingStore;
@@ -120,9 +122,9 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                             return suspended;
                         }
                     } else {
-                        target = (CacheSink) this.result;
+                        target = (MutableState) this.result;
                     }
-                    target.b((EmbeddingRecord) obj);
+                    target.setValue((EmbeddingRecord) obj);
                 }
             } catch (Exception e) {
                 // Ordinary exceptions are logged with the asset id and swallowed, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holder for error content. Ids 9 and 11 both route to showText$lambda$0, so both show the same
  * string.
@@ -13,12 +15,12 @@ public final class ErrorLambdas2 {
     /**
      * Column body that renders one string resource as text.
      */
-    public static UnitValue showText$lambda$0(ColumnLayoutScope this_AnimatedVisibility, UiComposer composer, int changed) {
+    public static UnitValue showText$lambda$0(ColumnLayoutScope this_AnimatedVisibility, Composer composer, int changed) {
         // Rejects a null scope with a NullPointerException. The scope is not otherwise used.
         this_AnimatedVisibility.getClass();
         // Runs only when bits 0 and 4 of changed are not exactly 16. For example, changed=16 skips
         // and changed=17 draws.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             TextComponent.text(StringResources.getString(2131887200, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {

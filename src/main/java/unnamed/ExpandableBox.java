@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ExpandableBox implements ExpandableContent
 {
@@ -69,7 +72,7 @@ public final class ExpandableBox implements ExpandableContent
          ), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
          int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
-         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
          Function0 factory = ComposableSingletons.Constructor;
          // Emits the box layout node inline
@@ -100,7 +103,7 @@ public final class ExpandableBox implements ExpandableContent
 
       // A null scope means nothing read here can trigger a restart; otherwise the same call is
       // replayed later with the original changed bits.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null)
       {
          scope.updateScope(new SwitchedFunction(this, content, changed, 17));

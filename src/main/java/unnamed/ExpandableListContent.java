@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -30,11 +31,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of changed forces execution; when bits 0-1 equal 2, nothing changed and the
         // whole group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             UiModifierCompanion modifier = UiModifier.Companion;
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(

@@ -8,17 +8,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
-    public final CacheSink onFlagClick;
-    public final CacheSink onSettingsClick;
+    public final MutableState onFlagClick;
+    public final MutableState onSettingsClick;
     public final NoArgLambda onBackClick;
 
     public FeatureFlagsContent(
             AppState overrideStore,
-            CacheSink onFlagClick,
-            CacheSink onSettingsClick,
+            MutableState onFlagClick,
+            MutableState onSettingsClick,
             NoArgLambda onBackClick
     ) {
         this.overrideStore = overrideStore;
@@ -30,17 +32,17 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         buttonScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             ModifierCompanion companion = UiModifier.companion;
             UiModifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             LayoutArrangement spacing = Alignments.spacedBy(16.0F);
             Alignment2 centerVertically = Alignments2.centerVertically;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
-            int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
             NoArgLambda constructor = ComposableSingletons.constructor;
             composer.getApplier();
@@ -67,8 +69,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
-            int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+            int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -116,8 +118,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         composer.startReplaceableGroup(1785494698);
                         UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                         LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
-                        int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                        ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                        int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, entryModifier);
                         composer.getApplier();
                         composer.startReusableNode();
@@ -179,8 +181,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             List list = (List) cached;
                             UiModifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
-                            int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                            ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+                            int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                             UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, boxModifier);
                             composer.getApplier();
                             composer.startReusableNode();
@@ -222,8 +224,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             // The click handler captures the key and the option list, so it is
                             // rebuilt when either changes.
                             if (changed2 || cached3 == empty) {
-                                CacheSink onSettingsClick = this.onSettingsClick;
-                                CacheSink onFlagClick = this.onFlagClick;
+                                MutableState onSettingsClick = this.onSettingsClick;
+                                MutableState onFlagClick = this.onFlagClick;
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
@@ -252,8 +254,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
-                    int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                    ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                    int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, semanticsModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -295,8 +297,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             composer.endNode();
             UiModifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
-            int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+            int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();

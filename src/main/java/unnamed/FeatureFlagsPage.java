@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two screens; classId selects which content invoke builds and which constructor
@@ -11,7 +14,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
     public final FlagsState flagsState;
     public final DrawerAnchorState navigator;
     public final Object content;
-    public final CacheRepository layout;
+    public final State layout;
     public final Object header;
     public final boolean showHeader;
     /**
@@ -20,7 +23,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
      */
     public final Object onBack;
 
-    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, NoArgLambda content, CacheSink layout, NoArgLambda header, boolean showHeader, CacheSink onBack, int classId) {
+    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, NoArgLambda content, MutableState layout, NoArgLambda header, boolean showHeader, MutableState onBack, int classId) {
         this.classId = classId;
         this.flagsState = flagsState;
         this.navigator = navigator;
@@ -38,35 +41,35 @@ public final class FeatureFlagsPage implements TwoArgLambda {
         // Any non-zero classId builds a surface around SettingsContent; 0 builds the scaffold
         // layout.
         if (i != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             List items = FeatureFlagsScreen.items;
             // Bit 1 of the change flags set to 2 means nothing changed, so the body can be
             // skipped.
-            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                 Object obj3 = this.onBack;
                 boolean z = this.showHeader;
                 Object obj4 = this.header;
-                CacheRepository cachePageLayout = this.layout;
+                State cachePageLayout = this.layout;
                 Object obj5 = this.content;
                 DrawerAnchorState navigator = this.navigator;
                 FlagsState state = this.flagsState;
                 SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
-                        ComposableHelpers.composableLambda(1383605522, new SettingsContent(state, navigator, (NoArgLambda) obj5, (CacheSink) cachePageLayout, (NoArgLambda) obj4, z, (CacheSink) obj3), composer), composer, 1572864,
+                        ComposableHelpers.composableLambda(1383605522, new SettingsContent(state, navigator, (NoArgLambda) obj5, (MutableState) cachePageLayout, (NoArgLambda) obj4, z, (MutableState) obj3), composer), composer, 1572864,
                         63);
             } else {
                 composer.skipToGroupEnd();
             }
             return unit;
         }
-        UiComposer composer2 = (UiComposer) obj;
+        Composer composer2 = (Composer) obj;
         int intValue2 = (Integer) obj2;
         List items2 = FeatureFlagsScreen.items;
-        if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2, intValue2 & 1)) {
             composer2.skipToGroupEnd();
             return unit;
         }
-        CacheRepository cachePageLayout2 = this.layout;
+        State cachePageLayout2 = this.layout;
         Object obj7 = this.header;
         Object obj8 = this.content;
         Object obj6 = this.onBack;
@@ -84,7 +87,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
      * Used for classId 0; onBack, content and header hold an AppState, a List and a OneArgLambda
      * here.
      */
-    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, OneArgLambda header, CacheRepository layout, int classId) {
+    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, OneArgLambda header, State layout, int classId) {
         this.classId = classId;
         this.showHeader = showHeader;
         this.flagsState = flagsState;

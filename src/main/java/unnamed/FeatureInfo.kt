@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.ai.edge.gallery.data.ModelCapability
+import androidx.compose.runtime.MutableState
 
 data class FeatureInfo(
   val id: String,
@@ -25,7 +26,7 @@ data class FeatureInfo(
   val agentNameRes: Int = R.string.navdrawer_item_ai_chat,
   val textInputPlaceHolderRes: Int = R.string.chat_textinput_placeholder,
   var index: Int = -1,
-  val updateTrigger: ear = eba(0L),
+  val updateTrigger: MutableState<Any?> = eba(0L),
 ) {
 
   /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -52,11 +53,11 @@ public final class FeedbackSubmitAction implements Callback2 {
     boolean skipFlag = false;
     UnitValue result;
     if (caseId != 0) {
-      UiComposer composer = (UiComposer) first;
+      Composer composer = (Composer) first;
       int changed = (Integer) second;
       // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows
       // it given bit 0.
-      if (composer.shouldRender((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : skipFlag, changed & 1)) {
         Object onResultLv = this.onResult;
         StateHolder appContextLv = this.appContext;
         Object feedbackSenderLv = this.feedbackSender;

@@ -6,6 +6,7 @@ import android.icu.text.SimpleDateFormat
 import android.provider.Settings
 import java.util.Calendar
 import java.util.Locale
+import androidx.compose.runtime.Composer
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -14,25 +15,25 @@ class FileDetailsContent(
     @JvmField val location: String,
     @JvmField val detailsVisible: ToggleState,
 ) :
-    (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         val marker = DetailRowKt.marker
         // When the change bits show no parameter changed and the composer allows skipping, the
         // whole body is skipped and the earlier output is kept. Otherwise every node and group
         // below must be emitted again in the same order.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val modifier = UiModifier.companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-            val columnKeyHash = StringUtils.keyHash(composer.currentKeyHash())
-            val columnLocals = composer.currentLocalMap()
+            val columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(composer, paddedModifier)
             val nodeFactory = NodeOps.factory
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only the setters below apply changes.
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -66,12 +67,12 @@ class FileDetailsContent(
             // source and indication to the clickable's defaults.
             val headerModifier = UiExtensions.clickable(fullWidth, true, null, null, toggle as () -> Unit)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
-            val rowKeyHash = StringUtils.keyHash(composer.currentKeyHash())
-            val rowLocals = composer.currentLocalMap()
+            val rowKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = ModifierMaterializer.materialize(composer, headerModifier)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()

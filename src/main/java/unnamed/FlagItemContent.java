@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -8,10 +11,10 @@ import java.util.List;
 public final class FlagItemContent implements ThreeArgLambda {
     public final boolean isCompact;
     public final FeatureInfo flag;
-    public final CacheSink onToggle;
+    public final MutableState onToggle;
     public final String footerText;
 
-    public FlagItemContent(boolean isCompact, FeatureInfo flag, CacheSink onToggle, String footerText) {
+    public FlagItemContent(boolean isCompact, FeatureInfo flag, MutableState onToggle, String footerText) {
         this.isCompact = isCompact;
         this.flag = flag;
         this.onToggle = onToggle;
@@ -21,13 +24,13 @@ public final class FlagItemContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         List items = FeatureFlagsScreen.items;
         buttonScope.getClass();
         // The mask 17 checks both the scope bit and the changed bit; a value of 16 means nothing
         // changed, so the body may skip.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             FeatureInfo flag = this.flag;
             // Each layout opens a replaceable group with its own key, so toggling isCompact swaps
             // the whole subtree.
@@ -38,8 +41,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
                 Alignment2 alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
-                int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
                 NoArgLambda function0 = ComposableSingletons.constructor;
                 composer.getApplier();
@@ -64,8 +67,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
                 LayoutPolicy measurePolicyB2 = ColumnLayout.measurePolicy(Alignments.start, alignmentCentre, composer, 0);
-                int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -74,7 +77,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                CacheSink onToggle = this.onToggle;
+                MutableState onToggle = this.onToggle;
                 NodeUpdater.set(composer, measurePolicyB2, function2);
                 NodeUpdater.set(composer, localMap2, function22);
                 NodeUpdater.set(composer, keyHashOf2, function23);
@@ -108,8 +111,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Alignments.top;
                 LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
-                int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
                 NoArgLambda function02 = ComposableSingletons.constructor;
                 composer.getApplier();
@@ -136,8 +139,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // units after it.
                 UiModifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
-                int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -154,8 +157,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 // Title row holding the title and an optional badge.
                 UiModifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
                 LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
-                int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierFillMaxWidth3);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -180,8 +183,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                     UiModifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
-                    int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                    ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
+                    int keyHashOf6 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     UiModifier modifierMaterialize6 = ComposeHelper.materialize(composer, modifierHeight);
                     composer.getApplier();
                     composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls FeatureFlagsScreen.FlagItem with captured arguments, used when a composable restarts.
  */
@@ -28,7 +30,7 @@ public final class FlagItemWrapper implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         FeatureInfo flag = this.flag;
         int index = this.index;

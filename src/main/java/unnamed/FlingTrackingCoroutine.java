@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -10,17 +12,17 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
     int label;
     final boolean multiTouchOnly;
-    final ecq scale;
+    final MutableFloatState scale;
     final float maxValue;
     final float minValue;
     final CoroutineScope4 launchScope;
-    final ecq offsetX;
-    final ecq offsetY;
+    final MutableFloatState offsetX;
+    final MutableFloatState offsetY;
     final AlbumRepository pointerState;
-    final CacheRepository onFling;
+    final State onFling;
     private Object receiverScope;
 
-    public FlingTrackingCoroutine(boolean multiTouchOnly, ecq scale, float maxValue, float minValue, CoroutineScope4 launchScope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling, Continuation continuation) {
+    public FlingTrackingCoroutine(boolean multiTouchOnly, MutableFloatState scale, float maxValue, float minValue, CoroutineScope4 launchScope, MutableFloatState offsetX, MutableFloatState offsetY, AlbumRepository pointerState, State onFling, Continuation continuation) {
         super(2, continuation);
         this.multiTouchOnly = multiTouchOnly;
         this.scale = scale;
@@ -92,12 +94,12 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
             // With multiTouchOnly set, events with fewer than two pointers apply nothing, but they
             // still count toward ending the gesture.
             if (!this.multiTouchOnly || drags.size() >= 2) {
-                ecq scale = this.scale;
-                scale.i(scale.e() * ComposableLambda4.zoomScale(flingResult));
+                MutableFloatState scale = this.scale;
+                scale.setFloatValue(scale.getFloatValue() * ComposableLambda4.zoomScale(flingResult));
                 // The scale is multiplied by the pinch factor and then clamped. The constructor
                 // parameter order is (maxValue, minValue), opposite to PointerDragHandler2's, so
                 // which bound applies depends on that argument order.
-                scale.i(Math.max(Math.min(scale.e(), this.maxValue), this.minValue));
+                scale.setFloatValue(Math.max(Math.min(scale.getFloatValue(), this.maxValue), this.minValue));
 
                 CoroutineScope4 coroutineScope = this.launchScope;
                 AlbumRepository pointerState = this.pointerState;
@@ -105,13 +107,13 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
                 long velocity = ComposableLambda4.velocity(flingResult);
 
-                ecq offsetX = this.offsetX;
+                MutableFloatState offsetX = this.offsetX;
                 // The pan is packed in a long: the high 32 bits hold the x float bits and the low
                 // 32 bits hold the y float bits.
-                offsetX.i(offsetX.e() + Float.intBitsToFloat((int) (velocity >> 32)));
+                offsetX.setFloatValue(offsetX.getFloatValue() + Float.intBitsToFloat((int) (velocity >> 32)));
 
-                ecq offsetY = this.offsetY;
-                offsetY.i(offsetY.e() + Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL)));
+                MutableFloatState offsetY = this.offsetY;
+                offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL)));
 
                 // Only in multi-touch mode are the changes consumed, so single-finger gestures
                 // stay available to other handlers otherwise.
@@ -124,7 +126,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
                 StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3);
                 ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
-                valueSetter.invoke(Float.valueOf(offsetX.e()), Float.valueOf(offsetY.e()), Float.valueOf(scale.e()));
+                valueSetter.invoke(Float.valueOf(offsetX.getFloatValue()), Float.valueOf(offsetY.getFloatValue()), Float.valueOf(scale.getFloatValue()));
             }
 
             boolean hasFinal = false;

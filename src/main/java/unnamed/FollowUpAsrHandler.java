@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that logs the follow-up speech event and then starts follow-up speech recognition,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class FormChangeSaver(
     private val form: FormState,
@@ -8,8 +9,8 @@ class FormChangeSaver(
     private val saver: FormSaver,
     private val context: Context,
     private val entries: List<*>,
-    private val firstState: CacheSink,
-    private val secondState: CacheSink
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>
 ) {
     fun saveIfChanged() {
         // Returns early when the whole value map equals the last values seen.

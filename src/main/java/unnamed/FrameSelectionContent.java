@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -10,13 +13,13 @@ public final class FrameSelectionContent implements Function4 {
     public final RecognitionRequest source;
     public final Counter onSelect;
     public final VideoMomentFinderViewModel player;
-    public final CacheRepository listState;
-    public final CacheSink frameSource;
+    public final State listState;
+    public final MutableState frameSource;
     public final float threshold;
     public final Function1 scope;
 
     public FrameSelectionContent(RecognitionRequest source, Counter onSelect, VideoMomentFinderViewModel player, 
-            CacheRepository listState, CacheSink frameSource, float threshold, Function1 scope) {
+            State listState, MutableState frameSource, float threshold, Function1 scope) {
         this.source = source;
         this.onSelect = onSelect;
         this.player = player;
@@ -48,7 +51,7 @@ public final class FrameSelectionContent implements Function4 {
                 Alignment2 alignment = Alignments2.o;
                 MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
                 int density = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
                 composer.getApplier();
@@ -77,7 +80,7 @@ public final class FrameSelectionContent implements Function4 {
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
                 int density = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
                 Function0 constructor = ComposableSingletons.b;
                 composer.getApplier();
@@ -93,8 +96,8 @@ public final class FrameSelectionContent implements Function4 {
                 Updater.b(composer, ComposableSingletons.h);
                 Updater.c(composer, modifierChain, ComposableSingletons.d);
                 
-                CacheSink frameSource = this.frameSource;
-                CacheRepository listState = this.listState;
+                MutableState frameSource = this.frameSource;
+                State listState = this.listState;
                 VideoMomentFinderViewModel player = this.player;
                 Counter onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
@@ -113,13 +116,13 @@ public final class FrameSelectionContent implements Function4 {
                     o4 = ComposableLambda4.V(source);
                     composer.updateRememberedValue(o4);
                 }
-                CacheSink frameSource2 = (CacheSink) o4;
+                MutableState frameSource2 = (MutableState) o4;
                 
                 boolean z = false;
                 // The holder keeps the last non-null source, so the pane can keep showing it while
                 // it animates out after source goes null.
                 if (source != null) {
-                    frameSource2.b(source);
+                    frameSource2.setValue(source);
                     z = true;
                 }
                 
@@ -149,10 +152,10 @@ public final class FrameSelectionContent implements Function4 {
                     o7 = ComposableLambda4.V(VideoUtilsKt.currentSelection(frameSource));
                     composer.updateRememberedValue(o7);
                 }
-                CacheSink frameSource3 = (CacheSink) o7;
+                MutableState frameSource3 = (MutableState) o7;
                 
                 if (VideoUtilsKt.currentSelection(frameSource) != null) {
-                    frameSource3.b(VideoUtilsKt.currentSelection(frameSource));
+                    frameSource3.setValue(VideoUtilsKt.currentSelection(frameSource));
                 }
                 
                 // Visibility follows the live selection, not the held copy.

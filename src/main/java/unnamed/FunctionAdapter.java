@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One Function0 that selects its behaviour by caseId, where target is cast to a different type in
  * each case.
@@ -49,17 +51,17 @@ public final class FunctionAdapter implements Function0 {
                 }
                 return new ColorFactory(color);
             case 3:
-                Cinema.setEnabled((CacheSink) obj, true);
+                Cinema.setEnabled((MutableState) obj, true);
                 return unit;
             case 4:
-                Cinema.setEnabled((CacheSink) obj, false);
+                Cinema.setEnabled((MutableState) obj, false);
                 return unit;
             case 5:
                 // Case 5 ignores target and returns a fresh 11-element array each call.
                 return new Object[11];
             default:
                 // Any caseId outside 0 to 5 behaves like case 3.
-                Cinema.setEnabled((CacheSink) obj, true);
+                Cinema.setEnabled((MutableState) obj, true);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Click action that runs the access check for a model when enabled and calls the disabled callback
  * otherwise.
@@ -12,8 +14,8 @@ internal class GatedAction(
     private val onDisabled: () -> Unit,
     private val appState: AppState,
     private val onFinished: () -> Unit,
-    private val pending: ear,
-    private val resultSlot: ear,
+    private val pending: MutableState<Any?>,
+    private val resultSlot: MutableState<Any?>,
 ) : Function0<Any> {
     override fun invoke(): Any {
         val supportedModelNames =

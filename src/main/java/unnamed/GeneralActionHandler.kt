@@ -8,6 +8,8 @@ import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.xr.GlassesTapAct
 import com.google.ai.edge.gallery.data.AICoreModelPreference
 import com.google.ai.edge.gallery.data.AICoreModelReleaseStage
 import java.util.Locale
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class GeneralActionHandler(val payload: Any?, private val cid: Int) :
   Function1<Any?, Any?> {
@@ -18,7 +20,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       2 -> return AsrHelper.tagSemantics(payload as String, p as SemanticsScope?)
       3 -> return AsrHelper.tagSemantics(payload as String, p as SemanticsScope?)
       4 -> {
-        AsrHelper.callbackOf(payload as CacheRepository).invoke(p as Long)
+        AsrHelper.callbackOf(payload as State<*>).invoke(p as Long)
         return Unit
       }
       5 -> {
@@ -35,7 +37,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
         return Unit
       }
       7 -> {
-        (payload as ear).b(p as Language?)
+        (payload as MutableState<Any?>).value = p as Language?
         return Unit
       }
       8 -> {

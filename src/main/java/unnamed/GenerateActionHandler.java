@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -22,15 +23,15 @@ public final class GenerateActionHandler implements Function1 {
     public final ChatViewModel viewModel;
     public final FeatureInfo model;
     public final CacheEntryMetadata navigator;
-    public final CacheSink onClose, onSuccess, onError;
+    public final MutableState onClose, onSuccess, onError;
     public final Counter sessionState;
     public final PlaybackController userSession;
     public final Function0 onDismiss;
 
     public GenerateActionHandler(CoroutineScope4 scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
-                                 Counter sessionState, PlaybackController userSession, CacheSink onClose,
-                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, CacheSink onSuccess, CacheSink onError, FeatureInfo model) {
+                                 Counter sessionState, PlaybackController userSession, MutableState onClose,
+                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -69,7 +70,7 @@ public final class GenerateActionHandler implements Function1 {
         // The dialog is dismissed before generation begins and does not wait for the reset to
         // finish.
         this.onDismiss.invoke();
-        CacheSink onComplete = this.onClose;
+        MutableState onComplete = this.onClose;
         // The close flag is cleared before the listener captures onComplete.
         AsrHelper.setFlag(onComplete, false);
         ActionResultListener listener = new ActionResultListener(

@@ -6,6 +6,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the current brush (solid, linear or radial) into an ARGB_8888 bitmap sized from

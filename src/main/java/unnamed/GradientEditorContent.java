@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -9,27 +11,27 @@ import androidx.compose.runtime.Composer;
  * so both classes must keep the same nineteen fields in the same order.
  */
 public final class GradientEditorContent implements swy {
-    public final ear enabled;
-    public final ear gradientType;
+    public final MutableState enabled;
+    public final MutableState gradientType;
     public final float radius;
-    public final ear solidColor;
-    public final ear borderState;
-    public final ear startColor;
-    public final ear endColor;
-    public final ear startPosition;
-    public final ear endPosition;
-    public final ear centerPosition;
+    public final MutableState solidColor;
+    public final MutableState borderState;
+    public final MutableState startColor;
+    public final MutableState endColor;
+    public final MutableState startPosition;
+    public final MutableState endPosition;
+    public final MutableState centerPosition;
     public final long startHandleColor;
     public final long endHandleColor;
-    public final ear radialX;
-    public final ear radialY;
+    public final MutableState radialX;
+    public final MutableState radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
     public final swi content;
     public final long contentColor;
     public final swt onPositionChange;
 
-    public GradientEditorContent(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorContent(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -62,7 +64,7 @@ public final class GradientEditorContent implements swy {
             elx paddedModifier = cib.B(elx.f, 16.0F);
             eze measurePolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
-            dzc currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, paddedModifier);
             swi factory = fbu.b;
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
@@ -91,7 +93,7 @@ public final class GradientEditorContent implements swy {
             elp alignment = elj.o;
             eze measurePolicy2 = cgz.b(cds.b, alignment, composer, 48);
             int headerKeyHash = a.C(composer.getCompoundKeyHash());
-            dzc currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             elx headerModifier = edn.q(composer, headerFill);
             composer.getApplier();
             composer.startReusableNode();
@@ -111,7 +113,7 @@ public final class GradientEditorContent implements swy {
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);
             int controlsKeyHash = a.C(composer.getCompoundKeyHash());
-            dzc currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             elx controlsModifier = edn.q(composer, weightedModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -120,7 +122,7 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            ear enabled = this.enabled;
+            MutableState enabled = this.enabled;
             edf.c(composer, measurePolicy3, setMeasurePolicy);
             edf.c(composer, currentCompositionLocalMap3, setCurrentCompositionLocalMap);
             edf.c(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
@@ -138,7 +140,7 @@ public final class GradientEditorContent implements swy {
                 composer.updateRememberedValue(actionLambdaAdapter);
                 onTypeClick = actionLambdaAdapter;
             }
-            ear gradientType = this.gradientType;
+            MutableState gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
             uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, gga.M(-46079055, new ComposeLambdaAdapter(gradientType, 2), composer), composer, 805306422, 380);
@@ -159,7 +161,7 @@ public final class GradientEditorContent implements swy {
             elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
             eze measurePolicy4 = cdz.b(elj.f, false);
             int previewKeyHash = a.C(composer.getCompoundKeyHash());
-            dzc currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             elx previewModifier = edn.q(composer, previewFrame);
             composer.getApplier();
             composer.startReusableNode();
@@ -168,14 +170,14 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            ear radialY = this.radialY;
-            ear radialX = this.radialX;
-            ear centerPosition = this.centerPosition;
-            ear endPosition = this.endPosition;
-            ear startPosition = this.startPosition;
-            ear endColor = this.endColor;
-            ear startColor = this.startColor;
-            ear solidColor = this.solidColor;
+            MutableState radialY = this.radialY;
+            MutableState radialX = this.radialX;
+            MutableState centerPosition = this.centerPosition;
+            MutableState endPosition = this.endPosition;
+            MutableState startPosition = this.startPosition;
+            MutableState endColor = this.endColor;
+            MutableState startColor = this.startColor;
+            MutableState solidColor = this.solidColor;
             float radius = this.radius;
             edf.c(composer, measurePolicy4, setMeasurePolicy);
             edf.c(composer, currentCompositionLocalMap4, setCurrentCompositionLocalMap);
@@ -220,7 +222,7 @@ public final class GradientEditorContent implements swy {
                 elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy5 = cdz.b(contentAlignment, false);
                 int linearKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 elx linearModifier = edn.q(composer, sizedModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -306,7 +308,7 @@ public final class GradientEditorContent implements swy {
                 elx sizedModifier = edn.U(gradientModifier, (swt) onSizeChanged);
                 eze measurePolicy6 = cdz.b(contentAlignment, false);
                 int radialKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 elx radialModifier = edn.q(composer, sizedModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -369,7 +371,7 @@ public final class GradientEditorContent implements swy {
             elx fillMaxWidth = chg.d(elx.f, 1.0F);
             eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
             int hashCode = a.C(composer.getCompoundKeyHash());
-            dzc currentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             elx modifierWithComposition = edn.q(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();

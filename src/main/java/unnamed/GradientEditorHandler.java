@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -26,8 +28,8 @@ public final class GradientEditorHandler implements swt {
                 {
                     // Rounds both 32-bit float halves of the packed value separately and repacks
                     // them: x in the high word, y in the low word.
-                    long rounded = (long) syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) >> 32))) << 32
-                            | syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) & 0xffffffffL))) & 0xffffffffL;
+                    long rounded = (long) syw.d(Float.intBitsToFloat((int) (a.f((MutableState) this.target) >> 32))) << 32
+                            | syw.d(Float.intBitsToFloat((int) (a.f((MutableState) this.target) & 0xffffffffL))) & 0xffffffffL;
                     objInvoke = new fud(rounded);
                     break;
                 }
@@ -36,7 +38,7 @@ public final class GradientEditorHandler implements swt {
                     // Cases 1 and 4 store a measured size into the target cell. The editor reads
                     // it back to position the handles.
                     long size = ((fuf) it).a;
-                    ContentState.setSize((ear) this.target, size);
+                    ContentState.setSize((MutableState) this.target, size);
                     return ssg.a;
                 }
             case 2:
@@ -45,37 +47,37 @@ public final class GradientEditorHandler implements swt {
                     // position cell.
                     long offset2 = ((epe) it).a;
                     epe it2 = new epe(offset2);
-                    ((ear) this.target).b(it2);
+                    ((MutableState) this.target).setValue(it2);
                     return ssg.a;
                 }
             case 3:
                 {
                     long offset3 = ((epe) it).a;
                     epe it3 = new epe(offset3);
-                    ((ear) this.target).b(it3);
+                    ((MutableState) this.target).setValue(it3);
                     return ssg.a;
                 }
             case 4:
                 {
                     long size4 = ((fuf) it).a;
-                    ContentState.setSize((ear) this.target, size4);
+                    ContentState.setSize((MutableState) this.target, size4);
                     return ssg.a;
                 }
             case 5:
                 {
                     long offset5 = ((epe) it).a;
                     epe it4 = new epe(offset5);
-                    ((ear) this.target).b(it4);
+                    ((MutableState) this.target).setValue(it4);
                     return ssg.a;
                 }
             case 6:
-                a.av((ear) this.target, true);
+                a.av((MutableState) this.target, true);
                 return ssg.a;
             case 7:
                 {
                     // Picks one of two enter/exit transition pairs depending on the boolean held
                     // in the target cell.
-                    if (a.ay((ear) this.target)) {
+                    if (a.ay((MutableState) this.target)) {
                         blo enter = blj.u(new TransitionLambdas(12), 1);
                         blp exit = blj.w(new TransitionLambdas(13), 1);
                         objInvoke = new bkz(enter, exit, null, 12);
@@ -103,7 +105,7 @@ public final class GradientEditorHandler implements swt {
             case 10:
                 {
                     esp drawWithCache = (esp) it;
-                    Bitmap bitmap = ImageStateUtils.imageOf((edb) this.target).bitmap;
+                    Bitmap bitmap = ImageStateUtils.imageOf((State) this.target).bitmap;
                     // Nothing is drawn while no bitmap is loaded.
                     if (bitmap != null) {
                         epf bounds = ColorUtils.fitRect(bitmap.getWidth(), bitmap.getHeight(), drawWithCache.p(), false);
@@ -127,7 +129,7 @@ public final class GradientEditorHandler implements swt {
             case 11:
                 {
                     BrushType brushType = (BrushType) it;
-                    ((ear) this.target).b(brushType);
+                    ((MutableState) this.target).setValue(brushType);
                     return ssg.a;
                 }
             case 12:

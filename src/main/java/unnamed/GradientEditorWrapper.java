@@ -1,33 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
  * 16-unit rounded corners. It forwards every field unchanged to a new GradientEditorContent.
  */
 public final class GradientEditorWrapper implements swx {
-    public final ear enabled;
-    public final ear gradientType;
+    public final MutableState enabled;
+    public final MutableState gradientType;
     public final float radius;
-    public final ear solidColor;
-    public final ear borderState;
-    public final ear startColor;
-    public final ear endColor;
-    public final ear startPosition;
-    public final ear endPosition;
-    public final ear centerPosition;
+    public final MutableState solidColor;
+    public final MutableState borderState;
+    public final MutableState startColor;
+    public final MutableState endColor;
+    public final MutableState startPosition;
+    public final MutableState endPosition;
+    public final MutableState centerPosition;
     public final long startHandleColor;
     public final long endHandleColor;
-    public final ear radialX;
-    public final ear radialY;
+    public final MutableState radialX;
+    public final MutableState radialY;
     public final long radialCenterHandleColor;
     public final long radialEndHandleColor;
     public final swi content;
     public final long contentColor;
     public final swt onPositionChange;
 
-    public GradientEditorWrapper(ear enabled, ear gradientType, float radius, ear solidColor, ear borderState, ear startColor, ear endColor, ear startPosition, ear endPosition, ear centerPosition, long startHandleColor, long endHandleColor, ear radialX, ear radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
+    public GradientEditorWrapper(MutableState enabled, MutableState gradientType, float radius, MutableState solidColor, MutableState borderState, MutableState startColor, MutableState endColor, MutableState startPosition, MutableState endPosition, MutableState centerPosition, long startHandleColor, long endHandleColor, MutableState radialX, MutableState radialY, long radialCenterHandleColor, long radialEndHandleColor, swi content, long contentColor, swt onPositionChange) {
         this.enabled = enabled;
         this.gradientType = gradientType;
         this.radius = radius;
@@ -57,8 +58,8 @@ public final class GradientEditorWrapper implements swx {
         // skipping.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             elx modifier = cib.B(chg.d(elx.f, 1.0F), 0.0F);
-            ear enabled = this.enabled;
-            ear gradientType = this.gradientType;
+            MutableState enabled = this.enabled;
+            MutableState gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that
             // key stable so remembered slots inside the content survive recomposition.
             uz.g(modifier, cql.b(16.0F), null, null, null, gga.M(-240826173, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer), composer, 196614, 28);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -12,15 +14,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class GridSectionContent implements ThreeArgLambda {
     public final CutoutViewModel gridInfo;
-    public final CacheRepository state;
+    public final State state;
     public final CoroutineScope4 scrollState;
-    public final CacheSink selectAction;
+    public final MutableState selectAction;
     public final Bundle2 navigator;
-    public final CacheSink deleteAction;
-    public final CacheSink exportAction;
-    public final CacheSink shareAction;
+    public final MutableState deleteAction;
+    public final MutableState exportAction;
+    public final MutableState shareAction;
 
-    public GridSectionContent(CutoutViewModel gridInfo, CacheRepository state, CoroutineScope4 scrollState, CacheSink selectAction, Bundle2 navigator, CacheSink deleteAction, CacheSink exportAction, CacheSink shareAction) {
+    public GridSectionContent(CutoutViewModel gridInfo, State state, CoroutineScope4 scrollState, MutableState selectAction, Bundle2 navigator, MutableState deleteAction, MutableState exportAction, MutableState shareAction) {
         this.gridInfo = gridInfo;
         this.state = state;
         this.scrollState = scrollState;
@@ -61,7 +63,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            CacheRepository repository = this.state;
+            State repository = this.state;
             Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Updater.set(composer, barPolicy, setPolicy);
             Function2 setLocals = ComposableSingletons.SET_LOCALS;
@@ -83,7 +85,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // The select handler depends on nothing that can change, so it is built once and
             // remembered for the life of this slot.
             if (selectHandler == empty) {
-                CacheSink selectSink = this.selectAction;
+                MutableState selectSink = this.selectAction;
                 ActionLambdaAdapter adapter = new ActionLambdaAdapter(selectSink, 17);
                 composer.updateRememberedValue(adapter);
                 selectHandler = adapter;
@@ -235,8 +237,8 @@ public final class GridSectionContent implements ThreeArgLambda {
                     usableItems.add(entry);
                 }
             }
-            CacheSink exportSink = this.exportAction;
-            CacheSink deleteSink = this.deleteAction;
+            MutableState exportSink = this.exportAction;
+            MutableState deleteSink = this.deleteAction;
             boolean multiple = usableItems.size() > 1;
             Integer gridLabel = 2131886442;
             Object gridHandler = composer.rememberedValue();
@@ -246,7 +248,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 gridHandler = new Task(deleteSink, exportSink, 11);
                 composer.updateRememberedValue(gridHandler);
             }
-            CacheSink shareSink = this.shareAction;
+            MutableState shareSink = this.shareAction;
             ActionButtons.iconButton(gridIcon, null, 72.0f, gridLabel, multiple, 0.0f, 16.0f, (Function0) gridHandler, composer, 14156160, 34);
             boolean shareVisible = StringUtils.readFlag(shareSink);
             Object shareHandler = composer.rememberedValue();

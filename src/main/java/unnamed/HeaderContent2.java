@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -10,9 +12,9 @@ public final class HeaderContent2 implements ThreeArgLambda {
   public final boolean dismissible;
   public final Function1 onConfirm;
   public final FeatureInfo message;
-  public final CacheSink anchor;
+  public final MutableState anchor;
 
-  public HeaderContent2(boolean z, Function1 function1, FeatureInfo message, CacheSink anchor) {
+  public HeaderContent2(boolean z, Function1 function1, FeatureInfo message, MutableState anchor) {
     this.dismissible = z;
     this.onConfirm = function1;
     this.message = message;
@@ -33,7 +35,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       ModifierCompanion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
       int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
-      ComposeInt localScope = composer1.getCurrentCompositionLocalMap();
+      CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeHelper.materialize(composer1, modifier);
       Function0 constructor = ComposableSingletons.Constructor;
       composer1.getApplier();
@@ -58,7 +60,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
       int textBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
-      ComposeInt textBoxScope = composer1.getCurrentCompositionLocalMap();
+      CompositionLocalMap textBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
       composer1.getApplier();
       composer1.startNode();
@@ -67,7 +69,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       } else {
         composer1.useNode();
       }
-      CacheSink anchor = this.anchor;
+      MutableState anchor = this.anchor;
       Updater.set(composer1, textBoxPolicy, setMeasurePolicy);
       Updater.set(composer1, textBoxScope, setLocalMap);
       Updater.set(composer1, textBoxKeyHash, setKeyHash);
@@ -123,7 +125,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
       int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
-      ComposeInt iconBoxScope = composer1.getCurrentCompositionLocalMap();
+      CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
       composer1.getApplier();
       composer1.startNode();

@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -15,9 +17,9 @@ public final class HomeScreenContent implements ThreeArgLambda {
     public final List languages;
     public final CoroutineScope scope;
     public final Function1 onItemSelected;
-    public final CacheRepository navigationState;
+    public final State navigationState;
 
-    public HomeScreenContent(boolean showBackground, AppState featureFlags, List languages, CoroutineScope scope, Function1 onItemSelected, CacheRepository navigationState) {
+    public HomeScreenContent(boolean showBackground, AppState featureFlags, List languages, CoroutineScope scope, Function1 onItemSelected, State navigationState) {
         this.showBackground = showBackground;
         this.featureFlags = featureFlags;
         this.languages = languages;
@@ -45,7 +47,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, background);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
@@ -65,7 +67,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -109,7 +111,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
@@ -151,7 +153,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -213,7 +215,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-1302671202);
                 composer.endReplaceableGroup();
             }
-            CacheRepository navigationState = this.navigationState;
+            State navigationState = this.navigationState;
             Function1 onItemSelected = this.onItemSelected;
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade

@@ -5,21 +5,22 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw callback for the horizontal hue bar. It paints one line per pixel column and positions the
  * ring at the selected hue.
  */
 public final class HueBarPainter implements Function1 {
-    public final CacheSink bitmapHolder;
+    public final MutableState bitmapHolder;
     public final float selectedHue;
-    public final CacheSink hueState;
+    public final MutableState hueState;
     public final CoroutineScope scope;
     public final ColorPalette gestureState;
-    public final CacheSink visibleState;
+    public final MutableState visibleState;
     public final Function1 onHueChange;
 
-    public HueBarPainter(CacheSink bitmapHolder, float selectedHue, CacheSink hueState, CoroutineScope scope, ColorPalette gestureState, CacheSink visibleState, Function1 onHueChange) {
+    public HueBarPainter(MutableState bitmapHolder, float selectedHue, MutableState hueState, CoroutineScope scope, ColorPalette gestureState, MutableState visibleState, Function1 onHueChange) {
         this.bitmapHolder = bitmapHolder;
         this.selectedHue = selectedHue;
         this.hueState = hueState;
@@ -62,8 +63,8 @@ public final class HueBarPainter implements Function1 {
                 paint.setColor(colors[v]);
                 canvas.drawLine((float) v, 0.0f, (float) v, rect.bottom, paint);
             }
-            CacheSink visible = visibleState;
-            CacheSink offset = hueState;
+            MutableState visible = visibleState;
+            MutableState offset = hueState;
             UiComponentsKt.drawBitmapInRect($this$Canvas, bmp, rect);
             if (!StringUtils.getFlag(visible)) {
                 // Hue maps linearly to x. On a 300 px bar, hue 120 places the thumb at x 100.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag callback for the hue bar. It turns the clamped pointer x into a hue in degrees.
  */
 public final class HueDragHandler implements Function1 {
     public final long size;
-    public final CacheSink hueState;
+    public final MutableState hueState;
     public final Function1 onHueChange;
     public final RectF bounds;
 
-    public HueDragHandler(long size, CacheSink hueState, Function1 onHueChange, RectF bounds) {
+    public HueDragHandler(long size, MutableState hueState, Function1 onHueChange, RectF bounds) {
         this.size = size;
         this.hueState = hueState;
         this.onHueChange = onHueChange;

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached
@@ -16,19 +17,19 @@ import android.graphics.Shader;
  * handler.
  */
 public final class HuePickerPainter implements Function1 {
-    public final CacheSink bitmapHolder;
+    public final MutableState bitmapHolder;
     public final float hue;
     public final float saturation;
     public final float brightness;
-    public final CacheSink thumbOffsetState;
+    public final MutableState thumbOffsetState;
     public final CoroutineScope scope;
     public final ColorPalette gestureState;
-    public final CacheSink thumbVisibleState;
+    public final MutableState thumbVisibleState;
     public final Accumulator onDragStart;
     public final Accumulator onDragEnd;
     public final Function2 onColorChange;
 
-    public HuePickerPainter(CacheSink bitmapHolder, float hue, float saturation, float brightness, CacheSink thumbOffsetState, CoroutineScope scope, ColorPalette gestureState, CacheSink thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
+    public HuePickerPainter(MutableState bitmapHolder, float hue, float saturation, float brightness, MutableState thumbOffsetState, CoroutineScope scope, ColorPalette gestureState, MutableState thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
         this.bitmapHolder = bitmapHolder;
         this.hue = hue;
         this.saturation = saturation;
@@ -57,8 +58,8 @@ public final class HuePickerPainter implements Function1 {
         // Read the holder again so the bitmap just stored is the one drawn.
         bmp = UiComponentsKt.bitmapFromState(bitmapHolder);
         if (bmp != null) {
-            CacheSink visible = thumbVisibleState;
-            CacheSink offset = thumbOffsetState;
+            MutableState visible = thumbVisibleState;
+            MutableState offset = thumbOffsetState;
             Canvas canvas = new Canvas(bmp);
             RectF rect = new RectF(0f, 0f, (float) bmp.getWidth(), (float) bmp.getHeight());
             // Horizontal gradient from white on the left to the pure hue on the right. That gives

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
@@ -68,7 +69,7 @@ public final class IconKt {
         } else {
             rgComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = rgComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = rgComposer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The original changed words are saved, not dirty, so a restart checks the arguments
@@ -147,7 +148,7 @@ public final class IconKt {
         } else {
             rgComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = rgComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = rgComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new IconScopeLambda(source, text, modifier, pad, changed, 1));
         }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambda for the image card; captures every state holder and callback it needs
@@ -17,22 +19,22 @@ public final class ImageCardRenderer implements swy {
     public final boolean isEnabled;
     public final CameraSessionViewModel host;
     public final boolean isSelected;
-    public final edb actionState;
+    public final State actionState;
     public final swt onSwipe;
     public final AsrModel callbacks;
     public final ActionSwitch viewModel;
-    public final edb imageState;
+    public final State imageState;
     public final AtomicReference pendingResult;
     public final ze dispatcher;
-    public final ear flowA;
-    public final ear isVisible;
+    public final MutableState flowA;
+    public final MutableState isVisible;
     public final AtomicReference lastValue;
-    public final edb selectionState;
+    public final State selectionState;
     public final boolean isReady;
-    public final edb loadStatus;
-    public final edb isLoading;
+    public final State loadStatus;
+    public final State isLoading;
 
-    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, edb actionState, swt onSwipe, AsrModel callbacks, ActionSwitch viewModel, edb imageState, AtomicReference pendingResult, ze dispatcher, ear flowA, ear isVisible, AtomicReference lastValue, edb selectionState, boolean isReady, edb loadStatus, edb isLoading) {
+    public ImageCardRenderer(boolean isCompact, boolean skipCache, boolean isEnabled, CameraSessionViewModel host, boolean isSelected, State actionState, swt onSwipe, AsrModel callbacks, ActionSwitch viewModel, State imageState, AtomicReference pendingResult, ze dispatcher, MutableState flowA, MutableState isVisible, AtomicReference lastValue, State selectionState, boolean isReady, State loadStatus, State isLoading) {
         this.isCompact = isCompact;
         this.skipCache = skipCache;
         this.isEnabled = isEnabled;
@@ -89,7 +91,7 @@ public final class ImageCardRenderer implements swy {
                 modifier = fkw.a(modifierCompanion, (swt) clickHandler);
                 composer1.endReplaceGroup();
             }
-            edb imageState = this.imageState;
+            State imageState = this.imageState;
             LanguageCard i = AccessChecks.state(imageState).i;
             // The card counts as loading when the j flag is set, or when c is set and caching is
             // not skipped; with skipCache true only j matters.
@@ -108,8 +110,8 @@ public final class ImageCardRenderer implements swy {
             if (!AccessChecks.state(imageState).c && !isEnabled) {
                 isDisabled = true;
             }
-            edb loadStatus = this.loadStatus;
-            ear visibleSink = isVisible;
+            State loadStatus = this.loadStatus;
+            MutableState visibleSink = isVisible;
             CameraSessionViewModel host = this.host;
             PhrasePlaybackState playbackState = AccessChecks.state(imageState).v;
             boolean visible = StringUtils.readVisible(visibleSink);
@@ -120,7 +122,7 @@ public final class ImageCardRenderer implements swy {
             swt onRetry;
             // The retry callback exists only when the download state is anything other than
             // MISSING; for MISSING it is null, and the content gets no retry action.
-            if ((DownloadState) loadStatus.a() != DownloadState.MISSING) {
+            if ((DownloadState) loadStatus.getValue() != DownloadState.MISSING) {
                 composer1.startReplaceGroup(-1945820426);
                 boolean hostChanged = composer1.changedInstance(host);
                 Object rememberedRetry = composer1.rememberedValue();
@@ -138,8 +140,8 @@ public final class ImageCardRenderer implements swy {
                 composer1.endReplaceGroup();
                 onRetry = null;
             }
-            edb isLoading = this.isLoading;
-            edb actionState = this.actionState;
+            State isLoading = this.isLoading;
+            State actionState = this.actionState;
             boolean loading = StringUtils.readLoading(isLoading);
             // The bitwise OR (not ||) is deliberate: every change check must run, because each one
             // reads and records a slot value, and short-circuiting would skip slots and misalign
@@ -203,7 +205,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedDispatch = rememberedDispatch1;
             }
             AtomicReference lastValue = this.lastValue;
-            ear flowA = this.flowA;
+            MutableState flowA = this.flowA;
             ze dispatcher = this.dispatcher;
             swi onDispatch = (swi) rememberedDispatch;
             // These keys match the nine values passed to the handler; adding a constructor
@@ -223,7 +225,7 @@ public final class ImageCardRenderer implements swy {
                 rememberedEdit = new SwitchFunction2(host, 18);
                 composer1.updateRememberedValue(rememberedEdit);
             }
-            edb selectionState = this.selectionState;
+            State selectionState = this.selectionState;
             swt onEdit = (swt) rememberedEdit;
             boolean vocabChanged = composer1.changed(imageState) | composer1.changed(selectionState) | composer1.changed(actionState);
             Object rememberedVocab = composer1.rememberedValue();

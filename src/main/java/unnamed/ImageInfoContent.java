@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -12,17 +15,17 @@ public final class ImageInfoContent implements Function2 {
     public final boolean isExpanded;
     public final Function1 onLocationClick;
     public final String title;
-    public final CacheSink titleState;
+    public final MutableState titleState;
     public final boolean isScrollable;
     public final CoroutineScope4 mapState;
-    public final CacheRepository infoPathState;
+    public final State infoPathState;
     public final PhotoLibraryApi imageLoader;
     public final SemanticRetrievalService embeddingStore;
-    public final CacheSink favoriteState;
-    public final CacheSink shareState;
-    public final CacheSink deleteState;
+    public final MutableState favoriteState;
+    public final MutableState shareState;
+    public final MutableState deleteState;
 
-    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, CacheSink titleState, boolean isScrollable, CoroutineScope4 mapState, CacheRepository infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, CacheSink favoriteState, CacheSink shareState, CacheSink deleteState) {
+    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, MutableState titleState, boolean isScrollable, CoroutineScope4 mapState, State infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, MutableState favoriteState, MutableState shareState, MutableState deleteState) {
         this.onDismissRequest = onDismissRequest;
         this.imageInfo = imageInfo;
         this.isExpanded = isExpanded;
@@ -52,7 +55,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
             Function0 constructor = ComposableSingletons.b;
             composer.getApplier();
@@ -81,7 +84,7 @@ public final class ImageInfoContent implements Function2 {
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.q(composer, modifierClickable);
             composer.getApplier();
             composer.startReusableNode();
@@ -91,15 +94,15 @@ public final class ImageInfoContent implements Function2 {
                 composer.useNode();
             }
             // Fields are copied to locals before building the two card lambdas that capture them.
-            CacheSink deleteState = this.deleteState;
-            CacheSink shareState = this.shareState;
-            CacheSink favoriteState = this.favoriteState;
+            MutableState deleteState = this.deleteState;
+            MutableState shareState = this.shareState;
+            MutableState favoriteState = this.favoriteState;
             SemanticRetrievalService embeddingStore = this.embeddingStore;
             PhotoLibraryApi imageLoader = this.imageLoader;
-            CacheRepository infoPathState = this.infoPathState;
+            State infoPathState = this.infoPathState;
             CoroutineScope4 mapState = this.mapState;
             boolean isScrollable = this.isScrollable;
-            CacheSink titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String title = this.title;
             Function1 onLocationClick = this.onLocationClick;
             boolean isExpanded = this.isExpanded;

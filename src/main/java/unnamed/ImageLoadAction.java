@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import androidx.compose.runtime.MutableState;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded
@@ -13,7 +14,7 @@ public final class ImageLoadAction implements Function0 {
     public final Object onLoaded;
     public final Object target;
 
-    public ImageLoadAction(CacheSink source, ByteArrayOutputStream buffer, Function1 onLoaded, CacheSink target, int caseId) {
+    public ImageLoadAction(MutableState source, ByteArrayOutputStream buffer, Function1 onLoaded, MutableState target, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.buffer = buffer;
@@ -34,10 +35,10 @@ public final class ImageLoadAction implements Function0 {
         // Both constructors fill the same four fields with different types, so caseId must match
         // the constructor that was used, or the casts below fail.
         if (caseId != 0) {
-            byte[] encoded = ScreenContent2.encode((CacheSink) source, (ByteArrayOutputStream) buffer);
+            byte[] encoded = ScreenContent2.encode((MutableState) source, (ByteArrayOutputStream) buffer);
             ((Function1) onLoaded).invoke(encoded);
             // The flag is cleared only after onLoaded has received the bytes.
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);

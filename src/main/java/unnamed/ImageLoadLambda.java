@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -22,7 +25,7 @@ public final class ImageLoadLambda implements swx {
     public final Object mapping;
     public final Object aiProfile;
 
-    public ImageLoadLambda(ear factory, edb descriptor, edb key, edb value, swy mapping, bcd aiProfile, int classId) {
+    public ImageLoadLambda(MutableState factory, State descriptor, State key, State value, swy mapping, bcd aiProfile, int classId) {
         $r8$classId = classId;
         this.factory = factory;
         this.descriptor = descriptor;
@@ -88,7 +91,7 @@ public final class ImageLoadLambda implements swx {
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
                 int outerKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc outerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 elx outerMaterialized = edn.q(composer, outerModifier);
                 swi nodeFactory = fbu.b;
                 // Standard layout-node emission order: start the node, create it when inserting
@@ -117,7 +120,7 @@ public final class ImageLoadLambda implements swx {
                 edf.c(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
-                composer.startMovableGroup(-1350495383, a.aD((edb) value));
+                composer.startMovableGroup(-1350495383, a.aD((State) value));
                 boolean invalid = composer.changed(descriptor) | composer.changed(key);
                 Object cachedAsync = composer.rememberedValue();
                 if (invalid || cachedAsync == empty) {
@@ -127,7 +130,7 @@ public final class ImageLoadLambda implements swx {
                 elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
                 int innerKeyHash = a.C(composer.getCompoundKeyHash());
-                dzc innerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 elx innerMaterialized = edn.q(composer, innerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -178,7 +181,7 @@ public final class ImageLoadLambda implements swx {
         return result;
     }
 
-    public ImageLoadLambda(List key, ModeOption descriptor, swi value, ear aiProfile, swt mapping,
+    public ImageLoadLambda(List key, ModeOption descriptor, swi value, MutableState aiProfile, swt mapping,
             SelectionTarget factory, int classId) {
         $r8$classId = classId;
         this.key = key;

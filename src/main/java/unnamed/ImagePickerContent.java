@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps import content in a full-width card with 16 corner radius, forwarding every field
@@ -25,9 +26,9 @@ public final class ImagePickerContent implements Function2 {
 
     public final Function0 onRetry;
 
-    public final CacheSink importState;
+    public final MutableState importState;
 
-    public ImagePickerContent(boolean z, String str, LauncherHost launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, CacheSink cacheSink) {
+    public ImagePickerContent(boolean z, String str, LauncherHost launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, MutableState cacheSink) {
         this.showProgress = z;
         this.sourceLabel = str;
         this.host = launcherHost;

@@ -9,19 +9,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
  * headers. It then passes the message to listener.
  */
 public final class ImageRequestAction implements Lambda0 {
-    public final CacheSink cacheKey;
+    public final MutableState cacheKey;
     public final PlaybackController clock;
     public final SettingsMap headers;
     public final Lambda1 listener;
     public final Uri uri;
 
-    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, CacheSink cacheSink, PlaybackController playbackController) {
+    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, MutableState cacheSink, PlaybackController playbackController) {
         this.uri = uri;
         this.listener = function1;
         this.headers = map;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -17,7 +18,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
     public final Orientation orientation;
     public final Function0 onSelect;
     public final BitmapSource imageModel;
-    public final CacheRepository imageState;
+    public final State imageState;
     public final Function0 onAction;
     public final CutoutViewModel modifier;
 
@@ -144,7 +145,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            CacheRepository imageState = this.imageState;
+            State imageState = this.imageState;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
             NodeUpdater.set(composer, boxKeyHash, setKeyHash);
@@ -358,7 +359,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final CacheRepository imageState, final Function0 onSelect, final Counter paddingState, final Counter spacingState, final Counter lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final Counter paddingState, final Counter spacingState, final Counter lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
         this.imageModel = imageModel;
         this.orientation = orientation;
         this.onDismiss = onDismiss;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
  */
 public final class ImageStatusContent implements ThreeArgLambda {
-    public final CacheSink item;
+    public final MutableState item;
     public final ImageRequestMessage request;
     public final ProgressState progress;
     public final Lambda0 onClick;
 
-    public ImageStatusContent(CacheSink cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
+    public ImageStatusContent(MutableState cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
         this.item = cacheSink;
         this.request = imageRequestMessage;
         this.progress = progressState;
@@ -22,32 +24,32 @@ public final class ImageStatusContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         int i = NavHelper.version;
         // Bit 0 of the flags forces a run. Otherwise the body is skipped only when the masked
         // value is exactly 16.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 17) != 16, iIntValue & 1)) {
             ModifierCompanion modifierCompanion = UiModifier.EMPTY;
             UiModifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
             Spacing spacing = Alignments.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
             LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
-            ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             UiModifier modifierApplyModifier = ComposeHelper.applyModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
             // breaks the node tree.
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            CacheSink cacheSink = this.item;
+            MutableState cacheSink = this.item;
             Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, rowPolicy, function2);
             Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
@@ -68,11 +70,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-1784966608);
                 LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier2 = ComposeHelper.applyModifier(composer, modifierCompanion);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
@@ -123,11 +125,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Alignment2 alignment2 = Alignments2.HORIZONTAL_CENTER;
                 LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier3 = ComposeHelper.applyModifier(composer, modifierCompanion);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
@@ -146,11 +148,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier4 = ComposeHelper.applyModifier(composer, fillWidth);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
@@ -9,25 +11,25 @@ import android.content.Context;
 public final class ImageTakerCoroutine extends SuspendLambda3 implements Function2 {
     final Context context;
     final CoroutineScope4 scope;
-    final CacheSink launcher;
+    final MutableState launcher;
     final ComponentOwner uri;
     final Function2 callback;
     final int requestCode;
     final int maxImages;
     final ary mode;
     final boolean enabled;
-    final CacheRepository onCapture;
-    final CacheRepository onError;
-    final CacheRepository onSuccess;
-    final CacheSink resultLauncher;
-    final CacheSink permissionResult;
+    final State onCapture;
+    final State onError;
+    final State onSuccess;
+    final MutableState resultLauncher;
+    final MutableState permissionResult;
 
-    public ImageTakerCoroutine(Context context, CoroutineScope4 scope, CacheSink launcher,
+    public ImageTakerCoroutine(Context context, CoroutineScope4 scope, MutableState launcher,
                                ComponentOwner uri, Function2 callback, int requestCode,
                                int maxImages, ary mode, boolean enabled,
-                               CacheRepository onCapture, CacheRepository onError,
-                               CacheRepository onSuccess, CacheSink resultLauncher,
-                               CacheSink permissionResult, Continuation continuation) {
+                               State onCapture, State onError,
+                               State onSuccess, MutableState resultLauncher,
+                               MutableState permissionResult, Continuation continuation) {
         // Arity 2 matches invoke's receiver and continuation arguments.
         super(2, continuation);
         this.context = context;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class ImageViewCall implements Lambda2 {
     public final Uri uri;
@@ -28,7 +29,7 @@ public final class ImageViewCall implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Uri uri = this.uri;
         int i = this.width;

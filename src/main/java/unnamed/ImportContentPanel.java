@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -14,12 +16,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
     public final CacheSettingsStrings importState;
     public final Context context;
     public final LauncherHost onSelect;
-    public final CacheSink onPick;
+    public final MutableState onPick;
     public final String subtitle;
     public final Function0 onRetry;
     public final boolean showProgress;
 
-    public ImportContentPanel(boolean showProgress, String subtitle, LauncherHost onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
+    public ImportContentPanel(boolean showProgress, String subtitle, LauncherHost onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, MutableState onPick) {
         this.showProgress = showProgress;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -44,7 +46,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt panelScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Every layout node follows the same sequence: start the node, create it when
@@ -74,7 +76,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Modifier headerPadding = ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
             int headerKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt headerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, headerPadding);
             composer.startNode();
             composer.startReusableNode();
@@ -102,7 +104,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
 
             MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
             int fileKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt fileScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fileScope = composer.getCurrentCompositionLocalMap();
             Modifier fileModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
@@ -124,7 +126,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             RowAlignment rowAlignment = Alignments2.ColumnStart;
             MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
             int rowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt rowScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, rowWidth);
             composer.startNode();
             composer.startReusableNode();
@@ -146,7 +148,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int boxKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt boxScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.materialize(composer, fieldBox);
             composer.startNode();
             composer.startReusableNode();
@@ -235,7 +237,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeInt progressScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
@@ -258,7 +260,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeInt actionsScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
@@ -285,7 +287,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 boolean importChanged = composer.changed(fileUri) | composer.changed(importState) | composer.changedInstance(onConfirm) | composer.changedInstance(onRetry);
                 Object onImport = composer.rememberedValue();
                 if (importChanged || onImport == Composer.Companion.getEmpty()) {
-                    CacheSink onPick = this.onPick;
+                    MutableState onPick = this.onPick;
                     // onPick is not part of the change check, so the remembered action keeps the
                     // onPick it was first built with until another key changes.
                     onImport = new LongPressHandler(fileUri, importState, onPick, onConfirm, onRetry, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
     /**
@@ -73,7 +75,7 @@ public final class IndexedInvoker implements Function1 {
                 int amount = (Integer) obj;
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
-                CacheRepository cacheRepository = (CacheRepository) directionalLayoutState.cacheTable.get(targetState);
+                State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = cacheRepository != null ? ((IntSize) cacheRepository.getValue()).packedValue : 0;
                 Function1 function1 = (Function1) this.primary;
                 long j = (long) amount;
@@ -85,7 +87,7 @@ public final class IndexedInvoker implements Function1 {
                 int amount = (Integer) obj;
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
-                CacheRepository cacheRepository = (CacheRepository) directionalLayoutState.cacheTable.get(targetState);
+                State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = 0L;
                 if (cacheRepository != null) {
                     size = ((IntSize) cacheRepository.getValue()).packedValue;
@@ -98,7 +100,7 @@ public final class IndexedInvoker implements Function1 {
                 int amount = (Integer) obj;
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
-                CacheRepository cacheRepository = (CacheRepository) directionalLayoutState.cacheTable.get(targetState);
+                State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = cacheRepository != null ? ((IntSize) cacheRepository.getValue()).packedValue : 0;
                 long j = (long) amount;
                 return ((Number) ((Function1) this.primary).invoke(-IntOffset.y(directionalLayoutState.placeOffset(j << 32 | (4294967295L & j), size)) - amount)).intValue();
@@ -108,7 +110,7 @@ public final class IndexedInvoker implements Function1 {
                 int amount = (Integer) obj;
                 DirectionalLayoutState directionalLayoutState = (DirectionalLayoutState) this.secondary;
                 Object targetState = directionalLayoutState.delegateScope.getTargetState();
-                CacheRepository cacheRepository = (CacheRepository) directionalLayoutState.cacheTable.get(targetState);
+                State cacheRepository = (State) directionalLayoutState.cacheTable.get(targetState);
                 long size = 0L;
                 if (cacheRepository != null) {
                     size = ((IntSize) cacheRepository.getValue()).packedValue;

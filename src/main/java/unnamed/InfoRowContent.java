@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -44,7 +45,7 @@ public final class InfoRowContent implements swy {
          elx fillMaxWidth = chg.c(companion, 1.0F);
          eze boxMeasurePolicy = cdz.b(elj.i, false);
          int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
-         dzc currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          elx boxModifier = edn.q(composer, fillMaxWidth);
          swi constructor = fbu.b;
          composer.getApplier();
@@ -73,7 +74,7 @@ public final class InfoRowContent implements swy {
          elk horizontalAlignment = elj.k;
          eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
          int currentCompositeKeyHash2 = a.C(composer.getCompoundKeyHash());
-         dzc currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          elx columnModifier2 = edn.q(composer, columnModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -95,7 +96,7 @@ public final class InfoRowContent implements swy {
          elx fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
          int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
-         dzc currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
          elx fieldsModifier2 = edn.q(composer, fieldsModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -125,7 +126,7 @@ public final class InfoRowContent implements swy {
          elx fillMaxHeight = chg.d(companion, 1.0F);
          eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
          int currentCompositeKeyHash4 = a.C(composer.getCompoundKeyHash());
-         dzc currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
          elx rowModifier = edn.q(composer, fillMaxHeight);
          composer.getApplier();
          composer.startReusableNode();

@@ -11,6 +11,8 @@ import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 shared by many call sites: the id picks which action runs, and captured must have
@@ -35,38 +37,38 @@ public final class InitAction implements Function0 {
          }
          case 1: {
             float titleTextSize = SettingsComposables.TitleTextSize;
-            return (VocabRunnerArenaState)((CacheRepository)this.captured).get();
+            return (VocabRunnerArenaState)((State)this.captured).getValue();
          }
          case 2: {
             float iconSize = StatusListUi.iconSize;
             // Cases 2 to 7 only store a fixed true or false in the captured sink. Which ids set
             // true and which set false matters to their callers.
-            StringUtils.setBoolean((CacheSink)this.captured, true);
+            StringUtils.setBoolean((MutableState)this.captured, true);
             return Unit.INSTANCE;
          }
          case 3: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((CacheSink)this.captured, false);
+            StringUtils.setBoolean((MutableState)this.captured, false);
             return Unit.INSTANCE;
          }
          case 4: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((CacheSink)this.captured, true);
+            StringUtils.setBoolean((MutableState)this.captured, true);
             return Unit.INSTANCE;
          }
          case 5: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((CacheSink)this.captured, false);
+            StringUtils.setBoolean((MutableState)this.captured, false);
             return Unit.INSTANCE;
          }
          case 6: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((CacheSink)this.captured, false);
+            StringUtils.setBoolean((MutableState)this.captured, false);
             return Unit.INSTANCE;
          }
          case 7: {
             float iconSize = StatusListUi.iconSize;
-            StringUtils.setBoolean((CacheSink)this.captured, true);
+            StringUtils.setBoolean((MutableState)this.captured, true);
             return Unit.INSTANCE;
          }
          case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -23,7 +24,7 @@ public final class ItemCard implements Function2 {
             Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
             composer.getApplier();
@@ -48,7 +49,7 @@ public final class ItemCard implements Function2 {
             VerticalAlignment vertical2 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, modifierD);
             composer.getApplier();
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -53,7 +54,7 @@ public final class ItemCard2 implements Function4 {
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, clickable);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
@@ -77,7 +78,7 @@ public final class ItemCard2 implements Function4 {
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
             int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, paddedFillWidth);
             composer.startReusableNode();
             composer.startNode();

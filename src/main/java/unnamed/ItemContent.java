@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemContent implements Function4 {
 
@@ -134,7 +135,7 @@ public final class ItemContent implements Function4 {
                 Object listState = this.state;
                 // The filter text is read from the cache sink each time this is invoked, so the
                 // list always gets the current string.
-                String text = AsrHelper.getStringState((CacheSink) cacheSink);
+                String text = AsrHelper.getStringState((MutableState) cacheSink);
                 ChapterListComposables.chapterList((ChapterListState) listState, (AppState) appState, (ChapterListCallbacks) callbacks, featureInfo, text, (ChapterFilter) chapterFilter, list, enabled, 64);
                 return Unit.INSTANCE;
             }
@@ -228,7 +229,7 @@ public final class ItemContent implements Function4 {
      * For this shape the state field holds a ChapterPanelState, which case 1 casts to
      * ChapterListState.
      */
-    public ItemContent(ChapterPanelState listState, AppState appState, ChapterListCallbacks callbacks, ChapterFilter chapterFilter, CacheSink cacheSink, int caseId) {
+    public ItemContent(ChapterPanelState listState, AppState appState, ChapterListCallbacks callbacks, ChapterFilter chapterFilter, MutableState cacheSink, int caseId) {
         this.caseId = caseId;
         this.state = listState;
         this.callback = appState;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 
 /**
  * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
@@ -14,7 +15,7 @@ class ItemLambda : swi {
     val fourth: Any?
     private val variantId: Int
 
-    constructor(first: Any?, second: Any?, third: ear?, fourth: ear?, variantId: Int) {
+    constructor(first: Any?, second: Any?, third: MutableState<Any?>?, fourth: MutableState<Any?>?, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.second = second
@@ -22,7 +23,7 @@ class ItemLambda : swi {
         this.fourth = fourth
     }
 
-    constructor(second: AppState, first: eom, third: ear?, fourth: ear?, variantId: Int) {
+    constructor(second: AppState, first: eom, third: MutableState<Any?>?, fourth: MutableState<Any?>?, variantId: Int) {
         this.variantId = variantId
         this.second = second
         this.first = first
@@ -46,7 +47,7 @@ class ItemLambda : swi {
         this.second = second
     }
 
-    constructor(second: woj, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
+    constructor(second: woj, third: MutableState<Any?>?, fourth: MutableState<Any?>?, first: MutableState<Any?>?, variantId: Int) {
         this.variantId = variantId
         this.second = second
         this.third = third
@@ -61,8 +62,8 @@ class ItemLambda : swi {
     override fun invoke(): Any? {
         when (variantId) {
             0 -> {
-                (third as ear).b(first)
-                (fourth as ear).b(second)
+                (third as MutableState<Any?>).value = first
+                (fourth as MutableState<Any?>).value = second
                 return ssg.a
             }
             // The size passed to confirmDownload stays null unless the network is connected,
@@ -90,34 +91,34 @@ class ItemLambda : swi {
             }
             2 -> {
                 val entries = DefaultEntries.items
-                val text = StringUtils.readText(third as ear)
+                val text = StringUtils.readText(third as MutableState<Any?>)
                 // ten years from now
                 val it = System.currentTimeMillis() + 315360000000L
                 val host = second as AppState
                 host.saveValue(text, "", it)
                 val genericKeySet = host.settings().value
-                (fourth as ear).b(genericKeySet)
+                (fourth as MutableState<Any?>).value = genericKeySet
                 (first as eom).g(false)
                 return ssg.a
             }
             3 -> {
                 val scope = second
                 val entries = ImportEntries.items
-                (third as ear).b(first)
-                wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
+                (third as MutableState<Any?>).value = first
+                wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as MutableState<Any?>, null, 20, null), 3)
                 return ssg.a
             }
             4 -> {
                 val name = (first as NamedEntry).name
-                (third as ear).b(name)
-                StringUtils.setFlag(fourth as ear, false)
+                (third as MutableState<Any?>).value = name
+                StringUtils.setFlag(fourth as MutableState<Any?>, false)
                 (second as swt).invoke(name)
                 return ssg.a
             }
             5 -> {
-                val secs = first as ear
-                val window = third as ear
-                val density = fourth as ear
+                val secs = first as MutableState<Any?>
+                val window = third as MutableState<Any?>
+                val density = fourth as MutableState<Any?>
                 val job = SpriteFetchJob(window, density, secs, null, 18)
                 wiy.av(second as woj, null, 0, job, 3)
                 return ssg.a

@@ -5,6 +5,7 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -38,7 +39,7 @@ public final class ItemListContent implements ThreeArgLambda {
             Modifier padded = ModifierHelper.H(SizeModifiers.d(Modifier.f, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
             MeasurePolicy measurePolicy = ColumnKt.a(Alignments.j(12.0f), Alignments2.k, composer, 6);
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeHelper.q(composer, padded);
             Function0 function0 = ComposableSingletons.b;
             // Node creation order matters: start the node, then either create it on first

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -11,9 +13,9 @@ public final class ItemListContent3 implements Function4 {
 
     final List items;
     final Function1 onSelect;
-    final CacheSink holder;
+    final MutableState holder;
 
-    public ItemListContent3(List list, Function1 function1, CacheSink atomicReference) {
+    public ItemListContent3(List list, Function1 function1, MutableState atomicReference) {
         this.items = list;
         this.onSelect = function1;
         this.holder = atomicReference;
@@ -63,7 +65,7 @@ public final class ItemListContent3 implements Function4 {
             // The row places the text column and the close icon 8dp apart, aligned to the start.
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), alignment2, composer, 54);
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt view = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap view = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, padded);
             Function0 constructor = ComposableSingletons.nodeConstructor;
             composer.getApplier();
@@ -91,7 +93,7 @@ public final class ItemListContent3 implements Function4 {
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
             MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangements.top, Alignments2.center, composer, 0);
             int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt view2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap view2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, fill);
             composer.getApplier();
             composer.startReusableNode();
@@ -116,7 +118,7 @@ public final class ItemListContent3 implements Function4 {
             boolean changed2 = composer.changed(entry);
             Object h2 = composer.rememberedValue();
             if (changed2 || h2 == Composer.Companion.getEmpty()) {
-                CacheSink holder = this.holder;
+                MutableState holder = this.holder;
                 Entry entry2 = entry;
                 // The close callback depends only on the entry and the shared holder, so it is
                 // rebuilt only when the entry changes.

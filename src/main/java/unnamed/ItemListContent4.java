@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -9,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemListContent4 implements ThreeArgLambda {
     public final ActionItem model;
-    public final CacheSink navigator;
+    public final MutableState navigator;
 
-    public ItemListContent4(ActionItem model, CacheSink navigator) {
+    public ItemListContent4(ActionItem model, MutableState navigator) {
         this.model = model;
         this.navigator = navigator;
     }
@@ -38,7 +40,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, tagged);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
@@ -73,7 +75,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Alignment2 alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
                 int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionLocals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
@@ -92,7 +94,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 BoxLayout.spacer(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
                 int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionLocals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeHelper.materialize(composer, companion);
                 composer.startReusableNode();
                 composer.startNode();
@@ -145,7 +147,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Modifier sized = SizeModifiers.fillSize(companion, (float) 1.0);
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
                 int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionLocals4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
@@ -163,7 +165,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 // only on the navigator held by this instance.
                 Object value = composer.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
-                    CacheSink navigator = this.navigator;
+                    MutableState navigator = this.navigator;
                     ClickAction2 action = new ClickAction2(navigator, 11);
                     composer.updateRememberedValue(action);
                     value = action;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -18,13 +20,13 @@ public final class ItemListRenderer implements swz {
     final Object onItemSelected;
     final Object onToggle;
     final Object itemRenderer;
-    final CacheSink scope;
+    final MutableState scope;
 
     /**
      * Used for the lesson-history list; id must be 0 for the branch that reads these fields as
      * sessions, state map and callbacks.
      */
-    public ItemListRenderer(List list, eke stateMap, swt function1, TutorPersona tutorPersona, List list2, swx function2, swt function12, swx function22, swx function23, CacheSink scope, int i) {
+    public ItemListRenderer(List list, eke stateMap, swt function1, TutorPersona tutorPersona, List list2, swx function2, swt function12, swx function22, swx function23, MutableState scope, int i) {
         this.id = i;
         this.items = list;
         this.settings = stateMap;
@@ -65,7 +67,7 @@ public final class ItemListRenderer implements swz {
                 CacheItem cacheItem = (CacheItem) ((List) this.itemRenderer).get(intValue3);
                 composer2.startReplaceGroup(1594176690);
                 List list = SkillsScreenKt.options;
-                boolean isAvailable = StateHelpers.isAvailable((CacheSink) this.scope);
+                boolean isAvailable = StateHelpers.isAvailable((MutableState) this.scope);
                 Object nextValue4 = composer2.rememberedValue();
                 Object obj12 = Composer.Companion.getEmpty();
                 // Constant callbacks are stored once, on first composition, and reused afterwards.
@@ -95,7 +97,7 @@ public final class ItemListRenderer implements swz {
                 Object nextValue7 = composer2.rememberedValue();
                 if (changed5 || nextValue7 == obj12) {
                     Object obj15 = this.labelFunction;
-                    CacheSink cacheSink2 = (CacheSink) this.settings;
+                    MutableState cacheSink2 = (MutableState) this.settings;
                     // The final argument selects which action the callback performs; 1 and 0 below
                     // pair with the settings and items sinks.
                     SkillCallback callback = new SkillCallback(cacheItem, obj14, obj15, cacheSink2, 1);
@@ -107,7 +109,7 @@ public final class ItemListRenderer implements swz {
                 Object nextValue8 = composer2.rememberedValue();
                 if (changed6 || nextValue8 == obj12) {
                     Object obj16 = this.labelFunction;
-                    CacheSink cacheSink3 = (CacheSink) this.items;
+                    MutableState cacheSink3 = (MutableState) this.items;
                     SkillCallback callback2 = new SkillCallback(cacheItem, obj14, obj16, cacheSink3, 0);
                     composer2.updateRememberedValue(callback2);
                     nextValue8 = callback2;
@@ -120,7 +122,7 @@ public final class ItemListRenderer implements swz {
                     Object obj18 = this.fallbackValue;
                     // Depends only on the item, so options and fallbackValue changes alone do not
                     // rebuild it.
-                    AlbumAction action = new AlbumAction(cacheItem, obj17, (CacheSink) obj18, 0);
+                    AlbumAction action = new AlbumAction(cacheItem, obj17, (MutableState) obj18, 0);
                     composer2.updateRememberedValue(action);
                     nextValue9 = action;
                 }
@@ -170,7 +172,7 @@ public final class ItemListRenderer implements swz {
             boolean changed2 = composer.changedInstance(lessonHistorySession);
             Object nextValue2 = composer.rememberedValue();
             if (changed2 || nextValue2 == Composer.Companion.getEmpty()) {
-                CacheSink cacheSink = this.scope;
+                MutableState cacheSink = this.scope;
                 nextValue2 = new CallbackFactory(lessonHistorySession, cacheSink, 15);
                 composer.updateRememberedValue(nextValue2);
             }
@@ -195,7 +197,7 @@ public final class ItemListRenderer implements swz {
      * Used for the skill list; any nonzero id takes the skill branch, where itemRenderer holds the
      * item list and items, settings, options and fallbackValue hold sinks.
      */
-    public ItemListRenderer(List list, SettingsStrings settingsStrings, CacheRepository cacheRepository, ScrollController scrollController, CacheSink cacheSink, Counter counter, CacheSink cacheSink2, CacheSink cacheSink3, CacheSink cacheSink4, CacheSink cacheSink5, int i) {
+    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, ScrollController scrollController, MutableState cacheSink, Counter counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
         this.id = i;
         this.itemRenderer = list;
         this.onToggle = settingsStrings;

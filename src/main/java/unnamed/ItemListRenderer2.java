@@ -3,17 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
     public final StateMap expandedFlags;
     public final CoroutineScope4 toggleHandler;
-    public final CacheSink headerState;
-    public final CacheSink bodyState;
+    public final MutableState headerState;
+    public final MutableState bodyState;
 
     public ItemListRenderer2(PageSource pageSource, StateMap expandedFlags,
-                             CoroutineScope4 toggleHandler, CacheSink headerState,
-                             CacheSink bodyState) {
+                             CoroutineScope4 toggleHandler, MutableState headerState,
+                             MutableState bodyState) {
         this.pageSource = pageSource;
         this.expandedFlags = expandedFlags;
         this.toggleHandler = toggleHandler;
@@ -46,7 +48,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
-        ComposeInt compositionLocalMap = composer.compositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
         NoArgLambda factory = ComposableSingletons.constructor;
 
@@ -99,7 +101,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 headerState = ComposableLambda4.mutableStateOf(null);
                 composer.updateRememberedValue(headerState);
             }
-            CacheSink headerCache = (CacheSink) headerState;
+            MutableState headerCache = (MutableState) headerState;
 
             Object currentFlag = ChatBubbles.readTitle(headerCache);
             boolean flagChanged = composer.changed(currentFlag);
@@ -147,7 +149,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
             int rowHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            ComposeInt rowMap = composer.compositionLocalMap();
+            CompositionLocalMap rowMap = composer.compositionLocalMap();
             UiModifier rowMat = ComposeHelper.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -168,7 +170,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
                     Alignments.spacedBy(8.0f), innerAlign, composer, 54);
             int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            ComposeInt innerMap = composer.compositionLocalMap();
+            CompositionLocalMap innerMap = composer.compositionLocalMap();
             UiModifier innerMat = ComposeHelper.materialize(composer, companion);
 
             composer.startReusableNode();
@@ -234,7 +236,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         LayoutPolicy p2 = ColumnLayout.measurePolicy(
                                 Alignments.top, Alignments2.topStart, composer, 6);
                         int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        ComposeInt l2 = composer.compositionLocalMap();
+                        CompositionLocalMap l2 = composer.compositionLocalMap();
                         UiModifier m2 = ComposeHelper.materialize(composer, mod2);
 
                         composer.startReusableNode();
@@ -272,7 +274,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
                                 Alignments2.center, false);
                         int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        ComposeInt bl2 = composer.compositionLocalMap();
+                        CompositionLocalMap bl2 = composer.compositionLocalMap();
                         UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
 
                         composer.startReusableNode();
@@ -336,7 +338,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 LayoutPolicy p3 = ColumnLayout.measurePolicy(
                         Alignments.top, Alignments2.topStart, composer, 6);
                 int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                ComposeInt l3 = composer.compositionLocalMap();
+                CompositionLocalMap l3 = composer.compositionLocalMap();
                 UiModifier m3 = ComposeHelper.materialize(composer, mod3);
 
                 composer.startReusableNode();
@@ -371,7 +373,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(
                         Alignments2.center, false);
                 int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                ComposeInt bl3 = composer.compositionLocalMap();
+                CompositionLocalMap bl3 = composer.compositionLocalMap();
                 UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
 
                 composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback that marks an item current, shows the flag and stores the item's offset from the
@@ -10,11 +11,11 @@ final class ItemOffsetUpdater implements swi {
         final int index;
         final ClearCacheController layout;
         final Counter indexState;
-        final CacheSink visibleFlag;
+        final MutableState visibleFlag;
         final int spacing;
         final Counter offsetState;
 
-        public ItemOffsetUpdater(int index, ClearCacheController layout, Counter indexState, CacheSink visibleFlag, int spacing, Counter offsetState) {
+        public ItemOffsetUpdater(int index, ClearCacheController layout, Counter indexState, MutableState visibleFlag, int spacing, Counter offsetState) {
             this.index = index;
             this.layout = layout;
             this.indexState = indexState;

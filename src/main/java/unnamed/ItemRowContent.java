@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -15,16 +17,16 @@ public final class ItemRowContent implements Function2 {
     public final Bundle2 modifier;
     public final Counter settings;
     public final boolean enabled;
-    public final CacheSink title;
-    public final CacheSink label;
-    public final CacheSink subtitle;
-    public final CacheSink note;
-    public final CacheSink isActive;
-    public final CacheSink name;
-    public final CacheSink summary;
-    public final CacheSink detail;
-    public final CacheSink path;
-    public final CacheSink target;
+    public final MutableState title;
+    public final MutableState label;
+    public final MutableState subtitle;
+    public final MutableState note;
+    public final MutableState isActive;
+    public final MutableState name;
+    public final MutableState summary;
+    public final MutableState detail;
+    public final MutableState path;
+    public final MutableState target;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -40,7 +42,7 @@ public final class ItemRowContent implements Function2 {
             HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
             MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
             int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             composer.startNode();
@@ -65,7 +67,7 @@ public final class ItemRowContent implements Function2 {
                     composer.startReplaceableGroup(589407984);
                     composer.endReplaceableGroup();
                 } else {
-                    CacheSink isActive = this.isActive;
+                    MutableState isActive = this.isActive;
                     int activeReplace = 587033880;
                     composer.startReplaceableGroup(activeReplace);
                     // While isActive is set, a 24-size indicator with stroke 2 replaces the field
@@ -77,7 +79,7 @@ public final class ItemRowContent implements Function2 {
                         boolean alignment = false;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
                         int i2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
                         composer.startNode();
                         composer.startReusableNode();
@@ -98,10 +100,10 @@ public final class ItemRowContent implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {
-                        CacheSink path3 = this.path;
-                        CacheSink state2 = this.detail;
-                        CacheSink state3 = this.summary;
-                        CacheSink state4 = this.name;
+                        MutableState path3 = this.path;
+                        MutableState state2 = this.detail;
+                        MutableState state3 = this.summary;
+                        MutableState state4 = this.name;
                         composer.startReplaceableGroup(587319204);
                         String text2 = StringUtils.readText(state4);
                         Modifier modifier8 = ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -194,7 +196,7 @@ public final class ItemRowContent implements Function2 {
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
                 int i3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
                 composer.startNode();
                 composer.startReusableNode();
@@ -203,7 +205,7 @@ public final class ItemRowContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                CacheSink title2 = this.title;
+                MutableState title2 = this.title;
                 Updater.set(composer, (Object)column2, (Function2)ComposableSingletons.setMeasurePolicy);
                 Updater.set(composer, (Object)compositionScope3, (Function2)ComposableSingletons.setDensity);
                 Updater.set(composer, (Object)i3, (Function2)ComposableSingletons.setCompositeKeyHash);
@@ -213,7 +215,7 @@ public final class ItemRowContent implements Function2 {
                 Object titleRemembered = composer.rememberedValue();
                 Object value3 = Composer.Companion.getEmpty();
                 if (titleRemembered == value3) {
-                    CacheSink label8 = this.label;
+                    MutableState label8 = this.label;
                     Function1 snapshot = (Function1) new ItemLambda(label8, title2, 20, null);
                     composer.updateRememberedValue(snapshot);
                     titleRemembered = snapshot;
@@ -226,15 +228,15 @@ public final class ItemRowContent implements Function2 {
                 ModifierHelper.Spacer(modifier7, composer);
                 String text7 = StringUtils.readText(this.subtitle);
                 Object subtitleRemembered = composer.rememberedValue();
-                CacheSink label4 = this.label;
+                MutableState label4 = this.label;
                 if (subtitleRemembered == value3) {
-                    CacheSink label6 = this.label;
+                    MutableState label6 = this.label;
                     Function1 suspend = (Function1) new CallbackDispatcher2(label6, this.subtitle, 1);
                     composer.updateRememberedValue(suspend);
                     subtitleRemembered = suspend;
                 }
                 Function1 suspend3 = (Function1)subtitleRemembered;
-                CacheSink state7 = this.note;
+                MutableState state7 = this.note;
                 ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int gap = 28;
                 Modifier middleSpacer = SizeModifiers.height(Modifier.Companion, gap);
@@ -270,7 +272,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
+    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -26,7 +27,7 @@ public final class ItemRowLambda implements Function2 {
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
 					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
-					ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
 					Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
 					composer.getApplier();
@@ -52,7 +53,7 @@ public final class ItemRowLambda implements Function2 {
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
 					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
-					ComposeInt composeInt2 = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor2 = ComposeHelper.modifierFor(composer, weight);
 					composer.getApplier();
 					composer.startReusableNode();

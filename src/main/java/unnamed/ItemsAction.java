@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ItemsAction implements Function1 {
 
     public final SearchResult sourceHolder;
     public final Float threshold;
     public final SmartAlbumSearchViewModel viewModel;
-    public final CacheRepository titleState;
+    public final State titleState;
     public final Function0 onDone;
-    public final CacheRepository subtitleState;
-    public final CacheSink selectedItem;
-    public final CacheRepository countState;
+    public final State subtitleState;
+    public final MutableState selectedItem;
+    public final State countState;
 
-    public ItemsAction(SearchResult sourceHolder, Float threshold, SmartAlbumSearchViewModel viewModel, CacheRepository titleState, Function0 onDone, CacheRepository subtitleState, CacheSink selectedItem, CacheRepository countState) {
+    public ItemsAction(SearchResult sourceHolder, Float threshold, SmartAlbumSearchViewModel viewModel, State titleState, Function0 onDone, State subtitleState, MutableState selectedItem, State countState) {
         this.sourceHolder = sourceHolder;
         this.threshold = threshold;
         this.viewModel = viewModel;
@@ -41,11 +43,11 @@ public final class ItemsAction implements Function1 {
                 uniqueItems.add(itemModel);
             }
         }
-        CacheRepository countState = this.countState;
-        CacheSink selectedItem = this.selectedItem;
-        CacheRepository subtitleState = this.subtitleState;
+        State countState = this.countState;
+        MutableState selectedItem = this.selectedItem;
+        State subtitleState = this.subtitleState;
         Function0 onDone = this.onDone;
-        CacheRepository titleState = this.titleState;
+        State titleState = this.titleState;
         SmartAlbumSearchViewModel viewModel = this.viewModel;
         Float threshold = this.threshold;
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.runtime.MutableState
 
 internal class KeyEventHandler(
     s: String,
     private val onBack: Function0<Unit>,
     private val enableNavigation: Boolean,
-    private val resultCallback: CacheSink
+    private val resultCallback: MutableState<Any?>
 ) : (ComposeKeyEvent) -> Boolean {
 
     private val role: String
@@ -46,10 +47,10 @@ internal class KeyEventHandler(
                     || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000001)))
         ) {
             handled = true
-            resultCallback.update(handled)
+            resultCallback.value = handled
         } else {
             handled = false
-            resultCallback.update(handled)
+            resultCallback.value = handled
         }
         return handled
     }

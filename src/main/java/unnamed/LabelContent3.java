@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Emits one layout node whose measure policy depends on the tint, and renders text into it through
@@ -10,9 +12,9 @@ public final class LabelContent3 implements ThreeArgLambda {
     public final long tint;
     public final ContentRenderer style;
     public final Viewport typography;
-    public final CacheSink subject;
+    public final MutableState subject;
 
-    public LabelContent3(long tint, ContentRenderer style, Viewport typography, CacheSink subject) {
+    public LabelContent3(long tint, ContentRenderer style, Viewport typography, MutableState subject) {
         this.tint = tint;
         this.style = style;
         this.typography = typography;
@@ -34,7 +36,7 @@ public final class LabelContent3 implements ThreeArgLambda {
             // The policy is remembered by tint alone. A different subject with the same tint
             // reuses the old policy.
             if (tintChanged || policy == Composer.Companion.getEmpty()) {
-                CacheSink subject = this.subject;
+                MutableState subject = this.subject;
                 policy = new SpanMeasurePolicy(tint, subject);
                 composer.updateRememberedValue(policy);
             }

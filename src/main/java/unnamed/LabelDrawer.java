@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composer;
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
-  public static final long defaultTintColor(UiComposer $composer) {
+  public static final long defaultTintColor(Composer $composer) {
     return Spacing.colorAt(39, $composer);
   }
 
-  public static final ContentScope2 defaultImageVector(UiComposer $composer) {
+  public static final ContentScope2 defaultImageVector(Composer $composer) {
     return ModifierFactoryHelper.selectFor(3, $composer);
   }
 
   public final void drawLabel(final UiModifier customModifier, float width,
       float height, final
       ContentScope2 imageVector,
-      long tintColor, UiComposer composer, final
+      long tintColor, Composer composer, final
       int flags, final int defaultFlags) {
-    UiComposer $composer2 =
+    Composer $composer2 =
         composer.startRestartGroup(-1364277227);
     // Bit 6 is forced on, so the first parameter is always treated as static.
     int $dirty = flags | 6;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -58,7 +59,7 @@ public final class LabelledListItem implements Function4 {
             VerticalAlignment it$iv3 = Alignments2.centerStart;
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt colorScheme2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeHelper.composed(composer, clickable);
             Function0 value2 = ComposableSingletons.constructor;
             composer.getApplier();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each
@@ -36,7 +37,7 @@ public final class LambdaAdapter implements Function1 {
                     // getClass() acts as a null check, so a null argument throws before the target
                     // is written.
                     s.getClass();
-                    ((CacheSink) this.target).set(s);
+                    ((MutableState) this.target).setValue(s);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -44,7 +45,7 @@ public final class LambdaAdapter implements Function1 {
                 {
                     String s = (String) o;
                     s.getClass();
-                    ((CacheSink) this.target).set(s);
+                    ((MutableState) this.target).setValue(s);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -52,7 +53,7 @@ public final class LambdaAdapter implements Function1 {
                 {
                     String s = (String) o;
                     s.getClass();
-                    ((CacheSink) this.target).set(s);
+                    ((MutableState) this.target).setValue(s);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -98,7 +99,7 @@ public final class LambdaAdapter implements Function1 {
                     Object target = this.target;
                     List options = SettingsPanelKt.options;
                     targetScope.getClass();
-                    if (KotlinHelpers.readBoolean((CacheSink) target)) {
+                    if (KotlinHelpers.readBoolean((MutableState) target)) {
                         TargetScopes.applyFlag(targetScope, 0);
                     }
                     // The flag is applied only when the sink reads true. Otherwise the scope is
@@ -111,7 +112,7 @@ public final class LambdaAdapter implements Function1 {
                     List options = SettingsPanelKt.options;
                     // The state is updated only for true. A false argument does nothing.
                     if (booleanValue) {
-                        KotlinHelpers.updateState((CacheSink) this.target);
+                        KotlinHelpers.updateState((MutableState) this.target);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +127,7 @@ public final class LambdaAdapter implements Function1 {
                 {
                     LayoutInfo layoutInfo = (LayoutInfo) o;
                     layoutInfo.getClass();
-                    ((CacheSink) this.target).set(layoutInfo);
+                    ((MutableState) this.target).setValue(layoutInfo);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -186,7 +187,7 @@ public final class LambdaAdapter implements Function1 {
                 {
                     long packedValue = ((PointerOffset) o).packedValue;
                     PointerOffset offset = new PointerOffset(packedValue);
-                    ((CacheSink) this.target).set(offset);
+                    ((MutableState) this.target).setValue(offset);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
  * runtime type must match that branch, or the cast throws ClassCastException.
@@ -24,25 +27,25 @@ public final class LambdaAdapter2 implements Function1 {
                 // getClass() acts as a null check here: a null argument throws
                 // NullPointerException before anything is stored.
                 mediaKind.getClass();
-                ((CacheSink) this.$viewModel).set(mediaKind);
+                ((MutableState) this.$viewModel).setValue(mediaKind);
                 result = Unit.INSTANCE;
                 break;
             case 1:
                 BoundsValue boundsValue = (BoundsValue) obj;
                 boundsValue.getClass();
-                ((CacheSink) this.$viewModel).set(boundsValue);
+                ((MutableState) this.$viewModel).setValue(boundsValue);
                 result = Unit.INSTANCE;
                 break;
             case 2:
                 String str = (String) obj;
                 str.getClass();
-                ((CacheSink) this.$viewModel).set(str);
+                ((MutableState) this.$viewModel).setValue(str);
                 result = Unit.INSTANCE;
                 break;
             case 3:
                 ExpansionFlag expansionFlag = (ExpansionFlag) obj;
                 expansionFlag.getClass();
-                ((CacheSink) this.$viewModel).set(expansionFlag);
+                ((MutableState) this.$viewModel).setValue(expansionFlag);
                 result = Unit.INSTANCE;
                 break;
             case 4:
@@ -68,7 +71,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 8:
                 String str2 = (String) obj;
                 str2.getClass();
-                ((CacheSink) this.$viewModel).set(str2);
+                ((MutableState) this.$viewModel).setValue(str2);
                 result = Unit.INSTANCE;
                 break;
             case 9:
@@ -86,7 +89,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 13:
                 DensityScope densityScope = (DensityScope) obj;
                 densityScope.getClass();
-                densityScope.setOffset(StringUtils.getFloatValue((CacheRepository) this.$viewModel));
+                densityScope.setOffset(StringUtils.getFloatValue((State) this.$viewModel));
                 // Spacing is scaled, not replaced: 2.0 becomes 24.0. Running this twice on the
                 // same scope compounds to 288.0.
                 densityScope.setSpacing(densityScope.getSpacing() * 12.0f);
@@ -105,7 +108,7 @@ public final class LambdaAdapter2 implements Function1 {
                 CacheWriter cacheWriter = (CacheWriter) obj;
                 int i4 = StudySessionScreens.ZERO;
                 cacheWriter.getClass();
-                ((CacheSink) this.$viewModel).set(cacheWriter);
+                ((MutableState) this.$viewModel).setValue(cacheWriter);
                 return Unit.INSTANCE;
             case 17:
                 return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);

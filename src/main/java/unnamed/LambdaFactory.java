@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -84,7 +85,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = true;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 7:
@@ -92,7 +93,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 8:
@@ -133,13 +134,13 @@ public final class LambdaFactory implements swi {
                 {
                     Object repo = this.captured;
                     String value = "";
-                    ((ear) repo).b(value);
+                    ((MutableState) repo).setValue(value);
                     return ssg.a;
                 }
             case 13:
                 {
                     Object repo = this.captured;
-                    ((ear) repo).b(null);
+                    ((MutableState) repo).setValue(null);
                     return ssg.a;
                 }
             case 14:
@@ -159,7 +160,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 17:
@@ -167,7 +168,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 18:

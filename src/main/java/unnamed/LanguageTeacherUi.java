@@ -6,6 +6,9 @@ import android.graphics.drawable.AnimatedImageDrawable;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -16,7 +19,7 @@ public final class LanguageTeacherUi {
      * Returns the draft held by the state; the cast fails if the state holds any other type.
      */
     public static final TeacherPreferencesDraft readState(MutableState state) {
-        return (TeacherPreferencesDraft) state.a();
+        return (TeacherPreferencesDraft) state.getValue();
     }
 
     /**
@@ -97,7 +100,7 @@ public final class LanguageTeacherUi {
             Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
             MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
-            dzc localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
             Function0 nodeFactory = fbu.b;
             // Emits the column layout node. A new node is created only when inserting; otherwise
@@ -157,7 +160,7 @@ public final class LanguageTeacherUi {
                     cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
             MeasurePolicy boxPolicy = cdz.b(elj.f, false);
             int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
-            dzc boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = edn.q(composerStartRestartGroup, cardModifier);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -202,9 +205,9 @@ public final class LanguageTeacherUi {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // Registers a restart lambda so that only this card recomposes when what it read changes.
-        ebr restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.l(new ComposeAction(card, expanded, i, 3));
+            restartScope.updateScope(new ComposeAction(card, expanded, i, 3));
         }
     }
 
@@ -248,9 +251,9 @@ public final class LanguageTeacherUi {
             // restart scope is still registered, so this call runs again once the load state
             // changes.
             if (animatedImageDrawable == null) {
-                ebr earlyScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerStartRestartGroup.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.l(new ComposableThunk(path, expanded, companion, i, 8, 2));
+                    earlyScope.updateScope(new ComposableThunk(path, expanded, companion, i, 8, 2));
                     return;
                 }
                 return;
@@ -291,9 +294,9 @@ public final class LanguageTeacherUi {
             composerStartRestartGroup.skipToGroupEnd();
             modifierOut = modifier;
         }
-        ebr restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.l(new ComposableThunk(path, expanded, modifierOut, i, 0, 3));
+            restartScope.updateScope(new ComposableThunk(path, expanded, modifierOut, i, 0, 3));
         }
     }
 
@@ -413,9 +416,9 @@ public final class LanguageTeacherUi {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ebr restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.l(new ComposableRecomposeWrapper(teacherPreferencesDraft, providers, modes, onProviderChanged, onApiKeyChanged, onModelTuningChanged, onLateGenThresholdSlideFrameReportingToggled, selectedProviderSupport, showRestoreDefaults, onRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, onCancelLanguagePackGeneration, languagePackOptions, i, i2));
+            restartScope.updateScope(new ComposableRecomposeWrapper(teacherPreferencesDraft, providers, modes, onProviderChanged, onApiKeyChanged, onModelTuningChanged, onLateGenThresholdSlideFrameReportingToggled, selectedProviderSupport, showRestoreDefaults, onRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, onCancelLanguagePackGeneration, languagePackOptions, i, i2));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -31,7 +32,7 @@ public final class LayoutFunction implements Function2 {
         this.mode = mode;
     }
 
-    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, Counter host, Counter entries, Counter attributes, CacheSink context, int mode, int id) {
+    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, Counter host, Counter entries, Counter attributes, MutableState context, int mode, int id) {
         this.$id$ = id;
         this.onAction = onAction;
         this.expanded = expanded;
@@ -81,7 +82,7 @@ public final class LayoutFunction implements Function2 {
                     boolean changed = composer.changed(this.onAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (Counter) this.host, (Counter) this.entries, (Counter) this.attributes, (CacheSink) this.context, 13);
+                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (Counter) this.host, (Counter) this.entries, (Counter) this.attributes, (MutableState) this.context, 13);
                         composer.updateRememberedValue(longPressHandler);
                         rememberedValue = longPressHandler;
                     }

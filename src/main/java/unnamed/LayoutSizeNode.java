@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
  * can replace the measured size with an animated one.
@@ -8,7 +10,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
     public Node lookaheadPlaceable;
     public Node placeable;
     public SizeAnimator sizeAnimator;
-    public CacheRepository sizeAnimationState;
+    public State sizeAnimationState;
     public DirectionalLayoutState layoutState;
     public long lookaheadSize;
     public long size;
@@ -16,7 +18,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
     private final Function1 placer;
     private long cachedSize;
 
-    public LayoutSizeNode(SizeAnimator sizeAnimator, CacheRepository cacheRepository, DirectionalLayoutState directionalLayoutState) {
+    public LayoutSizeNode(SizeAnimator sizeAnimator, State cacheRepository, DirectionalLayoutState directionalLayoutState) {
         this.sizeAnimator = sizeAnimator;
         this.sizeAnimationState = cacheRepository;
         this.layoutState = directionalLayoutState;
@@ -56,7 +58,7 @@ public final class LayoutSizeNode<S> extends ModifierNodeBase {
                 this.cachedSize = resultSize;
             } else {
                 measuredSize = (width << 32) | (4294967295L & height);
-                CacheRepository animatedSize = animator.animate(new SizeAnimationLambda(this, measuredSize, 1), null, null, new SizeAnimationLambda(this, measuredSize, 0));
+                State animatedSize = animator.animate(new SizeAnimationLambda(this, measuredSize, 1), null, null, new SizeAnimationLambda(this, measuredSize, 0));
                 // Publishing the animated size here makes DirectionalLayoutState.currentSize
                 // return it instead of its own state.
                 this.layoutState.cachedState = animatedSize;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -14,12 +15,12 @@ public final class LazyImageItem implements swz {
         final CutoutViewModel lazyState;
         final ClearCacheController layout;
         final int spacing;
-        final CacheSink itemKey;
+        final MutableState itemKey;
         final Counter offsetState;
-        final CacheSink visibleFlag;
+        final MutableState visibleFlag;
         final Counter scrollState;
 
-        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, CacheSink itemKey, Counter offsetState, CacheSink visibleFlag, Counter scrollState) {
+        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, Counter offsetState, MutableState visibleFlag, Counter scrollState) {
             this.items = items;
             this.modifier = modifier;
             this.alignment = alignment;

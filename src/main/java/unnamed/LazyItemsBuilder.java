@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
  * drawn by LazyImageItem.
  */
 public final class LazyItemsBuilder implements swt {
-    public final CacheRepository photoLibraryResult;
+    public final State photoLibraryResult;
     public final CardComposable contentModifier;
     public final ComposerScope centerAligned;
     public final CutoutViewModel lazyState$delegate;
     public final ClearCacheController listState;
     public final int padding;
-    public final CacheSink visibleFlag$delegate;
+    public final MutableState visibleFlag$delegate;
     public final Counter currentIndex$delegate;
-    public final CacheSink itemKey$delegate$2;
+    public final MutableState itemKey$delegate$2;
     public final Counter itemOffset$delegate;
 
-    public LazyItemsBuilder(CacheRepository photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, CacheSink visibleFlag$delegate, Counter currentIndex$delegate, CacheSink itemKey$delegate$2, Counter itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, Counter currentIndex$delegate, MutableState itemKey$delegate$2, Counter itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;

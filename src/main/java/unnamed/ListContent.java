@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ListContent implements Function1 {
     public final List items;
     public final List unsupportedLanguages;
     public final Language ttsState;
     public final List headerItems;
-    public final CacheSink headerAlignment;
+    public final MutableState headerAlignment;
     public final Function0 onBannerClick;
     public final Function1 itemContent;
     public final Function1 stickyHeaderContent;
@@ -18,7 +19,7 @@ public final class ListContent implements Function1 {
     public final PhrasePlaybackState scrollState;
     public final boolean isTtsEnabled;
 
-    public ListContent(List items, List unsupportedLanguages, Language ttsState, List headerItems, CacheSink headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, ThreeArgLambda contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
+    public ListContent(List items, List unsupportedLanguages, Language ttsState, List headerItems, MutableState headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, ThreeArgLambda contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
         this.items = items;
         this.unsupportedLanguages = unsupportedLanguages;
         this.ttsState = ttsState;

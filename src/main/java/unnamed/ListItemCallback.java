@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind
@@ -48,7 +49,7 @@ public final class ListItemCallback implements Function1 {
                 densityScope.getClass();
                 // Scale follows the progress value only while the sink is inactive and a source
                 // exists; otherwise it stays at full size.
-                float floatValue = (!AsrHelper.isSinkActive((CacheSink) this.callback) && this.source != null)
+                float floatValue = (!AsrHelper.isSinkActive((MutableState) this.callback) && this.source != null)
                         ? ((Number) ((ProgressChannel) this.source).currentValue()).floatValue()
                         : 1.0f;
                 densityScope.setScaleX(floatValue);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -78,7 +79,7 @@ public final class ListItemContent2 implements swy {
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
-         dzc localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          elx materialized = edn.q(composer, cardModifier);
          swi nodeFactory = fbu.b;
          // Emit the outer column layout node
@@ -105,7 +106,7 @@ public final class ListItemContent2 implements swy {
          // sequence as the outer column.
          eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
          int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
-         dzc headerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          elx headerModifier = edn.q(composer, modifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -154,7 +155,7 @@ public final class ListItemContent2 implements swy {
          dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
-         dzc footerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
          elx footerModifier = edn.q(composer, modifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -248,7 +249,7 @@ public final class ListItemContent2 implements swy {
             cib.u(chg.e(modifier, 8.0F), composer);
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
-            dzc rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -283,7 +284,7 @@ public final class ListItemContent2 implements swy {
          elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
          int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
-         dzc closeLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
          elx closeMaterialized = edn.q(composer, closeModifier);
          composer.getApplier();
          composer.startReusableNode();

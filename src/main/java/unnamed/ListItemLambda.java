@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -92,7 +93,7 @@ public final class ListItemLambda implements Function2 {
                     ModifierCompanion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
                     int hashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                    ComposeInt scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
                     Function0 block = ComposableSingletons.nodeFactory;
                     composer.startReusableNode();

@@ -5,6 +5,7 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {
@@ -23,8 +24,8 @@ public final class ListItemRenderer2 implements Function4 {
      * Constructor for case 1: the list is stored as itemMap and the tool state as items, so field
      * names do not describe their contents in this case.
      */
-    public ListItemRenderer2(List list, ToolListState toolListState, CacheSink cacheSink,
-            CacheSink cacheSink1, CacheSink cacheSink2, int i) {
+    public ListItemRenderer2(List list, ToolListState toolListState, MutableState cacheSink,
+            MutableState cacheSink1, MutableState cacheSink2, int i) {
         this.caseId = i;
         this.itemMap = list;
         this.items = toolListState;
@@ -150,7 +151,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean checked3 = composer1.changedInstance(tool_item);
                     Object object6 = composer1.rememberedValue();
                     if (checked3 || object6 == Composer.Companion.getEmpty()) {
-                        object6 = new AlbumAction(tool_item, (CacheSink) this.model, (CacheSink) this.state, 1);
+                        object6 = new AlbumAction(tool_item, (MutableState) this.model, (MutableState) this.state, 1);
                         composer1.updateRememberedValue(object6);
                     }
                     ProjectedDeviceHelper.ShowToolItem(tool_item, function11, function01, (Function0) object6, composer1, 0);

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -116,7 +118,7 @@ public final class ListSectionLambda implements Function3 {
                     // rounded outer corners.
                     SegmentShape shape = ProgressDefaults.bordered(index, allItems2.size(), composer);
                     boolean selected;
-                    if (choice == (ThemeChoice) ((CacheRepository) actions).getValue()) {
+                    if (choice == (ThemeChoice) ((State) actions).getValue()) {
                         selected = true;
                     } else {
                         selected = false;
@@ -126,7 +128,7 @@ public final class ListSectionLambda implements Function3 {
                     boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
-                        MultiLambda multi = new MultiLambda(choice, model, selection, (CacheSink) actions, 15);
+                        MultiLambda multi = new MultiLambda(choice, model, selection, (MutableState) actions, 15);
                         composer.updateRememberedValue(multi);
                         rememberedValue = multi;
                     }

@@ -22,6 +22,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -39,12 +43,12 @@ public final class LlmUiUtils {
         return (Integer) converted;
     }
 
-    public static final AsrModel unwrapModel(ear state) {
-        return (AsrModel) state.a();
+    public static final AsrModel unwrapModel(MutableState state) {
+        return (AsrModel) state.getValue();
     }
 
-    public static final BenchmarkState unwrapSettings(edb state) {
-        return (BenchmarkState) state.a();
+    public static final BenchmarkState unwrapSettings(State state) {
+        return (BenchmarkState) state.getValue();
     }
 
     /**
@@ -103,20 +107,20 @@ public final class LlmUiUtils {
                 resultModifier = defaultModifier;
             }
             c.endDefaults();
-            edb benchmarkState = gga.Y(screenViewModel.uiState, null, null, c, 3);
+            State benchmarkState = gga.Y(screenViewModel.uiState, null, null, c, 3);
             Object rememberedTitle = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
                 rememberedTitle = gga.V(Boolean.TRUE);
                 c.updateRememberedValue(rememberedTitle);
             }
-            ear titleState = (ear) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedDialog = c.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedDialog);
             }
-            ear showDialog = (ear) rememberedDialog;
+            MutableState showDialog = (MutableState) rememberedDialog;
             Object rememberedNames = c.rememberedValue();
             // Remembered with no key, so this list is built once per composition. Models that
             // finish downloading while the screen is open do not appear until it is recreated.
@@ -158,7 +162,7 @@ public final class LlmUiUtils {
                 rememberedName = gga.V(model.name);
                 c.updateRememberedValue(rememberedName);
             }
-            ear selectedName = (ear) rememberedName;
+            MutableState selectedName = (MutableState) rememberedName;
             boolean nameChanged = c.changed(a.aE(selectedName));
             Object rememberedModel = c.rememberedValue();
             // Keyed on the selected name. Choosing another name looks up a new model, and a name
@@ -169,7 +173,7 @@ public final class LlmUiUtils {
                 rememberedModel = gga.V(selected);
                 c.updateRememberedValue(rememberedModel);
             }
-            ear selectedModel = (ear) rememberedModel;
+            MutableState selectedModel = (MutableState) rememberedModel;
             Object rememberedResults = c.rememberedValue();
             if (rememberedResults == empty) {
                 rememberedResults = new ekb<>();
@@ -246,7 +250,7 @@ public final class LlmUiUtils {
             elx boxModifier = chg.c(fill, 1.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int compositeKey = a.C(c.getCompoundKeyHash());
-            dzc localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             elx materialized = edn.q(c, boxModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -307,11 +311,11 @@ public final class LlmUiUtils {
             resultModifier = modifier;
             resultViewModel = viewModel;
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda. It re-invokes this screen with the original arguments,
             // plus the defaults resolved in this pass, when its state changes.
-            scope.l(new ComposeCallbackLambda(model, appState, resultModifier, resultViewModel, onBack, changed, 60, 3));
+            scope.updateScope(new ComposeCallbackLambda(model, appState, resultModifier, resultViewModel, onBack, changed, 60, 3));
         }
     }
 
@@ -337,8 +341,8 @@ public final class LlmUiUtils {
         throw new srn();
     }
 
-    public static final BenchmarkState unwrapSettingsState(edb state) {
-        return (BenchmarkState) state.a();
+    public static final BenchmarkState unwrapSettingsState(State state) {
+        return (BenchmarkState) state.getValue();
     }
 
     /**
@@ -429,7 +433,7 @@ public final class LlmUiUtils {
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
-            dzc rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -460,7 +464,7 @@ public final class LlmUiUtils {
             elx columnModifier = rowScope.b(fill, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
             int columnKey = a.C(c.getCompoundKeyHash());
-            dzc columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -477,7 +481,7 @@ public final class LlmUiUtils {
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.getCompoundKeyHash());
-            dzc valueRowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             elx valueRowMaterialized = edn.q(c, valueRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -523,9 +527,9 @@ public final class LlmUiUtils {
             c.skipToGroupEnd();
             resultHighlight = highlight;
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new StatTextRestartLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
+            scope.updateScope(new StatTextRestartLambda(label, value, resultModifier, resultUnit, resultPrevious, resultCurrent,
                     resultHighlight, changed, defaults, 3));
         }
     }
@@ -632,7 +636,7 @@ public final class LlmUiUtils {
                 rememberedDetails = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedDetails);
             }
-            ear showDetails = (ear) rememberedDetails;
+            MutableState showDetails = (MutableState) rememberedDetails;
             // Numbers are formatted with the first configured locale, so the decimal separator
             // follows the user's locale rather than the JVM default.
             Locale locale = ((Configuration) c.consume(fgl.a_2)).getLocales().get(0);
@@ -682,7 +686,7 @@ public final class LlmUiUtils {
             elp centerVertically = elj.n;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
-            dzc rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, semanticsModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -714,7 +718,7 @@ public final class LlmUiUtils {
             elx columnModifier = rowScope.b(valueModifier, 0.4F, true);
             eze columnPolicy = ceh.a(top, start, c, 54);
             int columnKey = a.C(c.getCompoundKeyHash());
-            dzc columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -731,7 +735,7 @@ public final class LlmUiUtils {
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
             int valueRowKey = a.C(c.getCompoundKeyHash());
-            dzc valueRowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap valueRowLocals = c.getCurrentCompositionLocalMap();
             elx valueRowMaterialized = edn.q(c, valueRowModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -828,9 +832,9 @@ public final class LlmUiUtils {
             resultBaselineMetric = baselineMetric;
             resultHighlight = highlight;
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda7(label, stats, metric, resultModifier, resultUnit, resultBaseline,
+            scope.updateScope(new ComposeLambda7(label, stats, metric, resultModifier, resultUnit, resultBaseline,
                     resultBaselineMetric, resultHighlight, changed, defaults, 4));
         }
     }
@@ -868,31 +872,31 @@ public final class LlmUiUtils {
             }
             wvd stateFlow = viewModel.uiState;
             woj scope = (woj) rememberedScope;
-            edb benchmarkState = gga.Y(stateFlow, null, null, c, 3);
+            State benchmarkState = gga.Y(stateFlow, null, null, c, 3);
             Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
                 rememberedClearDialog = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedClearDialog);
             }
-            ear showClearDialog = (ear) rememberedClearDialog;
+            MutableState showClearDialog = (MutableState) rememberedClearDialog;
             Object rememberedConfirm = c.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedConfirm);
             }
-            ear confirmState = (ear) rememberedConfirm;
+            MutableState confirmState = (MutableState) rememberedConfirm;
             Object rememberedSheet = c.rememberedValue();
             if (rememberedSheet == empty) {
                 rememberedSheet = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedSheet);
             }
-            ear showSheet = (ear) rememberedSheet;
+            MutableState showSheet = (MutableState) rememberedSheet;
             Object rememberedInput = c.rememberedValue();
             if (rememberedInput == empty) {
                 rememberedInput = gga.V("");
                 c.updateRememberedValue(rememberedInput);
             }
-            ear inputText = (ear) rememberedInput;
+            MutableState inputText = (MutableState) rememberedInput;
             Object rememberedResultItems = c.rememberedValue();
             if (rememberedResultItems == empty) {
                 rememberedResultItems = new ekb<>();
@@ -904,7 +908,7 @@ public final class LlmUiUtils {
                 rememberedName = gga.V(modelName);
                 c.updateRememberedValue(rememberedName);
             }
-            ear selectedName = (ear) rememberedName;
+            MutableState selectedName = (MutableState) rememberedName;
             Object rememberedSessionItems = c.rememberedValue();
             if (rememberedSessionItems == empty) {
                 rememberedSessionItems = new ekb<>();
@@ -1006,9 +1010,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr restartScope = c.endRestartGroup();
+        ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.l(new ComposeLambda9(modelName, appState, viewModel, onBack, changed, 9));
+            restartScope.updateScope(new ComposeLambda9(modelName, appState, viewModel, onBack, changed, 9));
         }
     }
 
@@ -1050,7 +1054,7 @@ public final class LlmUiUtils {
                 rememberedSheet = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedSheet);
             }
-            ear showSheet = (ear) rememberedSheet;
+            MutableState showSheet = (MutableState) rememberedSheet;
             dqh sheetState = anj.q(true, c, 2);
             elp centerVertically = elj.o;
             cdm spacing = cds.j(4.0F);
@@ -1065,7 +1069,7 @@ public final class LlmUiUtils {
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.getCompoundKeyHash());
-            dzc rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -1105,9 +1109,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr restartScope = c.endRestartGroup();
+        ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.l(new ComposeLambda12(title, options, selectedIndex, onSelected, changed, 12));
+            restartScope.updateScope(new ComposeLambda12(title, options, selectedIndex, onSelected, changed, 12));
         }
     }
 
@@ -1364,9 +1368,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new FunctionTwo(title, onClick, resultModifier, resultSubtitle, changed, defaults, 6));
+            scope.updateScope(new FunctionTwo(title, onClick, resultModifier, resultSubtitle, changed, defaults, 6));
         }
     }
 
@@ -1409,7 +1413,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The chevron rotates 0 to 180 degrees over 200 ms when the card expands.
-            edb rotation = boh.b(true != expanded ? 0.0F : 180.0F, bqe.k(200, 0, null, 6), "SessionCardChevronRotation", c,
+            State rotation = boh.b(true != expanded ? 0.0F : 180.0F, bqe.k(200, 0, null, 6), "SessionCardChevronRotation", c,
                     3120, 20);
             TargetCard target = session.target;
             // A target whose text fails the wiy.M check is treated as absent.
@@ -1438,9 +1442,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda10(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
+            scope.updateScope(new ComposeLambda10(session, title, persona, tags, onTagClick, expanded, onExpandToggle, onDelete,
                     onRename, onAction, changed, 1));
         }
     }
@@ -1500,9 +1504,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new SessionListRestart(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new SessionListRestart(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, changed));
         }
     }
@@ -1567,19 +1571,19 @@ public final class LlmUiUtils {
                 rememberedPending = gga.V(null);
                 c.updateRememberedValue(rememberedPending);
             }
-            ear pendingDelete = (ear) rememberedPending;
+            MutableState pendingDelete = (MutableState) rememberedPending;
             Object rememberedClearAll = c.rememberedValue();
             if (rememberedClearAll == empty) {
                 rememberedClearAll = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedClearAll);
             }
-            ear showClearAll = (ear) rememberedClearAll;
+            MutableState showClearAll = (MutableState) rememberedClearAll;
             elx columnModifier = chg.c(fill, 1.0F);
             cdr top = cds.d;
             elk start = elj.k;
             eze columnPolicy = ceh.a(top, start, c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
-            dzc columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -1603,7 +1607,7 @@ public final class LlmUiUtils {
             elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
             int headerKey = a.C(c.getCompoundKeyHash());
-            dzc headerLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
             elx headerMaterialized = edn.q(c, headerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -1619,7 +1623,7 @@ public final class LlmUiUtils {
             elx titleColumnModifier = chc.a.b(companion, 1.0F, true);
             eze titlePolicy = ceh.a(top, start, c, 0);
             int titleKey = a.C(c.getCompoundKeyHash());
-            dzc titleLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = c.getCurrentCompositionLocalMap();
             elx titleMaterialized = edn.q(c, titleColumnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -1670,7 +1674,7 @@ public final class LlmUiUtils {
                 elx emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);
                 eze emptyBoxPolicy = cdz.b(elj.f, false);
                 int emptyBoxKey = a.C(c.getCompoundKeyHash());
-                dzc emptyBoxLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyBoxLocals = c.getCurrentCompositionLocalMap();
                 elx emptyBoxMaterialized = edn.q(c, emptyModifier);
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -1685,7 +1689,7 @@ public final class LlmUiUtils {
                 edf.c(c, emptyBoxMaterialized, setModifier);
                 eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
                 int emptyColumnKey = a.C(c.getCompoundKeyHash());
-                dzc emptyColumnLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyColumnLocals = c.getCurrentCompositionLocalMap();
                 elx emptyColumnMaterialized = edn.q(c, companion);
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -1781,9 +1785,9 @@ public final class LlmUiUtils {
             c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda11(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
+            scope.updateScope(new ComposeLambda11(sessions, persona, tags, onSessionSelected, onOpenSession, onDeleteSession,
                     onClearAll, onRenameSession, onTagSession, onClose, sessionFooter, resultModifier, changed, changed1,
                     2048, 0));
         }
@@ -1842,10 +1846,10 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(producer);
             }
             int shifted = flags << 3;
-            edb imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
+            State imageState = gga.ab(initialImage, initialImage, imageKey, (swx) producer, c, shifted & 0x380);
             elx thumbModifier = eqn.d(chg.i(elx.f, 56.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(12.0F), true,
                     0, 1042431);
-            eql loadedImage = (eql) imageState.a();
+            eql loadedImage = (eql) imageState.getValue();
             if (loadedImage != null) {
                 c.startReplaceGroup(-1923416002);
                 gga.bl(loadedImage, contentDescription, thumbModifier, exs.b, 0.0F, null, c, flags >> 3 & 0x70 | 0x6000, 232);
@@ -1855,7 +1859,7 @@ public final class LlmUiUtils {
                 elx placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
                 eze boxPolicy = cdz.b(elj.f, false);
                 int boxKey = a.C(c.getCompoundKeyHash());
-                dzc boxLocals = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 elx boxMaterialized = edn.q(c, placeholderModifier);
                 swi nodeFactory = fbu.b;
                 c.startReusableNode();
@@ -1876,9 +1880,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda9(bitmap, imageKey, contentDescription, loader, changed, 7));
+            scope.updateScope(new ComposeLambda9(bitmap, imageKey, contentDescription, loader, changed, 7));
         }
     }
 
@@ -1906,7 +1910,7 @@ public final class LlmUiUtils {
             elk alignment = selected ? elj.m : elj.k;
             eze columnPolicy = ceh.a(cds.d, alignment, c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
-            dzc columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -1942,9 +1946,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda14(label, value, selected, changed, 1));
+            scope.updateScope(new ComposeLambda14(label, value, selected, changed, 1));
         }
     }
 
@@ -1978,12 +1982,12 @@ public final class LlmUiUtils {
             }
             // The dialog flag is saved across configuration changes and reset when the card text
             // changes.
-            ear showDialog = (ear) gga.D(inputs, (swi) rememberedInit, c, 48);
+            MutableState showDialog = (MutableState) gga.D(inputs, (swi) rememberedInit, c, 48);
             elp centerVertically = elj.o;
             elu fill = elx.f;
             eze rowPolicy = cgz.b(cds.b, centerVertically, c, 48);
             int rowKey = a.C(c.getCompoundKeyHash());
-            dzc rowLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, fill);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -2056,9 +2060,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda9(card, checked, onCheckedChange, onRename, changed, 6));
+            scope.updateScope(new ComposeLambda9(card, checked, onCheckedChange, onRename, changed, 6));
         }
     }
 
@@ -2117,7 +2121,7 @@ public final class LlmUiUtils {
                 rememberedDragging = gga.V(Boolean.FALSE);
                 c.updateRememberedValue(rememberedDragging);
             }
-            ear dragging = (ear) rememberedDragging;
+            MutableState dragging = (MutableState) rememberedDragging;
             Object rememberedPosition = c.rememberedValue();
             if (rememberedPosition == empty) {
                 rememberedPosition = new eba(0L);
@@ -2177,9 +2181,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ImageEditorRestart(image, mask, state, enabled, callbacks, description, changed, 6));
+            scope.updateScope(new ImageEditorRestart(image, mask, state, enabled, callbacks, description, changed, 6));
         }
     }
 
@@ -2204,9 +2208,9 @@ public final class LlmUiUtils {
             c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new ComposeLambda12(state, callbacks, resultModifier, changed, 0, 7));
+            scope.updateScope(new ComposeLambda12(state, callbacks, resultModifier, changed, 0, 7));
         }
     }
 
@@ -2227,9 +2231,9 @@ public final class LlmUiUtils {
             // Without content nothing is shown. The restart scope is still registered before the
             // early return, so the row reappears once content arrives.
             if (!state.hasContent()) {
-                ebr earlyScope = c.endRestartGroup();
+                ScopeUpdateScope earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.l(new PageGestureHandler(state, callbacks, changed, 4));
+                    earlyScope.updateScope(new PageGestureHandler(state, callbacks, changed, 4));
                 }
                 return;
             }
@@ -2245,9 +2249,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new PageGestureHandler(state, callbacks, changed, 5));
+            scope.updateScope(new PageGestureHandler(state, callbacks, changed, 5));
         }
     }
 
@@ -2337,12 +2341,12 @@ public final class LlmUiUtils {
         logImportAnalytics(ImportEvent.MODEL_DETAILS_LOAD, source, false, modelId, errorType);
     }
 
-    public static boolean bothHaveValue(edb first, edb second) {
+    public static boolean bothHaveValue(State first, State second) {
         return a.aB(first) && a.aB(second);
     }
 
-    public static final Double getDoubleValue(ear state) {
-        return (Double) state.a();
+    public static final Double getDoubleValue(MutableState state) {
+        return (Double) state.getValue();
     }
 
     public static final void MetricDetail(String title, AudioFeatures stats, swi onDismiss, Composer composer, int changed) {
@@ -2366,9 +2370,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new DispatchLambda2(title, stats, onDismiss, changed, 10, null));
+            scope.updateScope(new DispatchLambda2(title, stats, onDismiss, changed, 10, null));
         }
     }
 
@@ -2387,7 +2391,7 @@ public final class LlmUiUtils {
             elu fill = elx.f;
             eze columnPolicy = ceh.a(cds.d, elj.k, c, 0);
             int columnKey = a.C(c.getCompoundKeyHash());
-            dzc columnLocals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, fill);
             swi nodeFactory = fbu.b;
             c.startReusableNode();
@@ -2419,9 +2423,9 @@ public final class LlmUiUtils {
         } else {
             c.skipToGroupEnd();
         }
-        ebr scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.l(new MetricLabelContent(label, value, changed));
+            scope.updateScope(new MetricLabelContent(label, value, changed));
         }
     }
 

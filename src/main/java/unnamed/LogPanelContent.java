@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -35,7 +37,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            final ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
             final Function0 constructor2 = ComposableSingletons.Constructor;
             composer.getApplier();
@@ -68,7 +70,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
             final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
             final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            final ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
             composer.getApplier();
             composer.startReusableNode();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LookaheadPlacementNode extends elw implements fcp {
   public long lastOffset;
   private ftt lookaheadSize;
-  public final ear spec;
-  public final ear enabled;
+  public final MutableState spec;
+  public final MutableState enabled;
 
   public LookaheadPlacementNode(bmc spec2, swi enabled2) {
     spec = gga.V(spec2);
@@ -54,7 +56,7 @@ public final class LookaheadPlacementNode extends elw implements fcp {
     }
     // enabled is re-read on every measure; when it is false the child is measured and placed as
     // is.
-    if (!((Boolean) ((swi) enabled.a()).invoke()).booleanValue()) {
+    if (!((Boolean) ((swi) enabled.getValue()).invoke()).booleanValue()) {
       fae placeable = receiver$0.v(constraints);
       return edn.ad($this$measure_u2d3p2s80s, placeable.a_2, placeable.b, new blk(placeable, 3));
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 // Emits one choice row per item, reusing the remembered click handler when inputs are unchanged.
 class MappedItemsAction(
@@ -9,7 +10,7 @@ class MappedItemsAction(
         val flags: Int,
         val key: Any?,
         val callback: (Any?) -> Unit,
-        val scope: ear
+        val scope: MutableState<Any?>
     ) : (cek, Composer, Int) -> Unit {
         override fun invoke(receiver: cek, dynamic: Composer, int: Int) {
             // When the check says there is nothing to recompose, the body is skipped and the

@@ -5,6 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 import kotlin.math.roundToInt
+import androidx.compose.runtime.MutableState
 
 /**
  * A flow collector whose behaviour is picked by kind; target is the sink or downstream collector
@@ -15,7 +16,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
 
     override suspend fun emit(value: T) {
         when (kind) {
-            0 -> (target as CacheSink).put(value)
+            0 -> (target as MutableState<Any?>).put(value)
             1 -> {
                 val collector = target
                 val arrayList = ArrayList<Any>()
@@ -35,7 +36,7 @@ class MappingCollector<T>(@JvmField val target: Any?, private val kind: Int) : F
                 }
                 (collector as FlowCollector<Any?>).emit(arrayList)
             }
-            2 -> (target as CacheSink).put(value)
+            2 -> (target as MutableState<Any?>).put(value)
             3 -> {
                 val collector = target
                 val itemIds = (value as List<*>).map { (it as Item).itemId() }

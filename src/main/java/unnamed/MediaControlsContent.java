@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -41,7 +42,7 @@ public final class MediaControlsContent implements Function2 {
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
                     int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
                     Function0 function0 = ComposableSingletons.nodeFactory;
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
@@ -113,7 +114,7 @@ public final class MediaControlsContent implements Function2 {
                     // constraints to children.
                     MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
                     int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
                     Function0 function02 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
@@ -144,7 +145,7 @@ public final class MediaControlsContent implements Function2 {
                     Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
                     int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeHelper.materialize(composer, padded);
                     Function0 function03 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
@@ -202,7 +203,7 @@ public final class MediaControlsContent implements Function2 {
                     ModifierCompanion modifierCompanion4 = Modifier.companion;
                     MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
                     int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
                     Function0 function04 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();
@@ -369,7 +370,7 @@ public final class MediaControlsContent implements Function2 {
                     Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
                     int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
                     Function0 function05 = ComposableSingletons.nodeFactory;
                     composer.startRestartGroup();

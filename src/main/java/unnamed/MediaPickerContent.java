@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -11,7 +13,7 @@ public final class MediaPickerContent implements Function4 {
    public final PagerState status;
    public final Function0 onCancel;
    public final List items;
-   public final CacheSink pickerState;
+   public final MutableState pickerState;
    public final Function1 onSelect;
    public final Function2 headerContent;
    public final List sections;
@@ -20,10 +22,10 @@ public final class MediaPickerContent implements Function4 {
    public final TeacherLanguagePackUiState shape;
    public final Function2 trailingContent;
    public final List extras;
-   public final CacheSink selection;
+   public final MutableState selection;
    public final Function0 onDismiss;
 
-   public MediaPickerContent(PagerState status, Function0 onCancel, List items, CacheSink pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, CacheSink selection, Function0 onDismiss) {
+   public MediaPickerContent(PagerState status, Function0 onCancel, List items, MutableState pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, MutableState selection, Function0 onDismiss) {
       super();
       this.status = status;
       this.onCancel = onCancel;

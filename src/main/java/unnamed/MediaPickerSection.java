@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -11,7 +13,7 @@ public final class MediaPickerSection implements Function3 {
    public final PagerState status;
    public final Function0 onCancel;
    public final List items;
-   public final CacheSink pickerState;
+   public final MutableState pickerState;
    public final Function1 onSelect;
    public final Function2 headerContent;
    public final List sections;
@@ -20,12 +22,12 @@ public final class MediaPickerSection implements Function3 {
    public final TeacherLanguagePackUiState shape;
    public final Function2 trailingContent;
    public final List extras;
-   public final CacheSink selection;
+   public final MutableState selection;
    public final Function0 onDismiss;
    public final CoroutineScope scrollState;
    public final Function1 onPageChanged;
 
-   public MediaPickerSection(PagerState status, Function0 onCancel, List items, CacheSink pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, CacheSink selection, Function0 onDismiss, CoroutineScope scrollState, Function1 onPageChanged) {
+   public MediaPickerSection(PagerState status, Function0 onCancel, List items, MutableState pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, MutableState selection, Function0 onDismiss, CoroutineScope scrollState, Function1 onPageChanged) {
       super();
       this.status = status;
       this.onCancel = onCancel;

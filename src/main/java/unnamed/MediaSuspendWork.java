@@ -11,6 +11,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
 public final class MediaSuspendWork extends SuspendLambda3 implements Function2 {
@@ -28,7 +29,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
     final Object subject;
     final Object owner;
 
-    public MediaSuspendWork(Bitmap bitmap, CacheSink cacheSink, Continuation continuation, int classId) {
+    public MediaSuspendWork(Bitmap bitmap, MutableState cacheSink, Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.subject = bitmap;
@@ -72,7 +73,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
         Continuation created;
         switch (this.$r8$classId) {
             case 0:
-                created = new MediaSuspendWork((Bitmap) this.subject, (CacheSink) this.owner, continuation, 0);
+                created = new MediaSuspendWork((Bitmap) this.subject, (MutableState) this.owner, continuation, 0);
                 break;
             case 1:
                 created = new MediaSuspendWork((SampleAlbumStorageMgr) this.subject, (PhotoPicker) this.owner, continuation, 1);
@@ -152,7 +153,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                         return suspended;
                     }
                 }
-                ((CacheSink) sink).put((ImageData) decoded);
+                ((MutableState) sink).setValue((ImageData) decoded);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MessageComponents {
     /**
@@ -53,8 +54,8 @@ public final class MessageComponents {
         } else {
             $this$composer.x();
         }
-        ebr endRestartGroup = $this$composer.T();
-        if (endRestartGroup != null) endRestartGroup.l(new ComposeLambda4(ph, content, $tf, 12, null));
+        ScopeUpdateScope endRestartGroup = $this$composer.T();
+        if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeLambda4(ph, content, $tf, 12, null));
     }
 
     public static final void DisplayTextContent(final mpt ph, final String text, Composer $composer, final int $tf, int _tf) {
@@ -74,7 +75,7 @@ public final class MessageComponents {
         } else {
             $this$composer.x();
         }
-        ebr endRestartGroup = $this$composer.T();
-        if (endRestartGroup != null) endRestartGroup.l(new ComposableLambda5(ph, text, $tf, 2, 17));
+        ScopeUpdateScope endRestartGroup = $this$composer.T();
+        if (endRestartGroup != null) endRestartGroup.updateScope(new ComposableLambda5(ph, text, $tf, 2, 17));
     }
 }

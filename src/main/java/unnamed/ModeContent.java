@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
  */
 public final class ModeContent implements FourArgLambda {
-    public final CacheSink state;
+    public final MutableState state;
     public final OneArgLambda onAction;
     public final NoArgLambda leadingContent;
     public final OneArgLambda onRetry;
     public final NoArgLambda trailingContent;
 
     public ModeContent(
-            CacheSink state,
+            MutableState state,
             OneArgLambda onAction,
             NoArgLambda leadingContent,
             OneArgLambda onRetry,
@@ -30,7 +32,7 @@ public final class ModeContent implements FourArgLambda {
     public final Object invoke(Object contentScope, Object sessionStatus, Object composer, Object flags) {
         TransitionScope scope = (TransitionScope) contentScope;
         SessionStatus status = (SessionStatus) sessionStatus;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
         scope.getClass();
         status.getClass();
@@ -53,7 +55,7 @@ public final class ModeContent implements FourArgLambda {
                 ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt locals = $composer.getCompositionLocals();
+                CompositionLocalMap locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
@@ -73,7 +75,7 @@ public final class ModeContent implements FourArgLambda {
                 ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
                 int headerKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt headerLocals = $composer.getCompositionLocals();
+                CompositionLocalMap headerLocals = $composer.getCompositionLocals();
                 ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -84,7 +86,7 @@ public final class ModeContent implements FourArgLambda {
                 }
                 NoArgLambda onIconClick = this.leadingContent;
                 OneArgLambda onAction = this.onAction;
-                CacheSink state = this.state;
+                MutableState state = this.state;
                 NodeUpdater.set($composer, headerRow, ComposableSingletons.SetMeasurePolicy);
                 NodeUpdater.set($composer, headerLocals, ComposableSingletons.SetLocals);
                 NodeUpdater.set($composer, headerKey, ComposableSingletons.SetKeyHash);
@@ -114,7 +116,7 @@ public final class ModeContent implements FourArgLambda {
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt toggleLocals = $composer.getCompositionLocals();
+                CompositionLocalMap toggleLocals = $composer.getCompositionLocals();
                 ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -165,7 +167,7 @@ public final class ModeContent implements FourArgLambda {
                 ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt locals = $composer.getCompositionLocals();
+                CompositionLocalMap locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
                 final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();

@@ -5,6 +5,7 @@ import android.text.format.Formatter;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -32,7 +33,7 @@ public final class ModelCardContent implements Function2 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
                     Function0 factory = ComposableSingletons.Constructor;
                     // The node steps must stay in this order: start the node, then create it on
@@ -69,7 +70,7 @@ public final class ModelCardContent implements Function2 {
                     Alignment2 alignment = Alignments2.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
-                    ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
                     Function0 complete = ComposableSingletons.Constructor;
                     $composer2.checkApplier();
@@ -136,7 +137,7 @@ public final class ModelCardContent implements Function2 {
                     // pair, which is why two endNode calls follow.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
-                    ComposeInt scope2 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
                     $composer2.checkApplier();
                     $composer2.startReusableNode();
@@ -172,7 +173,7 @@ public final class ModelCardContent implements Function2 {
                     Alignment2 alignment2 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
                     Function0 factory2 = ComposableSingletons.Constructor;
                     $composer3.checkApplier();
@@ -206,7 +207,7 @@ public final class ModelCardContent implements Function2 {
                     Alignment2 alignment4 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
                     Function0 factory3 = ComposableSingletons.Constructor;
                     $composer4.checkApplier();

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.State
 
 /**
  * Three bottom-bar tabs; each is selected when the route from type.unwrapSettings() equals that
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun RowScope.CapabilityToggles(
-    type: CacheRepository,
+    type: State<*>,
     repository: Any,
     model: Boolean,
     pathProvider: Boolean

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 suspend fun addEntry(
     context: Context,
@@ -15,7 +16,7 @@ suspend fun addEntry(
     threshold: Any,
     comparator: Any,
     index: FloatProperty,
-    state: CacheSink
+    state: MutableState<Any?>
 ) {
     // Name and size are read before the launch so the background import uses the values taken
     // here.
@@ -37,9 +38,9 @@ suspend fun initialize(
     engine: Ref.ObjectRef<AuthFlow>,
     builder: () -> Unit,
     originalBuilder: () -> Unit,
-    pendingState: CacheSink,
+    pendingState: MutableState<Any?>,
     currentConfig: ModelConfig?,
-    showDialog: CacheSink
+    showDialog: MutableState<Any?>
 ) {
     // Does nothing without a current config; otherwise the dialog is hidden first.
     if (currentConfig != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row renderer for a lazy list: draws the item at the given index of items.
@@ -11,13 +12,13 @@ public final class ModelItemContent implements Function4 {
     final AppState callbacks;
     final List items;
     final Modifier modifier;
-    final CacheSink downloadInfo;
+    final MutableState downloadInfo;
     final FeatureInfo model;
     final ModelListConfig config;
     final Function2 onClick;
     final String label;
 
-    public ModelItemContent(List list, ModelListConfig config, FeatureInfo feature, Function2 function2, String label, Function2 function3, Modifier modifier, AppState callbacks, CacheSink downloadInfo) {
+    public ModelItemContent(List list, ModelListConfig config, FeatureInfo feature, Function2 function2, String label, Function2 function3, Modifier modifier, AppState callbacks, MutableState downloadInfo) {
         this.items = list;
         this.config = config;
         this.model = feature;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -25,15 +28,15 @@ public final class ModelListContent implements Function3 {
 
   public final Function0 onSelect;
 
-  public final CacheRepository uiState;
+  public final State uiState;
 
-  public final CacheSink queryState;
+  public final MutableState queryState;
 
-  public final CacheSink typeState;
+  public final MutableState typeState;
 
-  public final CacheSink pendingState;
+  public final MutableState pendingState;
 
-  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope4 coroutineScope, ThemeProvider themeProvider, Function0 function0, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3) {
+  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope4 coroutineScope, ThemeProvider themeProvider, Function0 function0, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3) {
     this.models = list;
     this.scrollController = scrollController;
     this.onItemClick = function1;
@@ -67,7 +70,7 @@ public final class ModelListContent implements Function3 {
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
       int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
-      ComposeInt headerLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
       Function0 function0 = ComposableSingletons.constructor;
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
@@ -95,7 +98,7 @@ public final class ModelListContent implements Function3 {
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
       int titleHash = StringUtils.hash(composer.getCompoundKeyHash());
-      ComposeInt titleLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
       composer.startReusableNode();
       composer.useNode();
@@ -112,7 +115,7 @@ public final class ModelListContent implements Function3 {
       Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompoundKeyHash());
-      ComposeInt textLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
       composer.startReusableNode();
       composer.useNode();
@@ -156,7 +159,7 @@ public final class ModelListContent implements Function3 {
         Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
         int boxHash = StringUtils.hash(composer.getCompoundKeyHash());
-        ComposeInt boxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
         composer.startReusableNode();
         composer.useNode();
@@ -173,7 +176,7 @@ public final class ModelListContent implements Function3 {
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
         IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
-        ComposeInt loadingLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
         composer.startReusableNode();
         composer.useNode();
@@ -205,7 +208,7 @@ public final class ModelListContent implements Function3 {
         Text.drawText(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {
-        CacheSink queryState = this.queryState;
+        MutableState queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
         Modifier fieldModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
@@ -229,8 +232,8 @@ public final class ModelListContent implements Function3 {
         boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue3 == empty) {
-          CacheSink pendingState = this.pendingState;
-          CacheSink typeState = this.typeState;
+          MutableState pendingState = this.pendingState;
+          MutableState typeState = this.typeState;
           rememberedValue3 = new ItemSelectLambda(this.models, this.scrollController, this.onItemClick, this.selectedIds, typeState, pendingState, 2);
           composer.updateRememberedValue(rememberedValue3);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -8,15 +11,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class ModelListPanel implements Function4 {
 	public final PaddingValues insets;
-	public final CacheRepository model;
+	public final State model;
 	public final CacheEntryMetadata items;
 	public final BenchmarkViewModel viewModel;
 	public final CoroutineScope4 scope;
-	public final CacheSink runState;
-	public final CacheSink dialogState;
-	public final CacheSink filterState;
+	public final MutableState runState;
+	public final MutableState dialogState;
+	public final MutableState filterState;
 
-	public ModelListPanel(PaddingValues insets, CacheRepository model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope4 scope, CacheSink runState, CacheSink dialogState, CacheSink filterState) {
+	public ModelListPanel(PaddingValues insets, State model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope4 scope, MutableState runState, MutableState dialogState, MutableState filterState) {
 		this.insets = insets;
 		this.model = model;
 		this.items = items;
@@ -43,12 +46,12 @@ public final class ModelListPanel implements Function4 {
 		// Mask 145 keeps bits 0, 4 and 7. Only the exact value 144 (bits 4 and 7 set, bit 0 clear)
 		// lets the body skip. Any other combination composes it again.
 		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
-			CacheRepository model = this.model;
+			State model = this.model;
 			PaddingValues insets = this.insets;
 			Function0 constructor;
 			MeasurePolicy measurePolicy;
 			int keyHash;
-			ComposeInt locals;
+			CompositionLocalMap locals;
 			Modifier modifier;
 			// Each branch opens its own group with a distinct key. Every D call must be matched by
 			// s on the same path, or the slot table goes out of line.
@@ -234,8 +237,8 @@ public final class ModelListPanel implements Function4 {
 					invalid |= composer.changed(insets);
 					Object listContent = composer.rememberedValue();
 					if (invalid | listContent == Composer.Companion.getEmpty()) {
-						CacheSink filterState = this.filterState;
-						CacheSink dialogState = this.dialogState;
+						MutableState filterState = this.filterState;
+						MutableState dialogState = this.dialogState;
 						BenchmarkListContent content = new BenchmarkListContent(items, viewModel, this.runState, model, scope, dialogState, filterState, insets, 1);
 						listContent = content;
 						composer.updateRememberedValue(content);

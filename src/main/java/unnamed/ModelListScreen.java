@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -15,11 +17,11 @@ public final class ModelListScreen implements ThreeArgLambda {
     public final Function0 onDismiss;
     public final Uri uri;
     public final Function1 onPick;
-    public final CacheSink visibleState;
-    public final CacheSink loading;
+    public final MutableState visibleState;
+    public final MutableState loading;
     public final PlaybackController scope;
 
-    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, CacheSink cacheSink, CacheSink cacheSink2, PlaybackController playbackController) {
+    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController) {
         this.models = list;
         this.state = settingsState;
         this.onDismiss = function0;
@@ -131,7 +133,7 @@ public final class ModelListScreen implements ThreeArgLambda {
                 dismissAction = new DeferredAction4(dismiss, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            CacheSink visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             Function1 onPick = this.onPick;
             Uri uri = this.uri;
             Buttons.button((Function0) dismissAction, null, false, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
@@ -143,7 +145,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             Object pickAction = composer.rememberedValue();
             if (pickChanged || pickAction == ComposerSentinel.EMPTY) {
                 PlaybackController scope = this.scope;
-                CacheSink loading = this.loading;
+                MutableState loading = this.loading;
                 PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);
                 composer.updateRememberedValue(action);
                 pickAction = action;

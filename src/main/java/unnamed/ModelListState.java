@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ModelListState implements TwoArgLambda {
     public final String title;
@@ -49,7 +50,7 @@ public final class ModelListState implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise unused, so it must be a non-null Integer.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 before the masks are applied, so the callee always sees that bit set.
         int flags = this.flags | 1;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a button whose action is rebuilt whenever any captured dependency changes.
@@ -14,13 +15,13 @@ public final class ModelPickerContent implements Function2 {
     public final long elevation;
     public final List messages;
     public final AppState listState;
-    public final CacheSink onSend;
-    public final CacheSink onStop;
+    public final MutableState onSend;
+    public final MutableState onStop;
     public final ChatViewModel viewModel;
 
     public ModelPickerContent(ChatViewModel viewModel, Context context, AsrModel conversation,
                               List messages, AppState listState, long elevation,
-                              CacheSink onSend, CacheSink onStop) {
+                              MutableState onSend, MutableState onStop) {
         this.viewModel = viewModel;
         this.context = context;
         this.conversation = conversation;
@@ -54,8 +55,8 @@ public final class ModelPickerContent implements Function2 {
             // onSend and onStop are not part of the change check, so new sinks alone do not
             // rebuild the action.
             if (stateChanged || callback == Composer.Companion.getEmpty()) {
-                CacheSink stopSink = this.onStop;
-                CacheSink sendSink = this.onSend;
+                MutableState stopSink = this.onStop;
+                MutableState sendSink = this.onSend;
                 SkillTaskLambda lambda = new SkillTaskLambda(
                         currentViewModel, currentContext, currentConversation, currentMessages,
                         currentListState, sendSink, stopSink, 2);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -27,7 +29,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
      * Case 0 layout: fields hold the model-selection UI inputs; onDismiss carries the CacheSink
      * passed to SectionListBuilder.
      */
-    public ModelPickerContent2(FeatureInfo feature, ClearCacheController clearCacheController, TaskModelSelectionUiState selectionUiState, TaskHeaderAnimation headerAnimation, Function1 function1, Modifier modifier, Function2 function2, Function2 function3, AppState appState, CacheSink cacheSink, int caseIndex) {
+    public ModelPickerContent2(FeatureInfo feature, ClearCacheController clearCacheController, TaskModelSelectionUiState selectionUiState, TaskHeaderAnimation headerAnimation, Function1 function1, Modifier modifier, Function2 function2, Function2 function3, AppState appState, MutableState cacheSink, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onConfirm = appState;
         this.onDismiss = cacheSink;
@@ -85,7 +87,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     Modifier f = AnimationSpecs.u(SizeModifiers.c(Modifier.f, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
                     MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
                     int C = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, f);
                     Function0 constant2 = ComposableSingletons.b;
                     // The node must be created or reused before the Updater calls below apply
@@ -114,7 +116,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     boolean N = composer.changedInstance(this.onSelect) | composer.changedInstance(this.tags) | composer.changedInstance(this.scope) | composer.changed(this.onLoad) | composer.changed(this.state) | composer.changed(this.onRefresh) | composer.changed(this.list) | composer.changedInstance(this.onConfirm);
                     Object h = composer.rememberedValue();
                     if (N || h == Composer.Companion.getEmpty()) {
-                        h = new SectionListBuilder((TaskModelSelectionUiState) this.onSelect, (FeatureInfo) this.tags, (TaskHeaderAnimation) this.scope, (Function1) this.onLoad, (Modifier) this.state, this.onRefresh, this.list, (AppState) this.onConfirm, (CacheSink) this.onDismiss, 1);
+                        h = new SectionListBuilder((TaskModelSelectionUiState) this.onSelect, (FeatureInfo) this.tags, (TaskHeaderAnimation) this.scope, (Function1) this.onLoad, (Modifier) this.state, this.onRefresh, this.list, (AppState) this.onConfirm, (MutableState) this.onDismiss, 1);
                         composer.updateRememberedValue(h);
                     }
                     // Shifting the alignment change bits left by 6 and masking with 896 moves them

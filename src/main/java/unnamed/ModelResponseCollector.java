@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs the model call once with the prompt and conversation id, then stores the resulting
  * ImageData in the sink.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ModelResponseCollector extends SuspendLambda3 implements Function2 {
     final CacheWriter $conversationId;
     final ThreeArgLambda $model;
-    final CacheSink $photoVmExtracted$delegate;
+    final MutableState $photoVmExtracted$delegate;
     final String $prompt;
     Object L$0;
     int label;
 
-    public ModelResponseCollector(ThreeArgLambda threeArgLambda, String str, CacheWriter cacheWriter, CacheSink cacheSink, Continuation continuation) {
+    public ModelResponseCollector(ThreeArgLambda threeArgLambda, String str, CacheWriter cacheWriter, MutableState cacheSink, Continuation continuation) {
         super(2, continuation);
         this.$model = threeArgLambda;
         this.$prompt = str;
@@ -36,14 +38,14 @@ public final class ModelResponseCollector extends SuspendLambda3 implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CacheSink cacheSink = this.$photoVmExtracted$delegate;
+        MutableState cacheSink = this.$photoVmExtracted$delegate;
         int i = this.label;
         if (i != 0) {
-            cacheSink = (CacheSink) this.L$0;
+            cacheSink = (MutableState) this.L$0;
             ResultKt.throwOnFailure(obj);
             // On resume, obj is the call's result. A failure is rethrown before the store and
             // leaves the sink unchanged; a non-ImageData result throws ClassCastException.
-            cacheSink.set((ImageData) obj);
+            cacheSink.setValue((ImageData) obj);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
@@ -58,7 +60,7 @@ public final class ModelResponseCollector extends SuspendLambda3 implements Func
             return obj2;
         }
         obj = invoke;
-        cacheSink.set((ImageData) obj);
+        cacheSink.setValue((ImageData) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ModelScreenContent implements ThreeArgLambda {
-    public final CacheSink stateProvider;
+    public final MutableState stateProvider;
     public final VideoMomentFinderViewModel route;
     public final float padding;
     public final swt onClick;
-    public final CacheSink dataSource;
+    public final MutableState dataSource;
 
-    public ModelScreenContent(CacheSink stateProvider, VideoMomentFinderViewModel route, float padding, swt onClick, CacheSink dataSource) {
+    public ModelScreenContent(MutableState stateProvider, VideoMomentFinderViewModel route, float padding, swt onClick, MutableState dataSource) {
         this.stateProvider = stateProvider;
         this.route = route;
         this.padding = padding;
@@ -22,42 +23,42 @@ public final class ModelScreenContent implements ThreeArgLambda {
         // Compose lambda that shows the recognition panel only while a RecognitionRequest is
         // present; when the provider yields null it emits an empty group, so the panel disappears.
         BoxContentScope thisBox = (BoxContentScope) $this$ThisBox;
-        ComposerScope composer = (ComposerScope) $composer;
+        Composer composer = (Composer) $composer;
         int changed$iv$iv = (Integer) $changed;
         thisBox.getClass();
         // When the changed bits show no parameter changed and the skip bit allows it, the composer
         // skips this body entirely.
-        if (composer.R((changed$iv$iv & 0x0011) != 16, changed$iv$iv & 0x0001)) {
-            RecognitionRequest stateToShow = (RecognitionRequest) stateProvider.a();
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed$iv$iv & 0x0011) != 16, changed$iv$iv & 0x0001)) {
+            RecognitionRequest stateToShow = (RecognitionRequest) stateProvider.getValue();
             if (stateToShow != null) {
                 VideoMomentFinderViewModel viewModel = route;
-                composer.D(1950183879);
-                boolean invalid$iv$iv = composer.N(viewModel);
-                Object value$iv$iv = composer.h();
+                composer.startReplaceGroup(1950183879);
+                boolean invalid$iv$iv = composer.changedInstance(viewModel);
+                Object value$iv$iv = composer.rememberedValue();
                 // Cached callbacks are rebuilt only when the view model changes or no value was
                 // stored yet, so recomposition keeps the same lambda instance.
                 if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                     value$iv$iv = new ClickActionLambda(viewModel, 15);
-                    composer.F(value$iv$iv);
+                    composer.updateRememberedValue(value$iv$iv);
                 }
                 swi onCancel = (swi) value$iv$iv;
                 // The click action captures the current request, so it must be recreated whenever
                 // that request object changes.
-                boolean invalid$iv$iv2 = composer.L(stateToShow);
-                Object value$iv$iv2 = composer.h();
+                boolean invalid$iv$iv2 = composer.changed(stateToShow);
+                Object value$iv$iv2 = composer.rememberedValue();
                 if (invalid$iv$iv2 || value$iv$iv2 == Composer.Companion.getEmpty()) {
                     value$iv$iv2 = new RequestActionLambda(stateToShow, dataSource, 11, null);
-                    composer.F(value$iv$iv2);
+                    composer.updateRememberedValue(value$iv$iv2);
                 }
                 swt onClickHandler = onClick;
                 ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (ThreeArgLambda) value$iv$iv2, composer, 64);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1950823905);
-                composer.s();
+                composer.startReplaceGroup(1950823905);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

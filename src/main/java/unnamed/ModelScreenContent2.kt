@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -10,14 +11,14 @@ import androidx.compose.runtime.Composer
 class ModelScreenContent2(
     val modelManager: AppState,
     val taskSource: Repository,
-    val progressState: CacheSink,
-    val errorState: CacheSink,
-    val cancelState: CacheSink
-) : Function4<ComposerScope, Route, UiComposer, Int, Unit> {
+    val progressState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val cancelState: MutableState<Any?>
+) : Function4<ComposerScope, Route, Composer, Int, Unit> {
     override fun invoke(
         arg1: ComposerScope,
         route: Route,
-        composer: UiComposer,
+        composer: Composer,
         intValue: Int
     ) {
         // Missing arguments fall back to an empty model name and task id, while query stays null.
@@ -50,10 +51,10 @@ class ModelScreenContent2(
         // With no matching model, an empty group is still emitted so the group structure matches
         // on every pass.
         if (model == null) {
-            composer.startGroup(-234851479)
-            composer.endGroup()
+            composer.startReplaceGroup(-234851479)
+            composer.endReplaceGroup()
         } else {
-            composer.startGroup(-234851478)
+            composer.startReplaceGroup(-234851478)
 
             val skillHost = appState.findTask(taskId)
 
@@ -113,7 +114,7 @@ class ModelScreenContent2(
             // While a required model is missing, a loading effect runs instead of the task
             // content.
             if (isLlmLoading && skillHost != null) {
-                composer.startGroup(2140097903)
+                composer.startReplaceGroup(2140097903)
 
                 // Uses or rather than || so every changed() call runs each time, keeping the
                 // sequence of composer reads the same from pass to pass.
@@ -130,9 +131,9 @@ class ModelScreenContent2(
 
                 // Keyed on route, so the effect restarts when the route changes.
                 EffectUtils.launchedEffect(route, w4 as Function2<*, *, *>, composer)
-                composer.endGroup()
+                composer.endReplaceGroup()
             } else {
-                composer.startGroup(2140648246)
+                composer.startReplaceGroup(2140648246)
 
                 val x2 = composer.changed(appState) or composer.changed(model)
                 var w5 = composer.rememberedValue()
@@ -145,16 +146,16 @@ class ModelScreenContent2(
                 EffectUtils.launchedEffect(modelName, w5 as Function2<*, *, *>, composer)
 
                 if (skillHost == null) {
-                    composer.startGroup(2145747002)
-                    composer.endGroup()
+                    composer.startReplaceGroup(2145747002)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.startGroup(2140768061)
+                    composer.startReplaceGroup(2140768061)
                     val ca = skillHost.taskInfo().id
 
                     // Tasks whose id is in LlmRouteSets.ids render their own content; all others
                     // get the shared screen below.
                     if (ca in LlmRouteSets.ids) {
-                        composer.startGroup(2140673418)
+                        composer.startReplaceGroup(2140673418)
 
                         val x3 = composer.changed(repository)
                         var w6 = composer.rememberedValue()
@@ -166,51 +167,51 @@ class ModelScreenContent2(
 
                         val configProvider = TaskContentParams(appState, w6 as Function0<*>, query)
                         skillHost.content(configProvider, composer, 8)
-                        composer.endGroup()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.startGroup(2141239540)
+                        composer.startReplaceGroup(2141239540)
 
                         // These eight remembered states are read by position, so their order must
                         // stay the same on every pass; each starts as false or null.
                         val isMobileMode = composer.rememberedValue()
                         val isMobileModeSheet = if (isMobileMode == f) {
                             ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
-                        } else isMobileMode as CacheSink
+                        } else isMobileMode as MutableState<Any?>
 
                         val isMobileModeSettings = composer.rememberedValue()
                         val isMobileModeSettingsSheet = if (isMobileModeSettings == f) {
                             ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
-                        } else isMobileModeSettings as CacheSink
+                        } else isMobileModeSettings as MutableState<Any?>
 
                         val isTabletMode = composer.rememberedValue()
                         val isTabletModeState = if (isTabletMode == f) {
                             ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
-                        } else isTabletMode as CacheSink
+                        } else isTabletMode as MutableState<Any?>
 
                         val dynamicConfig = composer.rememberedValue()
                         val dynamicConfigState = if (dynamicConfig == f) {
                             ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
-                        } else dynamicConfig as CacheSink
+                        } else dynamicConfig as MutableState<Any?>
 
                         val model2 = composer.rememberedValue()
                         val modelState = if (model2 == f) {
                             ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
-                        } else model2 as CacheSink
+                        } else model2 as MutableState<Any?>
 
                         val text = composer.rememberedValue()
                         val currentQueryState = if (text == f) {
                             ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
-                        } else text as CacheSink
+                        } else text as MutableState<Any?>
 
                         val text2 = composer.rememberedValue()
                         val currentSystemPromptState = if (text2 == f) {
                             ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
-                        } else text2 as CacheSink
+                        } else text2 as MutableState<Any?>
 
                         val text3 = composer.rememberedValue()
                         val defaultSystemPromptState = if (text3 == f) {
                             ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
-                        } else text3 as CacheSink
+                        } else text3 as MutableState<Any?>
 
                         val s = skillHost.taskInfo()
 
@@ -309,18 +310,18 @@ class ModelScreenContent2(
                             520,
                             3120
                         )
-                        composer.endGroup()
+                        composer.endReplaceGroup()
                     }
 
-                    composer.endGroup()
+                    composer.endReplaceGroup()
                 }
 
-                composer.endGroup()
+                composer.endReplaceGroup()
             }
 
             // Closes the group opened for a found model; every startGroup in this method is paired
             // with one endGroup on each path.
-            composer.endGroup()
+            composer.endReplaceGroup()
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the lazy-list contents: a task header, then a recommended section and an imported
@@ -9,16 +10,16 @@ import java.util.List;
 public final class ModelSectionsBuilder implements Function1 {
     public final FeatureInfo state;
     public final TaskHeaderAnimation modelPicker;
-    public final CacheRepository recommendedModels;
-    public final CacheRepository importedModels;
+    public final State recommendedModels;
+    public final State importedModels;
     public final float titleSpacing;
     public final SettingsState actions;
     public final AppState callbacks;
     public final Function1 onRemove;
     public final Function1 onSelect;
-    public final CacheRepository selectedModel;
+    public final State selectedModel;
 
-    public ModelSectionsBuilder(FeatureInfo featureInfo, TaskHeaderAnimation taskHeaderAnimation, CacheRepository cacheRepository, CacheRepository cacheRepository2, float f, SettingsState settingsState, AppState appState, Function1 function1, Function1 function12, CacheRepository cacheRepository3) {
+    public ModelSectionsBuilder(FeatureInfo featureInfo, TaskHeaderAnimation taskHeaderAnimation, State cacheRepository, State cacheRepository2, float f, SettingsState settingsState, AppState appState, Function1 function1, Function1 function12, State cacheRepository3) {
         this.state = featureInfo;
         this.modelPicker = taskHeaderAnimation;
         this.recommendedModels = cacheRepository;
@@ -35,8 +36,8 @@ public final class ModelSectionsBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         ListScope listScope = (ListScope) scopeArg;
         listScope.getClass();
-        CacheRepository recommendedModels;
-        CacheRepository importedModels;
+        State recommendedModels;
+        State importedModels;
         FeatureInfo featureInfo;
         ComposeLambdaHandler headerContent = new ComposeLambdaHandler(featureInfo = this.state, this.modelPicker, recommendedModels = this.recommendedModels, importedModels = this.importedModels, 14);
         // Item keys such as "taskHeader" have to stay unique across the whole list, including the
@@ -48,7 +49,7 @@ public final class ModelSectionsBuilder implements Function1 {
             MomentLabelContent recommendedTitle = new MomentLabelContent(titleSpacing, 2);
             listScope.item("recommendedModelsTitle", new ComposableLambda3(-2066405338, true, recommendedTitle));
         }
-        CacheRepository selectedModel = this.selectedModel;
+        State selectedModel = this.selectedModel;
         Function1 onSelect = this.onSelect;
         Function1 onRemove = this.onRemove;
         AppState callbacks = this.callbacks;

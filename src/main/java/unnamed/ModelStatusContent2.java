@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
  * downloaded and a prompt dialog when it is not.
  */
 public final class ModelStatusContent2 implements Function4 {
-    public final CacheSink statusProvider;
+    public final MutableState statusProvider;
     public final AppState viewModel;
     public final HostNavigator contentKey;
-    public final CacheSink firstProvider;
-    public final CacheSink secondProvider;
-    public final CacheSink thirdProvider;
+    public final MutableState firstProvider;
+    public final MutableState secondProvider;
+    public final MutableState thirdProvider;
 
-    public ModelStatusContent2(CacheSink statusProvider, AppState viewModel, HostNavigator contentKey, CacheSink firstProvider, CacheSink secondProvider, CacheSink thirdProvider) {
+    public ModelStatusContent2(MutableState statusProvider, AppState viewModel, HostNavigator contentKey, MutableState firstProvider, MutableState secondProvider, MutableState thirdProvider) {
         this.statusProvider = statusProvider;
         this.viewModel = viewModel;
         this.contentKey = contentKey;
@@ -50,8 +51,8 @@ public final class ModelStatusContent2 implements Function4 {
             } else {
                 downloadedModel = null;
             }
-            CacheSink secondProvider = this.secondProvider;
-            CacheSink cacheSink2 = this.firstProvider;
+            MutableState secondProvider = this.secondProvider;
+            MutableState cacheSink2 = this.firstProvider;
             HostNavigator redirectUrl = this.contentKey;
             if (downloadedModel != null) {
                 composer2.startReplaceGroup(1347077246);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so
@@ -16,7 +18,7 @@ public final class MomentFinderTask implements Function0 {
     public final Object scope;
     public final boolean enabled;
 
-    public MomentFinderTask(MessageKind scope, boolean enabled, Counter keys, Counter onStart, Counter onDone, CacheSink sink, int id) {
+    public MomentFinderTask(MessageKind scope, boolean enabled, Counter keys, Counter onStart, Counter onDone, MutableState sink, int id) {
         this.$id$ = id;
         this.scope = scope;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class MomentFinderTask implements Function0 {
         this.sink = sink;
     }
 
-    public MomentFinderTask(boolean enabled, AsrModel onDone, AppState scope, CacheRepository onStart, CacheSink sink, CacheSink keys, int id) {
+    public MomentFinderTask(boolean enabled, AsrModel onDone, AppState scope, State onStart, MutableState sink, MutableState keys, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onDone = onDone;
@@ -46,7 +48,7 @@ public final class MomentFinderTask implements Function0 {
         this.enabled = enabled;
     }
 
-    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope4 scope, CacheSink keys, AlbumRepository sink, int id) {
+    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope4 scope, MutableState keys, AlbumRepository sink, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -68,7 +70,7 @@ public final class MomentFinderTask implements Function0 {
                 ((Counter) this.onStart).accept(messageKind.styleIndex);
                 ((Counter) this.onDone).accept(0);
                 // The flag is set only when the preset is spoken and this task is enabled.
-                StringUtils.setFlag((CacheSink) this.sink, messageKind.isSpoken && this.enabled);
+                StringUtils.setFlag((MutableState) this.sink, messageKind.isSpoken && this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,23 +82,23 @@ public final class MomentFinderTask implements Function0 {
                 // coroutine scope instead.
                 if (this.enabled) {
                     ((Function0) this.onStart).invoke();
-                    ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((CacheSink) this.keys));
+                    ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((MutableState) this.keys));
                 } else {
                     StringUtils2.launch$default((CoroutineScope4) this.scope, null, 0, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AuthSession modelState = ModelCardsKt.getModelState((CacheRepository) this.onStart);
+                AuthSession modelState = ModelCardsKt.getModelState((State) this.onStart);
                 // Missing model state counts as expiry 0, which routes to the removal branch.
                 long expiry = modelState != null ? modelState.expiry : 0L;
                 Object model = this.onDone;
                 // Reserving needs all three: enabled, a ready model and a positive expiry; failing
                 // any clears the flag and removes the model.
                 if (this.enabled && ((AsrModel) model).isReady() && expiry > 0L) {
-                    ((CacheSink) this.sink).reserve(expiry);
+                    ((MutableState) this.sink).reserve(expiry);
                 } else {
-                    StringUtils.setFlag((CacheSink) this.keys, false);
+                    StringUtils.setFlag((MutableState) this.keys, false);
                     ((AppState) this.scope).remove((AsrModel) model);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionRunnable implements Action {
 
@@ -34,7 +35,7 @@ public final class MultiActionRunnable implements Action {
             case 0: {
                 List entries = TokenSettingsScreen.entries;
                 ((ModelManagerViewModel) target).delegate.reset();
-                ((MutableState) value).b(null);
+                ((MutableState) value).setValue(null);
                 return Unit.a;
             }
             case 1: {

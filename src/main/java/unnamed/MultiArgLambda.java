@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A Function2 implementation whose behaviour is selected by caseId.
@@ -24,7 +25,7 @@ public final class MultiArgLambda implements Function2 {
      * order matches the casts in that branch.
      */
     public MultiArgLambda(CacheEntryMetadata arg1, CacheEntryMetadata arg2,
-            int flags, CacheSink arg3, int caseId) {
+            int flags, MutableState arg3, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -201,7 +202,7 @@ public final class MultiArgLambda implements Function2 {
                     // arg1 and arg2 must both be CacheEntryMetadata in this case. Their counts are
                     // summed, and the total is shown through the first row's wrapped content.
                     int totalCount = ((CacheEntryMetadata) arg1).getCount() + ((CacheEntryMetadata) arg2).getCount();
-                    boolean isMainModel = AsrModelStates.getModelUiState((CacheSink) arg3) == ModelUiState.MAIN;
+                    boolean isMainModel = AsrModelStates.getModelUiState((MutableState) arg3) == ModelUiState.MAIN;
 
                     // The value read back is compared with ComposerEmpty.Empty. Only on that
                     // sentinel is a new OptionsLambda (case 15) created and stored, so later
@@ -223,7 +224,7 @@ public final class MultiArgLambda implements Function2 {
                     // The model state is read again here rather than reused from above, so each
                     // row checks for its own value (MAIN or SUPPLEMENTARY). The two states cannot
                     // both be true, so at most one row is selected.
-                    boolean isSupplModel = AsrModelStates.getModelUiState((CacheSink) arg3) == ModelUiState.SUPPLEMENTARY;
+                    boolean isSupplModel = AsrModelStates.getModelUiState((MutableState) arg3) == ModelUiState.SUPPLEMENTARY;
 
                     Object cachedLambda2 = composer.rememberedValue();
                     if (cachedLambda2 == Composer.Companion.getEmpty()) {

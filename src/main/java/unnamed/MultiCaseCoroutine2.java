@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -186,19 +188,19 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
-                    return new MultiCaseCoroutine2((Counter) second, (CacheSink) first, continuation, 18);
+                    return new MultiCaseCoroutine2((Counter) second, (MutableState) first, continuation, 18);
                 }
             case 19:
                 {
                     Object first = this.firstArg;
                     Object second = this.secondArg;
-                    return new MultiCaseCoroutine2((ClearCacheController) first, (CacheRepository) second, continuation, 19);
+                    return new MultiCaseCoroutine2((ClearCacheController) first, (State) second, continuation, 19);
                 }
             default:
                 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
-                    return new MultiCaseCoroutine2((SmartAlbumSearchViewModel) second, (CacheSink) first, continuation, 20);
+                    return new MultiCaseCoroutine2((SmartAlbumSearchViewModel) second, (MutableState) first, continuation, 20);
                 }
         }
         return created;
@@ -803,12 +805,12 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                                 }
                                 first = this.firstArg;
                                 int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
-                                ((CacheSink) first).setValue(null);
+                                ((MutableState) first).setValue(null);
                             }
                         } else {
                             first = this.firstArg;
                             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                            ((CacheSink) first).setValue(null);
+                            ((MutableState) first).setValue(null);
                         }
                         return Unit.INSTANCE;
                     }
@@ -822,7 +824,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                             // The cache is cleared only when the repository has items. When it is
                             // empty, clear is never called.
-                            if (!StringUtils.getItems((CacheRepository) second).isEmpty()) {
+                            if (!StringUtils.getItems((State) second).isEmpty()) {
                                 Object first = this.firstArg;
                                 this.resumeLabel = 1;
                                 ClusterKey clusterKey = ClearCacheController.instance;
@@ -850,7 +852,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                         }
                         Object first = this.firstArg;
                         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                        StringUtils.setBusy((CacheSink) first, true);
+                        StringUtils.setBusy((MutableState) first, true);
                         return Unit.INSTANCE;
                     }
             }
@@ -876,7 +878,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
         secondArg = scope;
     }
 
-    public MultiCaseCoroutine2(ClearCacheController controller, CacheRepository repository, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(ClearCacheController controller, State repository, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         firstArg = controller;
@@ -908,7 +910,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
      * Note the stored order: the counter goes into secondArg and the sink into firstArg, as case
      * 18 expects.
      */
-    public MultiCaseCoroutine2(Counter counter, CacheSink sink, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(Counter counter, MutableState sink, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         secondArg = counter;
@@ -1000,7 +1002,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
         firstArg = grid;
     }
 
-    public MultiCaseCoroutine2(SmartAlbumSearchViewModel viewModel, CacheSink sink, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(SmartAlbumSearchViewModel viewModel, MutableState sink, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         secondArg = viewModel;

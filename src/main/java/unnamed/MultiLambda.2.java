@@ -10,6 +10,7 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -31,7 +32,7 @@ public final class MultiLambda implements Function1 {
    * The constructors differ only in which argument lands in which field; the caseId passed must
    * match the branch that expects this layout.
    */
-  public MultiLambda(Context context, CacheSink first, CacheSink second, CacheSink third, int caseId) {
+  public MultiLambda(Context context, MutableState first, MutableState second, MutableState third, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.first = first;
@@ -39,7 +40,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(Context context, Function0 third, CacheSink first, CacheSink second, int caseId) {
+  public MultiLambda(Context context, Function0 third, MutableState first, MutableState second, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;
@@ -47,7 +48,7 @@ public final class MultiLambda implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda(ImageData first, MeasuredNode second, RenderSlots third, CacheSink context, int caseId) {
+  public MultiLambda(ImageData first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -55,7 +56,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(Object second, Object third, Object context, CacheSink first, int caseId) {
+  public MultiLambda(Object second, Object third, Object context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.third = third;
@@ -98,7 +99,7 @@ public final class MultiLambda implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda(NumericSpec third, ConfigValues second, CacheSink context, CacheSink first, int caseId) {
+  public MultiLambda(NumericSpec third, ConfigValues second, MutableState context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -270,7 +271,7 @@ public final class MultiLambda implements Function1 {
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
         TextMeasurement measurement = LlmUiUtils.measureText((ImageData)this.first, widthBits << 32 | heightBits & 0xffffffffL);
-        ComposeUtils.setBooleanState((CacheSink)this.context, true);
+        ComposeUtils.setBooleanState((MutableState)this.context, true);
         OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, offsetx.rawOffset);
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
@@ -325,17 +326,17 @@ public final class MultiLambda implements Function1 {
         GestureEvent event = (GestureEvent) difference;
         float labelWidth = ModelConfigComposables.labelWidth;
         event.getClass();
-        ComposeUtils.setBooleanState((CacheSink)this.context, event.isDragging());
+        ComposeUtils.setBooleanState((MutableState)this.context, event.isDragging());
         // The displayed value is reset from config only when dragging stops, so it is not
         // overwritten mid-drag.
-        if (!ComposeUtils.getBooleanState((CacheSink)this.context)) {
+        if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
             NumericSpec spec = (NumericSpec)this.third;
             ConfigLayout layout = spec.layout;
             Object value = ((ConfigValues)this.second).get(layout.key);
             // Throws if the config holds no value for this key; the value must be a Float.
             value.getClass();
             float floatValue = (Float) value;
-            ((CacheSink)this.first).setValue(ModelConfigComposables.formatFixed(spec.decimalPlaces, floatValue));
+            ((MutableState)this.first).setValue(ModelConfigComposables.formatFixed(spec.decimalPlaces, floatValue));
         }
         Unit unit4 = Unit.INSTANCE;
         result_ = unit4;
@@ -371,11 +372,11 @@ public final class MultiLambda implements Function1 {
         boolean granted = (Boolean) difference;
         PermissionRequestHelper.INSTANCE.onPermissionRequested(((Context)this.context), "android.permission.CAMERA");
         // The request-in-progress flag is cleared whatever the outcome.
-        ComposeUtils.setBooleanState((CacheSink)this.first, false);
+        ComposeUtils.setBooleanState((MutableState)this.first, false);
         if (granted) {
-            ComposeUtils.setBooleanState((CacheSink)this.second, true);
+            ComposeUtils.setBooleanState((MutableState)this.second, true);
         } else {
-            ((CacheSink)this.third).setValue(PermissionType.CAMERA);
+            ((MutableState)this.third).setValue(PermissionType.CAMERA);
         }
         result_ = Unit.INSTANCE;
         break;
@@ -388,8 +389,8 @@ public final class MultiLambda implements Function1 {
         if (granted) {
             ((Function0)this.third).invoke();
         } else {
-            ComposeUtils.setBooleanState((CacheSink)this.first, false);
-            ((CacheSink)this.second).setValue(PermissionType.MICROPHONE);
+            ComposeUtils.setBooleanState((MutableState)this.first, false);
+            ((MutableState)this.second).setValue(PermissionType.MICROPHONE);
         }
         result_ = Unit.INSTANCE;
         break;
@@ -401,15 +402,15 @@ public final class MultiLambda implements Function1 {
         // stood.
         List<String> texts = 
             ScreenContent2.combine(
-                    ScreenContent2.snapshotFirst((CacheSink)this.context),
-                    ScreenContent2.snapshotSecond((CacheSink)this.first),
+                    ScreenContent2.snapshotFirst((MutableState)this.context),
+                    ScreenContent2.snapshotSecond((MutableState)this.first),
                     modifiedPayload
             );
         ((Function1)this.second).invoke(texts);
         // Both sinks are emptied before third runs, so it sees no stale lists.
         EmptyList emptyList = EmptyList.INSTANCE;
-        ((CacheSink)this.context).setValue(emptyList);
-        ((CacheSink)this.first).setValue(emptyList);
+        ((MutableState)this.context).setValue(emptyList);
+        ((MutableState)this.first).setValue(emptyList);
         ((Function1)this.third).invoke(modifiedPayload);
         Unit unit7 = Unit.INSTANCE;
         result_ = unit7;
@@ -444,7 +445,7 @@ public final class MultiLambda implements Function1 {
         boolean darkTheme = (Boolean) difference;
         List themes = ThemeOptions.themes;
         Object choice = this.second;
-        ((CacheSink)this.first).setValue(choice);
+        ((MutableState)this.first).setValue(choice);
         ThemeState themeState = ThemeState.INSTANCE;
         // The choice is written to the local sink, the shared theme state and storage before the
         // system mode is changed.

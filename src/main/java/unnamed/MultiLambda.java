@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -37,7 +39,7 @@ public final class MultiLambda implements Function1 {
         this.captureA = captureA;
     }
 
-    public MultiLambda(Object captureA, CacheSink captureB, CacheRepository captureC, int caseId) {
+    public MultiLambda(Object captureA, MutableState captureB, State captureC, int caseId) {
         this.caseId = caseId;
         this.captureA = captureA;
         this.captureB = captureB;
@@ -51,7 +53,7 @@ public final class MultiLambda implements Function1 {
         this.captureB = captureB;
     }
 
-    public MultiLambda(TinyGardenViewModel captureC, CacheSink captureB, CoroutineScope4 captureA, int caseId) {
+    public MultiLambda(TinyGardenViewModel captureC, MutableState captureB, CoroutineScope4 captureA, int caseId) {
         this.caseId = caseId;
         this.captureC = captureC;
         this.captureB = captureB;
@@ -69,7 +71,7 @@ public final class MultiLambda implements Function1 {
                 // cleared) and a fixed 2.5 zoom.
                 if (((FloatStateHolder) this.captureC).get() > 1.0f) {
                     ((FloatStateHolder) this.captureC).set(1.0f);
-                    MediaPickerScreenKt.setScrollOffset((CacheSink) this.captureB, 0L);
+                    MediaPickerScreenKt.setScrollOffset((MutableState) this.captureB, 0L);
                 } else {
                     ((FloatStateHolder) this.captureC).set(2.5f);
                     // packedSize() holds width in the high 32 bits and height in the low 32 bits;
@@ -85,14 +87,14 @@ public final class MultiLambda implements Function1 {
                     float offsetY = ((int) packedOffset) / 2.0f - Float.intBitsToFloat((int) (tapOffset & 4294967295L));
                     // The 1.5 factor scales the centre offset before repacking as two float bit
                     // patterns; 300 becomes 450 on x.
-                    MediaPickerScreenKt.setScrollOffset((CacheSink) this.captureB, (((long) Float.floatToRawIntBits(offsetX * 1.5f)) << 32) | (Float.floatToRawIntBits(offsetY * 1.5f) & 4294967295L));
+                    MediaPickerScreenKt.setScrollOffset((MutableState) this.captureB, (((long) Float.floatToRawIntBits(offsetX * 1.5f)) << 32) | (Float.floatToRawIntBits(offsetY * 1.5f) & 4294967295L));
                 }
                 return unit;
             case 1:
                 String newFilter = (String) obj;
                 int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
-                ((CacheSink) this.captureB).set(null);
-                if (StringUtils.needsReset((CacheRepository) this.captureC)) {
+                ((MutableState) this.captureB).setValue(null);
+                if (StringUtils.needsReset((State) this.captureC)) {
                     ((SmartAlbumSearchViewModel) this.captureA).resetState();
                 }
                 ((SmartAlbumSearchViewModel) this.captureA).search(newFilter, true);
@@ -105,7 +107,7 @@ public final class MultiLambda implements Function1 {
                 b.addEntry("/assets/", new AssetPathHandler(context));
                 WebLoader build = b.toRecords();
                 WebView webView = new WebView(context);
-                ((CacheSink) this.captureB).set(webView);
+                ((MutableState) this.captureB).setValue(webView);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 WebSettings webSettings = webView.getSettings();
                 webSettings.setJavaScriptEnabled(true);
@@ -113,7 +115,7 @@ public final class MultiLambda implements Function1 {
                 webSettings.setAllowFileAccess(true);
                 // Media in the page can start without a user gesture.
                 webSettings.setMediaPlaybackRequiresUserGesture(false);
-                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope4) this.captureA, (CacheSink) this.captureB));
+                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope4) this.captureA, (MutableState) this.captureB));
                 webView.setWebChromeClient(new WebChromeDelegate());
                 PreferencesStore preferences = ((TinyGardenViewModel) this.captureC).preferences;
                 String url;
@@ -177,12 +179,12 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 8:
                 ((FloatStateHolder) this.captureC).set(((Float) obj).floatValue());
-                ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (CacheSink) this.captureB);
+                ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (MutableState) this.captureB);
                 return unit;
             case 9:
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 listBuilder2.item(new ListCallback(14), DialogLambdas2.ActionContent);
-                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), new ComposableLambda3(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (CacheSink) this.captureB, 5)));
+                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), new ComposableLambda3(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
                 return unit;
             case 10:
                 ListBuilder listBuilder3 = (ListBuilder) obj;
@@ -191,7 +193,7 @@ public final class MultiLambda implements Function1 {
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
                 LessonEvents.logError("xr_language_teacher_get_started", null, 30);
-                StringUtils.markShown((CacheSink) this.captureB);
+                StringUtils.markShown((MutableState) this.captureB);
                 SpeechSessionUtils.onSettingsChanged((CameraSessionViewModel) this.captureC, prefs, null);
                 ((OnboardingViewModel) this.captureA).refresh("xr_language_teacher_intro_v2");
                 return unit;

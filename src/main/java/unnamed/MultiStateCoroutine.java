@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -38,7 +39,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
             case 1:
                 return new MultiStateCoroutine((SettingsSource) this.receiver, completion, 1);
             case 2:
-                return new MultiStateCoroutine((CacheSink) this.receiver, completion, 2);
+                return new MultiStateCoroutine((MutableState) this.receiver, completion, 2);
             case 3:
                 return new MultiStateCoroutine((ClearCacheController) this.receiver, completion, 3, null);
             case 4:
@@ -282,21 +283,21 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         List options = SkillsScreenKt.options;
                         // The 3000 ms delay and the reset to inactive happen only when the sink
                         // was active at start; an inactive sink ends at once.
-                        if (CacheSinkState.isActive((CacheSink) current)) {
+                        if (CacheSinkState.isActive((MutableState) current)) {
                             this.label = 1;
                             if (DelayUtils.delay(3000L, this) == suspended) {
                                 return suspended;
                             }
                             sink = this.receiver;
                             List optionsAfterDelay = SkillsScreenKt.options;
-                            CacheSinkState.setActive((CacheSink) sink, false);
+                            CacheSinkState.setActive((MutableState) sink, false);
                         }
                     } else {
                         // Resume point after the delay: the sink is set inactive even if its state
                         // changed while waiting.
                         sink = this.receiver;
                         List options = SkillsScreenKt.options;
-                        CacheSinkState.setActive((CacheSink) sink, false);
+                        CacheSinkState.setActive((MutableState) sink, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -835,7 +836,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
         this.receiver = clearCacheController;
     }
 
-    public MultiStateCoroutine(CacheSink cacheSink, Continuation continuation, int i) {
+    public MultiStateCoroutine(MutableState cacheSink, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = cacheSink;

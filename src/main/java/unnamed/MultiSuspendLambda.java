@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 // One suspend lambda class shared by several coroutines; caseId selects which body runs.
 public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     final Object captureC;
     final Object captureD;
 
-    public MultiSuspendLambda(CacheSink captureB, boolean flag, CacheSink captureC, CacheSink captureD, Continuation continuation, int caseId) {
+    public MultiSuspendLambda(MutableState captureB, boolean flag, MutableState captureC, MutableState captureD, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.captureB = captureB;
@@ -35,7 +36,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         this.captureC = captureC;
     }
 
-    public MultiSuspendLambda(boolean flag, CacheSink captureD, CacheSink captureB, CacheSink captureC, Continuation continuation, int caseId) {
+    public MultiSuspendLambda(boolean flag, MutableState captureD, MutableState captureB, MutableState captureC, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.flag = flag;
@@ -53,7 +54,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         this.captureD = captureD;
     }
 
-    public MultiSuspendLambda(boolean flag, View captureC, String captureB, CacheSink captureD, Continuation continuation, int caseId) {
+    public MultiSuspendLambda(boolean flag, View captureC, String captureB, MutableState captureD, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.flag = flag;
@@ -85,13 +86,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                return new MultiSuspendLambda((CacheSink) this.captureB, this.flag, (CacheSink) this.captureC, (CacheSink) this.captureD, continuation, 0);
+                return new MultiSuspendLambda((MutableState) this.captureB, this.flag, (MutableState) this.captureC, (MutableState) this.captureD, continuation, 0);
             case 1:
-                return new MultiSuspendLambda(this.flag, (CacheSink) this.captureD, (CacheSink) this.captureB, (CacheSink) this.captureC, continuation, 1);
+                return new MultiSuspendLambda(this.flag, (MutableState) this.captureD, (MutableState) this.captureB, (MutableState) this.captureC, continuation, 1);
             case 2:
                 return new MultiSuspendLambda((RecognitionRequest) this.captureD, (Float) this.captureB, this.flag, (VideoMomentFinderViewModel) this.captureC, continuation, 2);
             case 3:
-                return new MultiSuspendLambda(this.flag, (View) this.captureC, (String) this.captureB, (CacheSink) this.captureD, continuation, 3);
+                return new MultiSuspendLambda(this.flag, (View) this.captureC, (String) this.captureB, (MutableState) this.captureD, continuation, 3);
             case 4:
                 return new MultiSuspendLambda(this.flag, (FloatStateHolder) this.captureB, (FloatStateHolder) this.captureC, (FloatStateHolder) this.captureD, continuation, 4);
             case 5:
@@ -143,11 +144,11 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                VideoView videoViewState = MediaPickerScreenKt.getVideoViewState((CacheSink) this.captureB);
+                VideoView videoViewState = MediaPickerScreenKt.getVideoViewState((MutableState) this.captureB);
                 if (videoViewState != null) {
                     // Playback continues only when the flag and both held flags are set; any one
                     // missing pauses a playing video.
-                    if (!this.flag || !StringUtils.isFlagSet((CacheSink) this.captureC) || !StringUtils.isFlagSet((CacheSink) this.captureD)) {
+                    if (!this.flag || !StringUtils.isFlagSet((MutableState) this.captureC) || !StringUtils.isFlagSet((MutableState) this.captureD)) {
                         if (videoViewState.isPlaying()) {
                             videoViewState.pause();
                         }
@@ -163,14 +164,14 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 // sets it only once a video exists.
                 if (!this.flag) {
                     int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                    StringUtils.setFlag((CacheSink) this.captureD, false);
+                    StringUtils.setFlag((MutableState) this.captureD, false);
                 } else {
-                    VideoView activeVideoView = MediaPickerScreenKt.getVideoViewState((CacheSink) this.captureB);
+                    VideoView activeVideoView = MediaPickerScreenKt.getVideoViewState((MutableState) this.captureB);
                     if (activeVideoView != null) {
-                        StringUtils.setFlag((CacheSink) this.captureD, true);
+                        StringUtils.setFlag((MutableState) this.captureD, true);
                         // Starts only if the other flag allows playback and the video is not
                         // already playing.
-                        if (StringUtils.isFlagSet((CacheSink) this.captureC) && !activeVideoView.isPlaying()) {
+                        if (StringUtils.isFlagSet((MutableState) this.captureC) && !activeVideoView.isPlaying()) {
                             activeVideoView.start();
                         }
                     }
@@ -191,8 +192,8 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 if (this.flag) {
                     Set supportedModelNames = ModelCardsKt.SUPPORTED_MODEL_NAMES;
                     // The flag is cleared before announcing so the message is spoken once per set.
-                    if (StringUtils.isFlagSet((CacheSink) this.captureD)) {
-                        StringUtils.setFlag((CacheSink) this.captureD, false);
+                    if (StringUtils.isFlagSet((MutableState) this.captureD)) {
+                        StringUtils.setFlag((MutableState) this.captureD, false);
                         ((View) this.captureC).announceForAccessibility((CharSequence) this.captureB);
                     }
                 }

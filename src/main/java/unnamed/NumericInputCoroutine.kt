@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class NumericInputCoroutine(private val input: AlbumQuery, private val holder: Any?, private val index: Int, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -34,10 +35,10 @@ class NumericInputCoroutine(private val input: AlbumQuery, private val holder: A
                 }
             }
             1 -> {
-                (holder as CacheSink).setValue(LabelFormatter.applyLabel(StringUtils.readValue(input), index > 0))
+                (holder as MutableState<Any?>).setValue(LabelFormatter.applyLabel(StringUtils.readValue(input), index > 0))
             }
             else -> {
-                val flow = input as CacheSink
+                val flow = input as MutableState<Any?>
                 val mutableList = CoroutineKey_t.listState(flow).toMutableList()
                 // Replaces a copy's element and sets the new list; index must lie within the
                 // current size.

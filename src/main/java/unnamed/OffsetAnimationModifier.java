@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
   private boolean hasLookahead;
   private long lookaheadConstraints;
   public ell scope;
-  private final ear currentAnimation;
+  private final MutableState currentAnimation;
   private long targetOffset;
 
   public OffsetAnimationModifier(bom animationSpec2, ell scope) {
@@ -46,7 +48,7 @@ final class OffsetAnimationModifier extends blw {
       if (true != gga.bw(target)) {
         target = measuredSize;
       }
-      bni anim = (bni) currentAnimation.a();
+      bni anim = (bni) currentAnimation.getValue();
       if (anim != null) {
         boe anim2 = anim.a_2;
         // A new animation starts when the target differs from c(), or differs from d() while k()
@@ -75,7 +77,7 @@ final class OffsetAnimationModifier extends blw {
   }
 
   public final void setAnimation(bni anim) {
-    currentAnimation.b(anim);
+    currentAnimation.setValue(anim);
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -33,7 +34,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
             int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, modifier2);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
@@ -76,7 +77,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
             int n7 = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
             composer.startReusableNode();
             composer.startNode();

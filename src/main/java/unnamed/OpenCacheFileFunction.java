@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Case 0 opens a cache file for reading; any other case fetches record content into a

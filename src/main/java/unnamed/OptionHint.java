@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
@@ -60,7 +61,7 @@ public final class OptionHint implements Function2 {
                     MeasurePolicy box = BoxLayout.b(alignment, false);
 
                     int key = StringUtils.C(composer2.getCompoundKeyHash());
-                    ComposeInt density = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelper.q(composer2, mod);
                     Function0 init = ComposableSingletons.b;
 

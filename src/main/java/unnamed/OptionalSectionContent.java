@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
@@ -11,16 +12,16 @@ public final class OptionalSectionContent implements ThreeArgLambda {
     public final AsrModel model;
     public final Function0 onClick;
     public final boolean showTitle;
-    public final CacheSink trailingState;
-    public final CacheSink leadingState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
 
     public OptionalSectionContent(
             boolean enabled,
             AsrModel model,
             Function0 onClick,
             boolean showTitle,
-            CacheSink trailingState,
-            CacheSink leadingState) {
+            MutableState trailingState,
+            MutableState leadingState) {
         this.enabled = enabled;
         this.model = model;
         this.onClick = onClick;
@@ -40,7 +41,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
         // The content is emitted only on this path. (changedFlags & 0x11) != 16 and bit 0 are
         // passed as the two arguments.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
-            CacheSink trailingStateRef = this.trailingState;
+            MutableState trailingStateRef = this.trailingState;
 
             if (this.enabled && this.model.isActive()) {
                 Function0 clickHandler = this.onClick;
@@ -90,8 +91,8 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                 // Rebuilt only on the sentinel, since both captured sinks are fields of this
                 // instance. Case 5 clears the trailing flag and sets the leading one.
                 if (lambdaHolder == Composer.Companion.getEmpty()) {
-                    CacheSink secondState = this.leadingState;
-                    CacheSink firstState = this.trailingState;
+                    MutableState secondState = this.leadingState;
+                    MutableState firstState = this.trailingState;
                     lambdaHolder = new ActionLambda6(firstState, secondState, 5);
                     composer.updateRememberedValue(lambdaHolder);
                 }

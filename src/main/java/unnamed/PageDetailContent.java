@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -10,13 +12,13 @@ public final class PageDetailContent implements swy {
     public final swi onDismiss;
     public final ToolPageActions actions;
     public final ToolPage page;
-    public final ear leftIcon;
-    public final ear rightIcon;
+    public final MutableState leftIcon;
+    public final MutableState rightIcon;
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
                               woj coroutineScope,
                               dqh navigator, swi onDismiss,
-                              ear leftIcon, ear rightIcon) {
+                              MutableState leftIcon, MutableState rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;
     }
 
@@ -44,7 +46,7 @@ public final class PageDetailContent implements swy {
             eze outerColumnMP = ceh.a(cds.d,
                     elj.k, composer1, 0);
             int outerHash = a.C(composer1.getCompoundKeyHash());
-            dzc outerLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer1.getCurrentCompositionLocalMap();
             elx outerModifierComp = edn.q(composer1, fillOuter);
             swi nodeFactory = fbu.b;
             composer1.getApplier();
@@ -71,7 +73,7 @@ public final class PageDetailContent implements swy {
             cdl startSpacer = cds.b;
             eze headerRowMP = cgz.b(startSpacer, hCenter, composer1, 48);
             int headerRowHash = a.C(composer1.getCompoundKeyHash());
-            dzc headerRowLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerRowLocals = composer1.getCurrentCompositionLocalMap();
             elx headerRowModifier = edn.q(composer1, fillHeaderRow);
             composer1.getApplier();
             composer1.startReusableNode();
@@ -140,7 +142,7 @@ public final class PageDetailContent implements swy {
             elx modifier3 = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             eze listMP = cgz.b(itemsShape, hCenter, composer1, 54);
             int listHash = a.C(composer1.getCompoundKeyHash());
-            dzc listLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer1.getCurrentCompositionLocalMap();
             elx listModifierComp = edn.q(composer1, modifier3);
             composer1.getApplier();
             composer1.startReusableNode();
@@ -166,7 +168,7 @@ public final class PageDetailContent implements swy {
                 // Inner row holding the two text buttons
                 eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);
                 int actionsHash = a.C(composer1.getCompoundKeyHash());
-                dzc actionsLocals = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer1.getCurrentCompositionLocalMap();
                 elx actionsModifierComp = edn.q(composer1, modifier);
                 composer1.getApplier();
                 composer1.startReusableNode();
@@ -218,8 +220,8 @@ public final class PageDetailContent implements swy {
             boolean z3 = composer1.changed(r1) | composer1.changedInstance(actions);
             Object listRenderer = composer1.rememberedValue();
             if (z3 || listRenderer == Composer.Companion.getEmpty()) {
-                ear rightIcon = this.rightIcon;
-                ear leftIcon = this.leftIcon;
+                MutableState rightIcon = this.rightIcon;
+                MutableState leftIcon = this.leftIcon;
                 listRenderer = new PageListLambda(r1, actions, leftIcon, rightIcon, 4);
                 composer1.updateRememberedValue(listRenderer);
             }

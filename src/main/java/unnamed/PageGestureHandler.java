@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag input for the page: does nothing when disabled, otherwise watches drags until the gesture
@@ -10,10 +11,10 @@ public final class PageGestureHandler implements PointerInputEventHandler {
     final boolean enabled;
     final ImageData image;
     final RenderSlots slots;
-    final CacheSink state;
+    final MutableState state;
     final PlaybackController controller;
 
-    public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, CacheSink state,
+    public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, MutableState state,
             PlaybackController controller) {
         this.enabled = enabled;
         this.image = image;
@@ -28,7 +29,7 @@ public final class PageGestureHandler implements PointerInputEventHandler {
         if (enabled) {
             ImageData image = this.image;
             RenderSlots slots = this.slots;
-            CacheSink state = this.state;
+            MutableState state = this.state;
             DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);
             ClickLambda onDragEnd = new ClickLambda(slots, state, 7);
             ClickLambda onDragCancel = new ClickLambda(slots, state, 8);

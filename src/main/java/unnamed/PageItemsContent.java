@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
     final List items;
     final ToolPageActions actions;
     final ToolPage page;
-    final ear firstRequester;
-    final ear secondRequester;
+    final MutableState firstRequester;
+    final MutableState secondRequester;
 
     public PageItemsContent(List items, ToolPageActions actions, ToolPage page,
-                     ear firstRequester, ear secondRequester) {
+                     MutableState firstRequester, MutableState secondRequester) {
         this.items = items; this.actions = actions; this.page = page;
         this.firstRequester = firstRequester; this.secondRequester = secondRequester;
     }
@@ -51,7 +53,7 @@ public final class PageItemsContent implements swz {
             cdl arrangement = cds.b;
             eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
             int hashCode = a.C(composer2.getCompoundKeyHash());
-            dzc currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer2, modifier);
             swi nodeFactory = fbu.b;
             composer2.getApplier();
@@ -80,7 +82,7 @@ public final class PageItemsContent implements swz {
             elk columnAlignment = elj.k;
             eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
             int columnHash = a.C(composer2.getCompoundKeyHash());
-            dzc columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer2, weight);
             composer2.getApplier();
             composer2.startReusableNode();
@@ -101,7 +103,7 @@ public final class PageItemsContent implements swz {
             elx headerWidth = chg.d(elx.f, 1.0F);
             eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
             int headerHash = a.C(composer2.getCompoundKeyHash());
-            dzc headerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             elx headerModifier = edn.q(composer2, headerWidth);
             composer2.getApplier();
             composer2.startReusableNode();
@@ -120,7 +122,7 @@ public final class PageItemsContent implements swz {
             elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
             int textHash = a.C(composer2.getCompoundKeyHash());
-            dzc textLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
             elx textModifier = edn.q(composer2, textColumn);
             composer2.getApplier();
             composer2.startReusableNode();
@@ -177,7 +179,7 @@ public final class PageItemsContent implements swz {
             elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
             int chipsHash = a.C(composer2.getCompoundKeyHash());
-            dzc chipsLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
             elx chipsMaterialized = edn.q(composer2, chipsModifier);
             composer2.getApplier();
             composer2.startReusableNode();
@@ -194,7 +196,7 @@ public final class PageItemsContent implements swz {
             boolean z2 = composer2.changed(rowModel);
             Object factory2 = composer2.rememberedValue();
             if (z2 || factory2 == Composer.Companion.getEmpty()) {
-                ear firstRequester = this.firstRequester;
+                MutableState firstRequester = this.firstRequester;
                 factory2 = new ToolItemLambda(rowModel, firstRequester, 2);
                 composer2.updateRememberedValue(factory2);
             }
@@ -209,7 +211,7 @@ public final class PageItemsContent implements swz {
                 boolean z3 = composer2.changed(rowModel);
                 Object factory = composer2.rememberedValue();
                 if (z3 || factory == Composer.Companion.getEmpty()) {
-                    ear secondRequester = this.secondRequester;
+                    MutableState secondRequester = this.secondRequester;
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
                     composer2.updateRememberedValue(factory);
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -13,10 +16,10 @@ public final class PageLayoutContent implements Function3 {
     public final VideoMomentFinderViewModel2 pageState;
     public final AppState dataSource;
     public final FeatureInfo screenModel;
-    public final CacheSink onBack;
-    public final CacheRepository theme;
+    public final MutableState onBack;
+    public final State theme;
 
-    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, CacheSink onBack, CacheRepository theme) {
+    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, MutableState onBack, State theme) {
         this.loadState = loadState;
         this.uiState = uiState;
         this.pageState = pageState;
@@ -49,7 +52,7 @@ public final class PageLayoutContent implements Function3 {
             Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt recomposeScope = composer.getRecomposeScope();
+            CompositionLocalMap recomposeScope = composer.getRecomposeScope();
             Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             composer.startReusableNode();
@@ -85,7 +88,7 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue = ComposableLambda4.mutableStateOf(succeeded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CacheSink visible = (CacheSink) rememberedValue;
+            MutableState visible = (MutableState) rememberedValue;
             Boolean succeededBoxed = succeeded;
             boolean changedSucceeded = composer.changed(succeeded);
             Object rememberedValue2 = composer.rememberedValue();
@@ -104,7 +107,7 @@ public final class PageLayoutContent implements Function3 {
             } else {
                 alpha = 1.0F;
             }
-            CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
+            State animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
             AlignmentKeyAlt alignment = Alignments2.bottomStart;
             Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
@@ -118,7 +121,7 @@ public final class PageLayoutContent implements Function3 {
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt recomposeScope2 = composer.getRecomposeScope();
+            CompositionLocalMap recomposeScope2 = composer.getRecomposeScope();
             Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
             composer.startReusableNode();
             composer.startNode();
@@ -151,14 +154,14 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue4 = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(rememberedValue4);
             }
-            CacheSink onBack = this.onBack;
+            MutableState onBack = this.onBack;
             // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
             // way.
             ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                     ComposableLambda4.composableLambda(1152763743, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer), composer, 200064, 16);
             if (StringUtils.readFlag(onBack)) {
-                CacheRepository theme = this.theme;
+                State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.
                 composer.startReplaceGroup(-1862750716);

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -53,7 +54,7 @@ public final class PageListComposable implements swy {
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
             // these breaks the matching between compositions.
             int iCompositeHash = a.C(composer.getCompoundKeyHash());
-            dzc localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize = edn.q(composer, modifierAlign);
             swi nodeFactory = fbu.b;
             composer.getApplier();
@@ -79,7 +80,7 @@ public final class PageListComposable implements swy {
             elx modifierFillWidth2 = chg.c(modifier, 1.0f);
             eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
             int iCompositeHash2 = a.C(composer.getCompoundKeyHash());
-            dzc localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize2 = edn.q(composer, modifierFillWidth2);
             composer.getApplier();
             composer.startReusableNode();
@@ -118,7 +119,7 @@ public final class PageListComposable implements swy {
             elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
             eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
             int iCompositeHash3 = a.C(composer.getCompoundKeyHash());
-            dzc localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize3 = edn.q(composer, modifierPaddingSymmetric2);
             composer.getApplier();
             composer.startReusableNode();
@@ -164,7 +165,7 @@ public final class PageListComposable implements swy {
                 elx modifierFillWidth5 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy2 = cdz.b(elj.f, false);
                 int iCompositeHash4 = a.C(composer.getCompoundKeyHash());
-                dzc localMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize4 = edn.q(composer, modifierFillWidth5);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -186,7 +187,7 @@ public final class PageListComposable implements swy {
                 elx modifierFillWidth6 = chg.c(modifier, 1.0f);
                 eze boxMeasurePolicy3 = cdz.b(elj.f, false);
                 int iCompositeHash5 = a.C(composer.getCompoundKeyHash());
-                dzc localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize5 = edn.q(composer, modifierFillWidth6);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -343,7 +344,7 @@ public final class PageListComposable implements swy {
                 elx modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
                 eze boxMeasurePolicy4 = cdz.b(elj.f, false);
                 int iCompositeHash6 = a.C(composer.getCompoundKeyHash());
-                dzc localMap6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 elx modifierMaterialize6 = edn.q(composer, modifierPointerInput);
                 composer.getApplier();
                 composer.startReusableNode();

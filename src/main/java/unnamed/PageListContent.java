@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -14,7 +16,7 @@ public final class PageListContent implements Function3 {
     public final String commonError;
     public final Function0 onOptionalAction;
     public final List options;
-    public final CacheSink draftState;
+    public final MutableState draftState;
     public final Function1 onSelect;
     public final Function2 itemContent;
     public final List selectedItems;
@@ -23,16 +25,16 @@ public final class PageListContent implements Function3 {
     public final TeacherLanguagePackUiState languagePackState;
     public final Function2 headerContent;
     public final List languages;
-    public final CacheSink secondaryValid;
-    public final CacheSink primaryValid;
+    public final MutableState secondaryValid;
+    public final MutableState primaryValid;
     public final Function0 onFinish;
     public final Function0 onCancel;
     public final Function1 onConfirm;
 
     public PageListContent(String primaryError, String secondaryError, String commonError, Function0 onOptionalAction,
-            List options, CacheSink draftState, Function1 onSelect, Function2 itemContent, List selectedItems,
+            List options, MutableState draftState, Function1 onSelect, Function2 itemContent, List selectedItems,
             PersonaPreviewState previewState, boolean enabled, TeacherLanguagePackUiState languagePackState,
-            Function2 headerContent, List languages, CacheSink secondaryValid, CacheSink primaryValid,
+            Function2 headerContent, List languages, MutableState secondaryValid, MutableState primaryValid,
             Function0 onFinish, Function0 onCancel, Function1 onConfirm) {
         this.primaryError = primaryError;
         this.secondaryError = secondaryError;
@@ -109,9 +111,9 @@ public final class PageListContent implements Function3 {
                 composer.useNode();
             }
             Function0 onFinish = this.onFinish;
-            CacheSink primaryValid = this.primaryValid;
-            CacheSink secondaryValid = this.secondaryValid;
-            CacheSink draftState = this.draftState;
+            MutableState primaryValid = this.primaryValid;
+            MutableState secondaryValid = this.secondaryValid;
+            MutableState draftState = this.draftState;
             Function0 onOptionalAction = this.onOptionalAction;
             String commonError = this.commonError;
             String secondaryError = this.secondaryError;

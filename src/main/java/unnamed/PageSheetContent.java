@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -20,14 +23,14 @@ public final class PageSheetContent implements ThreeArgLambda {
     public final float handleSize;
     public final Viewport density;
     public final float startOffset;
-    public final CacheRepository startLabelState;
+    public final State startLabelState;
     public final long firstColor;
-    public final CacheSink bitmaps;
+    public final MutableState bitmaps;
     public final long secondColor;
     public final Function1 onNext;
     public final Closable pageList;
     public final long shadowColor;
-    public final CacheRepository endLabelState;
+    public final State endLabelState;
     public final long trackLength;
     public final Function1 onPageClick;
     public final Function1 onPrevious;
@@ -49,10 +52,10 @@ public final class PageSheetContent implements ThreeArgLambda {
             long highlightColor,
             long shadowColor,
             Function1 onPrevious,
-            CacheRepository startLabelState,
-            CacheRepository endLabelState,
+            State startLabelState,
+            State endLabelState,
             Function1 onNext,
-            CacheSink bitmaps
+            MutableState bitmaps
     ) {
         this.startOffset = startOffset;
         this.firstColor = firstColor;
@@ -116,7 +119,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
             int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
@@ -157,7 +160,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             AlignmentKeyAlt topStart = Alignments2.topStart;
             MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt markerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap markerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -205,7 +208,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt timelineLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -253,7 +256,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt gestureLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -279,7 +282,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
             int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt stripLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
             Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -288,7 +291,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            CacheSink thumbnails = this.bitmaps;
+            MutableState thumbnails = this.bitmaps;
             Updater.set(composer, stripPolicy, setMeasurePolicy);
             Updater.set(composer, stripLocals, setLocalMap);
             Updater.set(composer, stripKeyHash, setKeyHash);
@@ -382,8 +385,8 @@ public final class PageSheetContent implements ThreeArgLambda {
                 startHandleOffsetFn = new LambdaArgAction(startHandleOffset, 0);
                 composer.updateRememberedValue(startHandleOffsetFn);
             }
-            CacheRepository endLabelState = this.endLabelState;
-            CacheRepository startLabelState = this.startLabelState;
+            State endLabelState = this.endLabelState;
+            State startLabelState = this.startLabelState;
             Function1 onPrevious = this.onPrevious;
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
@@ -410,7 +413,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             AlignmentKeyAlt center = Alignments2.center;
             MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
             int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt startHandleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap startHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
             composer.getApplier();
             composer.startReusableNode();
@@ -488,7 +491,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
             int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt endHandleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap endHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
             composer.getApplier();
             composer.startReusableNode();

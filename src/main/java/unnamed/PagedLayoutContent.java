@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -68,7 +69,7 @@ public final class PagedLayoutContent implements Function2 {
          ModifierCompanion modifierCompanion = Modifier.f;
          MeasurePolicy boxPolicy = BoxLayout.b(boxAlignment, false);
          int keyHash = StringUtils.C(composer.getCompoundKeyHash());
-         ComposeInt locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeHelper.q(composer, modifierCompanion);
          Function0 nodeFactory = ComposableSingletons.b;
          composer.getApplier();
@@ -125,7 +126,7 @@ public final class PagedLayoutContent implements Function2 {
 
          MeasurePolicy layoutPolicy = (MeasurePolicy)measurePolicy;
          int layoutKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-         ComposeInt layoutLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap layoutLocals = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposeHelper.q(composer, layoutModifier);
          composer.getApplier();
          composer.startReusableNode();

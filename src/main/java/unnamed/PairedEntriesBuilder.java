@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 // Semantics block that registers two labelled entries under SemanticsKeys.tabs:
 // the first runs StepAnimator in zoom-in mode, the second in zoom-out mode.
@@ -10,19 +12,19 @@ public final class PairedEntriesBuilder implements Function1 {
 
     public final String subtitle;
 
-    public final ecq startAlpha;
+    public final MutableFloatState startAlpha;
 
     public final float startScale;
 
-    public final ecq fromAnim;
+    public final MutableFloatState fromAnim;
 
-    public final ecq toAnim;
+    public final MutableFloatState toAnim;
 
-    public final CacheRepository onValue;
+    public final State onValue;
 
     public final float endScale;
 
-    public PairedEntriesBuilder(String title, String subtitle, ecq startAlpha, float startScale, ecq fromAnim, ecq toAnim, CacheRepository onValue, float endScale) {
+    public PairedEntriesBuilder(String title, String subtitle, MutableFloatState startAlpha, float startScale, MutableFloatState fromAnim, MutableFloatState toAnim, State onValue, float endScale) {
         this.title = title;
         this.subtitle = subtitle;
         this.startAlpha = startAlpha;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -87,7 +89,7 @@ public final class PairedRowsContent implements QuadFunction {
       Modifier columnModifier = eqn.c(padded, (Consumer2)drawBlock);
       Painter2 columnPolicy = ceh.a(arrangement, Alignment2.k, composer, 6);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
-      CompositionScope locals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, columnModifier);
       Action factory = ComposeNodeKeys.b;
       composer.getApplier();
@@ -114,7 +116,7 @@ public final class PairedRowsContent implements QuadFunction {
           Modifier rowModifier = SizeKt.d(companion, 1.0F);
           Painter2 rowPolicy = ColumnLayout.b(Dimens.j(16.0F), Alignment2.n, composer, 6);
           int rowKeyHash = AsrHelper.C(composer.getCompoundKeyHash());
-          CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = ModifierFactory.q(composer, rowModifier);
           composer.getApplier();
           composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -23,7 +24,7 @@ public final class PaletteIconLambda implements Function2 {
             // is not a size.
             MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
             int hash = StringUtils.keyHash(composer2.getCompoundKeyHash());
-            ComposeInt map = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composeModifier(composer2, self);
             Function0 payload = ComposableSingletons.constructor;
             // Node start, create-or-reuse, property updates and endNode must stay paired in this

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -20,7 +23,7 @@ public final class PanelHost implements Function3 {
     /**
      * Fields for the settings panel branch (case 1).
      */
-    public PanelHost(CacheRepository dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope4 scope, CacheSink itemsState, CacheSink itemsOwner, CacheSink config, int caseId) {
+    public PanelHost(State dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope4 scope, MutableState itemsState, MutableState itemsOwner, MutableState config, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -49,7 +52,7 @@ public final class PanelHost implements Function3 {
      * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
      * slots.
      */
-    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, CacheSink config, Function2 scope, int caseId) {
+    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, MutableState config, Function2 scope, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -75,7 +78,7 @@ public final class PanelHost implements Function3 {
                     Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -111,7 +114,7 @@ public final class PanelHost implements Function3 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
                     Function0 factory = ComposableSingletons.constructor;
                     composer.getApplier();
@@ -127,7 +130,7 @@ public final class PanelHost implements Function3 {
                     Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
                     Updater.update(composer, ComposableSingletons.setViewConfiguration);
                     Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
-                    Boolean enabled = LlmUiUtils.unwrapSettingsState((CacheRepository) repository).enabled;
+                    Boolean enabled = LlmUiUtils.unwrapSettingsState((State) repository).enabled;
                     Object onValueChange = composer.rememberedValue();
                     // Remembered once with no key; the value-change callback never depends on this
                     // panel's fields.
@@ -143,7 +146,7 @@ public final class PanelHost implements Function3 {
                     Object uiState = this.uiState;
                     ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
                             ComposableLambda4.composable(1476002204,
-                            new SettingsPanelContent(padding, (CacheRepository) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (CacheSink) itemsState, (CacheSink) itemsOwner, (CacheSink) config), composer), composer,
+                            new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer), composer,
                             1573248, 58);
                     composer.endNode();
                 } else {
@@ -164,7 +167,7 @@ public final class PanelHost implements Function3 {
                     Object onPositive = this.dataSource;
                     ComposableSheet sheet = ComposableSheet.INSTANCE;
                     // The title comes from the UI state held by config, read on every composition.
-                    String title = ScreenContent2.currentUi((CacheSink) onNegative).title();
+                    String title = ScreenContent2.currentUi((MutableState) onNegative).title();
                     composer.startReplaceGroup(1514830413);
                     composer.endReplaceGroup();
                     Shape3 transform = Shape3Defaults.Default;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -38,15 +40,15 @@ public final class PanelLayoutContent implements Function2 {
         if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
 
             ModifierCompanion companion = Modifier.f;
-            CacheSink docPlatSmth = LayoutFlags.selectedState;
-            boolean idkMm = ((Boolean)docPlatSmth.a()).booleanValue();
+            MutableState docPlatSmth = LayoutFlags.selectedState;
+            boolean idkMm = ((Boolean)docPlatSmth.getValue()).booleanValue();
             // Uniform padding is 20 when selected and 24 otherwise.
             float pluds = true != idkMm ? 24f : 20f;
             Modifier modifier = ModifierHelper.A(companion, new SizeModifiers2(pluds, pluds, pluds, pluds));
 
             MeasurePolicy measurePolicy = RowLayout.a(Alignments.d, Alignments2.k, composer, 0);
             int someInt = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt developerContact = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
             Modifier techPadding = ComposeHelper.q(composer, modifier);
 
             // The same node factory also builds the inner trailing box further down.
@@ -86,7 +88,7 @@ public final class PanelLayoutContent implements Function2 {
                 composer.startReplaceGroup(346408310);
 
                 TextStyle ty;
-                boolean lel = ((Boolean)docPlatSmth.a()).booleanValue();
+                boolean lel = ((Boolean)docPlatSmth.getValue()).booleanValue();
                 // Selected state uses a theme text style with overridden sizes; otherwise style 8
                 // from Dimens2 is used. Each branch sits in its own keyed group.
                 if(lel) {
@@ -126,7 +128,7 @@ public final class PanelLayoutContent implements Function2 {
             Modifier dfs = ddk.a(companion, temop);
             MeasurePolicy yoloMeasure = BoxLayout.b(Alignments2.b, false);
             int otherInt = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt thisIsAPurpleMarmotMoment = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thisIsAPurpleMarmotMoment = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposeHelper.q(composer, dfs);
 
             // Opens the inner box for the trailing slot; it is closed by the first p() below, and

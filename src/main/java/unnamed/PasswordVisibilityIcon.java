@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
  * depending on the boolean held in state, and clicking flips that boolean.
  */
 public final class PasswordVisibilityIcon implements Function2 {
-    public final CacheSink state;
+    public final MutableState state;
 
-    public PasswordVisibilityIcon(CacheSink cacheSink) {
+    public PasswordVisibilityIcon(MutableState cacheSink) {
         this.state = cacheSink;
     }
 
@@ -21,7 +22,7 @@ public final class PasswordVisibilityIcon implements Function2 {
         // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing changed, so
         // the body may skip and only skipToGroupEnd runs.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
-            CacheSink state = this.state;
+            MutableState state = this.state;
             ImageVector GlyphButton;
             // Each icon is built on first use and then cached in IconCache.
             if (AsrHelper.readBoolean(state)) {

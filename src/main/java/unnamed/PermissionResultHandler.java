@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Fields are plain Object because the class has two roles: permission results (two CacheRepository
  * callbacks) or presence events (source and sink). Each method casts for its own role.
@@ -9,7 +11,7 @@ public final class PermissionResultHandler {
     public final Object onGranted;
     public final Object onDenied;
 
-    public PermissionResultHandler(CacheRepository onGranted, CacheRepository onDenied) {
+    public PermissionResultHandler(State onGranted, State onDenied) {
         this.onGranted = onGranted;
         this.onDenied = onDenied;
     }
@@ -34,9 +36,9 @@ public final class PermissionResultHandler {
             }
         }
         if (allGranted) {
-            StringUtils.getFunctionValue((CacheRepository) this.onGranted).invoke();
+            StringUtils.getFunctionValue((State) this.onGranted).invoke();
         } else {
-            StringUtils.getFunctionValue((CacheRepository) this.onDenied).invoke();
+            StringUtils.getFunctionValue((State) this.onDenied).invoke();
         }
     }
 

@@ -5,6 +5,8 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -20,7 +22,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, CacheRepository selectionState, CacheSink navigator, Counter counter, int i) {
+    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, Counter counter, int i) {
         this.kind = i;
         this.items = list;
         this.selections = cardComposable;
@@ -59,7 +61,7 @@ public final class PhotoItemContent implements Function4 {
                     // A group missing from the map counts as true by default.
                     Boolean orDefault = (Boolean) Map$_EL.getOrDefault((Map) selections, groupName, Boolean.TRUE);
                     orDefault.booleanValue();
-                    List list = (List) Map$_EL.getOrDefault((Map) ((CacheRepository) this.store).getValue(), groupName, EmptyLists.EMPTY);
+                    List list = (List) Map$_EL.getOrDefault((Map) ((State) this.store).getValue(), groupName, EmptyLists.EMPTY);
                     boolean eligible = AsrModelUtils.isEligible(asrModel);
                     Object callbacks = this.callbacks;
                     Object photoItems = this.photoItems;
@@ -95,14 +97,14 @@ public final class PhotoItemContent implements Function4 {
                 CacheItem2 item = (CacheItem2) ((List) this.items).get(intValue);
                 composer.startReplaceGroup(-1764872423);
                 Object viewModel = this.viewModel;
-                boolean contains = ViewModelUtils.selectionOf((CacheRepository) viewModel).indices.contains(intValue);
+                boolean contains = ViewModelUtils.selectionOf((State) viewModel).indices.contains(intValue);
                 Object selections = this.selections;
                 ModifierCompanion companion = Modifier.Companion;
                 SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
                 Object store = this.store;
                 Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);
                 Object navigator = this.navigator;
-                ComposableLambda content = ComposableHelpers.composableLambda(-480860412, new ActionButtonContent((CacheSink) navigator, intValue, (CacheRepository) viewModel), composer);
+                ComposableLambda content = ComposableHelpers.composableLambda(-480860412, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer);
                 boolean changedItem = composer.changedInstance(item);
                 int indexBits = intValue2 & 112;
                 int indexFlip = indexBits ^ 48;
@@ -113,7 +115,7 @@ public final class PhotoItemContent implements Function4 {
                 boolean changedAll = changedIndex | composer.changedInstance(photoItems);
                 Object h = composer.rememberedValue();
                 if (changedAll || h == Composer.Companion.getEmpty()) {
-                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (CacheSink) navigator, (Counter) this.callbacks);
+                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (MutableState) navigator, (Counter) this.callbacks);
                     composer.updateRememberedValue(h);
                 }
                 Function0 onClick = (Function0) h;
@@ -122,7 +124,7 @@ public final class PhotoItemContent implements Function4 {
                 boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object h2 = composer.rememberedValue();
                 if (changedForToggle || h2 == Composer.Companion.getEmpty()) {
-                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (CacheSink) navigator, (Counter) this.callbacks, 1);
+                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (MutableState) navigator, (Counter) this.callbacks, 1);
                     composer.updateRememberedValue(toggleAction);
                     h2 = toggleAction;
                 }
@@ -150,8 +152,8 @@ public final class PhotoItemContent implements Function4 {
             composer.startReplaceGroup(-797929769);
             Object selections = this.selections;
             String id = asset.id;
-            boolean contains = MediaPickerScreenKt.getSelectedIds((CacheRepository) selections).contains(id);
-            boolean contains2 = MediaPickerScreenKt.getExpandedIds((CacheRepository) this.callbacks).contains(id);
+            boolean contains = MediaPickerScreenKt.getSelectedIds((State) selections).contains(id);
+            boolean contains2 = MediaPickerScreenKt.getExpandedIds((State) this.callbacks).contains(id);
             Object viewModel = this.viewModel;
             Object navigator = this.navigator;
             boolean changed = composer.changed(navigator) | composer.changedInstance(viewModel) | composer.changedInstance(asset);
@@ -162,7 +164,7 @@ public final class PhotoItemContent implements Function4 {
                 Object store = this.store;
                 // Arguments follow the kind 1 constructor of SelectPhotoAction, which reads them
                 // as (target, data).
-                SelectPhotoAction selectAction = new SelectPhotoAction((SmartAlbumSearchViewModel) viewModel, asset, (Function0) items, (CacheRepository) navigator, (CacheSink) store, 1);
+                SelectPhotoAction selectAction = new SelectPhotoAction((SmartAlbumSearchViewModel) viewModel, asset, (Function0) items, (State) navigator, (MutableState) store, 1);
                 composer.updateRememberedValue(selectAction);
                 h = selectAction;
             }
@@ -182,7 +184,7 @@ public final class PhotoItemContent implements Function4 {
     /**
      * Kind 2 constructor; see the field reuse in the kind 2 branch.
      */
-    public PhotoItemContent(List list, MutableState2 mutableState, AppState appState, Function1 function1, Function1 function12, CardActions cardActions, CacheRepository cacheRepository, int i) {
+    public PhotoItemContent(List list, MutableState2 mutableState, AppState appState, Function1 function1, Function1 function12, CardActions cardActions, State cacheRepository, int i) {
         this.kind = i;
         this.viewModel = list;
         this.selections = mutableState;
@@ -196,7 +198,7 @@ public final class PhotoItemContent implements Function4 {
     /**
      * Kind 0 constructor: store holds the navigator and navigator holds the selection state.
      */
-    public PhotoItemContent(List list, SmartAlbumSearchViewModel smartAlbumSearchViewModel, CacheRepository selectionState, Function0 onDismiss, CacheRepository selectedIds, CacheRepository expandedIds, CacheSink navigator, int i) {
+    public PhotoItemContent(List list, SmartAlbumSearchViewModel smartAlbumSearchViewModel, State selectionState, Function0 onDismiss, State selectedIds, State expandedIds, MutableState navigator, int i) {
         this.kind = i;
         this.photoItems = list;
         this.viewModel = smartAlbumSearchViewModel;

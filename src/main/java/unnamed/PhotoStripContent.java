@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu body with optional camera and gallery sections plus a final selection item. Each section
@@ -22,14 +23,14 @@ public final class PhotoStripContent implements swy {
     public final swi onFourthClick;
     public final nl launcherC;
     public final nl launcherD;
-    public final ear photosA;
-    public final ear photosB;
-    public final ear flagA;
-    public final ear pickerState;
-    public final ear photosC;
-    public final ear selectionState;
+    public final MutableState photosA;
+    public final MutableState photosB;
+    public final MutableState flagA;
+    public final MutableState pickerState;
+    public final MutableState photosC;
+    public final MutableState selectionState;
 
-    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, swi $onFirstClick, swi $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, swi $onThirdClick, swi $onFourthClick, nl $launcherC, nl $launcherD, ear $photosA, ear $photosB, ear $flagA, ear $pickerState, ear $photosC, ear $selectionState) {
+    public PhotoStripContent(boolean $showFirst, AsrModel $settings, int $count, swi $onFirstClick, swi $onSecondClick, Context $context, nl $launcherA, nl $launcherB, boolean $showSecond, int $secondCount, swi $onThirdClick, swi $onFourthClick, nl $launcherC, nl $launcherD, MutableState $photosA, MutableState $photosB, MutableState $flagA, MutableState $pickerState, MutableState $photosC, MutableState $selectionState) {
         this.showFirst = $showFirst;
         this.settings = $settings;
         this.count = $count;

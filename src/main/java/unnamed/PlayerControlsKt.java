@@ -6,6 +6,9 @@ import android.icu.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -96,14 +99,14 @@ public final class PlayerControlsKt {
         // The body is skipped only when both parameter slots are known unchanged and bit 0 does
         // not force recomposition.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 19) != 18, i2 & 1)) {
-            CacheRepository stateState = FlowStates.collect(ttsPlaybackController.playbackState, composer2, 0);
-            CacheRepository sentencesState = FlowStates.collect(ttsPlaybackController.sentences, composer2, 0);
-            CacheRepository indexState = FlowStates.collect(ttsPlaybackController.currentIndex, composer2, 0);
-            CacheRepository speedState = FlowStates.collect(ttsPlaybackController.speed, composer2, 0);
-            CacheRepository enabledState = FlowStates.collect(ttsPlaybackController.enabled, composer2, 0);
-            CacheRepository engineNameState = FlowStates.collect(ttsPlaybackController.engineName, composer2, 0);
-            CacheRepository voiceState = FlowStates.collect(ttsPlaybackController.voice, composer2, 0);
-            if (((PlayerState) stateState.value()) == PlayerState.PLAYING) {
+            State stateState = FlowStates.collect(ttsPlaybackController.playbackState, composer2, 0);
+            State sentencesState = FlowStates.collect(ttsPlaybackController.sentences, composer2, 0);
+            State indexState = FlowStates.collect(ttsPlaybackController.currentIndex, composer2, 0);
+            State speedState = FlowStates.collect(ttsPlaybackController.speed, composer2, 0);
+            State enabledState = FlowStates.collect(ttsPlaybackController.enabled, composer2, 0);
+            State engineNameState = FlowStates.collect(ttsPlaybackController.engineName, composer2, 0);
+            State voiceState = FlowStates.collect(ttsPlaybackController.voice, composer2, 0);
+            if (((PlayerState) stateState.getValue()) == PlayerState.PLAYING) {
                 isPlaying = true;
             } else {
                 isPlaying = false;
@@ -121,7 +124,7 @@ public final class PlayerControlsKt {
             } else {
                 speed = null;
             }
-            SpeechSelectionNotice speechSelectionNotice = (SpeechSelectionNotice) voiceState.value();
+            SpeechSelectionNotice speechSelectionNotice = (SpeechSelectionNotice) voiceState.getValue();
             String label = null;
             if (speechSelectionNotice == null) {
                 // Keyed groups keep the null and non-null label branches separate in the slot
@@ -185,7 +188,7 @@ public final class PlayerControlsKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeLambda4(ttsPlaybackController, modifier, i, 14));
         }
@@ -257,7 +260,7 @@ public final class PlayerControlsKt {
                 rememberedObject0 = ComposableHelpers.stateOf(Boolean.FALSE);
                 composer3.updateRememberedValue(rememberedObject0);
             }
-            CacheSink snackbarVisible = (CacheSink) rememberedObject0;
+            MutableState snackbarVisible = (MutableState) rememberedObject0;
             ButtonColors iconButtonColors = ButtonColorDefaults.INSTANCE.colors(Theme.getColors(composer3).containerColor, Theme.getColors(composer3).contentColor, Theme.getColors(composer3).containerColor, ColorFactory.withAlpha(Theme.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
             // The modifier's changed bits move from slot 1 to slot 0 for SurfaceCard. 0xc00000
             // marks the content lambda as static.
@@ -265,7 +268,7 @@ public final class PlayerControlsKt {
         } else {
             composer3.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PlaybackControlsLayoutUpdate(z, z2, z3, z4, f, function0, function02, function03, function04, function1, function05, modifier, str, i, i2));
         }
@@ -312,7 +315,7 @@ public final class PlayerControlsKt {
         } else {
             composer3.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer3.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SpeedOptionsRestart(f, function1, i, 0));
         }

@@ -4,20 +4,21 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player callback that mirrors playing and volume state into sinks and rewinds when playback ends;
  * every other event is ignored.
  */
 public final class PlayerListener2 implements PlayerListener {
-    final CacheSink player;
+    final MutableState player;
     final ExoPlayer exoPlayer;
-    final CacheSink releaseSink;
+    final MutableState releaseSink;
     final RecognitionRequest request;
     final ScrollState scrollState;
-    final CacheSink mutedSink;
+    final MutableState mutedSink;
 
-    public PlayerListener2(CacheSink cacheSink, ExoPlayer exoPlayer, CacheSink cacheSink2, RecognitionRequest recognitionRequest, ScrollState scrollState, CacheSink cacheSink3) {
+    public PlayerListener2(MutableState cacheSink, ExoPlayer exoPlayer, MutableState cacheSink2, RecognitionRequest recognitionRequest, ScrollState scrollState, MutableState cacheSink3) {
         this.player = cacheSink;
         this.exoPlayer = exoPlayer;
         this.releaseSink = cacheSink2;

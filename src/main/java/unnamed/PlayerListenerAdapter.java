@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player listener that reacts to one event only: the playing state is copied to the player host,
  * and every other callback is left empty.
  */
 public final class PlayerListenerAdapter implements goo {
-    final CacheSink playerHost;
+    final MutableState playerHost;
 
-    public PlayerListenerAdapter(CacheSink playerHost) {
+    public PlayerListenerAdapter(MutableState playerHost) {
         this.playerHost = playerHost;
     }
 

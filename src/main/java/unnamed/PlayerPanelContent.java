@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
@@ -11,11 +12,11 @@ public final class PlayerPanelContent implements Function4 {
     public final ToolbarState toolbarState;
     public final HostNavigator contentKey;
     public final Modifier modifier;
-    public final CacheSink expandedState;
-    public final CacheSink firstProvider;
-    public final CacheSink secondProvider;
+    public final MutableState expandedState;
+    public final MutableState firstProvider;
+    public final MutableState secondProvider;
 
-    public PlayerPanelContent(AppState viewModel, ToolbarState toolbarState, HostNavigator contentKey, Modifier modifier, CacheSink expandedState, CacheSink firstProvider, CacheSink secondProvider) {
+    public PlayerPanelContent(AppState viewModel, ToolbarState toolbarState, HostNavigator contentKey, Modifier modifier, MutableState expandedState, MutableState firstProvider, MutableState secondProvider) {
         this.viewModel = viewModel;
         this.toolbarState = toolbarState;
         this.contentKey = contentKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that seeks the player back to a stored position and resumes setup, then clears the
@@ -11,9 +12,9 @@ public final class PlayerReleaseCallback implements ValueCallback {
    public final long positionMs;
    public final RecognitionRequest state;
    public final ScrollState listener;
-   public final CacheSink session;
+   public final MutableState session;
 
-   public PlayerReleaseCallback(ExoPlayer player, long positionMs, RecognitionRequest state, ScrollState listener, CacheSink session) {
+   public PlayerReleaseCallback(ExoPlayer player, long positionMs, RecognitionRequest state, ScrollState listener, MutableState session) {
       this.player = player;
       this.positionMs = positionMs;
       this.state = state;

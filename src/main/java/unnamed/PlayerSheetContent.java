@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -13,7 +14,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
     public final AsrModel callbacks;
     public final AppState viewModel;
     public final Function0 onTap;
-    public final CacheSink stateProvider;
+    public final MutableState stateProvider;
     public final CoroutineScope4 dataStore;
     public final Context context;
     public final boolean showTitle;
@@ -25,7 +26,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
     public final boolean enabled;
     public final Counter colorScheme;
 
-    public PlayerSheetContent(Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, CacheSink stateProvider, CoroutineScope4 dataStore, Context context,
+    public PlayerSheetContent(Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, MutableState stateProvider, CoroutineScope4 dataStore, Context context,
             boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
         this.onDismiss = onDismiss;
         this.playlist = playlist;
@@ -85,7 +86,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
             }
             Context context = this.context;
             CoroutineScope4 dataStore = this.dataStore;
-            CacheSink stateProvider = this.stateProvider;
+            MutableState stateProvider = this.stateProvider;
             AppState viewModel = this.viewModel;
             Function0 onTap = (Function0)action;
             boolean bl4 = composer2.changed(stateProvider);

@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 // Pointer input handler that runs FlingTrackingCoroutine for each gesture, applying
 // pinch zoom and pan to the scale and offset states.
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {
     final boolean enabled;
-    final ecq scale;
+    final MutableFloatState scale;
     final float minValue;
     final float maxValue;
     final CoroutineScope4 scope;
-    final ecq offsetX;
-    final ecq offsetY;
+    final MutableFloatState offsetX;
+    final MutableFloatState offsetY;
     final AlbumRepository pointerState;
-    final CacheRepository onFling;
+    final State onFling;
 
-    public PointerDragHandler2(boolean enabled, ecq scale, float minValue, float maxValue, CoroutineScope4 scope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling) {
+    public PointerDragHandler2(boolean enabled, MutableFloatState scale, float minValue, float maxValue, CoroutineScope4 scope, MutableFloatState offsetX, MutableFloatState offsetY, AlbumRepository pointerState, State onFling) {
         this.enabled = enabled;
         this.scale = scale;
         this.minValue = minValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input block whose caseId picks a tap or drag detector and wraps the stored callbacks in
@@ -19,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * Each constructor fixes the slot types its case casts back to; case 2 expects a CacheSink in
      * gestureState, the default case a PressState.
      */
-    public PointerGestureHandler(TextSpec onStart, swt onEnd, CacheSink gestureState, int caseId) {
+    public PointerGestureHandler(TextSpec onStart, swt onEnd, MutableState gestureState, int caseId) {
         this.caseId = caseId;
         this.onStart = onStart;
         this.onEnd = onEnd;
@@ -56,7 +57,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.gestureState, 16), new DispatchAction(this.onStart, 19), new ComposeLambda3(this.onEnd, 14), $completion, 4);
                 return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
             case 2:
-                TapAction tapAction = new TapAction(this.onStart, this.onEnd, (CacheSink) this.gestureState, 0);
+                TapAction tapAction = new TapAction(this.onStart, this.onEnd, (MutableState) this.gestureState, 0);
                 result = PointerInputs.detectTapGestures($this$pointerInput, null, null, null, tapAction, $completion, 7);
                 return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
             case 0:

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 final class PointerStateHandler implements PointerInputEventHandler {
     final Channel positionRef;
     final Function1 onPositionChange;
-    final CacheSink offsetState;
+    final MutableState offsetState;
     final long size;
     final PlaybackController dragState;
 
-    public PointerStateHandler(Channel positionRef, Function1 onPositionChange, CacheSink offsetState, long size,
+    public PointerStateHandler(Channel positionRef, Function1 onPositionChange, MutableState offsetState, long size,
             PlaybackController dragState) {
         this.positionRef = positionRef;
         this.onPositionChange = onPositionChange;
@@ -22,7 +23,7 @@ final class PointerStateHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
         Channel positionRef;
         Function1 onPositionChange;
-        CacheSink offsetState;
+        MutableState offsetState;
         // The end callback and the drag callback share the same positionRef and offsetState, so a
         // position written during the drag is visible when the gesture ends.
         ActionTask dragEnd = new ActionTask(positionRef = this.positionRef, onPositionChange = this.onPositionChange,

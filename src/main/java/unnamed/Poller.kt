@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 const val INITIAL_INDEX = 0
 
@@ -64,7 +66,7 @@ fun FeedbackContent(
     onClearAll: (Any?, Any?) -> Any?,
     onFeedbackAction: ((Any?) -> Any?)?,
     onFeedbackSecondaryAction: ((Any?) -> Any?)?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     changed2: Int
@@ -516,7 +518,7 @@ fun FeedbackContent(
             lastIndexHolder = UiRuntime.derivedCell(CellAccessor(latestMessages, 17))
             comp.storeCachedValue(lastIndexHolder)
         }
-        val lastIndexCell = lastIndexHolder as CacheRepository
+        val lastIndexCell = lastIndexHolder as State<*>
         var bottomSpaceHolder = comp.cachedValue()
         if (bottomSpaceHolder === CompositionSentinel.empty()) {
             // This is built once and never rebuilt. It stays current only because its inputs are
@@ -526,7 +528,7 @@ fun FeedbackContent(
             )
             comp.storeCachedValue(bottomSpaceHolder)
         }
-        val bottomSpaceCell = bottomSpaceHolder as CacheRepository
+        val bottomSpaceCell = bottomSpaceHolder as State<*>
         var focusClearerHolder = comp.cachedValue()
         if (focusClearerHolder === CompositionSentinel.empty()) {
             focusClearerHolder = FocusClearer(focusController, 1)
@@ -1309,7 +1311,7 @@ fun FeedbackContent(
 fun Progress(
     isLoading: Boolean,
     modifier: UiModifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val comp = composer.beginRestartGroup(516260239)
@@ -1341,7 +1343,7 @@ fun Progress(
 fun FeedbackItemList(
     messages: List<ContentItem>,
     itemContent: (Any?, Any?, Any?, Any?) -> Any?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val comp = composer.beginRestartGroup(-30232027)

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import java.util.UUID
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in

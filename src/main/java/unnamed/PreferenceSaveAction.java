@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 // Function0 with three behaviours selected by caseId:
 //   0 - launches a SuspendTask8 for the string in value on the scope held in context
 //   1 - stores the name of the BenchmarkResult in context into value and sets the flag in callback
@@ -25,7 +27,7 @@ public final class PreferenceSaveAction implements Function0
      * This constructor stores value and callback in the opposite argument order. It suits caseId 1
      * only, where value must be a CacheSink.
      */
-    public PreferenceSaveAction(BenchmarkResult context, CacheSink value, CacheSink callback, int caseId)
+    public PreferenceSaveAction(BenchmarkResult context, MutableState value, MutableState callback, int caseId)
     {
         this.caseId = caseId;
         this.context = context;
@@ -42,8 +44,8 @@ public final class PreferenceSaveAction implements Function0
         {
             case 1:
                 String key = ((BenchmarkResult) this.context).name;
-                ((CacheSink) this.value).store(key);
-                StringUtils.setFlag((CacheSink) this.callback, true);
+                ((MutableState) this.value).setValue(key);
+                StringUtils.setFlag((MutableState) this.callback, true);
                 return Unit.INSTANCE;
             case 0:
             {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -67,7 +68,7 @@ public final class PresetsKt {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             scopeUpdate.updateScope(new DispatchLambda2(function0, contentItem, threeArgLambda, i, 18, null));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -128,7 +129,7 @@ public final class PreviewContentLambda implements swz {
                         elx background = bqe.u(eqn.d(chg.i(elx.f, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
                         eze measurePolicy = cdz.b(elj.f, false);
                         int compositeKeyHash = a.C(comp.getCompoundKeyHash());
-                        dzc densityScope = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap densityScope = comp.getCurrentCompositionLocalMap();
                         elx modifier = edn.q(comp, background);
                         swi function0 = fbu.b;
                         comp.getApplier();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -13,7 +15,7 @@ public final class PriceRowContent implements ThreeArgLambda {
     public final String secondLabel;
     public final Viewport density;
     public final OneArgLambda onClick;
-    public final CacheSink state;
+    public final MutableState state;
     public final NoArgLambda onSelected;
 
     public PriceRowContent(
@@ -23,7 +25,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             String secondLabel,
             Viewport density,
             OneArgLambda onClick,
-            CacheSink state,
+            MutableState state,
             NoArgLambda onSelected) {
         this.textMeasurer = textMeasurer;
         this.firstLabel = firstLabel;
@@ -38,7 +40,7 @@ public final class PriceRowContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) scope;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = ((Integer) flags).intValue();
         BoxWithConstraints.getClass();
         // Record whether the scope changed only when the caller left those bits unset; 4 means
@@ -117,7 +119,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-            ComposeInt current = $composer.getCompositionLocals();
+            CompositionLocalMap current = $composer.getCompositionLocals();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
             final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
             $composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single pointer-input handler class that serves several gesture modes. The mode is chosen by
@@ -51,7 +52,7 @@ public final class PrimaryEditableHandler implements PointerInputEventHandler {
             case 3:
                 // Case 3 casts b to CacheSink. Creating it with a String b would throw a
                 // ClassCastException.
-                PointerStateLambda tracker = new PointerStateLambda(pointerInputScope, a, (CacheSink) b, 1);
+                PointerStateLambda tracker = new PointerStateLambda(pointerInputScope, a, (MutableState) b, 1);
                 Object gestureResult = ComposableLambda4.awaitEachGesture(pointerInputScope, new GestureBlock(tracker, null), continuation);
                 if (gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                     return gestureResult;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -16,13 +18,13 @@ public final class ProfileCardContent implements Function2 {
     public final Function2 trailing;
     public final Function0 onNavigate;
     public final String caption;
-    public final CacheRepository shape;
+    public final State shape;
     public final TutorPersona colors;
     public final Function1 onSelect;
     public final Function2 content;
     public final List options;
 
-    public ProfileCardContent(Function0 onClick, boolean enabled, LessonHistorySession item, VocabCardData badge, Function2 trailing, Function0 onNavigate, String caption, CacheRepository shape, TutorPersona colors, Function1 onSelect, Function2 content, List options) {
+    public ProfileCardContent(Function0 onClick, boolean enabled, LessonHistorySession item, VocabCardData badge, Function2 trailing, Function0 onNavigate, String caption, State shape, TutorPersona colors, Function1 onSelect, Function2 content, List options) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.item = item;
@@ -49,7 +51,7 @@ public final class ProfileCardContent implements Function2 {
             VerticalAlignment verticalAlignment = Alignments2.k;
             MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int columnKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
             Function0 function0 = ComposableSingletons.b;
             composer.getApplier();
@@ -70,7 +72,7 @@ public final class ProfileCardContent implements Function2 {
             Alignment2 alignment2 = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
             int rowKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeHelper.q(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -108,7 +110,7 @@ public final class ProfileCardContent implements Function2 {
             Modifier weighted = columnScope.b(modifier, 1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int textKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposeHelper.q(composer, weighted);
             composer.getApplier();
             composer.startReusableNode();
@@ -151,7 +153,7 @@ public final class ProfileCardContent implements Function2 {
             Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
             int boxKeyHash = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposeHelper.q(composer, boxModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -174,7 +176,7 @@ public final class ProfileCardContent implements Function2 {
             Function2 content = this.content;
             Function1 onSelect = this.onSelect;
             TutorPersona colors = this.colors;
-            CacheRepository shape = this.shape;
+            State shape = this.shape;
             String description = StringResources.e(descriptionRes, composer);
             long tint = ThemeAccess.getColors(composer).s;
             IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
  * the scale state.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ProgressBarDrawer implements Function1 {
     public final float spacing;
     public final float barHeight;
-    public final CacheRepository fractionState;
-    public final CacheRepository scaleState;
+    public final State fractionState;
+    public final State scaleState;
     public final SavedStateStore canvasHolder;
-    public final CacheRepository primaryColorState;
-    public final CacheRepository secondaryColorState;
-    public final CacheRepository tertiaryColorState;
+    public final State primaryColorState;
+    public final State secondaryColorState;
+    public final State tertiaryColorState;
 
-    public ProgressBarDrawer(float spacing, float barHeight, CacheRepository fractionState, CacheRepository scaleState, SavedStateStore canvasHolder, CacheRepository primaryColorState, CacheRepository secondaryColorState, CacheRepository tertiaryColorState) {
+    public ProgressBarDrawer(float spacing, float barHeight, State fractionState, State scaleState, SavedStateStore canvasHolder, State primaryColorState, State secondaryColorState, State tertiaryColorState) {
         // The spacing parameter is ignored, so spacing is always 2.
         this.spacing = 2.0f;
         this.barHeight = barHeight;
@@ -29,9 +31,9 @@ public final class ProgressBarDrawer implements Function1 {
     // Offsets and sizes are passed as two float bit patterns packed into one long (x << 32 | y).
     @Override
     public final Object invoke(Object outer) {
-        CacheRepository topColorState = this.primaryColorState;
+        State topColorState = this.primaryColorState;
         DrawScope scope = (DrawScope) outer;
-        long topColorValue = ((ColorFactory) topColorState.get()).packed;
+        long topColorValue = ((ColorFactory) topColorState.getValue()).packed;
         long bottomColorValue = ((ColorFactory) this.secondaryColorState.get()).packed;
         float cornerRadius = scope.toPx(2.0f);
         float barHeight;
@@ -74,13 +76,13 @@ public final class ProgressBarDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(outlineRadius) << 32 | Float.floatToRawIntBits(outlineRadius) & 0xffffffffL,
                     strokePx, 0.0f, 224);
         }
-        CacheRepository progressColorState = this.tertiaryColorState;
+        State progressColorState = this.tertiaryColorState;
         SavedStateStore canvasHolder = this.canvasHolder;
-        CacheRepository scaleState = this.scaleState;
-        CacheRepository fractionState = this.fractionState;
-        long progressColorValue = ((ColorFactory) progressColorState.get()).packed;
-        float progressFraction = ((Number) fractionState.get()).floatValue();
-        float progressScale = ((Number) scaleState.get()).floatValue();
+        State scaleState = this.scaleState;
+        State fractionState = this.fractionState;
+        long progressColorValue = ((ColorFactory) progressColorState.getValue()).packed;
+        float progressFraction = ((Number) fractionState.getValue()).floatValue();
+        float progressScale = ((Number) scaleState.getValue()).floatValue();
         Stroke2 progressStroke = new Stroke2(barHeight, 0.0f, 2, 0, null, 26);
         long widthBits = scope.size() >> 32;
         // A scale of 0 gives the full check shape; a scale of 1 flattens every y to 0.5 of the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -68,7 +71,7 @@ public final class ProgressComponents {
             restart.skipToGroupEnd();
         }
         // The group is closed on both paths. A null scope means no callback is registered.
-        final ScopeUpdate endRestartGroup = restart.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProgressBarLambda(modifier, shape, primaryColor, secondaryColor, 0.0f,
                     content, overlay, changed, 63));
@@ -123,7 +126,7 @@ public final class ProgressComponents {
                 rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
                 mainLoop.updateRememberedValue(rememberedValue2);
             }
-            final CacheSink cacheSink = (CacheSink) rememberedValue2;
+            final MutableState cacheSink = (MutableState) rememberedValue2;
             final boolean densityChanged = mainLoop.changed(consume2);
             Object rememberedValue3 = mainLoop.rememberedValue();
             // scrollState restarts at 0 whenever the Density value changes.
@@ -306,7 +309,7 @@ public final class ProgressComponents {
         } else {
             mainLoop.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = mainLoop.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mainLoop.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SheetComposable(content, modifier, state, checked, trackColor, gestures,
                     $composer, 18, 1));
@@ -398,7 +401,7 @@ public final class ProgressComponents {
             restart.skipToGroupEnd();
             progress2 = progress;
         }
-        final ScopeUpdate endRestartGroup = restart.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProgressSpinnerLambda(content, modifier, shape, primaryColor, secondaryColor, 0.0f,
                     progress2, overlay, changed, 128));

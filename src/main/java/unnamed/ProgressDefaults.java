@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -105,7 +106,7 @@ public final class ProgressDefaults  {
     else {
       completion.skipToGroupEnd();
     }
-    ScopeUpdate recomposescope = completion.endRestartGroup();
+    ScopeUpdateScope recomposescope = completion.endRestartGroup();
     if (recomposescope != null) {
       // Registers a restart that calls this again with the same flags.
       recomposescope.updateScope(new ContentLambda4(this, i, 3));
@@ -133,7 +134,7 @@ public final class ProgressDefaults  {
     } else {
       completion.skipToGroupEnd();
     }
-    ScopeUpdate recomposescope = completion.endRestartGroup();
+    ScopeUpdateScope recomposescope = completion.endRestartGroup();
     if (recomposescope != null) {
       // Passes the original i so a restart sees the caller's flags, not the computed ones.
       recomposescope.updateScope(new ComposableThunk(this, flag, function2, i, 6, 0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -26,7 +27,7 @@ public final class ProgressLabelContent implements swx {
             elx fillModifier = chg.d(companion, 1.0f);
             eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
             int key = a.C(composer.getCompoundKeyHash());
-            dzc scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
             composer.getApplier();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -15,10 +17,10 @@ public final class ProjectDetailsScreen implements Function2 {
     public final Counter primaryCount;
     public final Counter secondaryCount;
     public final Counter tertiaryCount;
-    public final CacheSink toggleState;
+    public final MutableState toggleState;
 
     public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, Counter primaryCount,
-            Counter secondaryCount, Counter tertiaryCount, CacheSink toggleState) {
+            Counter secondaryCount, Counter tertiaryCount, MutableState toggleState) {
         this.secondaryMax = secondaryMax;
         this.tertiaryMax = tertiaryMax;
         this.enabled = enabled;
@@ -41,7 +43,7 @@ public final class ProjectDetailsScreen implements Function2 {
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            ComposeInt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
             Function0 constructor = ComposableSingletons.constructor;
             composer.getApplier();
@@ -75,7 +77,7 @@ public final class ProjectDetailsScreen implements Function2 {
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
                     composer, 6);
             int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -90,7 +92,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Updater.b(composer, applyUpdate);
             Updater.c(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(80698054);
-            CacheSink toggleState = this.toggleState;
+            MutableState toggleState = this.toggleState;
             Counter tertiaryCount = this.tertiaryCount;
             Counter secondaryCount = this.secondaryCount;
             Counter primaryCount = this.primaryCount;
@@ -182,7 +184,7 @@ public final class ProjectDetailsScreen implements Function2 {
             MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
                     composer, 48);
             int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            ComposeInt toggleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
             composer.getApplier();
             composer.startReusableNode();

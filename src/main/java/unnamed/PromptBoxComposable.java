@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -9,7 +11,7 @@ public final class PromptBoxComposable implements Function2 {
     public final Function0 onSend$inlined;
     public final String text$inlined;
     public final float spacerHeight$inlined;
-    public final CacheSink focusRequester$inlined;
+    public final MutableState focusRequester$inlined;
     public final FocusHandler focusManager$inlined;
     public final Closable keyboardController$inlined;
     public final Function1 onSubmit$inlined;
@@ -26,7 +28,7 @@ public final class PromptBoxComposable implements Function2 {
     public final long iconTint$inlined;
     public final Holder shape$inlined;
 
-    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, CacheSink focusRequester, FocusHandler focusManager, Closable keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
+    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, MutableState focusRequester, FocusHandler focusManager, Closable keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
         this.padding$inlined = padding;
         this.showInput$inlined = showInput;
         this.sendOnClick$inlined = sendOnClick;
@@ -65,7 +67,7 @@ public final class PromptBoxComposable implements Function2 {
             MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
 
             int hashCode = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
             Function0 nodeFactory = ComposableSingletons.b;
             // Opens the column node: a fresh node is created while inserting, otherwise the
@@ -127,7 +129,7 @@ public final class PromptBoxComposable implements Function2 {
 
             int hashCode2 = StringUtils.C(composer.getCompoundKeyHash());
 
-            ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
             Modifier boxModifier = ComposeHelper.q(composer, fillModifier);
             composer.getApplier();
@@ -138,7 +140,7 @@ public final class PromptBoxComposable implements Function2 {
                 composer.useNode();
             }
 
-            final CacheSink focusRequester = this.focusRequester$inlined;
+            final MutableState focusRequester = this.focusRequester$inlined;
 
             Updater.c(composer, measurePolicy, ComposableSingletons.f);
             Updater.c(composer, localMap2, ComposableSingletons.e);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Variant 0 submits typed text; any other variant handles a switch action for the camera session.
  */
@@ -9,9 +12,9 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
     final Object permissionState;
     final Object viewModel;
     final Object onAction;
-    final CacheRepository focusRequester;
+    final State focusRequester;
 
-    public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, Closable softwareKeyboardController, Function1 onAction, CacheSink cacheSink, int variant) {
+    public PromptBoxSendAction(boolean enabled, FocusHandler focusManager, Closable softwareKeyboardController, Function1 onAction, MutableState cacheSink, int variant) {
         // Field names are reused across constructors: here permissionState holds the focus manager
         // and viewModel the keyboard controller.
         super(0, Closer.class, "send", "TeacherPromptBox_Vis41WU$send(ZLandroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -27,7 +30,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
      * In this form viewModel holds the action switch and permissionState the camera session view
      * model.
      */
-    public PromptBoxSendAction(boolean enabled, ActionSwitch actionSwitch, CameraSessionViewModel permissionAccessState, Function0 onAction, CacheRepository cacheRepository, int variant) {
+    public PromptBoxSendAction(boolean enabled, ActionSwitch actionSwitch, CameraSessionViewModel permissionAccessState, Function0 onAction, State cacheRepository, int variant) {
         super(0, Closer.class, "handleSwitchToXr", "XrLanguageTeacherScreen$handleSwitchToXr(ZLcom/google/ai/edge/gallery/ui/common/PermissionAccessState;Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;)V", 0);
         this.variant = variant;
         this.enabled = enabled;
@@ -53,13 +56,13 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
             }
             return unit;
         }
-        CacheRepository cacheRepository = this.focusRequester;
+        State cacheRepository = this.focusRequester;
         Object action = this.onAction;
         Object keyboardController = this.viewModel;
         Object focusManager = this.permissionState;
         // Forwards the stored values in their original order; the casts rely on the first
         // constructor being used for variant 0.
-        TeacherInputComponents.submitTextInput(this.enabled, (FocusHandler) focusManager, (Closable) keyboardController, (Function1) action, (CacheSink) cacheRepository);
+        TeacherInputComponents.submitTextInput(this.enabled, (FocusHandler) focusManager, (Closable) keyboardController, (Function1) action, (MutableState) cacheRepository);
         return unit;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Handles one chat input; input that is blank after trimming does nothing except record the input
@@ -18,18 +20,18 @@ class PromptSendHandler(
     val viewModel: TinyGardenViewModel,
     val model: AsrModel,
     val lastInputTime: ecu,
-    val webViewState: ear,
+    val webViewState: MutableState<Any?>,
     val systemPrompt: String,
     val scope: CoroutineScope,
     val history: List<Contents>,
-    val items: edb,
+    val items: State<*>,
     val extras: hfn,
     val promptSuffix: String,
-    val responseState: ear,
-    val statusState: ear,
-    val errorState: ear,
-    val actionState: ear,
-    val actionResultState: ear,
+    val responseState: MutableState<Any?>,
+    val statusState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val actionState: MutableState<Any?>,
+    val actionResultState: MutableState<Any?>,
     val task: FeatureInfo,
 ) : (String) -> Unit {
     override fun invoke(input: String) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds a state object rather than a fixed callback, so a later change to that state reaches every
  * subsequent call.
  */
 public final class ProviderInvoker implements nz {
-    public final edb callbackState;
+    public final State callbackState;
 
-    public ProviderInvoker(edb callbackState) {
+    public ProviderInvoker(State callbackState) {
         this.callbackState = callbackState;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -54,7 +55,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
             MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
             Function0 function0 = ComposableSingletons.constructor;
             // Each layout node follows the same order: start the node, create it when inserting
@@ -81,7 +82,7 @@ public final class QuotaInfoContent implements Function2 {
             VerticalAlignment vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, context);
             composer.getApplier();
             composer.startReusableNode();
@@ -151,7 +152,7 @@ public final class QuotaInfoContent implements Function2 {
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposeHelper.materializeModifier(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -197,7 +198,7 @@ public final class QuotaInfoContent implements Function2 {
                 Modifier modifierC2 = ModifierHelper.padding(modifierBs2, 8.0f, 8.0f);
                 MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
                 int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                ComposeInt compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ4 = ComposeHelper.materializeModifier(composer, modifierC2);
                 composer.getApplier();
                 composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.State;
 
 /**
  * Drags either trim handle; caseId picks which one. Haptics fire on drag start.
@@ -14,10 +15,10 @@ final class RangeGestureHandler implements PointerInputEventHandler {
     final long step;
     final Function1 onValueChange;
     final Function1 onValueChangeFinished;
-    final CacheRepository startState;
-    final CacheRepository endState;
+    final State startState;
+    final State endState;
 
-    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, CacheRepository cacheRepository, CacheRepository cacheRepository2, int i) {
+    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i) {
         this.caseId = i;
         this.haptics = closable;
         this.width = f;
@@ -46,7 +47,7 @@ final class RangeGestureHandler implements PointerInputEventHandler {
     }
 
     // Alternate argument order; the marker parameter only selects this overload.
-    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, CacheRepository cacheRepository, CacheRepository cacheRepository2, int i, byte[] marker) {
+    public RangeGestureHandler(Closable closable, float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i, byte[] marker) {
         this.caseId = i;
         this.haptics = closable;
         this.width = f;

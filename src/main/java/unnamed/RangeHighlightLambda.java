@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * When active, waits for the first layout result with its coordinates and passes the
  * vertical position of the range's bounds, in root coordinates, to the callback.
@@ -9,13 +12,13 @@ public final class RangeHighlightLambda extends svd implements swx {
     Object capturedRange;
     int label;
     final boolean active;
-    final edb range;
-    final ear readiness;
-    final ear viewport;
-    final edb out;
+    final State range;
+    final MutableState readiness;
+    final MutableState viewport;
+    final State out;
 
-    public RangeHighlightLambda(boolean active, edb range, ear readiness,
-            ear viewport, edb out, suj continuation){
+    public RangeHighlightLambda(boolean active, State range, MutableState readiness,
+            MutableState viewport, State out, suj continuation){
         super(2, continuation);
         this.active = active;
         this.range = range;
@@ -61,8 +64,8 @@ public final class RangeHighlightLambda extends svd implements swx {
                 Object unit1 = ssg.a;
                 return unit1;
             }
-            ear observe = this.readiness;
-            ear viewport = this.viewport;
+            MutableState observe = this.readiness;
+            MutableState viewport = this.viewport;
             wti starts = gga.aa(new ActionLambda6(observe, viewport, 17));
             MappedFlow query = new MappedFlow(starts, 0);
             this.capturedRange = range;

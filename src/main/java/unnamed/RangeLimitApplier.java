@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 // Applies the current zoom, clamped to [minValue, maxValue], and the current offsets to the layer.
 public final class RangeLimitApplier implements Function1 {
 
@@ -7,13 +9,13 @@ public final class RangeLimitApplier implements Function1 {
 
     public final float maxValue;
 
-    public final ecq current;
+    public final MutableFloatState current;
 
-    public final ecq offsetX;
+    public final MutableFloatState offsetX;
 
-    public final ecq offsetY;
+    public final MutableFloatState offsetY;
 
-    public RangeLimitApplier(float minValue, float maxValue, ecq current, ecq offsetX, ecq offsetY) {
+    public RangeLimitApplier(float minValue, float maxValue, MutableFloatState current, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.current = current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Moves one trim handle by a drag delta and keeps it at least baseValue away from the other
  * handle.
@@ -12,10 +14,10 @@ public final class RangeValueCallback implements Function2 {
     public final long step;
     public final Function1 onValueChange;
     public final Function1 onValueChangeFinished;
-    public final CacheRepository startState;
-    public final CacheRepository endState;
+    public final State startState;
+    public final State endState;
 
-    public RangeValueCallback(float f, long j, long j2, long j3, Function1 function1, Function1 function12, CacheRepository cacheRepository, CacheRepository cacheRepository2, int i) {
+    public RangeValueCallback(float f, long j, long j2, long j3, Function1 function1, Function1 function12, State cacheRepository, State cacheRepository2, int i) {
         this.caseId = i;
         this.width = f;
         this.range = j;

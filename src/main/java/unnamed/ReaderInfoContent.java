@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -27,7 +28,7 @@ public final class ReaderInfoContent implements Function2 {
          AlignmentKeyAlt start = Alignment2.start;
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
          composer.getApplier();
@@ -53,7 +54,7 @@ public final class ReaderInfoContent implements Function2 {
          VerticalAlignment centerVertically = Alignment2.centerVertically;
          Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -97,7 +98,7 @@ public final class ReaderInfoContent implements Function2 {
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope textLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
          composer.getApplier();
          composer.startReusableNode();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -89,7 +90,7 @@ public final class ReaderPagerContent implements Function2 {
          Alignment3 topStart = Alignment2.topStart;
          Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
          Action constructor = ComposeNodeKeys.constructor;
          composer.getApplier();
@@ -138,7 +139,7 @@ public final class ReaderPagerContent implements Function2 {
          AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope contentLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -156,7 +157,7 @@ public final class ReaderPagerContent implements Function2 {
          Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope titleBarLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap titleBarLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -277,7 +278,7 @@ public final class ReaderPagerContent implements Function2 {
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope pagerColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pagerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -299,7 +300,7 @@ public final class ReaderPagerContent implements Function2 {
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
             Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope indicatorLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
             composer.getApplier();
             composer.startReusableNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Two coroutine bodies selected by $r8$classId. Each constructor puts different types in L$0 and
  * $tts$delegate, so the id must match the constructor.
@@ -8,11 +11,11 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
     private final int $r8$classId;
     final boolean $isMuted;
     final boolean $isStartupIoBusy;
-    final CacheSink $isStartupIoBusy$delegate;
-    final CacheRepository $tts$delegate;
+    final MutableState $isStartupIoBusy$delegate;
+    final State $tts$delegate;
     final Object L$0;
 
-    public RecordingStateUpdater(boolean z, boolean z2, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, Continuation continuation, int i) {
+    public RecordingStateUpdater(boolean z, boolean z2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.$isStartupIoBusy = z;
@@ -25,7 +28,7 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
     /**
      * This constructor takes $isMuted before $isStartupIoBusy, the reverse of the first one.
      */
-    public RecordingStateUpdater(CameraSessionViewModel cameraSessionViewModel, boolean z, boolean z2, CacheSink cacheSink, CacheRepository cacheRepository, Continuation continuation, int i) {
+    public RecordingStateUpdater(CameraSessionViewModel cameraSessionViewModel, boolean z, boolean z2, MutableState cacheSink, State cacheRepository, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = cameraSessionViewModel;
@@ -42,7 +45,7 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
             // across create.
             return new RecordingStateUpdater((CameraSessionViewModel) this.L$0, this.$isMuted, this.$isStartupIoBusy, this.$isStartupIoBusy$delegate, this.$tts$delegate, continuation, 1);
         }
-        return new RecordingStateUpdater(this.$isStartupIoBusy, this.$isMuted, (CacheRepository) this.L$0, this.$isStartupIoBusy$delegate, (CacheSink) this.$tts$delegate, continuation, 0);
+        return new RecordingStateUpdater(this.$isStartupIoBusy, this.$isMuted, (State) this.L$0, this.$isStartupIoBusy$delegate, (MutableState) this.$tts$delegate, continuation, 0);
     }
 
     @Override
@@ -66,10 +69,10 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
             // Background mode is on exactly when $isMuted is false.
             cameraSessionViewModel.setInBackground(!z);
             if (this.$isStartupIoBusy) {
-                CacheSink cacheSink = this.$isStartupIoBusy$delegate;
+                MutableState cacheSink = this.$isStartupIoBusy$delegate;
                 // The busy flag is cleared before TTS may be restarted.
                 StringUtils.setBooleanState(cacheSink, false);
-                CacheRepository cacheRepository = this.$tts$delegate;
+                State cacheRepository = this.$tts$delegate;
                 // State is read up to three times. TTS restarts only when not muted and speech is
                 // pending or queued.
                 if (!AccessChecks.readState(cacheRepository).ttsMuted && (AccessChecks.readState(cacheRepository).ttsPending || AccessChecks.readState(cacheRepository).ttsQueued)) {
@@ -79,14 +82,14 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        TeacherLanguageAdjustment adjustment = AccessChecks.readAdjustment((CacheRepository) this.L$0);
+        TeacherLanguageAdjustment adjustment = AccessChecks.readAdjustment((State) this.L$0);
         // The adjustment is stored only if it is non-null, the busy flag is true and $isMuted is
         // false; otherwise nothing changes.
         if (adjustment != null && this.$isStartupIoBusy && !this.$isMuted) {
-            CacheSink cacheSink2 = this.$isStartupIoBusy$delegate;
-            cacheSink2.set(adjustment);
+            MutableState cacheSink2 = this.$isStartupIoBusy$delegate;
+            cacheSink2.setValue(adjustment);
             // This flag is raised only after the adjustment is stored.
-            StringUtils.setBooleanState((CacheSink) this.$tts$delegate, true);
+            StringUtils.setBooleanState((MutableState) this.$tts$delegate, true);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

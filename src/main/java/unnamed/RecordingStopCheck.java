@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
  */
@@ -9,11 +11,11 @@ public final class RecordingStopCheck extends SuspendLambda3 implements Function
     final boolean $ioBusy;
     final boolean $isMuted;
     final boolean $isSpeaking;
-    final CacheSink $isUserTurn$delegate;
+    final MutableState $isUserTurn$delegate;
     final boolean $modelReady;
     final CameraSessionViewModel $recorder;
 
-    public RecordingStopCheck(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, CameraSessionViewModel cameraSessionViewModel, CacheSink cacheSink, Continuation continuation) {
+    public RecordingStopCheck(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, CameraSessionViewModel cameraSessionViewModel, MutableState cacheSink, Continuation continuation) {
         super(2, continuation);
         this.$isSpeaking = z;
         this.$isMuted = z2;

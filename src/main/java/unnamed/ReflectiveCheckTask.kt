@@ -6,6 +6,7 @@ import java.io.File
 import java.lang.reflect.ParameterizedType
 import java.math.BigInteger
 import java.util.concurrent.Callable
+import androidx.compose.runtime.State
 
 /**
  * Each kind reads its inputs from target, cast to the type that branch expects, so a target of any
@@ -22,7 +23,7 @@ class ReflectiveCheckTask(
 
             // Only entries whose destination uses the "composable" navigator are kept. Order is
             // preserved, and an empty input gives an empty list.
-            1 -> AsrHelper.readEntries(target as CacheRepository).filter { entry ->
+            1 -> AsrHelper.readEntries(target as State<*>).filter { entry ->
                 (entry as BackStackEntry).destination.navigatorName == "composable"
             }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+
 // Tap handler that toggles between the base zoom (threshold) and a zoomed-in value,
 // resetting both offsets and reporting the result through ScreenContent2.valueSetter.
 
 public final class ResetAnimator implements Function1 {
-    public final ecq progress;
+    public final MutableFloatState progress;
     public final float threshold;
-    public final ecq velocityX;
-    public final ecq velocityY;
+    public final MutableFloatState velocityX;
+    public final MutableFloatState velocityY;
     public final float resetValue;
-    public final CacheRepository onUpdate;
+    public final State onUpdate;
 
-    public ResetAnimator(ecq progress, float threshold, ecq velocityX, ecq velocityY, float resetValue, CacheRepository onUpdate) {
+    public ResetAnimator(MutableFloatState progress, float threshold, MutableFloatState velocityX, MutableFloatState velocityY, float resetValue, State onUpdate) {
         this.progress   = progress;
         this.threshold  = threshold;
         this.velocityX  = velocityX;

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
  * any other tab is empty.
  */
 public final class ResponseTextContent implements Function4 {
-    public final CacheRepository uiState;
-    public final CacheSink onAction;
+    public final State uiState;
+    public final MutableState onAction;
 
-    public ResponseTextContent(CacheRepository stateRef, CacheSink actionCallback) {
+    public ResponseTextContent(State stateRef, MutableState actionCallback) {
         this.uiState = stateRef;
         this.onAction = actionCallback;
     }
@@ -40,7 +43,7 @@ public final class ResponseTextContent implements Function4 {
         // Mask 145 with 144 means nothing relevant changed and recomposition is skipped.
         boolean isDirty = ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 145) != 144, flags & 1);
         if (isDirty) {
-            CacheRepository currentUiState = this.uiState;
+            State currentUiState = this.uiState;
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     composer.startReplaceGroup(561520605);
@@ -53,7 +56,7 @@ public final class ResponseTextContent implements Function4 {
                     float rowSpacing = 8.0f;
                     MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
                     int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
-                    ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
                     Function0 initializer = ComposableSingletons.nodeFactory;
                     composer.getApplier();
@@ -114,7 +117,7 @@ public final class ResponseTextContent implements Function4 {
                 MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
                                                              composer, 0);
                 int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
-                ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
                 Function0 initializer = ComposableSingletons.nodeFactory;
                 composer.getApplier();
@@ -135,7 +138,7 @@ public final class ResponseTextContent implements Function4 {
                 // adapter.
                 Object callback = composer.rememberedValue();
                 if (callback == Composer.Companion.getEmpty()) {
-                    CacheSink sink = this.onAction;
+                    MutableState sink = this.onAction;
                     LambdaAdapter adapter = new LambdaAdapter(sink, 8);
                     composer.updateRememberedValue(adapter);
                     callback = adapter;

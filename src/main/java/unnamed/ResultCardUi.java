@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.HashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -160,7 +162,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // When invalidated, this restart re-invokes ErrorBanner with the same arguments and
             // the original changed flags.
@@ -210,7 +212,7 @@ public final class ResultCardUi {
                 $composer.startReplaceGroup(552142061);
                 GameComposables.FlashcardFace(StringResources.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources.stringResource(2131887803, $composer), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
                 $composer.endReplaceGroup();
-                ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
                     endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 2));
                 }
@@ -225,7 +227,7 @@ public final class ResultCardUi {
                 Modifier column = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PainterSpec boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TopStart, false);
                 int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
-                CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);
 
                 $composer.startReusableNode();
@@ -268,7 +270,7 @@ public final class ResultCardUi {
 
                 int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
 
-                CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier column32 = ModifierFactory.materializeModifier($composer, f);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -290,7 +292,7 @@ public final class ResultCardUi {
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment2.CenterVertically, $composer, 54);
                 int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
-                CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -379,7 +381,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
 
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 0));
@@ -470,7 +472,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv2 = $composer.endRestartGroup();
         if (endRestartGroup$iv2 != null) {
             // When invalidated, this restart re-invokes ResultSummary with the same game,
             // callback, modifier and flags.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -13,13 +16,13 @@ public final class ResultContentRenderer implements Function4 {
     public final boolean loading;
     public final Modifier modifier;
     public final BitmapSource bitmapSource;
-    public final CacheRepository cacheRepository;
+    public final State cacheRepository;
     public final Counter counter;
     public final CoroutineScope4 scope;
     public final ActionHandler actionHandler;
     public final boolean clickable;
 
-    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, CacheRepository cacheRepository, Counter counter, CoroutineScope4 scope, ActionHandler actionHandler, boolean clickable) {
+    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, State cacheRepository, Counter counter, CoroutineScope4 scope, ActionHandler actionHandler, boolean clickable) {
         this.featureInfo = featureInfo;
         this.pageSource = pageSource;
         this.loading = loading;
@@ -46,7 +49,7 @@ public final class ResultContentRenderer implements Function4 {
         // Masking with 145 keeps bit 0 and the index bits; a result of 144 means the index is
         // unchanged and nothing else forces recomposition, so the group is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 145) != 144, intValue2 & 1)) {
-            CacheRepository cacheRepository = this.cacheRepository;
+            State cacheRepository = this.cacheRepository;
             // The index must be within the bounds of featureInfo.j or the list lookup throws.
             FeatureItem featureItem = (FeatureItem) this.featureInfo.j.get(intValue);
             Map map = (Map) AccessChecks.P(cacheRepository).c.get(featureItem.a);
@@ -64,7 +67,7 @@ public final class ResultContentRenderer implements Function4 {
                 composer.startReplaceGroup(2001816645);
                 MeasurePolicy measurePolicyC = BoxLayout.b(Alignments2.b, false);
                 int iC = StringUtils.C(composer.getCompoundKeyHash());
-                ComposeInt compositionScopeE = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScopeE = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ = ComposeHelper.q(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
                 Function0 function0L = ComposableSingletons.b;
                 composer.getApplier();
@@ -94,7 +97,7 @@ public final class ResultContentRenderer implements Function4 {
                     Modifier modifierC = SizeModifiers.c(Modifier.f, 1.0f);
                     MeasurePolicy measurePolicyB = ColumnLayout.b(Alignments.f, Alignments2.o, composer, 54);
                     int iC2 = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt compositionScopeE2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScopeE2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ2 = ComposeHelper.q(composer, modifierC);
                     Function0 function0L2 = ComposableSingletons.b;
                     composer.getApplier();
@@ -123,7 +126,7 @@ public final class ResultContentRenderer implements Function4 {
                         composer.updateRememberedValue(objH);
                     }
                     BitmapSource bitmapSource = this.bitmapSource;
-                    CacheSink mutableState = (CacheSink) objH;
+                    MutableState mutableState = (MutableState) objH;
                     boolean zL = composer.changed(bitmapSource);
                     Object objH2 = composer.rememberedValue();
                     // The effect lambda is rebuilt only when bitmapSource changes or the slot is
@@ -138,7 +141,7 @@ public final class ResultContentRenderer implements Function4 {
                     VerticalAlignment verticalAlignment = Alignments2.k;
                     MeasurePolicy measurePolicyA = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                     int iC3 = StringUtils.C(composer.getCompoundKeyHash());
-                    ComposeInt compositionScopeE3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionScopeE3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ3 = ComposeHelper.q(composer, modifierH);
                     Function0 function0L3 = ComposableSingletons.b;
                     composer.getApplier();
@@ -162,7 +165,7 @@ public final class ResultContentRenderer implements Function4 {
                         Modifier modifierB = weightScope.b(Modifier.f, 1.0f, true);
                         MeasurePolicy measurePolicyB2 = BoxLayout.b(vertical, false);
                         int iC4 = StringUtils.C(composer.getCompoundKeyHash());
-                        ComposeInt compositionScopeE4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScopeE4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ4 = ComposeHelper.q(composer, modifierB);
                         Function0 function0L4 = ComposableSingletons.b;
                         composer.getApplier();
@@ -181,7 +184,7 @@ public final class ResultContentRenderer implements Function4 {
                         Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.f, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.getCompoundKeyHash());
-                        ComposeInt compositionScopeE5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScopeE5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ5 = ComposeHelper.q(composer, modifierBh);
                         Function0 function0L5 = ComposableSingletons.b;
                         composer.getApplier();
@@ -224,7 +227,7 @@ public final class ResultContentRenderer implements Function4 {
                         Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.f, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
                         int iC6 = StringUtils.C(composer.getCompoundKeyHash());
-                        ComposeInt compositionScopeE6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScopeE6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ6 = ComposeHelper.q(composer, modifierC2);
                         Function0 function0L6 = ComposableSingletons.b;
                         composer.getApplier();

@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
  * action button, and the expanded details when the selection flag is set.
  */
 public final class ResultDetailsContent implements swx {
-    public final ear $dataState;
+    public final MutableState $dataState;
     public final SemanticRetrievalService $header;
-    public final ear $isSelected;
+    public final MutableState $isSelected;
     public final boolean $colors;
     public final ItemModel $item;
-    public final edb $pauseState;
+    public final State $pauseState;
     public final PhotoLibraryApi $playState;
-    public final ear $shape;
+    public final MutableState $shape;
     public final woj $stopState;
 
-    public ResultDetailsContent(ItemModel item, boolean colors, woj stopState, edb pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, ear shape, ear isSelected, ear dataState) {
+    public ResultDetailsContent(ItemModel item, boolean colors, woj stopState, State pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, MutableState shape, MutableState isSelected, MutableState dataState) {
         this.$item = item;
         this.$colors = colors;
         this.$stopState = stopState;
@@ -42,7 +45,7 @@ public final class ResultDetailsContent implements swx {
             elx modifierPadded = cib.B(companion, 16.0F);
             eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
             int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            dzc localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifierPadded);
             swi nodeFactory = fbu.b;
             composer.getApplier();
@@ -72,7 +75,7 @@ public final class ResultDetailsContent implements swx {
             cdl topArrangement = cds.b;
             eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
             int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
-            dzc localScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, fillWidth);
             composer.getApplier();
             composer.startReusableNode();
@@ -81,7 +84,7 @@ public final class ResultDetailsContent implements swx {
             } else {
                 composer.useNode();
             }
-            ear isSelected = this.$isSelected;
+            MutableState isSelected = this.$isSelected;
             edf.c(composer, columnPolicy, setMeasurePolicy);
             edf.c(composer, localScope2, setLocalScope);
             edf.c(composer, Integer.valueOf(hash2), setKeyHash);
@@ -100,7 +103,7 @@ public final class ResultDetailsContent implements swx {
                 toggleAction = new ToggleStateAction(isSelected, 18);
                 composer.updateRememberedValue(toggleAction);
             }
-            ear shape = this.$shape;
+            MutableState shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
             dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
@@ -113,10 +116,10 @@ public final class ResultDetailsContent implements swx {
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
             if (!colors) {
-                ear dataState = this.$dataState;
+                MutableState dataState = this.$dataState;
                 SemanticRetrievalService header = this.$header;
                 PhotoLibraryApi playState = this.$playState;
-                edb pauseState = this.$pauseState;
+                State pauseState = this.$pauseState;
                 woj stopState = this.$stopState;
                 composer.startReplaceGroup(-1282955002);
                 cqj buttonShape = cql.b(20.0F);
@@ -143,7 +146,7 @@ public final class ResultDetailsContent implements swx {
                 cib.u(chg.e(companion, 12.0F), composer);
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
-                dzc localScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 elx columnModifier2 = edn.q(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();

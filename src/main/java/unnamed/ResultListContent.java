@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -13,16 +16,16 @@ public final class ResultListContent implements swz {
     public final SemanticRetrievalService $shape;
     public final boolean $isExpanded;
     public final swt $onClick;
-    public final ear $playState;
+    public final MutableState $playState;
     public final cph $header;
     public final List $items;
     public final cja $listState;
     public final woj $scrollState;
     public final swi $onNavigate;
-    public final edb $dataState;
+    public final State $dataState;
     public final swt $onItemSelected;
 
-    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, ear playState, cph header, List list, cja listState, woj scrollState, swi onNavigate, edb dataState, swt onItemSelected) {
+    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, MutableState playState, cph header, List list, cja listState, woj scrollState, swi onNavigate, State dataState, swt onItemSelected) {
         this.$item = itemModel;
         this.$callbacks = photoLibraryApi;
         this.$shape = semanticRetrievalService;
@@ -54,7 +57,7 @@ public final class ResultListContent implements swz {
         // Mask 145 covers the expanded bits and the force bit; 144 means nothing changed, so the
         // body can be skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
-            ear playState = this.$playState;
+            MutableState playState = this.$playState;
             boolean isExpanded = this.$isExpanded;
             PhotoLibraryApi photoLibraryApi = this.$callbacks;
             if (expanded) {
@@ -76,7 +79,7 @@ public final class ResultListContent implements swz {
                 cdr startArrangement = cds.d;
                 eze rowPolicy = ceh.a(startArrangement, elj.k, composer, 0);
                 int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
-                dzc localScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, fillSize);
                 swi nodeFactory = fbu.b;
                 composer.getApplier();
@@ -102,7 +105,7 @@ public final class ResultListContent implements swz {
                 elp startAlignment = elj.o;
                 eze headerPolicy = cgz.b(cds.h, startAlignment, composer, 54);
                 int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
-                dzc localScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                 elx headerNodeModifier = edn.q(composer, headerModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -128,7 +131,7 @@ public final class ResultListContent implements swz {
                 anj.z((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
-                dzc localScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 elx labelModifier = edn.q(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -137,7 +140,7 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                edb dataState = this.$dataState;
+                State dataState = this.$dataState;
                 edf.c(composer, labelPolicy, setMeasurePolicy);
                 edf.c(composer, localScope3, setLocalScope);
                 edf.c(composer, Integer.valueOf(hash3), setKeyHash);

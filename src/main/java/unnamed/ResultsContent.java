@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -31,7 +32,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
             int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, paddedModifier);
             Function0 function0 = ComposableSingletons.b;
             composer.getApplier();
@@ -58,7 +59,7 @@ public final class ResultsContent implements ThreeArgLambda {
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
             int compositeKey2 = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies in one class; which constructor was used decides what each field holds.
@@ -85,7 +86,7 @@ public final class ResultsContentLambda implements Function2 {
                         boolean changedObject = composer2.changed(i2) | composer2.changedInstance(this.leadingContent) | composer2.changedInstance(this.trailingContent);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedObject || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new CardActionLambda((TabScope) this.headerContent, i2, (VideoMomentFinderViewModel2) this.leadingContent, (AsrModel) this.trailingContent, (CacheSink) this.subtitleContent, counter, 4);
+                            rememberedValue = new CardActionLambda((TabScope) this.headerContent, i2, (VideoMomentFinderViewModel2) this.leadingContent, (AsrModel) this.trailingContent, (MutableState) this.subtitleContent, counter, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         TabRow.Tab(z, (Function0) rememberedValue, null, z2, ComposableLambda4.composable(-90728724, new ContentLambda12(pageSource, this.isDark, i2, counter, 7), composer2), 0L, 0L, composer2, 24576, 484);
@@ -98,7 +99,7 @@ public final class ResultsContentLambda implements Function2 {
         }
     }
 
-    public ResultsContentLambda(boolean z, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AsrModel asrModel, Counter counter, TabScope tabScope, CacheSink cacheSink, int i) {
+    public ResultsContentLambda(boolean z, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AsrModel asrModel, Counter counter, TabScope tabScope, MutableState cacheSink, int i) {
         this.caseId = i;
         this.isDark = z;
         this.leadingContent = videoMomentFinderViewModel2;

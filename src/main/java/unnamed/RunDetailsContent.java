@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
@@ -75,7 +76,7 @@ public final class RunDetailsContent implements Function2 {
 				elk horizontalAlignment = Alignments2.k;
 				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-				ComposeInt locals = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
 				Function0 constructor = ComposableSingletons.b;
 				composer.getApplier();

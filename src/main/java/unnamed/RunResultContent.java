@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -39,7 +41,7 @@ final class RunResultContent implements Function2 {
 					composer.updateRememberedValue(expandedSlot);
 				}
 
-				CacheSink expanded = (CacheSink)expandedSlot;
+				MutableState expanded = (MutableState)expandedSlot;
 				BenchmarkResult runInfo = this.runInfo;
 				String metricLabel = runInfo.metric.label;
 				String description = StringResources.f(2131886322, new Object[]{metricLabel}, composer);
@@ -47,7 +49,7 @@ final class RunResultContent implements Function2 {
 				ModifierCompanion companion = Modifier.f;
 				MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-				ComposeInt locals = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier boxModifier = ComposeHelper.q(composer, companion);
 				Function0 constructor = ComposableSingletons.b;
 				composer.getApplier();
@@ -93,7 +95,7 @@ final class RunResultContent implements Function2 {
 				Modifier rowModifier = ModifierHelper.H(ComposableLambda4.bs(semanticsModifier, true, null, role, (Function0)toggleSlot), 8.0F, 0.0F, 0.0F, 0.0F, 10);
 				MeasurePolicy rowPolicy = RowKt.b(Alignments.b, centerVertically, composer, 48);
 				int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-				ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
+				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier materializedRow = ComposeHelper.q(composer, rowModifier);
 				composer.getApplier();
 				composer.startReusableNode();

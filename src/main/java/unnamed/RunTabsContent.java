@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -9,9 +10,9 @@ import androidx.compose.runtime.Composer;
 final class RunTabsContent implements ThreeArgLambda {
 	final BenchmarkViewModel viewModel;
 	final BenchmarkResult runInfo;
-	final CacheSink expandedState;
+	final MutableState expandedState;
 
-	public RunTabsContent(BenchmarkViewModel viewModel, BenchmarkResult runInfo, CacheSink expandedState) {
+	public RunTabsContent(BenchmarkViewModel viewModel, BenchmarkResult runInfo, MutableState expandedState) {
 		this.viewModel = viewModel;
 		this.runInfo = runInfo;
 		this.expandedState = expandedState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
@@ -8,13 +9,13 @@ import android.graphics.RectF;
  */
 public final class SaturationValueDragHandler implements Function1 {
     public final long size;
-    public final CacheSink positionState;
+    public final MutableState positionState;
     public final Accumulator xState;
     public final Accumulator yState;
     public final Function2 onChange;
     public final RectF bounds;
 
-    public SaturationValueDragHandler(long size, CacheSink positionState, Accumulator xState, Accumulator yState, Function2 onChange, RectF bounds) {
+    public SaturationValueDragHandler(long size, MutableState positionState, Accumulator xState, Accumulator yState, Function2 onChange, RectF bounds) {
         this.size = size;
         this.positionState = positionState;
         this.xState = xState;

@@ -1,18 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
     private val thumbnails: Map<String, ProgressChannel>,
-    private val imageLoader: CacheSink,
+    private val imageLoader: MutableState<Any?>,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>
-) : Function4<ListScope, Int, UiComposer, Int, Unit> {
+) : Function4<ListScope, Int, Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ListScope, itemIdx: Int, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ListScope, itemIdx: Int, composer: Composer, changed: Int) {
         // Bits 6 track whether scope changed and bits 48 whether itemIdx changed; when the caller
         // passes neither, each is compared against the stored slot value.
         var dirty = changed
@@ -24,7 +25,7 @@ internal class SavedMomentClipRow(
         }
         // The body runs unless both parameters are known to be unchanged (the 146 pattern) and
         // skipping is allowed; otherwise the whole group is skipped.
-        if (composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 147) != 146, dirty and 1)) {
             val clip = clips.get(itemIdx)
             composer.startReplaceGroup(-848977170)
             // Null when no thumbnail is stored under this clip id; ClipLayerBlock is then built
@@ -91,15 +92,15 @@ internal class SavedMomentClipRow(
             val clickableCard = ComposableLambda4.clickable(bordered, true, null, null, clickAction as () -> Unit)
 
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val boxKeyHash = composer.compoundKeyHash().hashCode()
-            val boxLocals = composer.currentLocals()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
             val nodeFactory = ComposableSingletons.nodeFactory
-            composer.checkApplier()
+            composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
             // key hash and modifier are then set on the same node.
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -137,12 +138,12 @@ internal class SavedMomentClipRow(
             )
             val overlayAlignment = Alignments.centerStart
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
-            val topKeyHash = composer.compoundKeyHash().hashCode()
-            val topLocals = composer.currentLocals()
+            val topKeyHash = composer.compoundKeyHash.hashCode()
+            val topLocals = composer.currentCompositionLocalMap
             val topResolved = ComposeHelper.resolveModifier(composer, topOverlay)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -176,12 +177,12 @@ internal class SavedMomentClipRow(
                 5
             )
             val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
-            val bottomKeyHash = composer.compoundKeyHash().hashCode()
-            val bottomLocals = composer.currentLocals()
+            val bottomKeyHash = composer.compoundKeyHash.hashCode()
+            val bottomLocals = composer.currentCompositionLocalMap
             val bottomResolved = ComposeHelper.resolveModifier(composer, bottomOverlay)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()

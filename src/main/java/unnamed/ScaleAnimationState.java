@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Starts at scale 1, an origin built from (0.5, 0.5), content size eqn.h(0) and all flags false.
  */
 public final class ScaleAnimationState {
   private long lastOffset;
-  private final ecq scaleX;
-  private final ecq scaleY;
-  private final ear isPressedState;
-  private final ear isDraggedState;
-  private final ear isHoveredState;
-  private final ear isFocusedState;
-  private final ear transformOrigin;
-  private final ear contentSize;
+  private final MutableFloatState scaleX;
+  private final MutableFloatState scaleY;
+  private final MutableState isPressedState;
+  private final MutableState isDraggedState;
+  private final MutableState isHoveredState;
+  private final MutableState isFocusedState;
+  private final MutableState transformOrigin;
+  private final MutableState contentSize;
 
   public ScaleAnimationState() {
     long origin = a.j(0.5f, 0.5f);
@@ -29,50 +32,50 @@ public final class ScaleAnimationState {
   }
 
   public final float getScaleX() {
-    return scaleX.e();
+    return scaleX.getFloatValue();
   }
 
   public final float getScaleY() {
-    return scaleY.e();
+    return scaleY.getFloatValue();
   }
 
   public final long getTransformOrigin() {
-    return ((erm) transformOrigin.a()).a_2;
+    return ((erm) transformOrigin.getValue()).a_2;
   }
 
   public final long getContentSize() {
-    return ((eqa) contentSize.a()).a;
+    return ((eqa) contentSize.getValue()).a;
   }
 
   /**
    * Must restore exactly the constructor's values; a field added to one needs adding to the other.
    */
   public final void reset() {
-    scaleX.i(1.0f);
-    isPressedState.b(Boolean.FALSE);
-    scaleY.i(1.0f);
-    isDraggedState.b(Boolean.FALSE);
+    scaleX.setFloatValue(1.0f);
+    isPressedState.setValue(Boolean.FALSE);
+    scaleY.setFloatValue(1.0f);
+    isDraggedState.setValue(Boolean.FALSE);
     lastOffset = 0;
     long origin = a.j(0.5f, 0.5f);
-    transformOrigin.b(new erm(origin));
-    isHoveredState.b(Boolean.FALSE);
-    contentSize.b(new eqa(eqn.h(0)));
-    isFocusedState.b(Boolean.FALSE);
+    transformOrigin.setValue(new erm(origin));
+    isHoveredState.setValue(Boolean.FALSE);
+    contentSize.setValue(new eqa(eqn.h(0)));
+    isFocusedState.setValue(Boolean.FALSE);
   }
 
   public final boolean isPressed() {
-    return ((Boolean) isPressedState.a()).booleanValue();
+    return ((Boolean) isPressedState.getValue()).booleanValue();
   }
 
   public final boolean isDragged() {
-    return ((Boolean) isDraggedState.a()).booleanValue();
+    return ((Boolean) isDraggedState.getValue()).booleanValue();
   }
 
   public final boolean isHovered() {
-    return ((Boolean) isHoveredState.a()).booleanValue();
+    return ((Boolean) isHoveredState.getValue()).booleanValue();
   }
 
   public final boolean isFocused() {
-    return ((Boolean) isFocusedState.a()).booleanValue();
+    return ((Boolean) isFocusedState.getValue()).booleanValue();
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
@@ -37,7 +39,7 @@ public final class ScreenCallbackLambda implements swt {
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 focusState.getClass();
-                StringUtils.setFlag((ear) owner, focusState.b());
+                StringUtils.setFlag((MutableState) owner, focusState.b());
                 return ssg.a;
             }
             case 2: {
@@ -51,14 +53,14 @@ public final class ScreenCallbackLambda implements swt {
                 ItemModel itemModel = (ItemModel) p1;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 itemModel.getClass();
-                ((ear) target).b(itemModel);
+                ((MutableState) target).setValue(itemModel);
                 return ssg.a;
             }
             case 4: {
                 boolean booleanValue = (Boolean) p1;
                 Object owner = target;
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                StringUtils.setFlag((ear) owner, booleanValue);
+                StringUtils.setFlag((MutableState) owner, booleanValue);
                 return ssg.a;
             }
             case 5: {
@@ -75,7 +77,7 @@ public final class ScreenCallbackLambda implements swt {
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                 receiver.getClass();
                 // Passes the current value read from the state holder to the receiver.
-                receiver.y(StringUtils.readValue((edb) owner));
+                receiver.y(StringUtils.readValue((State) owner));
                 return ssg.a;
             }
             case 7:
@@ -89,7 +91,7 @@ public final class ScreenCallbackLambda implements swt {
             case 9:
                 // Only a true value triggers onFlagSet; false is ignored.
                 if ((Boolean) p1) {
-                    StringUtils.onFlagSet((ear) target);
+                    StringUtils.onFlagSet((MutableState) target);
                 }
                 return ssg.a;
             case 10: {
@@ -131,7 +133,7 @@ public final class ScreenCallbackLambda implements swt {
             }
             case 16: {
                 boolean booleanValue = (Boolean) p1;
-                StringUtils.setFlag((ear) target, booleanValue);
+                StringUtils.setFlag((MutableState) target, booleanValue);
                 return ssg.a;
             }
             case 17:
@@ -148,7 +150,7 @@ public final class ScreenCallbackLambda implements swt {
             case 19: {
                 String string = (String) p1;
                 string.getClass();
-                ((ear) target).b(string);
+                ((MutableState) target).setValue(string);
                 return ssg.a;
             }
             // Any id outside 0 to 19 lands here and expects a SavedMomentClipItem, wrapping it as

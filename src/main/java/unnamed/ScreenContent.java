@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -9,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ScreenContent implements Function4 {
     public final boolean showDetails;
     public final CutoutViewModel gridInfo;
-    public final CacheSink actions;
-    public final CacheRepository state;
+    public final MutableState actions;
+    public final State state;
 
-    public ScreenContent(boolean showDetails, CutoutViewModel gridInfo, CacheSink actions, CacheRepository state) {
+    public ScreenContent(boolean showDetails, CutoutViewModel gridInfo, MutableState actions, State state) {
         this.showDetails = showDetails;
         this.gridInfo = gridInfo;
         this.actions = actions;
@@ -36,7 +38,7 @@ public final class ScreenContent implements Function4 {
         // may the body be skipped; any other combination recomposes.
         boolean shouldRun = (intValue & 145) != 144;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
-            CacheRepository repository = this.state;
+            State repository = this.state;
             if (expanded) {
                 // Each branch opens its own group with a distinct key, so switching between
                 // expanded and collapsed replaces the content instead of reusing slots from the
@@ -118,7 +120,7 @@ public final class ScreenContent implements Function4 {
                 // The count action captures only the view model and the sink, but only view model
                 // changes are checked, so a new sink instance does not rebuild it.
                 if (viewModelChanged || countAction == Composer.Companion.getEmpty()) {
-                    CacheSink sink = this.actions;
+                    MutableState sink = this.actions;
                     countAction = new Task(viewModel, sink, 15, null);
                     composer.updateRememberedValue(countAction);
                 }

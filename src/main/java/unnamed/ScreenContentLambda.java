@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -19,20 +20,20 @@ public final class ScreenContentLambda implements ThreeArgLambda {
         switch (i) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 Integer num = (Integer) obj3;
                 // Throws NullPointerException on a null scope before any UI is emitted.
                 columnScope.getClass();
                 // The third argument carries change flags. When bit 4 is set and bit 0 is clear
                 // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
                 // while 17 or 0 forces it to run.
-                if (composer.shouldExecute((num.intValue() & 17) != 16, num.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 17) != 16, num.intValue() & 1)) {
                     UiModifier paddedModifier = LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
                     LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
-                    int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
@@ -40,7 +41,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // NodeUpdater calls between them apply to this node only.
                     composer.startReusableNode();
                     // A new layout node is created on first composition, the existing one is reused afterwards
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -62,10 +63,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 Integer num2 = (Integer) obj3;
                 rowScope.getClass();
-                if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
                     UiModifierCompanion companion = UiModifier.Companion;
                     IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
@@ -77,23 +78,23 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 2:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 Integer num3 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer3.shouldExecute((num3.intValue() & 17) != 16, num3.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
                     UiModifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
                     LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
-                    int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
-                    LocalValueMap localMap3 = composer3.currentLocalMap();
+                    int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
+                    LocalValueMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
                     NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();
                     composer3.startReusableNode();
-                    if (composer3.isInserting()) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
@@ -111,35 +112,35 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 3:
                 AlignedContentScope alignedScope = (AlignedContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 Integer num4 = (Integer) obj3;
                 alignedScope.getClass();
                 // This body emits nothing; it only reports skipped groups to the composer.
-                if (!composer4.shouldExecute((num4.intValue() & 17) != 16, num4.intValue() & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 17) != 16, num4.intValue() & 1)) {
                     composer4.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 4:
                 RowContentScope rowScope4 = (RowContentScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
-                if (composer5.shouldExecute((num5.intValue() & 17) != 16, num5.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 17) != 16, num5.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 7:
                 AnimatedItemScope itemScope = (AnimatedItemScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 Integer num7 = (Integer) obj3;
                 itemScope.getClass();
-                if (composer7.shouldExecute((num7.intValue() & 17) != 16, num7.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (num7.intValue() & 17) != 16, num7.intValue() & 1)) {
                     AsrComposables.ThinkingIndicator(null, composer7, 0, 1);
                 } else {
                     composer7.skipToGroupEnd();
@@ -147,10 +148,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 8:
                 AnimatedItemScope itemScope2 = (AnimatedItemScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 Integer num8 = (Integer) obj3;
                 itemScope2.getClass();
-                if (composer8.shouldExecute((num8.intValue() & 17) != 16, num8.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (num8.intValue() & 17) != 16, num8.intValue() & 1)) {
                     AsrComposables.LoadingSkeleton(null, null, composer8, 0, 3);
                 } else {
                     composer8.skipToGroupEnd();
@@ -158,10 +159,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 9:
                 RowContentScope rowScope6 = (RowContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
-                if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num9.intValue() & 17) != 16, num9.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
@@ -169,10 +170,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 10:
                 RowContentScope rowScope7 = (RowContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 Integer num10 = (Integer) obj3;
                 rowScope7.getClass();
-                if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
                     UiModifierCompanion companion10 = UiModifier.Companion;
                     IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
@@ -183,15 +184,15 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return ComposeHelpers.rowIconContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowIconContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
                 RowContentScope rowScope13 = (RowContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 Integer num13 = (Integer) obj3;
                 rowScope13.getClass();
-                if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
                     IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
@@ -202,10 +203,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 Integer num14 = (Integer) obj3;
                 rowScope14.getClass();
-                if (composer14.shouldExecute((num14.intValue() & 17) != 16, num14.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num14.intValue() & 17) != 16, num14.intValue() & 1)) {
                     // The image vector is built once and cached
                     VectorImage image = RoundedIcons.cachedImage;
                     // The image is built lazily on the first call and then reused from the static
@@ -255,21 +256,21 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 15:
-                return ComposeHelpers.rowActionContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowActionContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 16:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 17:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 18:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 19:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             default:
                 RowContentScope rowScope8 = (RowContentScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 Integer num20 = (Integer) obj3;
                 rowScope8.getClass();
-                if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
                     TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);

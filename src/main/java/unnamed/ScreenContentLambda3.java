@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
         switch (this.variant) {
             case 0:
                 ColumnScope $this$AppAlertDialog = (ColumnScope) obj;
-                AppComposer $composer = (AppComposer) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 $this$AppAlertDialog.getClass(); // $receiver: ColumnScope
                 // Runs the body unless bit 0 of changed is clear and bits 0 and 4 equal 16,
@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope $this$AppAlertDialog2 = (ColumnScope) obj;
-                AppComposer $composer2 = (AppComposer) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 $this$AppAlertDialog2.getClass(); // $receiver: ColumnScope
                 if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
@@ -49,17 +49,17 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
             case 2:
                 // Cases 2, 3, 9 and 17 delegate to helpers in ComposeSupport, which receive the
                 // changed flags as they are.
-                return ComposeSupport.headerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.headerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 3:
-                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.footerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 4:
                 // Cases 4 and 5 draw the same spacer.
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
             case 5:
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
                 ColumnScope $this$AppAlertDialog3 = (ColumnScope) obj;
-                AppComposer $composer3 = (AppComposer) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 $this$AppAlertDialog3.getClass(); // $receiver: ColumnScope
                 if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 7:
                 ColumnScope $this$AppAlertDialog4 = (ColumnScope) obj;
-                AppComposer $composer4 = (AppComposer) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 $this$AppAlertDialog4.getClass(); // $receiver: ColumnScope
                 if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 8:
                 ColumnScope $this$AppAlertDialog5 = (ColumnScope) obj;
-                AppComposer $composer5 = (AppComposer) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
                 if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
@@ -95,23 +95,23 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return ComposeSupport.menuFooterSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.menuFooterSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 10:
                 // Cases 10, 11, 14 and 15 only check the receiver and draw nothing.
                 AsrModel $this$items = (AsrModel) obj;
-                AppComposer $composer6 = (AppComposer) obj2;
+                Composer $composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 11:
                 AsrModel $this$items2 = (AsrModel) obj;
-                AppComposer $composer7 = (AppComposer) obj2;
+                Composer $composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items2.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 12:
                 AsrModel $this$items3 = (AsrModel) obj;
-                AppComposer $composer8 = (AppComposer) obj2;
+                Composer $composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items3.getClass(); // $receiver: AsrModel
                 Modifier modifier = Modifier.Companion;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // Same layout as case 12, but with a fixed subtitle and a separate remembered
                 // handler.
                 AsrModel $this$items4 = (AsrModel) obj;
-                AppComposer $composer13 = (AppComposer) obj2;
+                Composer $composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items4.getClass(); // $receiver: AsrModel
                 Modifier modifier2 = Modifier.Companion;
@@ -261,19 +261,19 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 14:
                 AsrModel $this$items5 = (AsrModel) obj;
-                AppComposer $composer18 = (AppComposer) obj2;
+                Composer $composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items5.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 15:
                 AsrModel $this$items6 = (AsrModel) obj;
-                AppComposer $composer19 = (AppComposer) obj2;
+                Composer $composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items6.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 16:
                 ListScope $this$LazyColumn = (ListScope) obj;
-                AppComposer $composer20 = (AppComposer) obj2;
+                Composer $composer20 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 $this$LazyColumn.getClass(); // $receiver: ListScope
                 if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
@@ -299,10 +299,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 return Unit.INSTANCE;
             case 17:
-                return ComposeSupport.statusSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.statusSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 18:
                 ColumnScope $this$AppAlertDialog6 = (ColumnScope) obj;
-                AppComposer $composer22 = (AppComposer) obj2;
+                Composer $composer22 = (Composer) obj2;
                 int $changed10 = (Integer) obj3;
                 $this$AppAlertDialog6.getClass(); // $receiver: ColumnScope
                 if ($composer22.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 19:
                 ColumnScope $this$AppAlertDialog7 = (ColumnScope) obj;
-                AppComposer $composer23 = (AppComposer) obj2;
+                Composer $composer23 = (Composer) obj2;
                 int $changed11 = (Integer) obj3;
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
                 if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             default:
                 // Any variant beyond 19 falls back to the same footer as case 3.
-                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.footerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

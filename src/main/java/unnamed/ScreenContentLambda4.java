@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -24,7 +27,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, CacheSink onItemClick, CacheSink onRetry, CacheSink onDismiss, int switchId) {
+    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -52,7 +55,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeInt recomposeScope = composer.getRecomposeScope();
+                CompositionLocalMap recomposeScope = composer.getRecomposeScope();
                 Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
                 Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
@@ -87,7 +90,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object onRetry = this.onRetry;
                     Object onItemClick = this.onItemClick;
                     ModelStore store = (ModelStore) viewModel;
-                    CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (CacheSink) onItemClick, (CacheSink) onRetry, (CacheSink) onDismiss, 4);
+                    CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (MutableState) onItemClick, (MutableState) onRetry, (MutableState) onDismiss, 4);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
@@ -109,8 +112,8 @@ public final class ScreenContentLambda4 implements Function2 {
             Object viewModel = this.viewModel;
             // The access state is read twice; both flags come from the same repository at this
             // point of composition.
-            boolean ready = AccessChecks.getAccess((CacheRepository) content).ready;
-            boolean busy = AccessChecks.getAccess((CacheRepository) content).busy;
+            boolean ready = AccessChecks.getAccess((State) content).ready;
+            boolean busy = AccessChecks.getAccess((State) content).busy;
             boolean changedFlag = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
@@ -157,7 +160,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the model-item branch; switchId 0 selects it, and layoutScope holds a
      * Context here.
      */
-    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope4 items, Context layoutScope, CacheRepository content, int switchId) {
+    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope4 items, Context layoutScope, State content, int switchId) {
         this.switchId = switchId;
         this.onRetry = onRetry;
         this.onItemClick = onItemClick;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -22,7 +23,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
     public final Object scope;
     public final Object uri;
 
-    public ScreenContentLambda6(ColorPalette colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, CacheSink cacheSink, CacheSink cacheSink2, PlaybackController playbackController, int i) {
+    public ScreenContentLambda6(ColorPalette colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController, int i) {
         this.$caseId = i;
         this.colorPalette = colorPalette;
         this.item = list;
@@ -40,20 +41,20 @@ public final class ScreenContentLambda6 implements Lambda2 {
         int i = this.$caseId;
         boolean z = false;
         if (i != 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
             // The body runs when the low flag bit is set or when the masked value isn't 2.
             // Otherwise it skips to the end of the group.
-            if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2 ? true : z, intValue & 1)) {
                 ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambda4.composableLambda(426245090, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (TaskScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer), composer, 1572864, 63);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
-            UiComposer composer2 = (UiComposer) obj;
+            Composer composer2 = (Composer) obj;
             int intValue2 = (Integer) obj2;
             int i2 = NavHelper.version;
-            if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
                 SavedStateOwner savedStateOwner = (SavedStateOwner) composer2.consume(CompositionLocals.LocalSavedStateRegistryOwner);
                 UiModifier modifierFillFraction = SizeModifiers.fillFraction(UiModifier.EMPTY, 1.0f);
                 // The click action that reads the saved state is rebuilt only when the owner
@@ -66,7 +67,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                Widgets.card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambda4.composableLambda(1716144927, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (CacheSink) this.cacheSink, (CacheSink) this.progressSink, (PlaybackController) this.clock), composer2), composer2, 196608, 28);
+                Widgets.card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambda4.composableLambda(1716144927, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -19,11 +20,11 @@ public final class ScreenLambdas2 implements TwoArgLambda {
         UnitValue result;
         switch (classId) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -35,9 +36,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the warning icon once and cache it
                     VectorIcon icon = WarningIcon.cached;
                     if (icon == null) {
@@ -91,9 +92,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -102,9 +103,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -113,9 +114,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -124,9 +125,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -135,9 +136,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -146,11 +147,11 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 7:
-                return StringUtils.tooltipOne$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.tooltipOne$lambda$0((Composer) first, (Integer) second);
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = StartIcon.get();
                     String description = StringResources.getString(2131886373, composer);
                     long tint = ThemeAccess.getColors(composer).content;
@@ -163,9 +164,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
@@ -176,9 +177,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the downward arrow icon once and cache it
                     VectorIcon icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
@@ -234,9 +235,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
                     IconComponent.icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
@@ -246,19 +247,19 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                return StringUtils.navigationItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.navigationItem$lambda$0((Composer) first, (Integer) second);
             case 16:
-                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.toolbarItem$lambda$0((Composer) first, (Integer) second);
             case 17:
-                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.emptyItem$lambda$0((Composer) first, (Integer) second);
             case 18:
-                return SharedContent.sectionHeader$lambda$0((UiComposer) first, (Integer) second);
+                return SharedContent.sectionHeader$lambda$0((Composer) first, (Integer) second);
             // Ids 16 and 19 share the same toolbar body, and the default shares the body used by
             // id 17.
             case 19:
-                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.toolbarItem$lambda$0((Composer) first, (Integer) second);
             default:
-                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.emptyItem$lambda$0((Composer) first, (Integer) second);
         }
         return result;
     }

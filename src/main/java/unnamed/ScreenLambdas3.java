@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
  * picks which body invoke runs, and it never changes afterwards.
@@ -25,14 +27,14 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
         UnitValue result;
         switch (classId) {
             case 0:
-                result = StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                result = StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
                 break;
             case 1:
-                result = StringUtils.screenTextTwo$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                result = StringUtils.screenTextTwo$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
                 break;
             case 2: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // getClass() makes a null scope throw a NullPointerException before anything is
                 // drawn, even though the scope is not otherwise used.
@@ -40,7 +42,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 // The skip test keeps bits 0 and 4 of changed. Only when they are exactly 16 is
                 // the first argument false. For example, changed=16 gives false, while 17 or 0
                 // gives true. Bit 0 is passed on separately.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -54,16 +56,16 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 break;
             }
             case 3:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 4:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 5: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Same null check and skip test as case 2; only the string resource differs.
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     TextComponent.text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -72,17 +74,17 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 6:
-                return StringUtils.screenFooter$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenFooter$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 7:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 8: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // The scope here is cast to BoxLayoutScope, not ColumnLayoutScope, so this body
                 // must only be invoked from a box.
                 boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
                     ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
@@ -93,23 +95,23 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 10:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 11:
-                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 12:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 13:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 14:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 15: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 columnScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The icon, an 8-unit spacer and the text are emitted in that order, and they
                     // appear in the column in the same order.
                     VectorIcon icon = BannerIcon.get();
@@ -124,17 +126,17 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 16:
-                return StringUtils.screenHeader$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenHeader$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 17:
-                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 18:
-                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (Composer) composerObj, (Integer) changedObj);
             case 19: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // Builds two nested nodes by hand: a box, then a row inside it. Each node
                     // follows the same sequence: start reusable node, create or reuse, set policy,
                     // locals and key, run setup, then set the modifier.
@@ -144,15 +146,15 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
-                    int boxKey = StringUtils.toKey(composer.keyHash());
-                    LocalValues boxLocals = composer.currentLocals();
+                    int boxKey = StringUtils.toKey(composer.getCompoundKeyHash());
+                    LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
-                    composer.applier();
+                    composer.getApplier();
                     composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, so both branches must be kept.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -176,14 +178,14 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
-                    int rowKey = StringUtils.toKey(composer.keyHash());
-                    LocalValues rowLocals = composer.currentLocals();
+                    int rowKey = StringUtils.toKey(composer.getCompoundKeyHash());
+                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // The constructor, setters and setup lambda from the box are reused for the
                     // row node.
-                    composer.applier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -218,10 +220,10 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
             // Covers id 20 and any other unlisted id.
             default: {
                 BoxLayoutScope boxScope = (BoxLayoutScope) scope;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     long surface = ThemeAccess.getColors(composer).surface;
                     UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,

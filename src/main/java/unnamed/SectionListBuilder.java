@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -21,7 +22,7 @@ public final class SectionListBuilder implements Function1 {
     public final Object provider;
     public final Object context;
 
-    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, BackStackEntry callbacks, CoroutineScope4 dataStore, AppState provider, Context context, int caseId) {
+    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, MutableState modifier, MutableState viewModel, MutableState stateProvider, BackStackEntry callbacks, CoroutineScope4 dataStore, AppState provider, Context context, int caseId) {
         this.caseId = caseId;
         this.sectionsSource = sectionsSource;
         this.playlist = playlist;
@@ -34,7 +35,7 @@ public final class SectionListBuilder implements Function1 {
         this.context = context;
     }
 
-    public SectionListBuilder(TaskModelSelectionUiState playlist, FeatureInfo viewModel, TaskHeaderAnimation callbacks, Function1 sectionsSource, Modifier modifier, Function2 provider, Function2 dataStore, AppState stateProvider, CacheSink context, int caseId) {
+    public SectionListBuilder(TaskModelSelectionUiState playlist, FeatureInfo viewModel, TaskHeaderAnimation callbacks, Function1 sectionsSource, Modifier modifier, Function2 provider, Function2 dataStore, AppState stateProvider, MutableState context, int caseId) {
         this.caseId = caseId;
         this.playlist = playlist;
         this.viewModel = viewModel;
@@ -93,7 +94,7 @@ public final class SectionListBuilder implements Function1 {
                     MappingLambda mappingLambda2 = new MappingLambda(secondHeaderModel, list, 9);
                     AppState appState = (AppState)appStateObject;
                     FeatureInfo featureInfo = (FeatureInfo)headerFeature;
-                    ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (CacheSink)context);
+                    ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (MutableState)context);
                     lazyListScope.items(index, mappingLambda, mappingLambda2, new ComposableLambda3(802480018, true, stableModifier));
                 }
             }
@@ -110,10 +111,10 @@ public final class SectionListBuilder implements Function1 {
                 Object modifier = this.modifier;
                 Object playlist = this.playlist;
                 String featureId = ((TaskModelEntry)object3).getFeature().id;
-                ((CacheSink)modifier).setValue(((TaskModelEntry)object3).getFeature());
-                ((CacheSink)viewModel).setValue(callbacks3);
+                ((MutableState)modifier).setValue(((TaskModelEntry)object3).getFeature());
+                ((MutableState)viewModel).setValue(callbacks3);
                 // Writes false to stateProvider through StringUtils.writeFlag before moving on.
-                StringUtils.writeFlag((CacheSink)stateProvider, false);
+                StringUtils.writeFlag((MutableState)stateProvider, false);
                 Navigator navigator = (Navigator)playlist;
                 BackStackState backStack = navigator.backStack;
                 // Navigates afresh when model_list is not on the back stack or when popping to it

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -19,7 +22,7 @@ public final class SelectOptionLambda implements swy {
     public final Object onSelect;
 
     public SelectOptionLambda(String viewModel, List navigator, OptionStore title, OptionViewModel selected,
-            ear options, ear onSelect, int classId) {
+            MutableState options, MutableState onSelect, int classId) {
         $r8$classId = classId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -47,7 +50,7 @@ public final class SelectOptionLambda implements swy {
                             elx columnModifier = cib.C(chg.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
                             int keyHash = a.C(composer.getCompoundKeyHash());
-                            dzc locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             elx materialized = edn.q(composer, columnModifier);
                             swi nodeFactory = fbu.b;
                             composer.getApplier();
@@ -69,7 +72,7 @@ public final class SelectOptionLambda implements swy {
                             // String.valueOf turns null into the word "null" rather than failing.
                             dtt.c("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
-                            String text = a.aE((ear) options);
+                            String text = a.aE((MutableState) options);
                             elx fieldModifier = chg.d(modifierCompanion, 1.0F);
                             long firstColor = eqn.h(0);
                             long secondColor = eqn.h(0);
@@ -104,7 +107,7 @@ public final class SelectOptionLambda implements swy {
                                 OptionViewModel optionViewModel = (OptionViewModel) selected;
                                 String label = (String) viewModel;
                                 OptionSelectLambda listContent = new OptionSelectLambda((List) navigator, store, label,
-                                        optionViewModel, (ear) onSelect, 0);
+                                        optionViewModel, (MutableState) onSelect, 0);
                                 composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
@@ -130,7 +133,7 @@ public final class SelectOptionLambda implements swy {
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,
-                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,
+                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (MutableState) options, (swt) viewModel,
                                         (swi) title, (swt) navigator, (swi) selected, 2), composer),
                                 composer, 196614, 24);
                     } else {
@@ -147,7 +150,7 @@ public final class SelectOptionLambda implements swy {
                     Object viewModel = this.viewModel;
                     Object options = this.options;
                     gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            gga.M(-56807526, new CompactionBannerContent((ear) options, (swt) viewModel, (swi) title,
+                            gga.M(-56807526, new CompactionBannerContent((MutableState) options, (swt) viewModel, (swi) title,
                                     (swt) navigator, (swi) selected), composer),
                             composer, 1597440, 46);
                 } else {
@@ -162,7 +165,7 @@ public final class SelectOptionLambda implements swy {
                 Object title = this.title;
                 Object viewModel = this.viewModel;
                 Object navigator = this.navigator;
-                List pages = PageStateKt.pageState((edb) viewModel).pages;
+                List pages = PageStateKt.pageState((State) viewModel).pages;
                 ecs index = (ecs) title;
                 // Edit is offered only for pages that are not read-only. The index comes from the
                 // title state and must be within the pages list, otherwise get throws. Each branch
@@ -175,7 +178,7 @@ public final class SelectOptionLambda implements swy {
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         ecs selectedIndex = (ecs) this.selected;
                         PageController controller = (PageController) navigator;
-                        EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (ear) options, 19);
+                        EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (MutableState) options, 19);
                         composer.updateRememberedValue(edit);
                         cached = edit;
                     }
@@ -197,13 +200,13 @@ public final class SelectOptionLambda implements swy {
                 uz.x(commonText, (swi) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
-                if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
+                if (!((PageItem) PageStateKt.pageState((State) viewModel).pages.get(index.e())).readOnly) {
                     composer.startReplaceGroup(-580648891);
                     swx removeText = PageMenuItems.removeItemText;
                     boolean invalid = composer.changedInstance(navigator);
                     Object cachedRemove = composer.rememberedValue();
                     if (invalid || cachedRemove == empty) {
-                        cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
+                        cachedRemove = new RemovePageLambda(navigator, title, (MutableState) options, 11);
                         composer.updateRememberedValue(cachedRemove);
                     }
                     uz.x(removeText, (swi) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
@@ -275,8 +278,8 @@ public final class SelectOptionLambda implements swy {
         this.viewModel = viewModel;
     }
 
-    public SelectOptionLambda(PageController navigator, edb viewModel, ecs title, ecs selected, ear options,
-            ear onSelect, int classId) {
+    public SelectOptionLambda(PageController navigator, State viewModel, ecs title, ecs selected, MutableState options,
+            MutableState onSelect, int classId) {
         $r8$classId = classId;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -286,7 +289,7 @@ public final class SelectOptionLambda implements swy {
         this.onSelect = onSelect;
     }
 
-    public SelectOptionLambda(CompactionBannerState onSelect, ear options, swt viewModel, swi title, swt navigator,
+    public SelectOptionLambda(CompactionBannerState onSelect, MutableState options, swt viewModel, swi title, swt navigator,
             swi selected, int classId) {
         $r8$classId = classId;
         this.onSelect = onSelect;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Click handler for a search result (kind 0) or a photo (kind 1). In selection mode it toggles the
  * item instead of opening it.
@@ -9,13 +12,13 @@ public final class SelectPhotoAction implements Function0 {
     final Object data;
     final Object target;
     final Function0 onSelected;
-    final CacheRepository selectionState;
-    final CacheSink navigator;
+    final State selectionState;
+    final MutableState navigator;
 
     /**
      * Kind 0 constructor: data is the view model and target is the result item.
      */
-    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ItemModel itemModel, Function0 function0, CacheRepository selectionState, CacheSink navigator, int i) {
+    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ItemModel itemModel, Function0 function0, State selectionState, MutableState navigator, int i) {
         this.kind = i;
         this.data = smartAlbumSearchViewModel;
         this.target = itemModel;
@@ -27,7 +30,7 @@ public final class SelectPhotoAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        CacheRepository selectionState = this.selectionState;
+        State selectionState = this.selectionState;
         Unit unit;
         // The two kinds store the view model and item in swapped fields; the casts below depend on
         // that pairing.
@@ -63,7 +66,7 @@ public final class SelectPhotoAction implements Function0 {
      * Kind 1 constructor: target is the view model and data is the clip, the reverse of the other
      * constructor.
      */
-    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ClipMetadata clipMetadata, Function0 function0, CacheRepository selectionState, CacheSink navigator, int i) {
+    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ClipMetadata clipMetadata, Function0 function0, State selectionState, MutableState navigator, int i) {
         this.kind = i;
         this.target = smartAlbumSearchViewModel;
         this.data = clipMetadata;

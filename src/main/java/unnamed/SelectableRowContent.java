@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -38,7 +39,7 @@ public final class SelectableRowContent implements Function2 {
                         Alignment2 centerAlignment = Alignments2.CENTER;
                         MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
                         int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                        ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
                         Function0 constructor = ComposableSingletons.nodeFactory;
                         composer.startNode();
@@ -96,7 +97,7 @@ public final class SelectableRowContent implements Function2 {
                      Alignment2 centerAlignment = Alignments2.CENTER;
                      MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
                      int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
-                     ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                      Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
                      Function0 constructor = ComposableSingletons.nodeFactory;
                      composer.startNode();

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -46,7 +47,7 @@ public final class SelectedItemsSection implements Function2 {
             HorizontalAlignment start = Alignments2.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.getApplier();
@@ -86,7 +87,7 @@ public final class SelectedItemsSection implements Function2 {
                     Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -184,7 +185,7 @@ public final class SelectedItemsSection implements Function2 {
                         ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-                ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposeHelper.materialize(composer, listModifier);
                 composer.getApplier();
                 composer.startReusableNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
@@ -31,7 +32,7 @@ public final class SelectionCountLabel implements Function2 {
          Modifier padded = ModifierHelper.paddingSymmetric(companion, 9.0F, 4.0F);
          MeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, padded);
          Function0 constructor = ComposableSingletons.constructor;
          composer.getApplier();

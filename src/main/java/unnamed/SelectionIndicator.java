@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the selection mark for one grid cell, inset 8 from the top and start edges, and checked
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
  */
 final class SelectionIndicator implements ThreeArgLambda {
     final int index;
-    final CacheRepository state;
+    final State state;
 
-    public SelectionIndicator(int index, CacheRepository state) {
+    public SelectionIndicator(int index, State state) {
         this.index = index;
         this.state = state;
     }

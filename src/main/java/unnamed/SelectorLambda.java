@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Deferred re-invocation of the selector renderer with the captured arguments and the captured
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SelectorLambda implements Function2 {
 
-    public final CacheRepository dataSource;
+    public final State dataSource;
     public final InteractionState spec;
     public final boolean enabled;
     public final boolean visible;
@@ -20,7 +21,7 @@ public final class SelectorLambda implements Function2 {
     public final ThreeArgLambda content;
     public final int bits;
 
-    public SelectorLambda(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content, int bits) {
+    public SelectorLambda(State dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content, int bits) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -39,7 +40,7 @@ public final class SelectorLambda implements Function2 {
         Composer composer = (Composer) o1;
         int i = (Integer) o2;
 
-        CacheRepository dataSource = this.dataSource;
+        State dataSource = this.dataSource;
         InteractionState spec = this.spec;
         boolean enabled = this.enabled;
         boolean visible = this.visible;

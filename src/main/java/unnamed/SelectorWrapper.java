@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SelectorWrapper implements Function2 {
 
-    public final CacheRepository dataSource;
+    public final State dataSource;
     public final InteractionState spec;
     public final boolean enabled;
     public final boolean visible;
@@ -19,7 +20,7 @@ public final class SelectorWrapper implements Function2 {
     public final TextStyle contentTextStyle;
     public final ThreeArgLambda content;
 
-    public SelectorWrapper(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
+    public SelectorWrapper(State dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -51,7 +52,7 @@ public final class SelectorWrapper implements Function2 {
             boolean enabled = this.enabled;
 
             InteractionState spec = this.spec;
-            CacheRepository dataSource = this.dataSource;
+            State dataSource = this.dataSource;
 
             // Passing 0 as the changed flags makes the renderer compare every argument itself.
             ComposeHelper.renderSelector(dataSource,

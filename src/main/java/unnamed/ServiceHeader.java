@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
  */
 public final class ServiceHeader implements Function4 {
-    public final CacheRepository viewModel;
+    public final State viewModel;
 
-    public ServiceHeader(CacheRepository viewModel) {
+    public ServiceHeader(State viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -34,7 +36,7 @@ public final class ServiceHeader implements Function4 {
             ModifierCompanion companion = Modifier.companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, companion);
             Function0 constructor = ComposableSingletons.NodeConstructor;
             composer.startReusableNode();
@@ -109,7 +111,7 @@ public final class ServiceHeader implements Function4 {
                 icon = NavigationIcons.HomeRepairService;
                 icon.getClass();
             }
-            CacheRepository viewModel = this.viewModel;
+            State viewModel = this.viewModel;
             boolean changedViewModel = composer.changed(viewModel);
             Object value = composer.rememberedValue();
             // The transform lambda is rebuilt when the view model instance changes, so it never

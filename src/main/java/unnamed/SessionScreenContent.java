@@ -4,6 +4,7 @@ import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -65,7 +66,7 @@ public final class SessionStateProvider
             return ssg.a;
 
         case 4: // '\004'
-            StringUtils.setBooleanState((CacheSink)source, false);
+            StringUtils.setBooleanState((MutableState)source, false);
             return ssg.a;
 
         case 5: // '\005'

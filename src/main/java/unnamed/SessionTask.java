@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two callbacks in one class. Id 0 submits spoken text, and any other id fills a list with one row
@@ -13,7 +15,7 @@ public final class SessionTask implements Function1 {
     public final Object $currentVoiceEndTurnPrompt;
     public final Object $scope;
     public final Object $sessionMessages;
-    public final CacheSink $viewModel;
+    public final MutableState $viewModel;
     public final Object $activeSession;
     public final Object $requestVoiceSubmit;
     public final Object $sendDebugUserMessage;
@@ -21,7 +23,7 @@ public final class SessionTask implements Function1 {
     public final Object $tts$delegate;
     public final Object $uiState;
 
-    public SessionTask(String str, CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, int i) {
+    public SessionTask(String str, CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, int i) {
         this.$r8$classId = i;
         this.$currentVoiceEndTurnPrompt = str;
         this.$activeSession = cameraSessionViewModel;
@@ -38,7 +40,7 @@ public final class SessionTask implements Function1 {
     /**
      * In this form $sessionMessages must be a List, and its size becomes the row count.
      */
-    public SessionTask(List list, ScreenScope screenScope, Function1 function1, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function12, Function2 function22, Function2 function23, CacheSink cacheSink, int i) {
+    public SessionTask(List list, ScreenScope screenScope, Function1 function1, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function12, Function2 function22, Function2 function23, MutableState cacheSink, int i) {
         this.$r8$classId = i;
         this.$sessionMessages = list;
         this.$scope = screenScope;
@@ -66,10 +68,10 @@ public final class SessionTask implements Function1 {
                 Function1 function1 = (Function1) this.$requestVoiceSubmit;
                 AtomicReference atomicReference = (AtomicReference) this.$sendSpecialAction;
                 AtomicReference atomicReference2 = (AtomicReference) this.$sendDebugUserMessage;
-                CacheRepository cacheRepository = (CacheRepository) this.$tts$delegate;
-                CacheSink cacheSink = this.$viewModel;
+                State cacheRepository = (State) this.$tts$delegate;
+                MutableState cacheSink = this.$viewModel;
                 // A blank recognition result falls back to the stored prompt
-                AccessChecks.submitSpokenQuestion(cameraSessionViewModel, closable, asrModel, function1, atomicReference, atomicReference2, cacheRepository, cacheSink, (CacheSink) this.$scope, (String) (isBlank ? this.$currentVoiceEndTurnPrompt : str));
+                AccessChecks.submitSpokenQuestion(cameraSessionViewModel, closable, asrModel, function1, atomicReference, atomicReference2, cacheRepository, cacheSink, (MutableState) this.$scope, (String) (isBlank ? this.$currentVoiceEndTurnPrompt : str));
                 return Unit.INSTANCE;
             default:
                 ListContent listContent = (ListContent) obj;

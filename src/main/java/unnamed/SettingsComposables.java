@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -58,7 +61,7 @@ public final class SettingsComposables {
                 Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
                 int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
-                ComposeInt compositionContext = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
                 Function0 function0 = ComposableSingletons.CONSTRUCTOR;
                 composer2.startNode();
@@ -92,7 +95,7 @@ public final class SettingsComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ComposableThunk(s, z, modifier2, i, 4, 4, null));
         }
@@ -148,7 +151,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new FlowLayoutMeasure(function0, f, modifier, i, 1));
         }
@@ -179,7 +182,7 @@ public final class SettingsComposables {
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
             int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
-            ComposeInt compositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
             Function0 function0 = ComposableSingletons.CONSTRUCTOR;
             composer2.startNode();
@@ -207,7 +210,7 @@ public final class SettingsComposables {
                 Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
                 int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
-                ComposeInt compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer2, modifier2);
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -249,7 +252,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(list, function1, modifier, i, 9));
         }
@@ -296,7 +299,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(vocabRunnerDeckItem, function1, modifier, i, 7));
         }
@@ -359,7 +362,7 @@ public final class SettingsComposables {
                 // FlashcardFace expects for those arguments.
                 StudyScreenKt.FlashcardFace(title, score, bestScore, isNewBest, buttonLabel, function03, function04, modifier, wordsCompleted, longestStreak, composer2, i2 << 3 & 0x1ff0000);
                 composer2.endReplaceableGroup();
-                ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+                ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     scopeUpdateEndRestartGroup.updateScope(new FrameContentLambda(vocabRunnerUiState, function0, list, function02, function03, function04, modifier, function1, i, 0));
                     return;
@@ -419,7 +422,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.updateScope(new FrameContentLambda(vocabRunnerUiState, function0, list, function02, function03, function04, modifier, function1, i, 1));
         }
@@ -443,9 +446,9 @@ public final class SettingsComposables {
         }
         int i2 = (i & 0x180) == 0 ? i1 | (true != composer2.changed(modifier) ? 128 : 256) : i1;
         if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
-            CacheRepository cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
-            CacheRepository cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
-            CacheRepository cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
+            State cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
+            State cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
+            State cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
             // Speech handling is told whether the round is currently PLAYING.
             boolean z = unwrapEntry(cacheRepositoryCollect).phase == RoundStatus.PLAYING;
             int i3 = i2 & 0xe;
@@ -501,13 +504,13 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(vocabRunnerGame, function0, modifier, i, 8));
         }
     }
 
-    private static final VocabRunnerUiState unwrapEntry(CacheRepository cacheRepository) {
+    private static final VocabRunnerUiState unwrapEntry(State cacheRepository) {
         return (VocabRunnerUiState) cacheRepository.getValue();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -11,12 +13,12 @@ public final class SettingsContent implements ThreeArgLambda {
     public final CoroutineScope scope;
     public final DrawerAnchorState viewModel;
     public final Function0 onBackClick;
-    public final CacheSink notificationsState;
+    public final MutableState notificationsState;
     public final Function0 onNotificationsToggle;
     public final boolean showFlags;
-    public final CacheSink flagsState;
+    public final MutableState flagsState;
 
-    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, CacheSink notificationsState, Function0 onNotificationsToggle, boolean showFlags, CacheSink flagsState) {
+    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, MutableState notificationsState, Function0 onNotificationsToggle, boolean showFlags, MutableState flagsState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
@@ -42,7 +44,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // nesting order, or the slot table goes out of step.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
             Function0 constructNode = ComposableSingletons.ConstructNode;
             composer.getApplier();
@@ -64,7 +66,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
@@ -117,7 +119,7 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
             composer.getApplier();
             composer.startReusableNode();
@@ -167,7 +169,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // the same whether or not flags are shown.
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, weight2);
             composer.getApplier();
             composer.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -20,13 +22,13 @@ public final class SettingsContent implements swx {
     public final Float speed;
     public final swi onResetClick;
     public final boolean resetEnabled;
-    public final ear cache;
+    public final MutableState cache;
     public final swt onSelect;
 
     public SettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
             boolean secondaryEnabled, dlb colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
             swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
-            boolean resetEnabled, ear cache, swt onSelect){
+            boolean resetEnabled, MutableState cache, swt onSelect){
         this.label = label;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -52,7 +54,7 @@ public final class SettingsContent implements swx {
             elu fillModifier = elx.f;
             eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
             int key = a.C(composer.getCompoundKeyHash());
-            dzc scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
             composer.getApplier();
@@ -89,7 +91,7 @@ public final class SettingsContent implements swx {
             elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
             eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
             int rowKey = a.C(composer.getCompoundKeyHash());
-            dzc rowScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             elx rowComposed = edn.q(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -135,7 +137,7 @@ public final class SettingsContent implements swx {
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
                 eze speedBoxPolicy = cdz.b(elj.b, false);
                 int speedBoxKey = a.C(composer.getCompoundKeyHash());
-                dzc speedBoxScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap speedBoxScope = composer.getCurrentCompositionLocalMap();
                 elx speedBoxComposed = edn.q(composer, fillModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -161,7 +163,7 @@ public final class SettingsContent implements swx {
                     composer.updateRememberedValue(speedStrFinal);
                     onClickCallback = speedStrFinal;
                 }
-                ear cache = this.cache;
+                MutableState cache = this.cache;
                 elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
                 fkq role = new fkq(0);
                 Object absorbClicks = composer.rememberedValue();
@@ -177,7 +179,7 @@ public final class SettingsContent implements swx {
                 elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
                 int menuKey = a.C(composer.getCompoundKeyHash());
-                dzc menuScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap menuScope = composer.getCurrentCompositionLocalMap();
                 elx menuModifier = edn.q(composer, clickable);
                 composer.getApplier();
                 composer.startReusableNode();

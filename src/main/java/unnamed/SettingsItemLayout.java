@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -51,7 +52,7 @@ public final class SettingsItemLayout implements Function2 {
             MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
             int cachedHash = composer.getCompoundKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
-            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
             Function0 constructor = ComposableSingletons.nodeFactory;
             // Every node follows the same sequence: start, then create or reuse, then the five
@@ -83,7 +84,7 @@ public final class SettingsItemLayout implements Function2 {
             MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
             int cachedHash2 = composer.getCompoundKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
-            ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();
@@ -138,7 +139,7 @@ public final class SettingsItemLayout implements Function2 {
             MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
             int cachedHash2b = composer.getCompoundKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
-            ComposeInt compositionScope2b = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2b = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
             composer.startNode();
             composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class SettingsItemLayout implements Function2 {
             MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
             int cachedHash3 = composer.getCompoundKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
-            ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -30,7 +31,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             HorizontalAlignment start = Alignments2.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeHelper.composed(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // Each startReusableNode and enterNode must be matched by one endNode below; the
@@ -65,7 +66,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
             int hash2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposeHelper.composed(composer, modifier);
             composer.startReusableNode();
             composer.getApplier();
@@ -101,7 +102,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Modifier modifierPaddingHV = ModifierHelper.paddingHV(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
                 int hash3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionScope3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed3 = ComposeHelper.composed(composer, modifierPaddingHV);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -118,7 +119,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ComposeHelper.composed(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -139,7 +140,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Modifier modifierPadding = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
                 int hash5 = AsrHelper.hashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionScope5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed5 = ComposeHelper.composed(composer, modifierPadding);
                 composer.startReusableNode();
                 composer.getApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -13,7 +14,7 @@ public final class SettingsScaffoldContent implements Function2 {
     public final CoroutineScope4 viewModel;
     public final Function0 onNext;
     public final List items;
-    public final CacheSink modifier;
+    public final MutableState modifier;
     public final Function1 topBar;
     public final Function2 header;
     public final List tabs;
@@ -22,11 +23,11 @@ public final class SettingsScaffoldContent implements Function2 {
     public final TeacherLanguagePackUiState listener;
     public final Function2 body;
     public final List sections;
-    public final CacheSink shape;
+    public final MutableState shape;
     public final Function0 onSelect;
     public final Function1 bottomBar;
 
-    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope4 viewModel, Function0 onBack, Function0 onNext, List items, CacheSink modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, CacheSink shape, Function0 onSelect, Function1 bottomBar) {
+    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope4 viewModel, Function0 onBack, Function0 onNext, List items, MutableState modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, MutableState shape, Function0 onSelect, Function1 bottomBar) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;

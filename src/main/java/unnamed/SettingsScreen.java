@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -27,7 +29,7 @@ public final class SettingsScreen implements Function3 {
 
     public final ActionScope actions;
 
-    public final CacheSink selectedItem;
+    public final MutableState selectedItem;
 
     public final String subtitle;
 
@@ -39,7 +41,7 @@ public final class SettingsScreen implements Function3 {
 
     public final String footer;
 
-    public SettingsScreen(List options, Counter store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, CacheSink selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
+    public SettingsScreen(List options, Counter store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, MutableState selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
         this.options = options;
         this.store = store;
         this.title = title;
@@ -80,7 +82,7 @@ public final class SettingsScreen implements Function3 {
             Vertical vertical = Alignments2.CenterVertically;
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
             int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
             Function0 factory = ComposableSingletons.constructor;
             // Each emitted layout node follows the same order: open the node group, create it on
@@ -104,7 +106,7 @@ public final class SettingsScreen implements Function3 {
             Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
             MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
             composer.getApplier();
             composer.startReusableNode();
@@ -121,7 +123,7 @@ public final class SettingsScreen implements Function3 {
             Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -187,7 +189,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int keyHash4 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
             composer.getApplier();
             composer.startReusableNode();
@@ -213,7 +215,7 @@ public final class SettingsScreen implements Function3 {
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-                    ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -236,7 +238,7 @@ public final class SettingsScreen implements Function3 {
                     String promptText = CommonUtils.modelName(this.selectedItem);
                     Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle expandBtn = ThemeAccess.getMotion(composer).headlineSmall;
-                    CacheSink selected3 = this.selectedItem;
+                    MutableState selected3 = this.selectedItem;
                     // Remembered once with no change key, so this callback keeps the selected item
                     // captured on first composition.
                     Object it3 = composer.rememberedValue();
@@ -267,7 +269,7 @@ public final class SettingsScreen implements Function3 {
             Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
             int keyHash6 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
             composer.getApplier();
             composer.startReusableNode();
@@ -286,7 +288,7 @@ public final class SettingsScreen implements Function3 {
             ActionScope actions = this.actions;
             String subtitle = this.subtitle;
             RenderSlots renderSlots = this.callbacks;
-            CacheSink selectedItem = this.selectedItem;
+            MutableState selectedItem = this.selectedItem;
             // The action lambda is rebuilt when tab, configs, subtitle or slots change; actions
             // and selectedItem are not part of the key, so a new instance of either alone keeps
             // the old lambda.
@@ -299,7 +301,7 @@ public final class SettingsScreen implements Function3 {
             Buttons.iconButton((Function0) it4, null, false, null, null, null, Holder2.INSTANCE, ComposableHolder.buttonContent, composer, 805306368, 382);
             MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
             composer.getApplier();
             composer.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy list content for settings: an optional built-in section and an optional custom section,
@@ -8,21 +10,21 @@ import java.util.List;
  */
 public final class SettingsSectionsBuilder implements Function1 {
     public final ScrollController actions;
-    public final CacheSink builtInState;
+    public final MutableState builtInState;
     public final List customItems;
-    public final CacheSink customHeaderState;
-    public final CacheSink extraState;
-    public final CacheSink footerState;
+    public final MutableState customHeaderState;
+    public final MutableState extraState;
+    public final MutableState footerState;
     public final Counter headerState;
     public final List items;
-    public final CacheSink listState;
-    public final CacheSink moreState;
-    public final CacheRepository scope;
+    public final MutableState listState;
+    public final MutableState moreState;
+    public final State scope;
     public final CacheSettingsStrings settings;
     public final CacheEntryMetadata strings;
-    public final CacheSink theme;
+    public final MutableState theme;
 
-    public SettingsSectionsBuilder(List list, List list2, CacheSink cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, CacheRepository cacheRepository, CacheSink cacheSink2, Counter counter, CacheSink cacheSink3, CacheSink cacheSink4, CacheSink cacheSink5, CacheSink cacheSink6, CacheSink cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, State cacheRepository, MutableState cacheSink2, Counter counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
         this.items = list;
         this.customItems = list2;
         this.builtInState = cacheSink;
@@ -45,7 +47,7 @@ public final class SettingsSectionsBuilder implements Function1 {
         // An empty list adds neither its header nor its items, so a section with no entries
         // disappears entirely.
         if (!this.items.isEmpty()) {
-            CacheSink cacheSink = this.builtInState;
+            MutableState cacheSink = this.builtInState;
             // Header key is fixed, so only one built-in header may appear in the list; duplicate
             // keys in a lazy list are rejected.
             lazyBuilder.item("built_in_header", new ComposableLambdaImpl(-495865916, true, new ContentLambda2(cacheSink, 19)));
@@ -59,7 +61,7 @@ public final class SettingsSectionsBuilder implements Function1 {
             }
         }
         if (!this.customItems.isEmpty()) {
-            CacheSink cacheSink2 = this.customHeaderState;
+            MutableState cacheSink2 = this.customHeaderState;
             // Uses a different key from the built-in header so both headers can coexist in one
             // list.
             lazyBuilder.item("custom_header", new ComposableLambdaImpl(2077973677, true, new ContentLambda2(cacheSink2, 20)));

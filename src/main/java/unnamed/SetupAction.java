@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Setup callback that turns off onSave, stores cacheKey into onLoad, and renders the stroke bitmap
  * using the value and range states.
  */
 public final class SetupAction implements Function0 {
     public final BlurStyle cacheKey;
-    public final CacheSink onSave;
-    public final CacheSink onLoad;
+    public final MutableState onSave;
+    public final MutableState onLoad;
     public final CutoutViewModel owner;
     public final float minValue;
     public final float maxValue;
-    public final CacheSink onChange;
+    public final MutableState onChange;
     public final FloatProperty startState;
     public final FloatProperty endState;
     public final FloatProperty stepState;
     public final FloatProperty valueState;
 
-    public SetupAction(BlurStyle cacheKey, CacheSink onSave, CacheSink onLoad, CutoutViewModel owner, float minValue, float maxValue, CacheSink onChange,
+    public SetupAction(BlurStyle cacheKey, MutableState onSave, MutableState onLoad, CutoutViewModel owner, float minValue, float maxValue, MutableState onChange,
                        FloatProperty startState, FloatProperty endState, FloatProperty stepState, FloatProperty valueState) {
         this.cacheKey = cacheKey;
         this.onSave = onSave;
@@ -39,7 +41,7 @@ public final class SetupAction implements Function0 {
         AsrHelper.setEnabled(this.onSave, false);
 
         FloatProperty value = valueState;
-        CacheSink loadSink = onLoad;
+        MutableState loadSink = onLoad;
 
         // The sink is set before rendering, so renderStrokeBitmap receives loadSink already
         // holding cacheKey.

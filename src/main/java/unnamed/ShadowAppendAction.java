@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
@@ -13,22 +14,22 @@ public final class ShadowAppendAction implements Function2 {
     public final long duration;
     public final CutoutViewModel state;
     public final int count;
-    public final CacheSink tint;
+    public final MutableState tint;
     public final ScrollState scaleX;
     public final Counter pointA;
-    public final CacheSink fill;
-    public final CacheSink brush;
+    public final MutableState fill;
+    public final MutableState brush;
     public final Counter pointB;
-    public final CacheSink color;
-    public final CacheSink border;
-    public final CacheSink frame;
+    public final MutableState color;
+    public final MutableState border;
+    public final MutableState frame;
     public final Counter weight;
 
     public ShadowAppendAction(CacheEntryMetadata pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
-                              long drawDuration, CutoutViewModel doodleState, int scopeId, CacheSink canvasBox,
+                              long drawDuration, CutoutViewModel doodleState, int scopeId, MutableState canvasBox,
                               ScrollState scaleX, Counter pathPointsCounter,
-                              CacheSink drawablePathBox, CacheSink frameHeightBox, Counter actionIdCounter,
-                              CacheSink startColorBox, CacheSink endColorBox, CacheSink strokeBrushBox, Counter pointsCounter) {
+                              MutableState drawablePathBox, MutableState frameHeightBox, Counter actionIdCounter,
+                              MutableState startColorBox, MutableState endColorBox, MutableState strokeBrushBox, Counter pointsCounter) {
         this.list = pathList;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -60,7 +61,7 @@ public final class ShadowAppendAction implements Function2 {
         // With an empty list no point is appended, but the commit below still runs.
         if (!pathList.isEmpty()) {
             ScrollState scaleXBox = this.scaleX;
-            CacheSink frameHeight = this.tint;
+            MutableState frameHeight = this.tint;
             CacheItem2 screenResult = this.blur;
             ScrollState offsetYBox = this.offsetY;
             ScrollState offsetXBox = this.offsetX;
@@ -78,12 +79,12 @@ public final class ShadowAppendAction implements Function2 {
             pathPoints.add(new PlayerEvent(positionOffset));
         }
         Counter weightCounter = this.weight;
-        CacheSink frameBox = this.frame;
-        CacheSink borderBox = this.border;
-        CacheSink colorBox = this.color;
+        MutableState frameBox = this.frame;
+        MutableState borderBox = this.border;
+        MutableState colorBox = this.color;
         Counter pointBId = this.pointB;
-        CacheSink brushBox = this.brush;
-        CacheSink fillBox = this.fill;
+        MutableState brushBox = this.brush;
+        MutableState fillBox = this.fill;
         int pathListId = this.count;
         // Passes true as the last argument, in line with the color actions.
         DoodleCanvasKt.commitDoodle(this.state, pathListId, fillBox, brushBox, pathList, pointAId, pointBId, colorBox, borderBox, frameBox, weightCounter, this.duration, true);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -14,17 +15,17 @@ public final class ShadowDrawAction implements Function1 {
     public final ScrollState offsetX;
     public final ScrollState offsetY;
     public final CacheItem2 blur;
-    public final CacheSink tint;
+    public final MutableState tint;
     public final ScrollState scaleX;
     public final Counter pointB;
-    public final CacheSink color;
+    public final MutableState color;
     public final ScrollState radiusX;
     public final ScrollState radiusY;
-    public final CacheSink style;
+    public final MutableState style;
 
     public ShadowDrawAction(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY,
-                            CacheItem2 blur, CacheSink tint, ScrollState scaleX, Counter pointB, CacheSink color,
-                            ScrollState radiusX, ScrollState radiusY, CacheSink style) {
+                            CacheItem2 blur, MutableState tint, ScrollState scaleX, Counter pointB, MutableState color,
+                            ScrollState radiusX, ScrollState radiusY, MutableState style) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;
@@ -49,13 +50,13 @@ public final class ShadowDrawAction implements Function1 {
         if (actionIdCounter.get() >= 0) {
             pathList.update(actionIdCounter.get(), pathList.size());
         }
-        CacheSink styleBox = this.style;
+        MutableState styleBox = this.style;
         ScrollState scrollState = this.radiusY;
         ScrollState scrollState2 = this.radiusX;
-        CacheSink colorBox = this.color;
+        MutableState colorBox = this.color;
         Counter counter = this.pointB;
         ScrollState scrollState3 = this.scaleX;
-        CacheSink sink = this.tint;
+        MutableState sink = this.tint;
         CacheItem2 blurItem = this.blur;
         ScrollState scrollState4 = this.offsetY;
         ScrollState scrollState5 = this.offsetX;

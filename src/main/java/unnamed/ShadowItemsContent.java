@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
@@ -10,16 +11,16 @@ public final class ShadowItemsContent implements ThreeArgLambda {
     public final CutoutViewModel state;
     public final float radius;
     public final float spread;
-    public final CacheSink color;
-    public final CacheSink startColor;
-    public final CacheSink endColor;
+    public final MutableState color;
+    public final MutableState startColor;
+    public final MutableState endColor;
     public final ScrollState offsetX;
     public final ScrollState offsetY;
     public final ScrollState scaleX;
     public final ScrollState scaleY;
 
-    public ShadowItemsContent(CutoutViewModel state, float radius, float spread, CacheSink color, CacheSink startColor,
-                              CacheSink endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
+    public ShadowItemsContent(CutoutViewModel state, float radius, float spread, MutableState color, MutableState startColor,
+                              MutableState endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
         this.state = state;
         this.radius = radius;
         this.spread = spread;
@@ -43,7 +44,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
         // composer may skip the whole group.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
             for (Object styleObj : DoodleCanvasKt.blurStyles) {
-                CacheSink colorBox = this.color;
+                MutableState colorBox = this.color;
                 float s = this.spread;
                 float r = this.radius;
                 CutoutViewModel doodleState = this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list
@@ -12,24 +13,24 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
     final ScrollState offsetX;
     final ScrollState offsetY;
     final CacheItem2 blur;
-    final CacheSink tint;
+    final MutableState tint;
     final ScrollState scaleX;
     final Counter pointB;
-    final CacheSink color;
+    final MutableState color;
     final ScrollState radiusX;
     final ScrollState radiusY;
-    final CacheSink style;
+    final MutableState style;
     final long duration;
     final CutoutViewModel state;
     final int count;
-    final CacheSink fill;
-    final CacheSink brush;
+    final MutableState fill;
+    final MutableState brush;
     final Counter weight;
-    final CacheSink border;
-    final CacheSink frame;
-    final CacheSink mask;
+    final MutableState border;
+    final MutableState frame;
+    final MutableState mask;
 
-    public ShadowPointerHandler(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, CacheSink tint, ScrollState scaleX, Counter pointB, CacheSink color, ScrollState radiusX, ScrollState radiusY, CacheSink style, long duration, CutoutViewModel state, int count, CacheSink fill, CacheSink brush, Counter weight, CacheSink border, CacheSink frame, CacheSink mask) {
+    public ShadowPointerHandler(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, Counter pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, Counter weight, MutableState border, MutableState frame, MutableState mask) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;

@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback that receives a ColorFactory: variant 0 sets the brush color, and any other value sets
  * the stroke color; both then commit the doodle.
  */
 final class ShadowSetupAction implements Function1 {
     private final int variant;
-    final CacheSink brushColor;
+    final MutableState brushColor;
     final long duration;
     final CutoutViewModel state;
     final int count;
-    final CacheSink fill;
-    final CacheSink brush;
+    final MutableState fill;
+    final MutableState brush;
     final CacheEntryMetadata list;
     final Counter pointA;
     final Counter pointB;
-    final CacheSink strokeColor;
-    final CacheSink frame;
+    final MutableState strokeColor;
+    final MutableState frame;
     final Counter weight;
 
-    public ShadowSetupAction(CacheSink brushColor, long duration, CutoutViewModel state, int count, CacheSink fill,
-                             CacheSink brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
-                             CacheSink strokeColor, CacheSink frame, Counter weight, int variant) {
+    public ShadowSetupAction(MutableState brushColor, long duration, CutoutViewModel state, int count, MutableState fill,
+                             MutableState brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
+                             MutableState strokeColor, MutableState frame, Counter weight, int variant) {
         this.variant = variant;
         this.brushColor = brushColor;
         this.duration = duration;
@@ -44,7 +46,7 @@ final class ShadowSetupAction implements Function1 {
         // either branch.
         if (this.variant != 0) {
             long color = ((ColorFactory) value).packedValue;
-            CacheSink strokeColor = this.strokeColor;
+            MutableState strokeColor = this.strokeColor;
             // The color is stored before the commit, so commitDoodle reads the new stroke color.
             DoodleCanvasKt.setStrokeColor(strokeColor, color);
             DoodleCanvasKt.commitDoodle(this.state, this.count, this.fill, this.brush, this.list, this.pointA,
@@ -52,7 +54,7 @@ final class ShadowSetupAction implements Function1 {
             result = Unit.INSTANCE;
         } else {
             long color = ((ColorFactory) value).packedValue;
-            CacheSink brushColor = this.brushColor;
+            MutableState brushColor = this.brushColor;
             // Same order as the other branch: store the brush color first, then commit.
             DoodleCanvasKt.setBrushColor(brushColor, color);
             DoodleCanvasKt.commitDoodle(this.state, this.count, this.fill, this.brush, this.list, this.pointA,
@@ -63,9 +65,9 @@ final class ShadowSetupAction implements Function1 {
     }
 
     // Same as the other constructor, with the first and tenth arguments swapped.
-    public ShadowSetupAction(CacheSink strokeColor, long duration, CutoutViewModel state, int count, CacheSink fill,
-                             CacheSink brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
-                             CacheSink brushColor, CacheSink frame, Counter weight, int variant, byte[] marker) {
+    public ShadowSetupAction(MutableState strokeColor, long duration, CutoutViewModel state, int count, MutableState fill,
+                             MutableState brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
+                             MutableState brushColor, MutableState frame, Counter weight, int variant, byte[] marker) {
         // The marker argument is never read and only makes this overload differ from the other
         // one.
         this.variant = variant;

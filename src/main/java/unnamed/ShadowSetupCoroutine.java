@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
  * doodle, then hands a ClipTask to onResult.
@@ -9,31 +11,31 @@ final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
     final CutoutViewModel state;
     final float radius;
     final float spread;
-    final CacheSink shadowColor;
+    final MutableState shadowColor;
     final ScrollState offsetX;
     final ScrollState offsetY;
     final ScrollState scaleX;
     final ScrollState scaleY;
-    final CacheSink blurStyle;
+    final MutableState blurStyle;
     final long duration;
     final int count;
-    final CacheSink fill;
-    final CacheSink brush;
+    final MutableState fill;
+    final MutableState brush;
     final CacheEntryMetadata list;
     final Counter pointA;
     final Counter pointB;
-    final CacheSink color;
-    final CacheSink border;
-    final CacheSink frame;
+    final MutableState color;
+    final MutableState border;
+    final MutableState frame;
     final Counter weight;
-    final CacheSink overlay;
+    final MutableState overlay;
     final Function0 onFinish;
 
-    public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, CacheSink shadowColor,
+    public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, MutableState shadowColor,
                                 ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
-                                CacheSink blurStyle, long duration, int count, CacheSink fill, CacheSink brush,
-                                CacheEntryMetadata list, Counter pointA, Counter pointB, CacheSink color, CacheSink border,
-                                CacheSink frame, Counter weight, CacheSink overlay, Function0 onFinish,
+                                MutableState blurStyle, long duration, int count, MutableState fill, MutableState brush,
+                                CacheEntryMetadata list, Counter pointA, Counter pointB, MutableState color, MutableState border,
+                                MutableState frame, Counter weight, MutableState overlay, Function0 onFinish,
                                 Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;

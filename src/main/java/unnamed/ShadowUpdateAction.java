@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.
  */
 final class ShadowUpdateAction implements Function1 {
-    final CacheSink shadowColor;
+    final MutableState shadowColor;
     final CutoutViewModel state;
     final float radius;
     final float spread;
@@ -12,11 +14,11 @@ final class ShadowUpdateAction implements Function1 {
     final ScrollState offsetY;
     final ScrollState scaleX;
     final ScrollState scaleY;
-    final CacheSink blurStyle;
+    final MutableState blurStyle;
 
-    public ShadowUpdateAction(CacheSink shadowColor, CutoutViewModel state, float radius, float spread,
+    public ShadowUpdateAction(MutableState shadowColor, CutoutViewModel state, float radius, float spread,
                               ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
-                              CacheSink blurStyle) {
+                              MutableState blurStyle) {
         this.shadowColor = shadowColor;
         this.state = state;
         this.radius = radius;
@@ -31,7 +33,7 @@ final class ShadowUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         long color = ((ColorFactory) value).packedValue;
-        CacheSink shadowColor = this.shadowColor;
+        MutableState shadowColor = this.shadowColor;
         // This must run before renderStrokeBitmap, which reads shadowColor.
         DoodleCanvasKt.setShadowColor(shadowColor, color);
         DoodleCanvasKt.renderStrokeBitmap(this.state, this.radius, this.spread, shadowColor, this.offsetX,

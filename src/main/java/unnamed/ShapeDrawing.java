@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShapeDrawing {
     public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
@@ -118,7 +119,7 @@ public final class ShapeDrawing {
             usedColor = color;
             usedStrokeWidth = strokeWidth;
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition restarts with
             // the same inputs.
@@ -243,7 +244,7 @@ public final class ShapeDrawing {
             usedColor = color;
             usedTrackColor = trackColor;
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new OverlayRestartLambda(action, resolvedModifier, usedColor, usedTrackColor, strokeCap, gapSize, usedStopIndicator, changed, defaults));
         }
@@ -328,7 +329,7 @@ public final class ShapeDrawing {
             usedColor = color;
             usedTrackColor = trackColor;
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RingRestartLambda(resolvedModifier, usedColor, usedTrackColor, strokeCap, gapSize, changed, defaults));
         }

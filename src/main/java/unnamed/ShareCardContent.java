@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -58,7 +60,7 @@ public final class ShareCardContent implements Function2 {
             Modifier fillMaxSize = SizeModifiers.fill(Modifier.f, 1.0f);
             LayoutPolicy c = BoxMeasurePolicies.forAlignment(Alignments2.topStart, false);
             int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
-            ComposeInt m = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier q = ComposeHelper.materialize(composer, fillMaxSize);
             Function0 action = ComposableSingletons.factory;
             // Opens a layout node: a new one is created through the factory when inserting,
@@ -77,7 +79,7 @@ public final class ShareCardContent implements Function2 {
             NodeUpdater.run(composer, ComposableSingletons.onAttach);
             NodeUpdater.set(composer, q, ComposableSingletons.setModifier);
             AlignScope boxScope = BiasAlignments.scope;
-            boolean visible = ((Boolean) mutableState.a()).booleanValue();
+            boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             AlbumRepository albumRepository = b;
             Modifier u = AnimationSpecs.background(SizeModifiers.fill(Modifier.f, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
             ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambda4.lambda(-1448137484, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer), composer, 48, 196608, 32508);
@@ -87,7 +89,7 @@ public final class ShareCardContent implements Function2 {
             Modifier B = ModifierHelper.padding(boxScope.align(SizeModifiers.fillWidth(Modifier.f, 1.0f), Alignments2.topCenter), 16.0f);
             LayoutPolicy b2 = ColumnLayout.policy(Dimens.columnArrangement, Alignments2.centerHorizontally, composer, 6);
             int C2 = UiHelpers.keyHash(composer.getCompoundKeyHash());
-            ComposeInt m2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier q2 = ComposeHelper.materialize(composer, B);
             composer.getApplier();
             composer.startReusableNode();
@@ -116,7 +118,7 @@ public final class ShareCardContent implements Function2 {
             Modifier H = ModifierHelper.paddingEdges(f3, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             LayoutPolicy b3 = ColumnLayout.policy(Dimens.rowArrangement, Alignments2.centerHorizontally, composer, 6);
             int C3 = UiHelpers.keyHash(composer.getCompoundKeyHash());
-            ComposeInt m3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Modifier q3 = ComposeHelper.materialize(composer, H);
             composer.getApplier();
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -14,7 +15,7 @@ public final class SheetContent implements Function2 {
     public final AsrModel callbacks;
     public final AppState viewModel;
     public final Function0 onTap;
-    public final CacheSink stateProvider;
+    public final MutableState stateProvider;
     public final CoroutineScope4 dataStore;
     public final Context context;
     public final boolean showTitle;
@@ -26,7 +27,7 @@ public final class SheetContent implements Function2 {
     public final boolean enabled;
     public final Counter colorScheme;
 
-    public SheetContent(boolean expanded, Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, CacheSink stateProvider, CoroutineScope4 dataStore, Context context,
+    public SheetContent(boolean expanded, Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, MutableState stateProvider, CoroutineScope4 dataStore, Context context,
             boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;

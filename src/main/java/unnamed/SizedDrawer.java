@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SizedDrawer implements TwoArgLambda {
   public final float height;
   public final float width;
@@ -11,7 +13,7 @@ public final class SizedDrawer implements TwoArgLambda {
 
   @Override
   public final Object invoke(Object a1, Object a2) {
-    UiComposer $composer = (UiComposer) a1;
+    Composer $composer = (Composer) a1;
     int $changed = (Integer) a2;
     // ($changed & 3) == 2 means the parent reported no change, so the box can be skipped.
     if (($composer.shouldExecute(($changed & 3) != 2,

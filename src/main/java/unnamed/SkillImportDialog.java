@@ -1,26 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
  */
 public final class SkillImportDialog implements ThreeArgLambda {
-    public final CacheSink onSourceChange;
-    public final CacheSink onClearUrl;
+    public final MutableState onSourceChange;
+    public final MutableState onClearUrl;
     public final PageFinishedWebViewClient callbacks;
-    public final CacheSink onPickFile;
-    public final CacheSink onOpenSettings;
+    public final MutableState onPickFile;
+    public final MutableState onOpenSettings;
     public final LauncherHost onSelect;
     public final UiState uiState;
     public final FeatureInfo navigator;
     public final CacheSettingsStrings importState;
     public final ChatViewModel actions;
-    public final CacheSink onDismissDialog;
-    public final CacheSink onRemove;
+    public final MutableState onDismissDialog;
+    public final MutableState onRemove;
 
-    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, LauncherHost onSelect, CacheSink onPickFile, CacheSink onClearUrl, CacheSink onSourceChange, CacheSink onRemove, CacheSink onOpenSettings, CacheSink onDismissDialog) {
+    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, LauncherHost onSelect, MutableState onPickFile, MutableState onClearUrl, MutableState onSourceChange, MutableState onRemove, MutableState onOpenSettings, MutableState onDismissDialog) {
         this.uiState = uiState;
         this.actions = actions;
         this.importState = importState;
@@ -41,7 +43,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         Composer composer = (Composer) o1;
         StateKey key = uiState.key();
         IconImage icon = StringResources.imageVectorResource(2131231306, composer, 6);
-        CacheRepository repository = ComposableLambda4.rememberCacheRepository(model, composer);
+        State repository = ComposableLambda4.rememberCacheRepository(model, composer);
         boolean keyChanged = composer.changed(key);
         ChatViewModel actions = this.actions;
         // Bitwise OR so that every changed() call runs on each pass; short-circuiting would skip
@@ -56,7 +58,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         LauncherHost onSelect = this.onSelect;
         changed = changed | composer.changed(onSelect);
         Object setup = composer.rememberedValue();
-        CacheSink onPickFile = this.onPickFile;
+        MutableState onPickFile = this.onPickFile;
         if (changed || setup == Composer.Companion.getEmpty()) {
             SkillImportDialogSetup dialogSetup = new SkillImportDialogSetup(key, actions, icon, importState, navigator, onSelect, repository, callbacks, onPickFile,
                     this.onClearUrl, this.onSourceChange, this.onRemove, this.onOpenSettings, this.onDismissDialog, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -10,12 +12,12 @@ public final class SkillImportPanel implements ThreeArgLambda {
     public final Function1 onItemSelected;
     public final boolean showProgress;
     public final String subtitle;
-    public final CacheSink onPick;
-    public final CacheSink onConfirm;
+    public final MutableState onPick;
+    public final MutableState onConfirm;
     public final CacheSettingsStrings importState;
     public final Function0 onRetry;
 
-    public SkillImportPanel(boolean showProgress, CacheSettingsStrings importState, String subtitle, CacheSink onPick, Function0 onRetry, Function1 onItemSelected, CacheSink onConfirm) {
+    public SkillImportPanel(boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
         this.showProgress = showProgress;
         this.importState = importState;
         this.subtitle = subtitle;
@@ -39,7 +41,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt panelScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             // Same node sequence as every layout here: start, create or reuse, then set policy,
@@ -69,7 +71,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
             int fieldKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-            ComposeInt fieldScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldScope = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
@@ -79,7 +81,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            CacheSink onPick = this.onPick;
+            MutableState onPick = this.onPick;
             CacheSettingsStrings importState = this.importState;
             Updater.set(composer, fieldPolicy, setMeasurePolicy);
             Updater.set(composer, fieldScope, setDensity);
@@ -128,7 +130,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
                 int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeInt progressScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
@@ -151,7 +153,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
                 int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
-                ComposeInt actionsScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
@@ -183,7 +185,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are
                 // captured when it is first built.
                 if (selectedChanged || onSubmit == Composer.Companion.getEmpty()) {
-                    CacheSink onConfirm = this.onConfirm;
+                    MutableState onConfirm = this.onConfirm;
                     ContentWrapper submitAction = new ContentWrapper((Object) onItemSelected, (Object) onPick, (Object) onConfirm, 19, (short[]) null);
                     composer.updateRememberedValue(submitAction);
                     onSubmit = submitAction;

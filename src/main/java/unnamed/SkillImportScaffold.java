@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
 public final class SkillImportScaffold implements Function2 {
     public final Function1 onItemSelected;
     public final boolean showProgress;
-    public final CacheSink onConfirm;
+    public final MutableState onConfirm;
     public final ColorPalette theme;
     public final String subtitle;
-    public final CacheSink onPick;
+    public final MutableState onPick;
     public final CacheSettingsStrings importState;
     public final Function0 onRetry;
 
-    public SkillImportScaffold(ColorPalette theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, CacheSink onPick, Function0 onRetry, Function1 onItemSelected, CacheSink onConfirm) {
+    public SkillImportScaffold(ColorPalette theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
         this.theme = theme;
         this.showProgress = showProgress;
         this.importState = importState;
@@ -44,10 +45,10 @@ public final class SkillImportScaffold implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
 
-            CacheSink onConfirm = this.onConfirm;
+            MutableState onConfirm = this.onConfirm;
             Function1 onItemSelected = this.onItemSelected;
             Function0 onRetry = this.onRetry;
-            CacheSink onPick = this.onPick;
+            MutableState onPick = this.onPick;
             String subtitle = this.subtitle;
             CacheSettingsStrings importState = this.importState;
             boolean showProgress = this.showProgress;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Item factory for a lazy list: renders the skill at the given index, with callbacks remembered
@@ -11,7 +13,7 @@ public final class SkillRowComposable implements Function4 {
     final List items;
     final CacheEntryMetadata entries;
     final CacheSettingsStrings settings;
-    final CacheRepository repository;
+    final State repository;
     final ScrollController scrollController;
     final MutableState selectionMode;
     final Counter indexState;
@@ -20,7 +22,7 @@ public final class SkillRowComposable implements Function4 {
     final MutableState selectedName;
     final MutableState dialogVisible;
 
-    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, CacheRepository repository, ScrollController scrollController, MutableState selectionMode, Counter indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
+    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, Counter indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
         this.items = list;
         this.entries = entries;
         this.settings = settings;

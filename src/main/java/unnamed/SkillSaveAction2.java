@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SkillSaveAction2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState savingState;

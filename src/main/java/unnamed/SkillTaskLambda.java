@@ -6,6 +6,8 @@ import android.os.Build;
 import com.google.ai.edge.gallery.data.AllowedSkill;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -17,11 +19,11 @@ public final class SkillTaskLambda implements Function0 {
     public final Object source;
     public final Object holder;
     public final Object extra;
-    public final CacheRepository repository;
+    public final State repository;
     public final Object helper;
     public final Object item;
 
-    public SkillTaskLambda(Context target, PhotoPicker source, LauncherHost holder, String[] extra, CacheSink repository, SmartAlbumSearchViewModel helper, CacheSink item, int caseId) {
+    public SkillTaskLambda(Context target, PhotoPicker source, LauncherHost holder, String[] extra, MutableState repository, SmartAlbumSearchViewModel helper, MutableState item, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.source = source;
@@ -40,18 +42,18 @@ public final class SkillTaskLambda implements Function0 {
                 Object target = this.target;
                 // Case 0 reads target as a repository but clears it as a sink below; the field
                 // must hold an object of both types.
-                AllowedSkill skill = (AllowedSkill) ((CacheRepository) target).getValue();
+                AllowedSkill skill = (AllowedSkill) ((State) target).getValue();
                 if (skill != null) {
                     Object holder = this.holder;
                     String skillUrl = skill.getSkillUrl();
-                    ((CacheSink) holder).set(SetUtils.plus(Lock.getActiveUrls((CacheSink) holder), skillUrl));
-                    SkillLoadLambda onSuccess = new SkillLoadLambda(skillUrl, this.source, this.extra, (CacheSink) holder, 12);
+                    ((MutableState) holder).setValue(SetUtils.plus(Lock.getActiveUrls((MutableState) holder), skillUrl));
+                    SkillLoadLambda onSuccess = new SkillLoadLambda(skillUrl, this.source, this.extra, (MutableState) holder, 12);
                     ActionHandler onError = new ActionHandler(skillUrl, holder, this.repository, 3);
                     ((CacheSettingsStrings) this.helper).load(skillUrl, onSuccess, onError);
                 }
                 // The item flag and target are cleared even when no skill was selected.
-                StringUtils.setValue((CacheSink) this.item, false);
-                ((CacheSink) target).set(null);
+                StringUtils.setValue((MutableState) this.item, false);
+                ((MutableState) target).setValue(null);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -59,15 +61,15 @@ public final class SkillTaskLambda implements Function0 {
                 Object holder = this.holder;
                 Object target = this.target;
                 List items = SkillSettingsKt.items;
-                StringUtils.setValue((CacheSink) target, false);
+                StringUtils.setValue((MutableState) target, false);
                 // A URL that is empty after trimming saves nothing, though the target flag is
                 // still turned off.
-                String url = StringUtils2.trim(SkillSettingsKt.getUrl((CacheSink) holder).getValue()).toString();
+                String url = StringUtils2.trim(SkillSettingsKt.getUrl((MutableState) holder).getValue()).toString();
                 if (url.length() > 0) {
-                    StringUtils.setValue((CacheSink) this.repository, true);
-                    ServerType type = SkillSettingsKt.getType((CacheSink) this.item);
-                    String name = SkillSettingsKt.getName((CacheSink) this.helper).getValue();
-                    String description = SkillSettingsKt.getDescription((CacheSink) this.source).getValue();
+                    StringUtils.setValue((MutableState) this.repository, true);
+                    ServerType type = SkillSettingsKt.getType((MutableState) this.item);
+                    String name = SkillSettingsKt.getName((MutableState) this.helper).getValue();
+                    String description = SkillSettingsKt.getDescription((MutableState) this.source).getValue();
                     ((SkillStore) this.extra).saveSkill(url, type, name, description);
                 }
                 result = Unit.INSTANCE;
@@ -77,9 +79,9 @@ public final class SkillTaskLambda implements Function0 {
                 Object holder = this.holder;
                 Object item = this.item;
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((CacheSink) holder, false);
-                CacheRepository repository = this.repository;
-                ((CacheSink) repository).set("");
+                StringUtils.setValue((MutableState) holder, false);
+                State repository = this.repository;
+                ((MutableState) repository).setValue("");
                 CallbackDispatcher2 callback = new CallbackDispatcher2(repository, holder, 7);
                 Object target = this.target;
                 target.getClass();
@@ -91,10 +93,10 @@ public final class SkillTaskLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CacheRepository repository = this.repository;
+                State repository = this.repository;
                 Object target = this.target;
                 int marker = PhotoPickerScreenKt.initMarker;
-                StringUtils.setValue((CacheSink) repository, false);
+                StringUtils.setValue((MutableState) repository, false);
                 // API 33 and later check READ_MEDIA_IMAGES, older versions READ_EXTERNAL_STORAGE;
                 // 0 means granted. Without the permission a request is launched instead of
                 // loading.
@@ -115,15 +117,15 @@ public final class SkillTaskLambda implements Function0 {
                 EventTracker.track("smartalbum_generate_embedding", null, null, null, null, null, 62);
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
-                StringUtils.setValue((CacheSink) target, true);
-                StringUtils2.launch((CoroutineScope4) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3);
+                StringUtils.setValue((MutableState) target, true);
+                StringUtils2.launch((CoroutineScope4) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (MutableState) this.holder, (MutableState) target, null), 3);
                 return Unit.INSTANCE;
             }
         }
         return result;
     }
 
-    public SkillTaskLambda(CacheSink target, CacheSettingsStrings helper, CacheSink holder, Function0 source, Function0 extra, CacheSink repository, CacheSink item, int caseId) {
+    public SkillTaskLambda(MutableState target, CacheSettingsStrings helper, MutableState holder, Function0 source, Function0 extra, MutableState repository, MutableState item, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.helper = helper;
@@ -134,7 +136,7 @@ public final class SkillTaskLambda implements Function0 {
         this.item = item;
     }
 
-    public SkillTaskLambda(SkillStore extra, CacheSink target, CacheSink holder, CacheSink repository, CacheSink item, CacheSink helper, CacheSink source, int caseId) {
+    public SkillTaskLambda(SkillStore extra, MutableState target, MutableState holder, MutableState repository, MutableState item, MutableState helper, MutableState source, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.target = target;
@@ -145,7 +147,7 @@ public final class SkillTaskLambda implements Function0 {
         this.source = source;
     }
 
-    public SkillTaskLambda(SkillLoader item, Context target, AsrModel helper, List extra, AppState source, CacheSink holder, CacheSink repository, int caseId) {
+    public SkillTaskLambda(SkillLoader item, Context target, AsrModel helper, List extra, AppState source, MutableState holder, MutableState repository, int caseId) {
         this.caseId = caseId;
         this.item = item;
         this.target = target;
@@ -156,7 +158,7 @@ public final class SkillTaskLambda implements Function0 {
         this.repository = repository;
     }
 
-    public SkillTaskLambda(CoroutineScope4 extra, CacheSink target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, CacheRepository repository, CacheSink holder, int caseId) {
+    public SkillTaskLambda(CoroutineScope4 extra, MutableState target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, State repository, MutableState holder, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.target = target;

@@ -4,16 +4,19 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SkillsScreenKt {
     public static final List options;
     public static final Alignment contentPadding;
 
-    public static final CacheState stateValue(CacheRepository cacheRepository) {
+    public static final CacheState stateValue(State cacheRepository) {
         return (CacheState) cacheRepository.getValue();
     }
 
-    public static final List listValue(CacheSink cacheSink) {
+    public static final List listValue(MutableState cacheSink) {
         return (List) cacheSink.getValue();
     }
 
@@ -103,7 +106,7 @@ public final class SkillsScreenKt {
         // "changed". The value 146 means all three slots say unchanged, so when every parameter is
         // the same as last time and bit 0 is clear, the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
-            CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
+            State queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
             ThemeProvider sheetState = SheetPanel.rememberSheetState(true, composer, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -117,79 +120,79 @@ public final class SkillsScreenKt {
                 rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CacheSink showSkill$delegate = (CacheSink) rememberedValue2;
+            MutableState showSkill$delegate = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CacheSink showImport$delegate = (CacheSink) rememberedValue3;
+            MutableState showImport$delegate = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            CacheSink showReset$delegate = (CacheSink) rememberedValue4;
+            MutableState showReset$delegate = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            CacheSink showRename$delegate = (CacheSink) rememberedValue5;
+            MutableState showRename$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            CacheSink showDelete$delegate = (CacheSink) rememberedValue6;
+            MutableState showDelete$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            CacheSink showSheet$delegate = (CacheSink) rememberedValue7;
+            MutableState showSheet$delegate = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            CacheSink showList$delegate = (CacheSink) rememberedValue8;
+            MutableState showList$delegate = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            CacheSink showTools$delegate = (CacheSink) rememberedValue9;
+            MutableState showTools$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            CacheSink showEdit$delegate = (CacheSink) rememberedValue10;
+            MutableState showEdit$delegate = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            CacheSink showField$delegate = (CacheSink) rememberedValue11;
+            MutableState showField$delegate = (MutableState) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = ComposeSupport.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue12);
             }
-            CacheSink selectedText$delegate = (CacheSink) rememberedValue12;
+            MutableState selectedText$delegate = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = ComposeSupport.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            CacheSink selectedSkill$delegate = (CacheSink) rememberedValue13;
+            MutableState selectedSkill$delegate = (MutableState) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = ComposeSupport.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            CacheSink selectedItem$delegate = (CacheSink) rememberedValue14;
+            MutableState selectedItem$delegate = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new IntStateHolder(-1);
@@ -201,13 +204,13 @@ public final class SkillsScreenKt {
                 rememberedValue16 = ComposeSupport.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue16);
             }
-            CacheSink searchText$delegate = (CacheSink) rememberedValue16;
+            MutableState searchText$delegate = (MutableState) rememberedValue16;
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
                 rememberedValue17 = ComposeSupport.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue17);
             }
-            CacheSink fieldText$delegate = (CacheSink) rememberedValue17;
+            MutableState fieldText$delegate = (MutableState) rememberedValue17;
             Object rememberedValue18 = composer.rememberedValue();
             if (rememberedValue18 == empty) {
                 // The editable options list is seeded once from the first collected state and is
@@ -216,7 +219,7 @@ public final class SkillsScreenKt {
                 rememberedValue18 = ComposeSupport.mutableStateOf(stateValue(queryState).options);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            CacheSink options$delegate = (CacheSink) rememberedValue18;
+            MutableState options$delegate = (MutableState) rememberedValue18;
             ClearCacheController saveLauncher = ClearCacheHelper.rememberController(composer);
             ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
             Object rememberedValue19 = composer.rememberedValue();
@@ -224,25 +227,25 @@ public final class SkillsScreenKt {
                 rememberedValue19 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue19);
             }
-            CacheSink saving$delegate = (CacheSink) rememberedValue19;
+            MutableState saving$delegate = (MutableState) rememberedValue19;
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
                 rememberedValue20 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue20);
             }
-            CacheSink saved$delegate = (CacheSink) rememberedValue20;
+            MutableState saved$delegate = (MutableState) rememberedValue20;
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
                 rememberedValue21 = ComposeSupport.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            CacheSink loading$delegate = (CacheSink) rememberedValue21;
+            MutableState loading$delegate = (MutableState) rememberedValue21;
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
                 rememberedValue22 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            CacheSink error$delegate = (CacheSink) rememberedValue22;
+            MutableState error$delegate = (MutableState) rememberedValue22;
             Object rememberedValue23 = composer.rememberedValue();
             if (rememberedValue23 == empty) {
                 rememberedValue23 = new CacheEntryMetadata<>();
@@ -254,13 +257,13 @@ public final class SkillsScreenKt {
                 rememberedValue24 = ComposeSupport.mutableStateOf(StringUtils.getValue(searchText$delegate));
                 composer.updateRememberedValue(rememberedValue24);
             }
-            CacheSink tab$delegate = (CacheSink) rememberedValue24;
+            MutableState tab$delegate = (MutableState) rememberedValue24;
             Object rememberedValue25 = composer.rememberedValue();
             if (rememberedValue25 == empty) {
                 rememberedValue25 = ComposeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue25);
             }
-            CacheSink editing$delegate = (CacheSink) rememberedValue25;
+            MutableState editing$delegate = (MutableState) rememberedValue25;
             Object rememberedValue26 = composer.rememberedValue();
             if (rememberedValue26 == empty) {
                 FlowLambda flowLambda = new FlowLambda(queryState, 20);
@@ -269,7 +272,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(flowBuilder);
                 rememberedValue26 = flowBuilder;
             }
-            CacheRepository items = (CacheRepository) rememberedValue26;
+            State items = (State) rememberedValue26;
             // The count from the derived flow is the effect key, so the collector restarts
             // whenever that count changes.
             Integer size = StringUtils.getIntValue(items);
@@ -503,7 +506,7 @@ public final class SkillsScreenKt {
                         inputState = ComposeSupport.mutableStateOf(storedInput != null ? storedInput : "");
                         composer.updateRememberedValue(inputState);
                     }
-                    CacheSink inputText$delegate = (CacheSink) inputState;
+                    MutableState inputText$delegate = (MutableState) inputState;
                     String stringResource = StringResources.stringResource(2131886595, composer);
                     String displayName = item.skill.displayName;
                     String inputText = StringUtils.getValue(inputText$delegate);
@@ -648,7 +651,7 @@ public final class SkillsScreenKt {
             HorizontalArrangement arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, padding);
             Function0 constructor = ComposableSingletons.constructor;
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
@@ -690,7 +693,7 @@ public final class SkillsScreenKt {
             HorizontalAlignment alignStart = AlignmentConstants.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -707,7 +710,7 @@ public final class SkillsScreenKt {
             VerticalAlignment alignTop = AlignmentConstants.top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt headerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -723,7 +726,7 @@ public final class SkillsScreenKt {
             Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -738,7 +741,7 @@ public final class SkillsScreenKt {
             Updater.set(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -759,7 +762,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeInt linkRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -888,7 +891,7 @@ public final class SkillsScreenKt {
         }
     }
 
-    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, CacheSink isBulk$delegate, CacheSink text$delegate, CacheSink showTools$delegate) {
+    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, MutableState isBulk$delegate, MutableState text$delegate, MutableState showTools$delegate) {
         // The single-item path needs a non-null selected text. checkNotNull throws if none was
         // set.
         if (!StringUtils.isTrue(isBulk$delegate)) {

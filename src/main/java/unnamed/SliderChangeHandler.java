@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Three-float callback that writes the incoming values into valueB, valueC and valueA, in that
  * order. It re-renders only when valueA ends up different from its previous value.
@@ -11,13 +13,13 @@ public final class SliderChangeHandler implements ThreeArgLambda {
     public final CutoutViewModel owner;
     public final float minValue;
     public final float maxValue;
-    public final CacheSink onChange;
+    public final MutableState onChange;
     public final FloatProperty stateA;
     public final FloatProperty stateB;
     public final FloatProperty stateC;
-    public final CacheSink onCommit;
+    public final MutableState onCommit;
 
-    public SliderChangeHandler(FloatProperty valueA, FloatProperty valueB, FloatProperty valueC, CutoutViewModel owner, float minValue, float maxValue, CacheSink onChange, FloatProperty stateA, FloatProperty stateB, FloatProperty stateC, CacheSink onCommit) {
+    public SliderChangeHandler(FloatProperty valueA, FloatProperty valueB, FloatProperty valueC, CutoutViewModel owner, float minValue, float maxValue, MutableState onChange, FloatProperty stateA, FloatProperty stateB, FloatProperty stateC, MutableState onCommit) {
         this.valueA = valueA;
         this.valueB = valueB;
         this.valueC = valueC;
@@ -54,11 +56,11 @@ public final class SliderChangeHandler implements ThreeArgLambda {
         // Plain float comparison: a NaN on either side always counts as a change and triggers a
         // render.
         if (currentA != newValue) {
-            CacheSink commitSink = onCommit;
+            MutableState commitSink = onCommit;
             FloatProperty thirdState = stateC;
             FloatProperty secondState = stateB;
             FloatProperty firstState = stateA;
-            CacheSink changeSink = onChange;
+            MutableState changeSink = onChange;
             float maxValue = this.maxValue;
             float minValue = this.minValue;
             DoodleCanvasKt.renderStrokeBitmap(

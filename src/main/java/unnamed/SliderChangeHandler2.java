@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Slider callback. It stores the new value and then redraws the stroke with all shape states. Case
  * 0 is used by the softness slider and the default case by the size slider.
  */
 public final class SliderChangeHandler2 implements swt {
     private final int caseId;
-    public final ecq sliderState;
+    public final MutableFloatState sliderState;
     public final CutoutViewModel scope;
     public final float rangeMin;
     public final float rangeMax;
-    public final ear labelHolder;
-    public final ecq stateSecond;
-    public final ecq stateThird;
-    public final ecq stateFourth;
-    public final ear extraHolder;
+    public final MutableState labelHolder;
+    public final MutableFloatState stateSecond;
+    public final MutableFloatState stateThird;
+    public final MutableFloatState stateFourth;
+    public final MutableState extraHolder;
 
-    public SliderChangeHandler2(ecq floatState, CutoutViewModel cutoutViewModel, float f, float f2, ear mutableState, ecq floatState2, ecq floatState3, ecq floatState4, ear mutableState2, int i) {
+    public SliderChangeHandler2(MutableFloatState floatState, CutoutViewModel cutoutViewModel, float f, float f2, MutableState mutableState, MutableFloatState floatState2, MutableFloatState floatState3, MutableFloatState floatState4, MutableState mutableState2, int i) {
         this.caseId = i;
         this.sliderState = floatState;
         this.scope = cutoutViewModel;
@@ -35,18 +38,18 @@ public final class SliderChangeHandler2 implements swt {
         switch (this.caseId) {
             case 0: {
                 float value = (Float) obj;
-                ear mutableState = this.extraHolder;
-                ecq floatState = this.stateFourth;
-                ecq floatState2 = this.stateThird;
-                ecq floatState3 = this.stateSecond;
-                ear mutableState2 = this.labelHolder;
+                MutableState mutableState = this.extraHolder;
+                MutableFloatState floatState = this.stateFourth;
+                MutableFloatState floatState2 = this.stateThird;
+                MutableFloatState floatState3 = this.stateSecond;
+                MutableState mutableState2 = this.labelHolder;
                 float f = this.rangeMax;
                 float f2 = this.rangeMin;
                 long transparent = DoodleCanvasKt.ColorTransparent;
-                ecq floatState4 = this.sliderState;
+                MutableFloatState floatState4 = this.sliderState;
                 // The value is written before rendering, so the redraw uses the new value and not
                 // the previous one.
-                floatState4.i(value);
+                floatState4.setFloatValue(value);
                 // The edited slider's state goes last in this order
                 DoodleCanvasKt.renderStrokeBitmap(this.scope, f2, f, mutableState2, floatState3, floatState2, floatState, floatState4, mutableState);
                 result = ssg.a;
@@ -54,16 +57,16 @@ public final class SliderChangeHandler2 implements swt {
             }
             default: {
                 float value = (Float) obj;
-                ear mutableState3 = this.extraHolder;
-                ecq floatState5 = this.stateFourth;
-                ecq floatState6 = this.stateThird;
-                ecq floatState7 = this.stateSecond;
-                ear mutableState4 = this.labelHolder;
+                MutableState mutableState3 = this.extraHolder;
+                MutableFloatState floatState5 = this.stateFourth;
+                MutableFloatState floatState6 = this.stateThird;
+                MutableFloatState floatState7 = this.stateSecond;
+                MutableState mutableState4 = this.labelHolder;
                 float f3 = this.rangeMax;
                 float f4 = this.rangeMin;
                 long transparent = DoodleCanvasKt.ColorTransparent;
-                ecq floatState8 = this.sliderState;
-                floatState8.i(value);
+                MutableFloatState floatState8 = this.sliderState;
+                floatState8.setFloatValue(value);
                 // Here the edited slider state is passed first. This ordering must match how the
                 // size slider handler was built in the toolbar.
                 DoodleCanvasKt.renderStrokeBitmap(this.scope, f4, f3, mutableState4, floatState8, floatState7, floatState6, floatState5, mutableState3);

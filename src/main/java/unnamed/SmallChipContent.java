@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SmallChipContent {
     public static final int defaultIndex;
@@ -56,7 +57,7 @@ public final class SmallChipContent {
         } else {
             co.skipToGroupEnd();
         }
-        ScopeUpdate v = co.endRestartGroup();
+        ScopeUpdateScope v = co.endRestartGroup();
         if (v != null) {
             v.updateScope(new SmallChipWrapper(content2, usedModifier, selectedIndex, imageVector, f, z, i, i2));
         }

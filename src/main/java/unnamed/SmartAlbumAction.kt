@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * One callable serving many call sites; caseId picks the branch and fixes what type target must
  * be, so a mismatched pair fails with a ClassCastException at invoke time.
@@ -8,7 +10,7 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
     override operator fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                StringUtils.dismissWarning(target as CacheSink, false)
+                StringUtils.dismissWarning(target as MutableState<Any?>, false)
                 return Unit
             }
             1 -> return StringUtils.getLabelText(target as kotlin.jvm.functions.Function0<Any?>)
@@ -17,20 +19,20 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 return Unit
             }
             3 -> {
-                StringUtils.dismissWarning(target as CacheSink, false)
+                StringUtils.dismissWarning(target as MutableState<Any?>, false)
                 return Unit
             }
             4 -> {
-                StringUtils.dismissWarning(target as CacheSink, true)
+                StringUtils.dismissWarning(target as MutableState<Any?>, true)
                 return Unit
             }
             5 -> {
                 // Toggles the flag: the new value is the negation of what readFlag returns now.
-                StringUtils.dismissWarning(target as CacheSink, !StringUtils.readFlag(target as CacheSink))
+                StringUtils.dismissWarning(target as MutableState<Any?>, !StringUtils.readFlag(target as MutableState<Any?>))
                 return Unit
             }
             6 -> {
-                StringUtils.dismissWarning(target as CacheSink, false)
+                StringUtils.dismissWarning(target as MutableState<Any?>, false)
                 return Unit
             }
             7 -> return (target as List<*>).size
@@ -39,8 +41,8 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
                 Analytics.track("smartalbum_switch_camera")
                 // Flips between FRONT and BACK; any value other than FRONT, including null,
                 // switches to FRONT.
-                val nextFacing = if (Unique.getSelectedAlbum(target as CacheSink) == Facing.FRONT) Facing.BACK else Facing.FRONT
-                (target as CacheSink).setValue(nextFacing)
+                val nextFacing = if (Unique.getSelectedAlbum(target as MutableState<Any?>) == Facing.FRONT) Facing.BACK else Facing.FRONT
+                (target as MutableState<Any?>).setValue(nextFacing)
                 return Unit
             }
             10 -> {
@@ -50,20 +52,20 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             }
             11 -> {
                 Analytics.track("smartalbum_open_search_add_menu")
-                StringUtils.dismissWarning(target as CacheSink, true)
+                StringUtils.dismissWarning(target as MutableState<Any?>, true)
                 return Unit
             }
             12 -> {
-                StringUtils.dismissWarning(target as CacheSink, false)
+                StringUtils.dismissWarning(target as MutableState<Any?>, false)
                 return Unit
             }
             13 -> {
                 Analytics.track("smartalbum_open_source_picker")
-                StringUtils.dismissWarning(target as CacheSink, true)
+                StringUtils.dismissWarning(target as MutableState<Any?>, true)
                 return Unit
             }
             14 -> {
-                StringUtils.dismissWarning(target as CacheSink, false)
+                StringUtils.dismissWarning(target as MutableState<Any?>, false)
                 return Unit
             }
             15 -> {
@@ -82,19 +84,19 @@ class SmartAlbumAction(val target: Any?, private val caseId: Int) : kotlin.jvm.f
             18 -> {
                 // The event name is chosen from the flag before it is toggled, so "expand" is
                 // logged when the flag was false.
-                Analytics.track(if (!StringUtils.readFlag(target as CacheSink)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
-                StringUtils.dismissWarning(target as CacheSink, !StringUtils.readFlag(target as CacheSink))
+                Analytics.track(if (!StringUtils.readFlag(target as MutableState<Any?>)) "smartalbum_expand_output_data" else "smartalbum_collapse_output_data")
+                StringUtils.dismissWarning(target as MutableState<Any?>, !StringUtils.readFlag(target as MutableState<Any?>))
                 return Unit
             }
             19 -> {
                 Analytics.track("smartalbum_dismiss_indexing_warning")
-                StringUtils.reset(target as CacheSink)
+                StringUtils.reset(target as MutableState<Any?>)
                 return Unit
             }
         }
         // Any caseId outside 0..19 falls through to the same false write as cases 0, 3, 6, 12 and
         // 14.
-        StringUtils.dismissWarning(target as CacheSink, false)
+        StringUtils.dismissWarning(target as MutableState<Any?>, false)
         return Unit
     }
 }

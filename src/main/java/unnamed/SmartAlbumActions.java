@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -57,12 +58,12 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 2: {
-                CacheSink cacheSink = (CacheSink) this.argument;
+                MutableState cacheSink = (MutableState) this.argument;
                 int stable = SmartAlbumContentKt.STABLE;
                 // Sets the flag on the argument sink and clears it on the target sink, in that
                 // order.
                 StringUtils.setFlag(cacheSink, true);
-                CacheSink cacheSink2 = (CacheSink) this.target;
+                MutableState cacheSink2 = (MutableState) this.target;
                 StringUtils.setFlag(cacheSink2, false);
                 unit = Unit.INSTANCE;
                 break;
@@ -124,13 +125,13 @@ public final class SmartAlbumActions implements Function0 {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_add_photos", null, null, null, null, null, 62);
                 // Clears the flag on the target sink before launching the picker request.
-                StringUtils.setFlag((CacheSink) this.target, false);
+                StringUtils.setFlag((MutableState) this.target, false);
                 ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
-                CacheSink cacheSink3 = (CacheSink) this.argument;
+                MutableState cacheSink3 = (MutableState) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 // The analytics value is the lower-cased enum name; Locale.ROOT keeps the casing
                 // independent of the device locale.
@@ -143,7 +144,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 10: {
-                CacheSink cacheSink4 = (CacheSink) this.argument;
+                MutableState cacheSink4 = (MutableState) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 String lowerCase2 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
                 lowerCase2.getClass();
@@ -171,7 +172,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 13: {
-                CacheSink cacheSink5 = (CacheSink) this.argument;
+                MutableState cacheSink5 = (MutableState) this.argument;
                 SmartAlbumSearchViewModel smartAlbumSearchViewModel4 = (SmartAlbumSearchViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_remove_selected_confirm", null, null, null, null, null, 62);
@@ -215,7 +216,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 14: {
-                CacheSink cacheSink6 = (CacheSink) this.argument;
+                MutableState cacheSink6 = (MutableState) this.argument;
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_add_all_photos", null, null, null, null, null, 62);
@@ -229,7 +230,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 15: {
-                CacheSink cacheSink7 = (CacheSink) this.argument;
+                MutableState cacheSink7 = (MutableState) this.argument;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_select_to_remove", null, null, null, null, null, 62);
                 StringUtils.setFlag(cacheSink7, false);
@@ -276,7 +277,7 @@ public final class SmartAlbumActions implements Function0 {
                 break;
             }
             case 19: {
-                CacheSink cacheSink8 = (CacheSink) this.argument;
+                MutableState cacheSink8 = (MutableState) this.argument;
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_remove_all", null, null, null, null, null, 62);
@@ -297,7 +298,7 @@ public final class SmartAlbumActions implements Function0 {
                 // The removal-selection flag is raised only if the query has at least one expanded
                 // id.
                 if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {
-                    StringUtils.setFlag((CacheSink) this.argument, true);
+                    StringUtils.setFlag((MutableState) this.argument, true);
                 }
                 unit = Unit.INSTANCE;
                 break;

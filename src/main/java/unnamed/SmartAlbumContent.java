@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -8,15 +11,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class SmartAlbumContent implements Function2 {
     public final SmartAlbumSearchViewModel viewModel;
-    public final CacheRepository infoState;
+    public final State infoState;
     public final Function0 onClose;
     public final Closable onDismiss;
     public final LauncherHost repository;
     public final Holder scrollState;
-    public final CacheRepository pathState;
-    public final CacheSink embeddingState;
+    public final State pathState;
+    public final MutableState embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, CacheRepository infoState, Function0 onClose, Closable onDismiss, LauncherHost repository, Holder scrollState, CacheRepository pathState, CacheSink embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, State infoState, Function0 onClose, Closable onDismiss, LauncherHost repository, Holder scrollState, State pathState, MutableState embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -42,7 +45,7 @@ public final class SmartAlbumContent implements Function2 {
             Alignment2 centerStart = Alignments2.o;
             MeasurePolicy rowPolicy = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierFillMaxSizePadding$default);
             Function0 constructor = ComposableSingletons.b;
             // Each node is opened the same way: hash, locals, modifier, then insert with the
@@ -78,7 +81,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 // Thumbnail state is keyed on the asset id, so picking a different asset restarts
                 // the load.
-                CacheRepository thumbnailState = ComposableLambda4.ac(null, galleryAsset.id, (Function2) remembered, composer);
+                State thumbnailState = ComposableLambda4.ac(null, galleryAsset.id, (Function2) remembered, composer);
                 Shape roundedCornerShape = Shapes.b(16.0f);
                 long j = ThemeAccess.a(composer).c;
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
@@ -97,10 +100,10 @@ public final class SmartAlbumContent implements Function2 {
                     remembered2 = ComposableLambda4.V(Boolean.FALSE);
                     composer.updateRememberedValue(remembered2);
                 }
-                CacheSink menuExpanded = (CacheSink) remembered2;
+                MutableState menuExpanded = (MutableState) remembered2;
                 MeasurePolicy measurePolicyE = BoxLayout.b(Alignments2.b, false);
                 int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
-                ComposeInt compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ2 = ComposeHelper.q(composer, modifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -141,7 +144,7 @@ public final class SmartAlbumContent implements Function2 {
             Modifier modifierB = weightScope.b(modifier, 1.0f, true);
             MeasurePolicy measurePolicyE2 = BoxLayout.b(Alignments2.b, false);
             int keyHash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ3 = ComposeHelper.q(composer, modifierB);
             composer.getApplier();
             composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the smart album category list and the composable panel that shows it under the
@@ -46,7 +47,7 @@ public final class SmartAlbumSections {
 
       // The restart lambda reuses the caller's original changed mask, so a recomposition sees the
       // same inputs as the first call.
-      ScopeUpdate scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ComposableLambda5(usedModifier, usedOnClick, changed, 15, 3));
       }

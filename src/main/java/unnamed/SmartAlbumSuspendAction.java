@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda for several small jobs; caseId picks the job, $isChecked is the captured
@@ -13,7 +14,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
     private final int caseId;
     final boolean $isChecked;
 
-    public SmartAlbumSuspendAction(boolean z, CacheSink cacheSink, Continuation continuation, int i) {
+    public SmartAlbumSuspendAction(boolean z, MutableState cacheSink, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
@@ -25,13 +26,13 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
         SmartAlbumSuspendAction smartAlbumSuspendAction;
         switch (this.caseId) {
             case 0:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (CacheSink) this.$consentManager, continuation, 0);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (MutableState) this.$consentManager, continuation, 0);
                 break;
             case 1:
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction(continuation, (SyncController) this.$consentManager, this.$isChecked, 1);
                 break;
             case 2:
-                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (CacheSink) this.$consentManager, continuation, 2, (byte[]) null);
+                smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (MutableState) this.$consentManager, continuation, 2, (byte[]) null);
                 break;
             case 3:
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction(this.$isChecked, (LoadingHost) this.$consentManager, continuation, 3);
@@ -58,11 +59,11 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
                 smartAlbumSuspendAction = new SmartAlbumSuspendAction((SkillManager) this.$consentManager, this.$isChecked, continuation, 10);
                 break;
             case 11:
-                return new SmartAlbumSuspendAction(this.$isChecked, (CacheSink) this.$consentManager, continuation, 11, (char[]) null);
+                return new SmartAlbumSuspendAction(this.$isChecked, (MutableState) this.$consentManager, continuation, 11, (char[]) null);
             case 12:
-                return new SmartAlbumSuspendAction(this.$isChecked, (CacheSink) this.$consentManager, continuation, 12, (short[]) null);
+                return new SmartAlbumSuspendAction(this.$isChecked, (MutableState) this.$consentManager, continuation, 12, (short[]) null);
             default:
-                return new SmartAlbumSuspendAction(this.$isChecked, (CacheSink) this.$consentManager, continuation, 13, (int[]) null);
+                return new SmartAlbumSuspendAction(this.$isChecked, (MutableState) this.$consentManager, continuation, 13, (int[]) null);
         }
         return smartAlbumSuspendAction;
     }
@@ -108,7 +109,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 if (!this.$isChecked) {
-                    CacheSink cacheSink2 = (CacheSink) this.$consentManager;
+                    MutableState cacheSink2 = (MutableState) this.$consentManager;
                     int contentStable = SmartAlbumContentKt.STABLE;
                     StringUtils.setFlag(cacheSink2, false);
                 }
@@ -125,7 +126,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
             case 2:
                 ResultKt.throwOnFailure(obj);
                 if (!this.$isChecked) {
-                    CacheSink cacheSink3 = (CacheSink) this.$consentManager;
+                    MutableState cacheSink3 = (MutableState) this.$consentManager;
                     int screenStable = SmartAlbumSearchScreenKt.STABLE;
                     StringUtils.setFlag(cacheSink3, false);
                 }
@@ -182,7 +183,7 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
                 if (!this.$isChecked) {
                     Object sink = this.$consentManager;
                     Set ids = MediaSelectionKt.IDS;
-                    ((CacheSink) sink).setValue(null);
+                    ((MutableState) sink).setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,14 +192,14 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
                 if (!this.$isChecked) {
                     Object sink = this.$consentManager;
                     Set ids = MediaSelectionKt.IDS;
-                    ((CacheSink) sink).setValue(null);
+                    ((MutableState) sink).setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 ResultKt.throwOnFailure(obj);
                 // Copies $isChecked into the sink flag directly, whatever its value.
-                StringUtils.setFlag((CacheSink) this.$consentManager, this.$isChecked);
+                StringUtils.setFlag((MutableState) this.$consentManager, this.$isChecked);
                 return Unit.INSTANCE;
         }
     }
@@ -207,28 +208,28 @@ public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Fun
      * The trailing array parameter on these overloads only tells otherwise identical signatures
      * apart and is never read.
      */
-    public SmartAlbumSuspendAction(boolean z, CacheSink cacheSink, Continuation continuation, int i, byte[] marker) {
+    public SmartAlbumSuspendAction(boolean z, MutableState cacheSink, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = cacheSink;
     }
 
-    public SmartAlbumSuspendAction(boolean z, CacheSink cacheSink, Continuation continuation, int i, char[] marker) {
+    public SmartAlbumSuspendAction(boolean z, MutableState cacheSink, Continuation continuation, int i, char[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = cacheSink;
     }
 
-    public SmartAlbumSuspendAction(boolean z, CacheSink cacheSink, Continuation continuation, int i, int[] marker) {
+    public SmartAlbumSuspendAction(boolean z, MutableState cacheSink, Continuation continuation, int i, int[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;
         this.$consentManager = cacheSink;
     }
 
-    public SmartAlbumSuspendAction(boolean z, CacheSink cacheSink, Continuation continuation, int i, short[] marker) {
+    public SmartAlbumSuspendAction(boolean z, MutableState cacheSink, Continuation continuation, int i, short[] marker) {
         super(2, continuation);
         this.caseId = i;
         this.$isChecked = z;

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.State;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -23,7 +24,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
     final Object second;
     final Object first;
 
-    public SmartAlbumTaskContinuation(BitmapSource bitmapSource, CacheRepository cacheRepository, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(BitmapSource bitmapSource, State cacheRepository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = bitmapSource;
@@ -39,7 +40,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 return new SmartAlbumTaskContinuation((SmartAlbumSearchViewModel) first, (ClipMetadata) second, continuation, 0);
             }
             case 1:
-                return new SmartAlbumTaskContinuation((ClusterViewModel) this.first, (CacheRepository) this.second, continuation, 1);
+                return new SmartAlbumTaskContinuation((ClusterViewModel) this.first, (State) this.second, continuation, 1);
             case 2: {
                 Object first = this.first;
                 Object second = this.second;
@@ -58,7 +59,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
             case 5: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((BitmapSource) first, (CacheRepository) second, continuation, 5);
+                return new SmartAlbumTaskContinuation((BitmapSource) first, (State) second, continuation, 5);
             }
             case 6: {
                 Object first = this.first;
@@ -306,7 +307,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 int state = this.label;
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
-                    UiState contentState = MediaPickerScreenKt.getContentState((CacheRepository) this.second);
+                    UiState contentState = MediaPickerScreenKt.getContentState((State) this.second);
                     SearchProgress searchProgress = contentState instanceof SearchProgress ? (SearchProgress) contentState : null;
                     Collection items = null;
                     if (searchProgress != null) {
@@ -387,7 +388,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 ResultKt.throwOnFailure(result);
                 // Preloading starts only when the stored album has items. An empty store completes
                 // at once.
-                if (state == 0 && !AlbumStore.read((CacheRepository) this.second).items.isEmpty()) {
+                if (state == 0 && !AlbumStore.read((State) this.second).items.isEmpty()) {
                     Object first = this.first;
                     this.label = 1;
                     if (BitmapSource.preload((BitmapSource) first, 1000000, this) == coroutineSingletons) {
@@ -791,7 +792,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
         }
     }
 
-    public SmartAlbumTaskContinuation(ClusterViewModel clusterViewModel, CacheRepository cacheRepository, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(ClusterViewModel clusterViewModel, State cacheRepository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = clusterViewModel;

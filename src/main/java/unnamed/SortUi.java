@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -33,10 +35,10 @@ public final class SortUi {
     /**
      * Reads the current UI state.
      */
-    public static final HfExploreUiState unwrapState(CacheRepository cacheRepository) {
+    public static final HfExploreUiState unwrapState(State cacheRepository) {
         // The repository holds the value as a plain Object, so the cast fails if anything other
         // than an HfExploreUiState is stored there.
-        return (HfExploreUiState) cacheRepository.get();
+        return (HfExploreUiState) cacheRepository.getValue();
     }
 
     /**
@@ -75,7 +77,7 @@ public final class SortUi {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda reruns this composable with the same arguments when its scope is
             // invalidated.
@@ -123,7 +125,7 @@ public final class SortUi {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda5(list, alignment, onModelClick, modifier, changed, 8, 0));
         }
@@ -186,7 +188,7 @@ public final class SortUi {
                 hfExploreViewModel2 = (HfExploreViewModel) ViewModelUtils.viewModel(KotlinClasses.of(HfExploreViewModel.class), owner, null, factory, extras);
             }
             restartComposer.endDefaults();
-            final CacheRepository stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
+            final State stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
             HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
@@ -205,7 +207,7 @@ public final class SortUi {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeCallbackLambda(onDismiss, onBack, onModelSelected, modifier, hfExploreViewModel, changed, 24, 11));
         }
@@ -259,7 +261,7 @@ public final class SortUi {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FrameContentLambda(hfExploreUiState, onDismiss, onBack, onSortSelected, onQueryChange, onRefresh, onModelClick, modifier, changed, 2));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measures only the first child, with the fixed constraints in id, and records its pixel size in
@@ -8,9 +9,9 @@ import java.util.List;
  */
 final class SpanMeasurePolicy implements MeasurePolicy {
     final long id;
-    final CacheSink state;
+    final MutableState state;
 
-    public SpanMeasurePolicy(long l, CacheSink CacheSink2) {
+    public SpanMeasurePolicy(long l, MutableState CacheSink2) {
         this.id = l;
         this.state = CacheSink2;
     }
@@ -43,7 +44,7 @@ final class SpanMeasurePolicy implements MeasurePolicy {
             // The incoming constraints are ignored; the child is always measured with the
             // constraints captured at construction.
             Node node = measurable.measure(this.id);
-            CacheSink CacheSink2 = this.state;
+            MutableState CacheSink2 = this.state;
             PackedSize size = AccessChecks.readSize(CacheSink2);
             PackedSize size2;
             // Store the measured size only when it differs from the stored one
@@ -52,7 +53,7 @@ final class SpanMeasurePolicy implements MeasurePolicy {
                 // Width goes in the high 32 bits and height in the low 32, e.g. 100x40 packs to
                 // 0x0000006400000028.
                 long packed = (long) node.width << 32 | node.height & 0xffffffffL;
-                CacheSink2.set(new PackedSize(packed));
+                CacheSink2.setValue(new PackedSize(packed));
             }
             measureResult = ComposeHelper.layout($this$measure, node.width, node.height, new ActionLambda5(node, 15));
         } else {

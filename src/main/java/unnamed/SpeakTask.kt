@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.MutableState
 
 /**
  * One-argument callback selected by variantId; constructors fill the five slots in
@@ -25,7 +26,7 @@ class SpeakTask : swt {
         this.fourth = fourth
     }
 
-    constructor(first: List<*>, second: OptionSelection?, third: String, fourth: AppState, fifth: ear, variantId: Int) {
+    constructor(first: List<*>, second: OptionSelection?, third: String, fourth: AppState, fifth: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.second = second
@@ -43,7 +44,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(fourth: AppState, third: PendingModelImport, first: woj, second: ear, fifth: Initializer, variantId: Int) {
+    constructor(fourth: AppState, third: PendingModelImport, first: woj, second: MutableState<Any?>, fifth: Initializer, variantId: Int) {
         this.variantId = variantId
         this.fourth = fourth
         this.third = third
@@ -52,7 +53,7 @@ class SpeakTask : swt {
         this.fifth = fifth
     }
 
-    constructor(third: AppState, first: swx, fourth: ModelSpec, fifth: ear, second: ear, variantId: Int) {
+    constructor(third: AppState, first: swx, fourth: ModelSpec, fifth: MutableState<Any?>, second: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.third = third
         this.first = first
@@ -61,7 +62,7 @@ class SpeakTask : swt {
         this.second = second
     }
 
-    constructor(first: PendingModelImport, fifth: ear, second: ear, fourth: ear, third: ear, variantId: Int) {
+    constructor(first: PendingModelImport, fifth: MutableState<Any?>, second: MutableState<Any?>, fourth: MutableState<Any?>, third: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fifth = fifth
@@ -79,7 +80,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(first: woj, fourth: swt, fifth: ThemeProvider, third: swt, second: ear, variantId: Int) {
+    constructor(first: woj, fourth: swt, fifth: ThemeProvider, third: swt, second: MutableState<Any?>, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fourth = fourth
@@ -95,7 +96,7 @@ class SpeakTask : swt {
                 val contentType = LambdaSingletons.itemContentType
                 val size = (first as List<*>).size
                 val typeLambda = ContentTypeLambda(contentType, first, 17)
-                val itemContent = VoiceItemComposable(first as List<String>, second as OptionSelection?, third as String, fourth as AppState, fifth as ear)
+                val itemContent = VoiceItemComposable(first as List<String>, second as OptionSelection?, third as String, fourth as AppState, fifth as MutableState<Any?>)
                 // One item per list element; each item's content type comes from ContentTypeLambda
                 // over the same list.
                 column.a(size, null, typeLambda, ComposableLambda3(802480018, true, itemContent))
@@ -106,7 +107,7 @@ class SpeakTask : swt {
                 val callback = fourth as swt
                 val params = fifth as ThemeProvider
                 val onImportComplete = third as swt
-                val onExtractProgress = second as ear
+                val onExtractProgress = second as MutableState<Any?>
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
                 wiy.av(first as woj, null, 0, task, 3)
                 ssg.a
@@ -128,16 +129,16 @@ class SpeakTask : swt {
                 // Uri and source are kept; only the capabilities are replaced by the chosen
                 // filter.
                 val pendingModelImport2 = PendingModelImport(pendingModelImport.uri, pendingModelImport.source, capabilities)
-                (fifth as ear).b(pendingModelImport2)
-                StringUtils.setFlag(second as ear, false)
-                StringUtils.setFlag(fourth as ear, false)
-                StringUtils.setFlag(third as ear, true)
+                (fifth as MutableState<Any?>).value = pendingModelImport2
+                StringUtils.setFlag(second as MutableState<Any?>, false)
+                StringUtils.setFlag(fourth as MutableState<Any?>, false)
+                StringUtils.setFlag(third as MutableState<Any?>, true)
                 ssg.a
             }
             5 -> {
                 val f = value as ItemFilter
                 // Unlike the other variants, this returns whatever startImport returns.
-                ModelScreens.startImport(fourth as AppState, third as PendingModelImport, first as woj, second as ear, fifth as Initializer, f)
+                ModelScreens.startImport(fourth as AppState, third as PendingModelImport, first as woj, second as MutableState<Any?>, fifth as Initializer, f)
             }
             6 -> {
                 val listDialog = value as ModelEntry
@@ -156,13 +157,13 @@ class SpeakTask : swt {
                 if (filtered.size == 1) {
                     (first as swx).invoke(filtered[0], listDialog)
                 } else if (filtered.size > 1) {
-                    val sheetState = fifth as ear
-                    val selectedState = second as ear
+                    val sheetState = fifth as MutableState<Any?>
+                    val selectedState = second as MutableState<Any?>
                     val showState = fourth as ModelSpec
 
                     showState.clear()
                     showState.addAll(filtered)
-                    sheetState.b(listDialog)
+                    sheetState.value = listDialog
                     StringUtils.setFlag(selectedState, true)
                 }
                 ssg.a

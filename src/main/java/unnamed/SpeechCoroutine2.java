@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -28,7 +29,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
     // Selects which of the merged suspend lambdas this instance runs.
     private final int caseId;
 
-    public SpeechCoroutine2(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = themeProvider;
@@ -259,7 +260,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
             case 19:
                 return new SpeechCoroutine2((TtsServiceProvider) this.firstArg, (TtsSettingsViewModel) this.secondArg, continuation, 19);
             default:
-                return new SpeechCoroutine2((ThemeProvider) this.firstArg, (CacheSink) this.secondArg, continuation, 20);
+                return new SpeechCoroutine2((ThemeProvider) this.firstArg, (MutableState) this.secondArg, continuation, 20);
         }
     }
 
@@ -677,7 +678,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 // cleared; label 1 means the delay finished and the theme wait comes next.
                 if (label != 0) {
                     if (label != 1) {
-                        StringUtils.setCacheActive((CacheSink) this.secondArg, false);
+                        StringUtils.setCacheActive((MutableState) this.secondArg, false);
                         return Unit.INSTANCE;
                     }
                 } else {
@@ -693,7 +694,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 if (themeProvider.awaitPrepared(this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
-                StringUtils.setCacheActive((CacheSink) this.secondArg, false);
+                StringUtils.setCacheActive((MutableState) this.secondArg, false);
                 return Unit.INSTANCE;
             }
         }

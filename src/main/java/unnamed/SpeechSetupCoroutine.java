@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.ModelInfo;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -18,7 +20,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
     final Object firstArg;
     final Object secondArg;
 
-    public SpeechSetupCoroutine(Context context, CacheSink sink, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(Context context, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.firstArg = context;
         this.secondArg = sink;
@@ -46,11 +48,11 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 2:
                 Object feature = this.firstArg;
                 Object repo = this.secondArg;
-                return new SpeechSetupCoroutine((ToggleState) feature, (CacheRepository) repo, continuation, 2);
+                return new SpeechSetupCoroutine((ToggleState) feature, (State) repo, continuation, 2);
             case 3:
                 Object repo2 = this.secondArg;
                 Object state = this.firstArg;
-                return new SpeechSetupCoroutine((CacheRepository) repo2, (CacheSink) state, continuation, 3);
+                return new SpeechSetupCoroutine((State) repo2, (MutableState) state, continuation, 3);
             case 4:
                 Object vmObj = this.secondArg;
                 Object cap = this.firstArg;
@@ -78,17 +80,17 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 9:
                 Object ctx = this.firstArg;
                 Object sink = this.secondArg;
-                return new SpeechSetupCoroutine((Context) ctx, (CacheSink) sink, continuation, 9);
+                return new SpeechSetupCoroutine((Context) ctx, (MutableState) sink, continuation, 9);
             case 10:
                 Object state2 = this.firstArg;
                 Object onResult = this.secondArg;
                 // The Function1 overloads store the callback in secondArg and the sink in
                 // firstArg, so the argument order here is reversed on purpose.
-                return new SpeechSetupCoroutine((Function1) onResult, (CacheSink) state2, continuation, 10);
+                return new SpeechSetupCoroutine((Function1) onResult, (MutableState) state2, continuation, 10);
             case 11:
                 Object state3 = this.firstArg;
                 Object onDisplayed = this.secondArg;
-                return new SpeechSetupCoroutine((Function1) onDisplayed, (CacheSink) state3, continuation, 11, null);
+                return new SpeechSetupCoroutine((Function1) onDisplayed, (MutableState) state3, continuation, 11, null);
             case 12:
                 Object vmObj2 = this.firstArg;
                 Object sink2 = this.secondArg;
@@ -96,7 +98,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 13:
                 Object job = this.secondArg;
                 Object playbackState = this.firstArg;
-                return new SpeechSetupCoroutine((TtsPlaybackController) job, (CacheSink) playbackState, continuation, 13);
+                return new SpeechSetupCoroutine((TtsPlaybackController) job, (MutableState) playbackState, continuation, 13);
             case 14:
                 Object repository = this.firstArg;
                 Object holder = this.secondArg;
@@ -116,7 +118,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 18:
                 Object repo3 = this.secondArg;
                 Object st = this.firstArg;
-                return new SpeechSetupCoroutine((CacheRepository) repo3, (CacheSink) st, continuation, 18, null);
+                return new SpeechSetupCoroutine((State) repo3, (MutableState) st, continuation, 18, null);
             case 19:
                 Object uiState = this.secondArg;
                 Object vm = this.firstArg;
@@ -128,7 +130,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 Object outState = this.firstArg;
                 // Every caseId not listed above, including 20, falls through to the descriptor
                 // body.
-                return new SpeechSetupCoroutine((ModelDescriptor) msg, (CacheSink) outState, continuation, 20);
+                return new SpeechSetupCoroutine((ModelDescriptor) msg, (MutableState) outState, continuation, 20);
         }
     }
 
@@ -259,19 +261,19 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 // The callback fires only when the toggle is enabled and neither pending nor
                 // active, so a request already in flight or running is not started twice.
                 if (state.isEnabled() && !(Boolean) state.getPending() && !(Boolean) state.getActive()) {
-                    StringUtils.buildCallback((CacheRepository) secondArg).invoke();
+                    StringUtils.buildCallback((State) secondArg).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CacheRepository repo = (CacheRepository) secondArg;
+                State repo = (State) secondArg;
                 int defaultCode = StateConstants.DEFAULT_CODE;
                 ContentState it = StringUtils.resolveState(repo);
                 // The sink is told only whether the resolved state is the downloaded one; every
                 // other state counts as false.
-                StringUtils.applyState((CacheSink) firstArg, it instanceof DownloadedState);
+                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -340,7 +342,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Function1 onResult = (Function1) secondArg;
-                Object screen = ScreenContent2.contentFor((CacheSink) firstArg);
+                Object screen = ScreenContent2.contentFor((MutableState) firstArg);
                 onResult.invoke(screen);
                 return Unit.INSTANCE;
             }
@@ -348,7 +350,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Function1 onDisplayed = (Function1) secondArg;
-                Object screen = ScreenContent2.contentForPreview((CacheSink) firstArg);
+                Object screen = ScreenContent2.contentForPreview((MutableState) firstArg);
                 onDisplayed.invoke(screen);
                 return Unit.INSTANCE;
             }
@@ -372,7 +374,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TtsPlaybackController ctrl = (TtsPlaybackController) secondArg;
-                CacheSink state = (CacheSink) firstArg;
+                MutableState state = (MutableState) firstArg;
                 // Playback stops before the state is cleared, so observers never see a null state
                 // while audio is still playing.
                 ctrl.stopAndReset();
@@ -423,9 +425,9 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 18: {
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CacheRepository repo = (CacheRepository) secondArg;
+                State repo = (State) secondArg;
                 ContentState it = StringUtils.resolveState(repo);
-                StringUtils.applyState((CacheSink) firstArg, it instanceof DownloadedState);
+                StringUtils.applyState((MutableState) firstArg, it instanceof DownloadedState);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -445,7 +447,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // The sink receives the descriptor summary as is, including null.
                 ModelDescriptor msg = (ModelDescriptor) secondArg;
-                CacheSink outState = (CacheSink) firstArg;
+                MutableState outState = (MutableState) firstArg;
                 String value = msg.summary;
                 outState.setValue(value);
                 return Unit.INSTANCE;
@@ -453,7 +455,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         }
     }
 
-    public SpeechSetupCoroutine(ToggleState toggle, CacheRepository repository, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(ToggleState toggle, State repository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.firstArg = toggle;
         this.secondArg = repository;
@@ -467,14 +469,14 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(CacheRepository repository, CacheSink sink, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(State repository, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.secondArg = repository;
         this.firstArg = sink;
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(CacheRepository repository, CacheSink sink, Continuation continuation, int caseId, byte[] overloadTag) {
+    public SpeechSetupCoroutine(State repository, MutableState sink, Continuation continuation, int caseId, byte[] overloadTag) {
         super(2, continuation);
         this.secondArg = repository;
         this.firstArg = sink;
@@ -523,7 +525,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(TtsPlaybackController controller, CacheSink sink, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(TtsPlaybackController controller, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.secondArg = controller;
         this.firstArg = sink;
@@ -565,7 +567,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(ModelDescriptor descriptor, CacheSink sink, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(ModelDescriptor descriptor, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.secondArg = descriptor;
         this.firstArg = sink;
@@ -579,14 +581,14 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(Function1 callback, CacheSink sink, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(Function1 callback, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.secondArg = callback;
         this.firstArg = sink;
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(Function1 callback, CacheSink sink, Continuation continuation, int caseId, byte[] overloadTag) {
+    public SpeechSetupCoroutine(Function1 callback, MutableState sink, Continuation continuation, int caseId, byte[] overloadTag) {
         super(2, continuation);
         this.secondArg = callback;
         this.firstArg = sink;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /**
  * One collector class serves many unrelated flows; type picks the branch, and first and second are
@@ -159,7 +160,7 @@ class StateEmitter(
                     // 5.
                     if (batch > counter.element) {
                         counter.element = batch
-                        ((second as CacheRepository).get() as FeedbackPlayer).perform(17)
+                        ((second as State<*>).value as FeedbackPlayer).perform(17)
                     }
                 }
 

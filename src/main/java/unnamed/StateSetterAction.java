@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on classId to small UI actions that mostly set or toggle a flag on the target
@@ -23,83 +24,83 @@ public final class StateSetterAction implements Function0 {
          case 0: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, !StringUtils.isFlagSet((CacheSink) target));
+            StringUtils.setFlag((MutableState) target, !StringUtils.isFlagSet((MutableState) target));
             result = Unit.INSTANCE;
             return result;
          }
          case 1: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          case 2: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, !StringUtils.isFlagSet((CacheSink) target));
+            StringUtils.setFlag((MutableState) target, !StringUtils.isFlagSet((MutableState) target));
             result = Unit.INSTANCE;
             return result;
          }
          case 3: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          case 4: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          case 5: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          case 6: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, true);
+            StringUtils.setFlag((MutableState) target, true);
             result = Unit.INSTANCE;
             return result;
          }
          case 7: {
             Object target = this.target;
             float spacing = ModelConfigComposables.smallSpacing;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          // Clears the stored value by setting it to null.
          case 8: {
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            ((CacheSink) this.target).setValue(null);
+            ((MutableState) this.target).setValue(null);
             result = Unit.INSTANCE;
             return result;
          }
          case 9: {
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            ((CacheSink) this.target).setValue(null);
+            ((MutableState) this.target).setValue(null);
             result = Unit.INSTANCE;
             return result;
          }
          case 10: {
             Object target = this.target;
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
          case 11: {
             Object target = this.target;
             Set names = ModelCardsKt.SUPPORTED_MODEL_NAMES;
-            StringUtils.setFlag((CacheSink) target, false);
+            StringUtils.setFlag((MutableState) target, false);
             result = Unit.INSTANCE;
             return result;
          }
@@ -140,20 +141,20 @@ public final class StateSetterAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 16:
-            StringUtils.setFlag((CacheSink) this.target, false);
+            StringUtils.setFlag((MutableState) this.target, false);
             return Unit.INSTANCE;
          case 17:
-            StringUtils.setFlag((CacheSink) this.target, false);
+            StringUtils.setFlag((MutableState) this.target, false);
             return Unit.INSTANCE;
          case 18:
-            StringUtils.setFlag((CacheSink) this.target, false);
+            StringUtils.setFlag((MutableState) this.target, false);
             return Unit.INSTANCE;
          case 19:
-            StringUtils.setFlag((CacheSink) this.target, false);
+            StringUtils.setFlag((MutableState) this.target, false);
             return Unit.INSTANCE;
          // Any classId not listed above sets the flag to true.
          default:
-            StringUtils.setFlag((CacheSink) this.target, true);
+            StringUtils.setFlag((MutableState) this.target, true);
             return Unit.INSTANCE;
       }
    }

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -32,7 +34,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          HorizontalAlignment start = Alignments2.start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
          int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
          // A node is created on first insertion and reused on recomposition; every set below must
@@ -71,7 +73,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             composer.startReplaceableGroup(-1264199524);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
             int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
@@ -99,7 +101,7 @@ public final class StatsChartContent implements ThreeArgLambda {
                composer.updateRememberedValue(remembered);
             }
 
-            CacheSink thresholdState = (CacheSink)remembered;
+            MutableState thresholdState = (MutableState)remembered;
             String valueText;
             // With no threshold chosen, a placeholder string resource is shown instead of a
             // formatted value.
@@ -164,7 +166,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-         ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
          composer.startNode();
          composer.startReusableNode();

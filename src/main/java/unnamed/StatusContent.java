@@ -2,24 +2,26 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
  * panel, so a change to any of them has to reach the matching remember check below.
  */
 public final class StatusContent implements Function4 {
-    public final CacheRepository cacheRepository;
+    public final State cacheRepository;
     public final RecognitionRequest request;
     public final VideoMomentFinderViewModel viewModel;
     public final Float progress;
     public final ExoPlayer player;
-    public final CacheSink textSink;
+    public final MutableState textSink;
     public final ScrollState scrollState;
-    public final CacheSink stateSink;
+    public final MutableState stateSink;
     public final ThreeArgLambda panelAction;
     public final RecognitionRequest playerRequest;
 
-    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, CacheRepository cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, ThreeArgLambda threeArgLambda, CacheSink cacheSink, CacheSink cacheSink2) {
+    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, State cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, ThreeArgLambda threeArgLambda, MutableState cacheSink, MutableState cacheSink2) {
         this.progress = f;
         this.viewModel = videoMomentFinderViewModel;
         this.request = recognitionRequest;
@@ -79,7 +81,7 @@ public final class StatusContent implements Function4 {
                     break;
                 case 2:
                     composer.startReplaceGroup(1963860912);
-                    CacheSink cacheSink = this.textSink;
+                    MutableState cacheSink = this.textSink;
                     VideoMomentFinderUiState editState = ClipUiKt.editState(this.cacheRepository);
                     String text = StringUtils.aE(cacheSink);
                     Object textAction = composer.rememberedValue();
@@ -91,10 +93,10 @@ public final class StatusContent implements Function4 {
                         composer.updateRememberedValue(textAction);
                     }
                     Function1 function1 = (Function1) textAction;
-                    CacheRepository cacheRepository = this.cacheRepository;
+                    State cacheRepository = this.cacheRepository;
                     VideoMomentFinderViewModel videoMomentFinderViewModel2 = this.viewModel;
                     ExoPlayer exoPlayer = this.player;
-                    CacheSink cacheSink2 = this.stateSink;
+                    MutableState cacheSink2 = this.stateSink;
                     ScrollState scrollState = this.scrollState;
                     RecognitionRequest recognitionRequest2 = this.playerRequest;
                     boolean editChanged = composer.changedInstance(videoMomentFinderViewModel2);
@@ -107,7 +109,7 @@ public final class StatusContent implements Function4 {
                         composer.updateRememberedValue(editAction);
                     }
                     Function1 function12 = (Function1) editAction;
-                    CacheRepository cacheRepository2 = this.cacheRepository;
+                    State cacheRepository2 = this.cacheRepository;
                     ExoPlayer exoPlayer2 = this.player;
                     ThreeArgLambda threeArgLambda = this.panelAction;
                     // The long-press handler also captures both sinks, but only the repository,

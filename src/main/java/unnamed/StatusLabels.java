@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared label composables, plus a function that draws the close icon.
  */
@@ -22,10 +24,10 @@ public final class StatusLabels {
      * Draws a 22-unit close icon with a localised content description, or skips when nothing has
      * changed.
      */
-    public static UnitValue statusLabel(UiComposer composer, int changed) {
+    public static UnitValue statusLabel(Composer composer, int changed) {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             IconViews.drawIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887792, composer), SizeModifiers.withSize(UiModifier.EMPTY, 22.0f), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -92,7 +95,7 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(8);
                 comp.updateRememberedValue(rememberResult);
             }
-            ear playing = (ear) gga.D(keys, (swi) rememberResult, comp, 48);
+            MutableState playing = (MutableState) gga.D(keys, (swi) rememberResult, comp, 48);
             VocabCardData vocabCardData = new VocabCardData(
                     Objects.requireNonNull(clip.text), Objects.requireNonNull(clip.translation),
                     Objects.requireNonNull(clip.transliteration), Objects.requireNonNull(clip.note));
@@ -109,7 +112,7 @@ public final class StatusListUi {
                 comp.updateRememberedValue(updateNode);
             }
             swt node = (swt) updateNode;
-            ear playingFinal = playing;
+            MutableState playingFinal = playing;
             ClipComposables.ControlBar(vocabCardData, imageData, node, mod, status,
                     gga.M(-1526250390,
                             new CapturedLambda((Object) lang, (Object) clip, (Object) playing, 6, (short[]) null),
@@ -146,9 +149,9 @@ public final class StatusListUi {
                 comp.endReplaceGroup();
             }
         }
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposableLambda5(
+            scopeUpdate.updateScope(new ComposableLambda5(
                     clip, onClick, icon, mod, trailing, status, busy, dismiss, muted, flags, 8, 0));
         }
     }
@@ -233,8 +236,8 @@ public final class StatusListUi {
                 rememberResult = new LazyValueProvider(7);
                 comp.updateRememberedValue(rememberResult);
             }
-            ear langState = (ear) gga.D(key, (swi) rememberResult, comp, 48);
-            CacheWriter selectedLang = (CacheWriter) langState.a();
+            MutableState langState = (MutableState) gga.D(key, (swi) rememberResult, comp, 48);
+            CacheWriter selectedLang = (CacheWriter) langState.getValue();
             // A remembered selection that no longer occurs in any clip is dropped, and the full
             // list is shown again.
             if (selectedLang == null || !allLangs.contains(selectedLang)) {
@@ -293,7 +296,7 @@ public final class StatusListUi {
                     null, true, 0, 1044479);
             eze cardMod = cdz.b(elj.b, false);
             int scrollKey = a.C(comp.getCompoundKeyHash());
-            dzc density = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             elx outerMod = edn.q(comp, graphicsMod);
             swi scrollFactory = fbu.b;
             // Starts a layout node: it is created on first composition and reused after, then its
@@ -365,9 +368,9 @@ public final class StatusListUi {
                     comp, 24966, 0, 1002);
             comp.endNode();
         }
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ScreenBlock(items, onSelect, onDismiss, mod, trailing,
+            scopeUpdate.updateScope(new ScreenBlock(items, onSelect, onDismiss, mod, trailing,
                     onClick, status, playingStatus, dismiss, muted, flags, 8, 1));
         }
     }
@@ -400,9 +403,9 @@ public final class StatusListUi {
                     style, comp, 0, 24576, 114680);
             mod = parent;
         }
-        ebr update = comp.endRestartGroup();
+        ScopeUpdateScope update = comp.endRestartGroup();
         if (update != null) {
-            update.l(new RestartLambda(lang, mod, flags, 0, 9));
+            update.updateScope(new RestartLambda(lang, mod, flags, 0, 9));
         }
     }
 
@@ -429,11 +432,11 @@ public final class StatusListUi {
                 stateObj = gga.V(Boolean.FALSE);
                 comp.updateRememberedValue(stateObj);
             }
-            ear visibleState = (ear) stateObj;
+            MutableState visibleState = (MutableState) stateObj;
 
             eze boxLayout = cdz.b(elj.b, false);
             int groupHash = a.C(comp.getCompoundKeyHash());
-            dzc composeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
             swi nodeFactory = fbu.b;
             comp.startReusableNode();
@@ -469,7 +472,7 @@ public final class StatusListUi {
             elx clickableMod = gga.bs(resizedMod, true, null, ripple, clickState);
             eze alignLayout = cdz.b(elj.f, false);
             int alignHash = a.C(comp.getCompoundKeyHash());
-            dzc alignComposeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             elx alignMod = edn.q(comp, clickableMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -501,9 +504,9 @@ public final class StatusListUi {
             comp.endNode();
         }
         elx modArg = modifier;
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposableCallbackHelper(text, ui, modArg, flags, 0, 11));
+            scopeUpdate.updateScope(new ComposableCallbackHelper(text, ui, modArg, flags, 0, 11));
         }
     }
 
@@ -539,11 +542,11 @@ public final class StatusListUi {
                 stateObj = gga.V(Boolean.FALSE);
                 comp.updateRememberedValue(stateObj);
             }
-            ear expandedState = (ear) stateObj;
+            MutableState expandedState = (MutableState) stateObj;
 
             eze boxLayout = cdz.b(elj.b, false);
             int groupHash = a.C(comp.getCompoundKeyHash());
-            dzc composeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
             swi nodeFactory = fbu.b;
             comp.startReusableNode();
@@ -582,7 +585,7 @@ public final class StatusListUi {
             elp alignData = elj.o;
             eze alignLayout = cgz.b(cds.j(4.0f), alignData, comp, 54);
             int alignHash = a.C(comp.getCompoundKeyHash());
-            dzc alignComposeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap alignComposeScope = comp.getCurrentCompositionLocalMap();
             elx alignMod = edn.q(comp, resizedMod);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -623,9 +626,9 @@ public final class StatusListUi {
             comp.endNode();
             mod = parent;
         }
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposeCallbackLambda(name, items, itemUi, sectionContent, mod, flags, 16, 2));
+            scopeUpdate.updateScope(new ComposeCallbackLambda(name, items, itemUi, sectionContent, mod, flags, 16, 2));
         }
     }
 
@@ -651,9 +654,9 @@ public final class StatusListUi {
                     squircle, dls.a(comp).G, 0.0f, 0.0f, content, comp,
                     0x180c00 | (dirty & 0xe) | (dirty & 0x70), (dirty >> 3 & 0x70), 1844);
         }
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ContentLambda12(checked, onCheckedChange, content, flags, 2));
+            scopeUpdate.updateScope(new ContentLambda12(checked, onCheckedChange, content, flags, 2));
         }
     }
 
@@ -700,9 +703,9 @@ public final class StatusListUi {
             uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ContentLambda12(text, enabled, onClick, flags, 0));
+            scopeUpdate.updateScope(new ContentLambda12(text, enabled, onClick, flags, 0));
         }
     }
 
@@ -745,7 +748,7 @@ public final class StatusListUi {
             elx mod = chg.d(modifier, 1.0f);
             eze boxLayout = ceh.a(cds.d, elj.k, comp, 0);
             int groupHash = a.C(comp.getCompoundKeyHash());
-            dzc composeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, mod);
             swi nodeFactory = fbu.b;
             comp.startReusableNode();
@@ -783,7 +786,7 @@ public final class StatusListUi {
 
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
             int headerHash = a.C(comp.getCompoundKeyHash());
-            dzc headerComposeScope = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerComposeScope = comp.getCurrentCompositionLocalMap();
             elx headerMod = edn.q(comp, mod2);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -807,9 +810,9 @@ public final class StatusListUi {
             comp.endNode();
         }
         elx modArg = modifier;
-        ebr scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new RestartGroupLambda(idx, lang, items, onSelect, modArg, flags, 8));
+            scopeUpdate.updateScope(new RestartGroupLambda(idx, lang, items, onSelect, modArg, flags, 8));
         }
     }
 }

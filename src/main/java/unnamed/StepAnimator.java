@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+
 // Zoom step with two modes selected by caseId:
 //   any caseId other than 0 - zooms in by 1.5x, at most up to maxStep
 //   caseId 0 - zooms out by 1.5x, at least down to maxStep, resetting x and y once at that limit
@@ -12,13 +15,13 @@ public final class StepAnimator implements Function0 {
      */
     private final int caseId; // 0 = zoom out, otherwise zoom in
 
-    public final ecq progress;
+    public final MutableFloatState progress;
     public final float maxStep;
-    public final ecq x;
-    public final ecq y;
-    public final CacheRepository onUpdate;
+    public final MutableFloatState x;
+    public final MutableFloatState y;
+    public final State onUpdate;
 
-    public StepAnimator(ecq progress, float maxStep, ecq x, ecq y, CacheRepository onUpdate, int caseId) {
+    public StepAnimator(MutableFloatState progress, float maxStep, MutableFloatState x, MutableFloatState y, State onUpdate, int caseId) {
         this.caseId   = caseId;
         this.progress = progress;
         this.maxStep  = maxStep;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
  * count forward, 1 steps it back, 2 clears the history, any other value commits unchanged. Each
@@ -12,12 +14,12 @@ public final class StepCounterAction implements Function0 {
     public final long timestamp;
     public final CutoutViewModel owner;
     public final int index;
-    public final CacheSink onDecrement;
-    public final CacheSink onClear;
+    public final MutableState onDecrement;
+    public final MutableState onClear;
     public final CacheEntryMetadata counter;
-    public final CacheSink onReset;
-    public final CacheSink onRefresh;
-    public final CacheSink onIncrement;
+    public final MutableState onReset;
+    public final MutableState onRefresh;
+    public final MutableState onIncrement;
     public final Counter pageState;
     public final Counter pageState2;
 
@@ -27,14 +29,14 @@ public final class StepCounterAction implements Function0 {
      * receives.
      */
     public StepCounterAction(long timestamp, CutoutViewModel owner, int index,
-                             CacheSink onIncrement,
-                             CacheSink onDecrement,
+                             MutableState onIncrement,
+                             MutableState onDecrement,
                              CacheEntryMetadata counter,
                              Counter pageState,
                              Counter pageState2,
-                             CacheSink onClear,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
+                             MutableState onClear,
+                             MutableState onReset,
+                             MutableState onRefresh,
                              Counter pendingCount,
                              int caseId) {
         this.caseId = caseId;
@@ -57,13 +59,13 @@ public final class StepCounterAction implements Function0 {
      * and onLoad as onDecrement and onClear.
      */
     public StepCounterAction(Counter pendingCount, long timestamp, CutoutViewModel owner, int index,
-                             CacheSink onDecrement, CacheSink onClear,
+                             MutableState onDecrement, MutableState onClear,
                              CacheEntryMetadata counter,
                              Counter pageState,
                              Counter pageState2,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
-                             CacheSink onIncrement,
+                             MutableState onReset,
+                             MutableState onRefresh,
+                             MutableState onIncrement,
                              int caseId) {
         this.caseId = caseId;
         this.pendingCount = pendingCount;
@@ -85,12 +87,12 @@ public final class StepCounterAction implements Function0 {
      * The store comes first, in the counter field.
      */
     public StepCounterAction(CacheEntryMetadata counter, Counter pendingCount, long timestamp, CutoutViewModel owner,
-                             int index, CacheSink onDecrement, CacheSink onClear,
+                             int index, MutableState onDecrement, MutableState onClear,
                              Counter pageState,
                              Counter pageState2,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
-                             CacheSink onIncrement,
+                             MutableState onReset,
+                             MutableState onRefresh,
+                             MutableState onIncrement,
                              int caseId) {
         this.caseId = caseId;
         this.counter = counter;
@@ -114,14 +116,14 @@ public final class StepCounterAction implements Function0 {
                 if (caseId != 2) {
                     // any other caseId: commit with the current state
                     Counter pendingCount = this.pendingCount;
-                    CacheSink onRefresh = this.onRefresh;
-                    CacheSink onReset = this.onReset;
-                    CacheSink onClear = this.onClear;
+                    MutableState onRefresh = this.onRefresh;
+                    MutableState onReset = this.onReset;
+                    MutableState onClear = this.onClear;
                     Counter pageState2 = this.pageState2;
                     Counter pageState = this.pageState;
                     CacheEntryMetadata historyEntry = this.counter;
-                    CacheSink onDecrement = this.onDecrement;
-                    CacheSink onIncrement = this.onIncrement;
+                    MutableState onDecrement = this.onDecrement;
+                    MutableState onIncrement = this.onIncrement;
                     int index = this.index;
                     // This branch passes onIncrement before onDecrement, then onClear, onReset and
                     // onRefresh. The other three branches pass onDecrement, onClear, then onReset,
@@ -145,13 +147,13 @@ public final class StepCounterAction implements Function0 {
                 }
 
                 // caseId == 2
-                CacheSink onIncrement = this.onIncrement;
-                CacheSink onRefresh = this.onRefresh;
-                CacheSink onReset = this.onReset;
+                MutableState onIncrement = this.onIncrement;
+                MutableState onRefresh = this.onRefresh;
+                MutableState onReset = this.onReset;
                 Counter pageState2 = this.pageState2;
                 Counter pageState = this.pageState;
-                CacheSink onClear = this.onClear;
-                CacheSink onDecrement = this.onDecrement;
+                MutableState onClear = this.onClear;
+                MutableState onDecrement = this.onDecrement;
                 int index = this.index;
                 CutoutViewModel owner = this.owner;
                 long timestamp = this.timestamp;
@@ -194,14 +196,14 @@ public final class StepCounterAction implements Function0 {
                 pendingCount.set(pendingCount.get() - 1);
             }
 
-            CacheSink onIncrement = this.onIncrement;
-            CacheSink onRefresh = this.onRefresh;
-            CacheSink onReset = this.onReset;
+            MutableState onIncrement = this.onIncrement;
+            MutableState onRefresh = this.onRefresh;
+            MutableState onReset = this.onReset;
             Counter pageState2 = this.pageState2;
             Counter pageState = this.pageState;
             CacheEntryMetadata historyEntry = this.counter;
-            CacheSink onClear = this.onClear;
-            CacheSink onDecrement = this.onDecrement;
+            MutableState onClear = this.onClear;
+            MutableState onDecrement = this.onDecrement;
             int index = this.index;
             DoodleCanvasKt.commitDoodle(
                     this.owner,
@@ -231,13 +233,13 @@ public final class StepCounterAction implements Function0 {
             pendingCount.set(pendingCount.get() + 1);
         }
 
-        CacheSink onIncrement = this.onIncrement;
-        CacheSink onRefresh = this.onRefresh;
-        CacheSink onReset = this.onReset;
+        MutableState onIncrement = this.onIncrement;
+        MutableState onRefresh = this.onRefresh;
+        MutableState onReset = this.onReset;
         Counter pageState2 = this.pageState2;
         Counter pageState = this.pageState;
-        CacheSink onClear = this.onClear;
-        CacheSink onDecrement = this.onDecrement;
+        MutableState onClear = this.onClear;
+        MutableState onDecrement = this.onDecrement;
         int index = this.index;
         DoodleCanvasKt.commitDoodle(
                 this.owner,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StickerDialogContent
     implements swx
@@ -8,9 +10,9 @@ public final class StickerDialogContent
 
     public final boolean skipDialog;
 
-    public final CacheSink stickerState;
+    public final MutableState stickerState;
 
-    public final CacheRepository stickerSet;
+    public final State stickerSet;
 
     public final CameraSessionViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class StickerDialogContent
 
     public final boolean isLoading;
 
-    public StickerDialogContent(boolean flag, CacheSink cachesink, CacheRepository cacherepository, CameraSessionViewModel camerasessionviewmodel, boolean flag1, boolean flag2)
+    public StickerDialogContent(boolean flag, MutableState cachesink, State cacherepository, CameraSessionViewModel camerasessionviewmodel, boolean flag1, boolean flag2)
     {
         skipDialog = flag;
         stickerState = cachesink;
@@ -42,7 +44,7 @@ public final class StickerDialogContent
                 boolean loading = isLoading;
                 boolean stickers = hasStickers;
                 CameraSessionViewModel model = viewModel;
-                CacheRepository set = stickerSet;
+                State set = stickerSet;
                 composer.startReplaceGroup(-1951405219);
                 // Snapshot copies of the fields are captured into the content lambda, so it sees
                 // the values from this pass.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument function that forwards its nine captured values to
@@ -10,14 +12,14 @@ final class StopRecordingAction extends ConversionFunction implements Function0 
     final CameraSessionViewModel $recorder;
     final Closable $recordingRef;
     final Function1 $sendSpecialAction;
-    final CacheSink $stateA;
+    final MutableState $stateA;
     final AtomicReference $submitRef;
     final AsrModel $uiState;
-    final CacheRepository $viewModel;
+    final State $viewModel;
     final AtomicReference $tts$delegate;
-    final CacheSink $requestVoiceSubmit;
+    final MutableState $requestVoiceSubmit;
 
-    public StopRecordingAction(CameraSessionViewModel cameraSessionViewModel, CacheRepository cacheRepository, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, CacheSink cacheSink, CacheSink cacheSink2) {
+    public StopRecordingAction(CameraSessionViewModel cameraSessionViewModel, State cacheRepository, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, MutableState cacheSink, MutableState cacheSink2) {
         // The name and signature passed to super identify the target; keep them in step with the
         // call in invoke.
         super(0, Closer.class, "stopAndSubmitRecording", "XrLanguageTeacherScreen$stopAndSubmitRecording(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/runtime/State;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

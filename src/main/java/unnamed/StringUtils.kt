@@ -38,6 +38,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Assorted static helpers and icon builders.
@@ -424,19 +426,19 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getBooleanValue(state: edb): Boolean = state.a() as Boolean
+        fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
 
         @JvmStatic
         fun ignoreString(value: String): ssg = ssg.a
 
         @JvmStatic
-        fun getIntValue(state: edb): Int = (state.a() as Number).toInt()
+        fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
-        fun getStringValue(state: ear): String = state.a() as String
+        fun getStringValue(state: MutableState<Any?>): String = state.value as String
 
         @JvmStatic
-        fun getFunctionValue(state: edb): swi = state.a() as swi
+        fun getFunctionValue(state: State<*>): swi = state.value as swi
 
         /**
          * Shows a localized resource string as text.
@@ -537,7 +539,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getFloatValue(state: edb): Float = (state.a() as Number).toFloat()
+        fun getFloatValue(state: State<*>): Float = (state.value as Number).toFloat()
 
         @JvmStatic
         fun TitledIconComposable(composer: Composer, changed: Int): ssg {
@@ -550,7 +552,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getStringState(state: edb): String = state.a() as String
+        fun getStringState(state: State<*>): String = state.value as String
 
         @JvmStatic
         fun createDefaultSpacing(scope: bkf): bkz {
@@ -560,7 +562,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getLambdaValue(state: edb): swt = state.a() as swt
+        fun getLambdaValue(state: State<*>): swt = state.value as swt
 
         @JvmStatic
         fun ComposeContentSlot(content: swx, composer: Composer, changed: Int): ssg {
@@ -573,7 +575,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getColorValue(state: edb): Long = (state.a() as eqa).a
+        fun getColorValue(state: State<*>): Long = (state.value as eqa).a
 
         @JvmStatic
         fun StyledResourceText(scope: chb, composer: Composer, changed: Int): ssg {
@@ -632,7 +634,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getListValue(state: edb): List<*> = state.a() as List<*>
+        fun getListValue(state: State<*>): List<*> = state.value as List<*>
 
         @JvmStatic
         fun invokeNoArgs(callback: swi): ssg {
@@ -789,37 +791,37 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getDpValue(state: edb): Float = (state.a() as fty).a
+        fun getDpValue(state: State<*>): Float = (state.value as fty).a
 
         @JvmStatic
-        fun getScopeValue(state: edb): lfk = state.a() as lfk
+        fun getScopeValue(state: State<*>): lfk = state.value as lfk
 
         @JvmStatic
-        fun getNodeValue(state: edb): nbn = state.a() as nbn
+        fun getNodeValue(state: State<*>): nbn = state.value as nbn
 
         @JvmStatic
-        fun setBooleanState(state: ear, value: Boolean) {
-            state.b(value)
+        fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+            state.value = value
         }
 
         @JvmStatic
-        fun setStateTrue(state: ear) {
-            state.b(true)
+        fun setStateTrue(state: MutableState<Any?>) {
+            state.value = true
         }
 
         @JvmStatic
-        fun setStateFalse(state: ear) {
-            state.b(false)
+        fun setStateFalse(state: MutableState<Any?>) {
+            state.value = false
         }
 
         @JvmStatic
-        fun getBooleanState(state: ear): Boolean = state.a() as Boolean
+        fun getBooleanState(state: MutableState<Any?>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun createBooleanState(): ear = gga.V(false)
+        fun createBooleanState(): MutableState<Any?> = gga.V(false)
 
         @JvmStatic
-        fun getBitmapValue(state: edb): Bitmap = state.a() as Bitmap
+        fun getBitmapValue(state: State<*>): Bitmap = state.value as Bitmap
 
         @JvmStatic
         fun getDirectionsRunIcon(): etd {
@@ -1550,7 +1552,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getColorState(state: ear): Long = (state.a() as epe).a
+        fun getColorState(state: MutableState<Any?>): Long = (state.value as epe).a
 
         @JvmStatic
         fun getSdkVersionCode(): Int {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StudyCardContent implements ThreeArgLambda {
-    public final CacheRepository card;
+    public final State card;
     public final CacheWriter colorSchemeCode;
     public final Clip contentSpec;
-    public final CacheSink modifier;
+    public final MutableState modifier;
     public final Function2 sizeState;
     public final ThreeArgLambda statusCode;
     public final PhrasePlaybackState titleValue;
@@ -27,7 +30,7 @@ public final class StudyCardContent implements ThreeArgLambda {
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
             int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
             Function0 constructor$iv = ComposableSingletons.ctor;
             // Every layout node follows the same order: start node, create or reuse, then set
@@ -41,7 +44,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 composer.useNode();
             }
             Clip contentSpec = this.contentSpec;
-            CacheRepository card = this.card;
+            State card = this.card;
             Function2 function2 = ComposableSingletons.setMeasurePolicy;
             Updater.set(composer, measurePolicyBoxMeasure, function2);
             Function2 function22 = ComposableSingletons.setDensity;
@@ -63,7 +66,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = StringUtils.hashLong(composer.getCompoundKeyHash());
-                ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -106,7 +109,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
                 int keyHash3 = StringUtils.hashLong(composer.getCompoundKeyHash());
-                ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -157,7 +160,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 Alignment2 alignment = Alignments2.BOTTOM_START;
                 MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                 int keyHash4 = StringUtils.hashLong(composer.getCompoundKeyHash());
-                ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -168,7 +171,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 }
                 PhrasePlaybackState titleValue = this.titleValue;
                 CacheWriter colorSchemeCode = this.colorSchemeCode;
-                CacheSink onAction = this.modifier;
+                MutableState onAction = this.modifier;
                 Function2 sizeState = this.sizeState;
                 Updater.set(composer, measurePolicyColumnMeasure, function2);
                 Updater.set(composer, localMap4, function22);
@@ -208,7 +211,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
                     int keyHash5 = StringUtils.hashLong(composer.getCompoundKeyHash());
-                    ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     composer.getApplier();
@@ -272,7 +275,7 @@ public final class StudyCardContent implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public StudyCardContent(CacheRepository card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, CacheSink modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
+    public StudyCardContent(State card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, MutableState modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
         this.card = card;
         this.contentSpec = contentSpec;
         this.statusCode = statusCode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Style Layer Translation/Management Utility
@@ -332,10 +333,10 @@ public final class StyleMerger {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             ThreeArgLambda restart = new ThreeArgLambda(receiver, style, content, changed, 4);
-            endRestartGroup.update(restart);
+            endRestartGroup.updateScope(restart);
         }
     }
 

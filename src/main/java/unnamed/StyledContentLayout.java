@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StyledContentLayout implements swz {
     public final elx modifier;
@@ -42,7 +43,7 @@ public final class StyledContentLayout implements swz {
             elx v$iv$iv = cib.B(modifier.a(this.modifier), height);
             eze defaultPolicy$iv = cdz.b(elj.b, false);
             int currentHash$iv = a.C(c.getCompoundKeyHash());
-            dzc composition = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
             elx combinedModifier = edn.q(c, v$iv$iv);
             swi enableSkipping$iv$iv$iv = fbu.b;
             c.getApplier();

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class StyledContentWrapper implements ThreeArgLambda {
     public final Map styles;
@@ -69,7 +70,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
                     composer.updateRememberedValue(sizeHolder);
                     remembered = sizeHolder;
                 }
-                CacheSink sizeState = (CacheSink) remembered;
+                MutableState sizeState = (MutableState) remembered;
                 // Placeholder size in sp, taken from the remembered pixel size when known
                 PackedSize size = AccessChecks.readSize(sizeState);
                 // Before the first measure no size is known, so the placeholder starts at 0 sp

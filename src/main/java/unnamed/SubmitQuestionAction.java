@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument function that forwards the text and nine captured values to
@@ -11,13 +13,13 @@ final class SubmitQuestionAction extends ConversionFunction implements Function1
     final Closable $recordingRef;
     final AsrModel $scope;
     final Function1 $sendSpecialAction;
-    final CacheSink $stateA;
-    final CacheSink $stateB;
-    final CacheRepository $tts$delegate;
+    final MutableState $stateA;
+    final MutableState $stateB;
+    final State $tts$delegate;
     final AtomicReference $viewModel;
     final AtomicReference $submitRef;
 
-    public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2) {
+    public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, State cacheRepository, MutableState cacheSink, MutableState cacheSink2) {
         super(1, Closer.class, "submitSpokenQuestion", "XrLanguageTeacherScreen$submitSpokenQuestion(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.$recorder = cameraSessionViewModel;
         this.$recordingRef = closable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 awaits a Dispatcher value and puts it into the CacheSink, and kind 1 does the same with a
  * Source. Kind 2 runs a SuspendTask between the onStart and onFinish callbacks. For kind 2 the
@@ -19,14 +21,14 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
         this.block = block;
     }
 
-    public SuspendInvoker(CacheSink block, Dispatcher receiver, Continuation continuation, int kind) {
+    public SuspendInvoker(MutableState block, Dispatcher receiver, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
         this.receiver = receiver;
     }
 
-    public SuspendInvoker(CacheSink block, Source receiver, Continuation continuation, int kind) {
+    public SuspendInvoker(MutableState block, Source receiver, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
@@ -40,9 +42,9 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
             if (kind != 1) {
                 return new SuspendInvoker((TaskCallbacks) this.receiver, (SuspendTask) this.block, completion, 2);
             }
-            return new SuspendInvoker((CacheSink) this.block, (Source) this.receiver, completion, 1);
+            return new SuspendInvoker((MutableState) this.block, (Source) this.receiver, completion, 1);
         }
-        return new SuspendInvoker((CacheSink) this.block, (Dispatcher) this.receiver, completion, 0);
+        return new SuspendInvoker((MutableState) this.block, (Dispatcher) this.receiver, completion, 0);
     }
 
     @Override // unnamed.Function2
@@ -83,7 +85,7 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
                     }
                     outcome = value;
                 }
-                ((CacheSink) sink).put(outcome);
+                ((MutableState) sink).setValue(outcome);
                 return Unit.INSTANCE;
             }
             if (kind == 1) {
@@ -104,7 +106,7 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
                     }
                     outcome = value;
                 }
-                ((CacheSink) sink).put(outcome);
+                ((MutableState) sink).setValue(outcome);
                 return Unit.INSTANCE;
             }
             // Runs the task after the start callback; the finish callback runs on success and on failure.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendLambdaSwitch extends svd implements swx {
    // resume point of the running body
@@ -100,11 +101,11 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
       case 14: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((ccu)firstValue, (ear)this.second, completion, 14);
+         return new SuspendLambdaSwitch((ccu)firstValue, (MutableState)this.second, completion, 14);
       }
       case 15: {
          Object firstValue = this.first;
-         return new SuspendLambdaSwitch((ccu)firstValue, (ear)this.second, completion, 15, null);
+         return new SuspendLambdaSwitch((ccu)firstValue, (MutableState)this.second, completion, 15, null);
       }
       case 16: {
          Object secondValue = this.second;
@@ -553,7 +554,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          wti source = ((ccu)target).a();
          // The last argument is 1 here and 0 in variant 15. That value is the only difference
          // between the two bodies.
-         cda collector = new cda(items, (ear)result, 1);
+         cda collector = new cda(items, (MutableState)result, 1);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
             result = ssg.a;
@@ -574,7 +575,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          target = this.first;
          result = this.second;
          wti source = ((ccu)target).a();
-         cda collector = new cda(items, (ear)result, 0);
+         cda collector = new cda(items, (MutableState)result, 0);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
             result = ssg.a;
@@ -807,14 +808,14 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, ear second, suj completion, int variant) {
+   public SuspendLambdaSwitch(ccu first, MutableState second, suj completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = first;
       this.second = second;
    }
 
-   public SuspendLambdaSwitch(ccu first, ear second, suj completion, int variant, byte[] marker) {
+   public SuspendLambdaSwitch(ccu first, MutableState second, suj completion, int variant, byte[] marker) {
       super(2, completion);
       this.variant = variant;
       this.first = first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
@@ -99,13 +100,13 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
         this.payload = gestureController;
     }
 
-    public SuspendTask(CacheSink cacheSink, Continuation continuation, int i) {
+    public SuspendTask(MutableState cacheSink, Continuation continuation, int i) {
         super(2, continuation);
         this.variantId = i;
         this.payload = cacheSink;
     }
 
-    public SuspendTask(CacheSink cacheSink, Continuation continuation, int i, byte[] bArr) {
+    public SuspendTask(MutableState cacheSink, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.variantId = i;
         this.payload = cacheSink;
@@ -186,9 +187,9 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
             case 18:
                 return new SuspendTask((AlbumRepository) this.payload, continuation, 18, (float[]) null);
             case 19:
-                return new SuspendTask((CacheSink) this.payload, continuation, 19);
+                return new SuspendTask((MutableState) this.payload, continuation, 19);
             default:
-                return new SuspendTask((CacheSink) this.payload, continuation, 20, (byte[]) null);
+                return new SuspendTask((MutableState) this.payload, continuation, 20, (byte[]) null);
         }
     }
 
@@ -587,7 +588,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 Object payload = this.payload;
                 // The hint list is read but not used in this step.
                 List hints = HintCatalog.items;
-                CacheSinks.dispatch((CacheSink) payload);
+                CacheSinks.dispatch((MutableState) payload);
                 return Unit.INSTANCE;
             }
             default: {
@@ -604,7 +605,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 }
                 Object payload = this.payload;
                 List notices = NoticeCatalog.items;
-                CacheSinks.update((CacheSink) payload, false);
+                CacheSinks.update((MutableState) payload, false);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -8,6 +8,8 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -38,7 +40,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.argument = spec;
    }
 
-   public SuspendTask2(CacheRepository repository, boolean flag, CacheSink sink, suj completion, int taskId) {
+   public SuspendTask2(State repository, boolean flag, MutableState sink, suj completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       // This body stores the repository in argument and the sink in subject, the reverse of the
@@ -118,7 +120,7 @@ public final class SuspendTask2 extends svd implements swx {
       this.flag = flag;
    }
 
-   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, suj completion, int taskId) {
+   public SuspendTask2(boolean flag, MutableState sink, State repository, suj completion, int taskId) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -129,7 +131,7 @@ public final class SuspendTask2 extends svd implements swx {
    /**
     * The trailing array only tells this overload apart from the one above; it is never stored.
     */
-   public SuspendTask2(boolean flag, CacheSink sink, CacheRepository repository, suj completion, int taskId, byte[] marker) {
+   public SuspendTask2(boolean flag, MutableState sink, State repository, suj completion, int taskId, byte[] marker) {
       super(2, completion);
       this.taskId = taskId;
       this.flag = flag;
@@ -230,12 +232,12 @@ public final class SuspendTask2 extends svd implements swx {
                // Hiding is immediate; showing may be held back 3000 ms.
                if (!show) {
                   int index = GalleryScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((CacheSink) target, false);
+                  StringUtils.setShown((MutableState) target, false);
                } else {
                   int index = GalleryScreenKt.DEFAULT_INDEX;
                   // The 3000 ms delay applies only if the sink is not yet shown and the repository
                   // has nothing pending; otherwise the sink is shown at once.
-                  if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
+                  if (!StringUtils.isShown((MutableState) target) && !StringUtils.isPending((State) this.argument)) {
                      this.label = 1;
                      if (won.f(3000L, this) == suspended) {
                         return suspended;
@@ -243,13 +245,13 @@ public final class SuspendTask2 extends svd implements swx {
                   }
                   sink = this.subject;
                   int nextIndex = GalleryScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((CacheSink) sink, true);
+                  StringUtils.setShown((MutableState) sink, true);
                }
             } else {
                // Resuming after the 3000 ms delay always marks the sink shown.
                sink = this.subject;
                int index = GalleryScreenKt.DEFAULT_INDEX;
-               StringUtils.setShown((CacheSink) sink, true);
+               StringUtils.setShown((MutableState) sink, true);
             }
             return ssg.a;
          }
@@ -263,11 +265,11 @@ public final class SuspendTask2 extends svd implements swx {
                Object target = this.subject;
                if (!show) {
                   int index = MediaPickerScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((CacheSink) target, false);
+                  StringUtils.setShown((MutableState) target, false);
                } else {
                   int index = MediaPickerScreenKt.DEFAULT_INDEX;
                   // Same rule as body 3: wait 3000 ms only when not shown and nothing pending.
-                  if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
+                  if (!StringUtils.isShown((MutableState) target) && !StringUtils.isPending((State) this.argument)) {
                      this.label = 1;
                      if (won.f(3000L, this) == suspended) {
                         return suspended;
@@ -275,12 +277,12 @@ public final class SuspendTask2 extends svd implements swx {
                   }
                   sink = this.subject;
                   int nextIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                  StringUtils.setShown((CacheSink) sink, true);
+                  StringUtils.setShown((MutableState) sink, true);
                }
             } else {
                sink = this.subject;
                int index = MediaPickerScreenKt.DEFAULT_INDEX;
-               StringUtils.setShown((CacheSink) sink, true);
+               StringUtils.setShown((MutableState) sink, true);
             }
             return ssg.a;
          }
@@ -552,16 +554,16 @@ public final class SuspendTask2 extends svd implements swx {
             if (state == 0) {
                // The 240 ms delay and reset only happen when the repository value is true and flag
                // is clear; otherwise the body ends and the sink is not reset.
-               if ((Boolean) ((CacheRepository) this.argument).get() && !this.flag) {
+               if ((Boolean) ((State) this.argument).getValue() && !this.flag) {
                   this.label = 1;
                   if (won.f(240L, this) == suspended) {
                      return suspended;
                   }
-                  StringUtils.reset((CacheSink) this.subject);
+                  StringUtils.reset((MutableState) this.subject);
                }
             } else {
                // Resuming after the 240 ms delay always resets the sink.
-               StringUtils.reset((CacheSink) this.subject);
+               StringUtils.reset((MutableState) this.subject);
             }
             return ssg.a;
          }
@@ -610,9 +612,9 @@ public final class SuspendTask2 extends svd implements swx {
       case 2:
          return new SuspendTask2((boe) this.subject, this.flag, (bom) this.argument, completion, 2);
       case 3:
-         return new SuspendTask2(this.flag, (CacheSink) this.subject, (CacheRepository) this.argument, completion, 3);
+         return new SuspendTask2(this.flag, (MutableState) this.subject, (State) this.argument, completion, 3);
       case 4:
-         return new SuspendTask2(this.flag, (CacheSink) this.subject, (CacheRepository) this.argument, completion, 4, null);
+         return new SuspendTask2(this.flag, (MutableState) this.subject, (State) this.argument, completion, 4, null);
       case 5:
          boolean immediate = this.flag;
          SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) this.subject;
@@ -631,7 +633,7 @@ public final class SuspendTask2 extends svd implements swx {
       case 11:
          return new SuspendTask2((SupplementarySpeechModelRepository) this.argument, (AsrModel) this.subject, this.flag, completion, 11);
       case 12:
-         return new SuspendTask2((CacheRepository) this.argument, this.flag, (CacheSink) this.subject, completion, 12);
+         return new SuspendTask2((State) this.argument, this.flag, (MutableState) this.subject, completion, 12);
       default:
          return new SuspendTask2((AppState) this.argument, (AsrModel) this.subject, this.flag, completion, 13);
       }

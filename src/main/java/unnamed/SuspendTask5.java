@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -284,7 +285,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   Object second = this.secondArg;
                   Flow3 flow = ((Colors) first).getFlow();
                   // Items gathered during collection accumulate in a fresh list for each run.
-                  ListCollector collector = new ListCollector(items, (CacheSink) second, 3);
+                  ListCollector collector = new ListCollector(items, (MutableState) second, 3);
                   this.label = 1;
                   if (flow.collect(collector, this) == suspended) {
                      break;
@@ -501,7 +502,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       case 6:
          return new SuspendTask5((Job) this.secondArg, (ProgressState) this.firstArg, completion, 6);
       case 7:
-         return new SuspendTask5((Colors) this.firstArg, (CacheSink) this.secondArg, completion, 7);
+         return new SuspendTask5((Colors) this.firstArg, (MutableState) this.secondArg, completion, 7);
       case 8:
          return new SuspendTask5((Transform) this.firstArg, (Function2) this.secondArg, completion, 8);
       case 9:
@@ -526,7 +527,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
          task = new SuspendTask5((PinAction) this.firstArg, (Holder4) this.secondArg, completion, 16);
          break;
       case 17:
-         return new SuspendTask5((Flow3) this.secondArg, (CacheSink) this.firstArg, completion, 17);
+         return new SuspendTask5((Flow3) this.secondArg, (MutableState) this.firstArg, completion, 17);
       default:
          return new SuspendTask5((Pipeline) this.firstArg, (Request) this.secondArg, completion, 18);
       }
@@ -579,7 +580,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       }
    }
 
-   public SuspendTask5(final Colors colors, final CacheSink sink, final Continuation completion, final int caseId) {
+   public SuspendTask5(final Colors colors, final MutableState sink, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.firstArg = colors;
@@ -701,7 +702,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       this.firstArg = progress;
    }
 
-   public SuspendTask5(final Flow3 flow, final CacheSink sink, final Continuation completion, final int caseId) {
+   public SuspendTask5(final Flow3 flow, final MutableState sink, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.secondArg = flow;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -54,21 +56,21 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 1);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 1);
                     break;
                 }
             case 2:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (CacheSink) p, continuation, 2);
+                    task = new SuspendTask8((BitmapSource) s, (MutableState) p, continuation, 2);
                     break;
                 }
             case 3:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (CacheRepository) p, continuation, 3);
+                    task = new SuspendTask8((BitmapSource) s, (State) p, continuation, 3);
                     break;
                 }
             case 4:
@@ -122,21 +124,21 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 10, (byte[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 10, (byte[])null);
                     break;
                 }
             case 11:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 11, (char[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 11, (char[])null);
                     break;
                 }
             case 12:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 12, (short[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 12, (short[])null);
                     break;
                 }
             case 13:
@@ -371,7 +373,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             break;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -387,7 +389,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         // effect bound to the CacheSink until collection ends.
                         Flow3 f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
                         Object p = this.payload;
-                        DelayedVisibilityEffect d = new DelayedVisibilityEffect((CacheSink) p, null, 1, null);
+                        DelayedVisibilityEffect d = new DelayedVisibilityEffect((MutableState) p, null, 1, null);
                         this.label = 1;
                         if (Collect.collect(f, d, this) == result) {
                             u = result;
@@ -415,7 +417,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         } else {
                             Object p = this.payload;
                             int interval = ContentState2.pollInterval;
-                            int idx = StringUtils.indexOfLatest((CacheRepository) p);
+                            int idx = StringUtils.indexOfLatest((State) p);
                             // No latest entry in the repository means nothing to poll, so the job
                             // ends with Unit without suspending.
                             if (idx == -1) {
@@ -559,7 +561,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -574,7 +576,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -589,7 +591,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -779,14 +781,14 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         return result;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, CacheSink cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(BitmapSource bitmapSource, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;
         payload = cacheSink;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, CacheRepository cacheRepository, Continuation continuation, int id) {
+    public SuspendTask8(BitmapSource bitmapSource, State cacheRepository, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;
@@ -800,28 +802,28 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         payload = bias;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, byte[] bytes) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, byte[] bytes) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, char[] chars) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, char[] chars) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, short[] shorts) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, short[] shorts) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;

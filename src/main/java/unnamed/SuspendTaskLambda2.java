@@ -11,6 +11,8 @@ import com.google.ai.edge.gallery.data.ModelType;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -44,14 +46,14 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         secondArg = summary;
     }
 
-    public SuspendTaskLambda2(CacheRepository repository, CacheSink sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(State repository, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         firstArg = repository;
         this.secondArg = sink;
     }
 
-    public SuspendTaskLambda2(PermissionRequester requester, CacheSink sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(PermissionRequester requester, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         secondArg = requester;
@@ -115,7 +117,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.secondArg = sortOption;
     }
 
-    public SuspendTaskLambda2(ClipboardWriter writer, CacheRepository repository, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(ClipboardWriter writer, State repository, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         firstArg = writer;
@@ -143,7 +145,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = progress;
     }
 
-    public SuspendTaskLambda2(BitmapSource source, CacheSink sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(BitmapSource source, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = source;
@@ -182,7 +184,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         firstArg = query;
     }
 
-    public SuspendTaskLambda2(ThemeProvider themeProvider, CacheSink sink, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(ThemeProvider themeProvider, MutableState sink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         secondArg = themeProvider;
@@ -292,7 +294,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation completion) {
         switch (caseId) {
             case 0: {
-                return new SuspendTaskLambda2((CacheRepository) this.firstArg, (CacheSink) secondArg, completion, 0);
+                return new SuspendTaskLambda2((State) this.firstArg, (MutableState) secondArg, completion, 0);
             }
             case 1: {
                 return new SuspendTaskLambda2((SharedHelpers) secondArg, (Job2) firstArg, completion, 1);
@@ -307,19 +309,19 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((AsrModel) secondArg, (LanguageRegistry) this.firstArg, completion, 4);
             }
             case 5: {
-                return new SuspendTaskLambda2((ClipboardWriter) firstArg, (CacheRepository) this.secondArg, completion, 5);
+                return new SuspendTaskLambda2((ClipboardWriter) firstArg, (State) this.secondArg, completion, 5);
             }
             case 6: {
-                return new SuspendTaskLambda2((BitmapSource) secondArg, (CacheSink) firstArg, completion, 6);
+                return new SuspendTaskLambda2((BitmapSource) secondArg, (MutableState) firstArg, completion, 6);
             }
             case 7: {
                 return new SuspendTaskLambda2((String) firstArg, (ClipboardWriter) secondArg, completion, 7);
             }
             case 8: {
-                return new SuspendTaskLambda2((PermissionRequester) secondArg, (CacheSink) firstArg, completion, 8);
+                return new SuspendTaskLambda2((PermissionRequester) secondArg, (MutableState) firstArg, completion, 8);
             }
             case 9: {
-                return new SuspendTaskLambda2((ThemeProvider) secondArg, (CacheSink) firstArg, completion, 9);
+                return new SuspendTaskLambda2((ThemeProvider) secondArg, (MutableState) firstArg, completion, 9);
             }
             case 10: {
                 return new SuspendTaskLambda2((HfExploreViewModel) secondArg, (String) firstArg, completion, 10);
@@ -370,9 +372,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 // first check sets the flag to false at once and skips the wait.
                 if (label == 0) {
                     List entries = PromptScreenDefaults.entries;
-                    boolean ready = StringUtils.readCacheState((CacheRepository) firstArg).isValid;
+                    boolean ready = StringUtils.readCacheState((State) firstArg).isValid;
                     if (!ready) {
-                        StringUtils.setFlag((CacheSink) this.secondArg, false);
+                        StringUtils.setFlag((MutableState) this.secondArg, false);
                         return Unit.INSTANCE;
                     }
                     state = 1;
@@ -384,9 +386,9 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 // This point is reached either directly, when the delay did not suspend, or on
                 // resume with label 1.
                 List entries = PromptScreenDefaults.entries;
-                boolean stillReady = StringUtils.readCacheState((CacheRepository) firstArg).isValid;
+                boolean stillReady = StringUtils.readCacheState((State) firstArg).isValid;
                 if (stillReady) {
-                    StringUtils.setFlag((CacheSink) this.secondArg, true);
+                    StringUtils.setFlag((MutableState) this.secondArg, true);
                 }
 
                 return Unit.INSTANCE;
@@ -505,7 +507,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 if (label == 0) {
                     // The copied text is labelled "prompt". requireNonNull makes a null ClipData
                     // fail here, not inside the clipboard writer.
-                    String readCacheState = ChatBubbles.readState((CacheRepository) this.secondArg);
+                    String readCacheState = ChatBubbles.readState((State) this.secondArg);
                     PathBuilder clip = new PathBuilder(Objects.requireNonNull(ClipData.newPlainText("prompt", readCacheState)), (char[]) null);
 
                     state = 1;
@@ -522,7 +524,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
                     final Flow2 cameraFlow = ComposableLambda4.channelFlow(new FlowSource(secondArg, 16));
-                    DelayedVisibilityEffect collector = new DelayedVisibilityEffect((CacheSink) firstArg, null, 0);
+                    DelayedVisibilityEffect collector = new DelayedVisibilityEffect((MutableState) firstArg, null, 0);
 
                     state = 1;
                     if (Collect.collectFlow(cameraFlow, collector, this) == coroutine) {
@@ -564,7 +566,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                 }
 
-                StringUtils.setFlag((CacheSink) firstArg, false);
+                StringUtils.setFlag((MutableState) firstArg, false);
 
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
@@ -587,7 +589,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                 }
 
-                StringUtils.setFlag((CacheSink) this.firstArg, false);
+                StringUtils.setFlag((MutableState) this.firstArg, false);
 
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import android.widget.VideoView
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -60,7 +62,7 @@ class SwitchCallback private constructor(
         capturedC: ComponentOwner,
         capturedA: ScopeProvider,
         capturedB: SmartAlbumSearchViewModel,
-        capturedD: CacheRepository,
+        capturedD: State<*>,
         caseId: Int
     ) : this(caseId, capturedC, capturedA, capturedD, capturedB)
 
@@ -261,7 +263,7 @@ class SwitchCallback private constructor(
                 val observer = KeyedLambda(
                     scopeProvider,
                     searchViewModel,
-                    capturedD as CacheRepository,
+                    capturedD as State<*>,
                     2
                 )
                 (capturedC as ComponentOwner).observers().add(observer)

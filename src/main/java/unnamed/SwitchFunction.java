@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -35,11 +37,11 @@ public final class SwitchFunction implements ThreeArgLambda {
         return new TransitionSetup(f3, (TransitionPart) a2, (TransitionPart) a3);
       case 2:
         ColumnContentScope $this$Spacer = (ColumnContentScope) a1;
-        UiComposer c2 = (UiComposer) a2;
+        Composer c2 = (Composer) a2;
         return SpacerFactory.create(c2, (Integer) a3);
       case 3:
         SheetContent sheetContent$iv = (SheetContent) a1;
-        UiComposer $composer$iv2 = (UiComposer) a2;
+        Composer $composer$iv2 = (Composer) a2;
         int $changed$iv$iv2 = (Integer) a3;
         // Bits 1-2 of the changed mask hold the first argument's state; when both are zero the
         // state is unknown, so it is asked for: 4 means changed, 2 means same.
@@ -61,7 +63,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         return UnitValue.INSTANCE;
       case 4:
         VisibilityScope $this$AnimatedVisibility$iv = (VisibilityScope) a1;
-        UiComposer $composer$iv3 = (UiComposer) a2;
+        Composer $composer$iv3 = (Composer) a2;
         int $changed$iv$iv3 = (Integer) a3;
         if ((($changed$iv$iv3 & 6) == 0)) {
           // Same state probe as case 3, for the visibility scope receiver.
@@ -89,7 +91,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         return UnitValue.INSTANCE;
       case 5:
         ToggleState $this$ToggleButton$iv$iv = (ToggleState) a1;
-        UiComposer $composer$iv4 = (UiComposer) a2;
+        Composer $composer$iv4 = (Composer) a2;
         ((Integer) a3).intValue();
         // The group keys here and in the branches keep each brush branch's remembered state
         // separate; starts and ends must stay balanced on every path.
@@ -144,7 +146,7 @@ public final class SwitchFunction implements ThreeArgLambda {
             new InsetPlacement(placeable7, inset7, 0));
       case 8:
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
-        UiComposer $composer$iv5 = (UiComposer) a2;
+        Composer $composer$iv5 = (Composer) a2;
         int $changed$iv$iv4 = (Integer) a3;
         if (($composer$iv5.shouldExecute(
                 ($changed$iv$iv4 & 0x11) != 16, $changed$iv$iv4 & 1))) {
@@ -170,12 +172,12 @@ public final class SwitchFunction implements ThreeArgLambda {
         return UnitValue.INSTANCE;
       case 9:
         BackStackEntry it$iv = (BackStackEntry) a1;
-        UiComposer $noName_1$iv = (UiComposer) a2;
+        Composer $noName_1$iv = (Composer) a2;
         ((Integer) a3).intValue();
         return UnitValue.INSTANCE;
       case 10:
         ColumnContentScope $this$TextButton$iv2 = (ColumnContentScope) a1;
-        UiComposer $composer$iv6 = (UiComposer) a2;
+        Composer $composer$iv6 = (Composer) a2;
         int $changed$iv$iv5 = (Integer) a3;
         if (($composer$iv6.shouldExecute(
                 ($changed$iv$iv5 & 0x11) != 16, $changed$iv$iv5 & 1))) {
@@ -206,7 +208,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         return UnitValue.INSTANCE;
       case 11:
         BoxContentScope $this$NavHost$iv = (BoxContentScope) a1;
-        UiComposer $composer$iv7 = (UiComposer) a2;
+        Composer $composer$iv7 = (Composer) a2;
         int $changed$iv$iv6 = (Integer) a3;
         if (($composer$iv7.shouldExecute(
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
@@ -223,7 +225,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         return UnitValue.INSTANCE;
       case 12:
         UiModifier $this$then$iv = (UiModifier) a1;
-        UiComposer $composer$iv8 = (UiComposer) a2;
+        Composer $composer$iv8 = (Composer) a2;
         ((Integer) a3).intValue();
         SharedConfig sharedConfig$iv = SharedConfigs.DEFAULT;
         $composer$iv8.startReplaceableGroup(-488122430);
@@ -235,13 +237,13 @@ public final class SwitchFunction implements ThreeArgLambda {
           c$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
           $composer$iv8.updateRememberedValue(c$iv);
         }
-        final CacheSink o$iv = (CacheSink) c$iv;
+        final MutableState o$iv = (MutableState) c$iv;
         Object transform$iv = $composer$iv8.rememberedValue();
         if ((transform$iv == empty$iv)) {
           transform$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
           $composer$iv8.updateRememberedValue(transform$iv);
         }
-        final CacheSink hasShown$iv = (CacheSink) transform$iv;
+        final MutableState hasShown$iv = (MutableState) transform$iv;
         UiModifier $this$enabled$iv;
         // The effect group exists only while the first state is shown; the empty else group keeps
         // the slot layout aligned.
@@ -278,7 +280,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         if ((wrapper$iv == empty$iv)) {
           // Created once and never updated, so it always holds the two state objects from the
           // first composition.
-          wrapper$iv = new ScopeUpdate(o$iv, hasShown$iv, 18, null);
+          wrapper$iv = new ScopeUpdateScope(o$iv, hasShown$iv, 18, null);
           $composer$iv8.updateRememberedValue(wrapper$iv);
         }
         OneArgLambda callback$iv = (OneArgLambda) wrapper$iv;
@@ -289,42 +291,42 @@ public final class SwitchFunction implements ThreeArgLambda {
       case 13:
         return Lock.LockContent(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 14:
         return StringUtils.ColumnContent(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 15:
         return StringUtils.ColumnContent(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 16:
         return Lock.LockContent2(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 17:
         return StringUtils.ColumnContentB(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 18:
         return StringUtils.ColumnContentC(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       case 19:
         return StringUtils.ColumnContent(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
       default:
         return StringUtils.ColumnContentB(
             (ColumnContentScope) a1,
-            (UiComposer) a2,
+            (Composer) a2,
             (Integer) a3);
     }
   }

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -86,7 +87,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.
             int keyHash = AsrHelper.hashLong(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
             Function0 factory = ComposableSingletons.constructor;
             composer.getApplier();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -70,7 +71,7 @@ public final class SwitchKt {
             usedModifier = modifier;
             usedInsets = insets;
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier, colors and insets together with the
             // original changed flags.
@@ -220,7 +221,7 @@ public final class SwitchKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RowLambda(indicatorRipple, indicator, icon, label, alwaysShowLabel,
                     alphaProgress, sizeProgress, changed, 1));
@@ -422,7 +423,7 @@ public final class SwitchKt {
             restartGroup.skipToGroupEnd();
             usedColors = colors;
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier and colors, so the next run with bit 0
             // set reuses them.

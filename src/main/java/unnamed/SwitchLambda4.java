@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case
@@ -53,7 +55,7 @@ public final class SwitchLambda4 implements Function0 {
             case 1:
                 AppState this_promptDownload = (AppState) this.first;
                 XrLanguageTeacherViewModel viewModel = (XrLanguageTeacherViewModel) this.second;
-                CacheSink showLoadingPlaceholder = (CacheSink) this.third;
+                MutableState showLoadingPlaceholder = (MutableState) this.third;
 
                 ModelStatus s = (ModelStatus) this_promptDownload.modelStatusFlow.getValue();
                 AsrModel model = s.model;
@@ -97,7 +99,7 @@ public final class SwitchLambda4 implements Function0 {
             case 4:
                 Function1 onResult = (Function1) this.first;
                 Function0 callback = (Function0) this.second;
-                CacheSink existing = (CacheSink) this.third;
+                MutableState existing = (MutableState) this.third;
 
                 // The callback runs first, so the state resolved on the next line reflects
                 // whatever it changed.
@@ -106,7 +108,7 @@ public final class SwitchLambda4 implements Function0 {
                 onResult.invoke(value);
                 return Unit.INSTANCE;
             case 5:
-                CacheSink flag = (CacheSink) this.third;
+                MutableState flag = (MutableState) this.third;
                 ClearableList entries = (ClearableList) this.second;
                 Function0 onHide = (Function0) this.first;
 
@@ -172,7 +174,7 @@ public final class SwitchLambda4 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 Function1 showHistory = (Function1) this.first;
-                CacheSink repo = (CacheSink) this.third;
+                MutableState repo = (MutableState) this.third;
 
                 // The value is read before the second-slot callback runs, so showHistory gets the
                 // state from before that callback.
@@ -181,41 +183,41 @@ public final class SwitchLambda4 implements Function0 {
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 13:
-                CacheSink timeout = (CacheSink) this.third;
+                MutableState timeout = (MutableState) this.third;
 
-                timeout.setType(SegmentType.WORD);
+                timeout.setValue(SegmentType.WORD);
                 String word = ((VocabCardData) this.second).word;
                 ((Function1) this.first).invoke(word);
                 return Unit.INSTANCE;
             case 14:
-                CacheSink contentIngestionResult = (CacheSink) this.third;
+                MutableState contentIngestionResult = (MutableState) this.third;
 
-                contentIngestionResult.setType(SegmentType.SENTENCE);
+                contentIngestionResult.setValue(SegmentType.SENTENCE);
                 String example = ((VocabCardData) this.second).example;
                 ((Function1) this.first).invoke(example);
                 return Unit.INSTANCE;
             case 15:
-                CacheSink anchorState = (CacheSink) this.third;
+                MutableState anchorState = (MutableState) this.third;
 
                 int screenIndex = StudySessionScreens.screenIndex;
                 ((Function0) this.first).invoke();
-                anchorState.setType(null);
-                ((CacheSink) this.second).setType(null);
+                anchorState.setValue(null);
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 16:
                 Object preloadState = this.third;
                 // It acts only while the flag is set and clears it first, so a second call does
                 // nothing until the flag is set again.
-                if (StringUtils.isEnabled((CacheSink) preloadState)) {
-                    CacheRepository blobService = (CacheRepository) this.second;
-                    StringUtils.setFlag((CacheSink) preloadState, false);
+                if (StringUtils.isEnabled((MutableState) preloadState)) {
+                    State blobService = (State) this.second;
+                    StringUtils.setFlag((MutableState) preloadState, false);
                     if (StringUtils.hasValue(blobService)) {
-                        StringUtils.getCallback((CacheRepository) this.first).invoke();
+                        StringUtils.getCallback((State) this.first).invoke();
                     }
                 }
                 return Unit.INSTANCE;
             case 17:
-                CacheSink currentAccount = (CacheSink) this.third;
+                MutableState currentAccount = (MutableState) this.third;
 
                 float modelBytes = StatusListUi.iconSize;
                 StringUtils.setFlag(currentAccount, false);
@@ -227,7 +229,7 @@ public final class SwitchLambda4 implements Function0 {
                 Object hostContext = this.third;
                 Activity activity = hostContext instanceof Activity ? (Activity) hostContext : null;
 
-                CacheRepository sessionStore = (CacheRepository) this.second;
+                State sessionStore = (State) this.second;
                 Function1 requestFor = StringUtils.getPermissionRequest(sessionStore);
                 // getClass only forces a null check on the returned request function.
                 requestFor.getClass();
@@ -241,7 +243,7 @@ public final class SwitchLambda4 implements Function0 {
                         activity.requestPermissions((String[]) permissionRequest.missingPermissions.toArray(new String[0]), 1002, permissionRequest.deviceId);
                     }
                 } else {
-                    StringUtils.getCallback((CacheRepository) this.first).invoke();
+                    StringUtils.getCallback((State) this.first).invoke();
                 }
                 return Unit.INSTANCE;
             case 19:

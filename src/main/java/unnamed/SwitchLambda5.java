@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -40,7 +41,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 // which may be null.
                 Boolean checked = (Boolean) obj;
                 boolean checkedValue = checked;
-                StringUtils.setBooleanValue((CacheSink) this.second, checkedValue);
+                StringUtils.setBooleanValue((MutableState) this.second, checkedValue);
                 Object onChange = this.first;
                 if (onChange != null) {
                     ((OneArgLambda) onChange).invoke(checked);
@@ -58,12 +59,12 @@ public final class SwitchLambda5 implements OneArgLambda {
             case 2: {
                 ((Boolean) obj).booleanValue();
                 Object selection = this.second;
-                Set selected = SelectionStates.selectedItems((CacheSink) selection);
+                Set selected = SelectionStates.selectedItems((MutableState) selection);
                 Object item = this.first;
                 // Toggle the item in the selected set
-                ((CacheSink) selection).setValue(selected.contains(item)
-                        ? SetOps.minus(SelectionStates.selectedItems((CacheSink) selection), item)
-                        : SetOps.plus(SelectionStates.selectedItems((CacheSink) selection), item));
+                ((MutableState) selection).setValue(selected.contains(item)
+                        ? SetOps.minus(SelectionStates.selectedItems((MutableState) selection), item)
+                        : SetOps.plus(SelectionStates.selectedItems((MutableState) selection), item));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -78,7 +79,7 @@ public final class SwitchLambda5 implements OneArgLambda {
             case 4: {
                 PlayerEvent event = (PlayerEvent) obj;
                 ((PlaybackControl) this.first).seekTo(0);
-                StringUtils.setBooleanValue((CacheSink) this.second, true);
+                StringUtils.setBooleanValue((MutableState) this.second, true);
                 return UnitValue.INSTANCE;
             }
             // Case 5: adds the observer now and returns a dispose action, built with owner and
@@ -136,7 +137,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 Object editing = this.second;
                 float rowSpacing = SettingsLayout.ROW_SPACING;
                 ((OneArgLambda) this.first).invoke(value);
-                StringUtils.setBooleanValue((CacheSink) editing, false);
+                StringUtils.setBooleanValue((MutableState) editing, false);
                 return UnitValue.INSTANCE;
             }
             // Case 11: writes into the shared flag map, then pushes a full copy of the map, so
@@ -157,7 +158,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 boolean enabled = (Boolean) obj;
                 Object toggle = this.second;
                 List modelParamsStream = CandidateNamePool.modelParamsStream;
-                StringUtils.setBooleanValue((CacheSink) toggle, enabled);
+                StringUtils.setBooleanValue((MutableState) toggle, enabled);
                 ((StateDegradation) this.first).repository.setAnalyticsEnabled(enabled);
                 if (AnalyticsAccount.getAccount() != null) {
                     AnalyticsLogger.setOptIn(enabled);
@@ -250,8 +251,8 @@ public final class SwitchLambda5 implements OneArgLambda {
             case 18: {
                 String imageUri = (String) obj;
                 imageUri.getClass();
-                ((CacheSink) this.second).setValue(imageUri);
-                StringUtils.setBooleanValue((CacheSink) this.first, true);
+                ((MutableState) this.second).setValue(imageUri);
+                StringUtils.setBooleanValue((MutableState) this.first, true);
                 return UnitValue.INSTANCE;
             }
             // Case 19: adds one row item per list entry, with keys and content types taken from
@@ -275,7 +276,7 @@ public final class SwitchLambda5 implements OneArgLambda {
             default: {
                 String text = (String) obj;
                 int inputMode = PromptDefaults.INPUT_MODE;
-                ((CacheSink) this.second).setValue(text);
+                ((MutableState) this.second).setValue(text);
                 ((OneArgLambda) this.first).invoke(text);
                 return UnitValue.INSTANCE;
             }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -45,7 +47,7 @@ public final class SwitchLambda6 implements Function1 {
             case 1:
                 String str = (String) obj;
                 str.getClass();
-                ((CacheSink) this.target).store(str);
+                ((MutableState) this.target).setValue(str);
                 return Unit.INSTANCE;
             case 2:
                 Builder builder = (Builder) obj;
@@ -81,7 +83,7 @@ public final class SwitchLambda6 implements Function1 {
             case 7:
                 float floatValue = ((Float) obj).floatValue();
                 int i = Navigation.$r8$clinit;
-                ((ecq) this.target).i(floatValue);
+                ((MutableFloatState) this.target).setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 8:
                 DensityScope densityScope = (DensityScope) obj;

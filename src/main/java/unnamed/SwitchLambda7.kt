@@ -6,6 +6,7 @@ import android.os.Trace
 import android.view.ViewGroup
 import java.util.Locale
 import java.util.UUID
+import androidx.compose.runtime.MutableState
 
 // Shared callback body; caseId selects which of the bundled actions runs.
 internal class SwitchLambda7 : NullaryFunction {
@@ -57,7 +58,7 @@ internal class SwitchLambda7 : NullaryFunction {
         this.caseId = caseId
     }
 
-    constructor(thirdArg: UnaryFunction, secondArg: String, firstArg: CacheSink, caseId: Int) {
+    constructor(thirdArg: UnaryFunction, secondArg: String, firstArg: MutableState<Any?>, caseId: Int) {
         this.thirdArg = thirdArg
         this.secondArg = secondArg
         this.firstArg = firstArg
@@ -165,7 +166,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 val gesture = firstArg as GestureController
                 if (gesture.isDragging()) {
                     StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, BackgroundWorkCoroutine(gesture, null, 6), 3)
-                    (secondArg as CacheSink).update(false)
+                    (secondArg as MutableState<Any?>).value = false
                 }
             }
             9 -> {
@@ -251,14 +252,14 @@ internal class SwitchLambda7 : NullaryFunction {
                 val files = ToolPanelKt.defaultFiles
                 @Suppress("UNCHECKED_CAST")
                 (thirdArg as MutableMap<Any?, Any?>).put("index.html", "")
-                (firstArg as CacheSink).update("index.html")
-                StringUtils.updateFlag(flagSink as CacheSink, true)
+                (firstArg as MutableState<Any?>).value = "index.html"
+                StringUtils.updateFlag(flagSink as MutableState<Any?>, true)
             }
             15 -> {
                 val value = secondArg
                 val files = ToolPanelKt.defaultFiles
                 (thirdArg as UnaryFunction).invoke(value)
-                StringUtils.updateFlag(firstArg as CacheSink, false)
+                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
             }
             16 -> {
                 val files = ToolPanelKt.defaultFiles
@@ -266,16 +267,16 @@ internal class SwitchLambda7 : NullaryFunction {
                 if (secondArg != null) {
                     (thirdArg as UnaryFunction).invoke(secondArg)
                 }
-                StringUtils.updateFlag(firstArg as CacheSink, false)
+                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
             }
             17 -> {
                 val flagSink = secondArg
                 val files = ToolPanelKt.defaultFiles
                 // The text is trimmed before it is passed on, and the field is then emptied.
-                val text = StringUtils2.trimText(StringUtils.readText(firstArg as CacheSink)).toString()
+                val text = StringUtils2.trimText(StringUtils.readText(firstArg as MutableState<Any?>)).toString()
                 (thirdArg as UnaryFunction).invoke(text)
-                (firstArg as CacheSink).update("")
-                StringUtils.updateFlag(flagSink as CacheSink, false)
+                (firstArg as MutableState<Any?>).value = ""
+                StringUtils.updateFlag(flagSink as MutableState<Any?>, false)
             }
             18 -> {
                 val callback = secondArg
@@ -284,21 +285,21 @@ internal class SwitchLambda7 : NullaryFunction {
                 StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, block, 3)
             }
             19 -> {
-                val s2 = UrlUtils.unwrapState(firstArg as CacheSink).text()
+                val s2 = UrlUtils.unwrapState(firstArg as MutableState<Any?>).text()
                 // Only URLs accepted by isTrustedUrl reach the callback. Any other URL raises the
                 // flag instead.
                 if (UrlUtils.isTrustedUrl(s2)) {
                     (thirdArg as UnaryFunction).invoke(s2)
                 } else {
-                    StringUtils.updateFlag(secondArg as CacheSink, true)
+                    StringUtils.updateFlag(secondArg as MutableState<Any?>, true)
                 }
             }
             else -> {
                 val textSink = secondArg
                 val index = UrlUtils.index
                 // The flag is cleared before the text is read and passed on.
-                StringUtils.updateFlag(firstArg as CacheSink, false)
-                val s3 = UrlUtils.unwrapState(textSink as CacheSink).text()
+                StringUtils.updateFlag(firstArg as MutableState<Any?>, false)
+                val s3 = UrlUtils.unwrapState(textSink as MutableState<Any?>).text()
                 (thirdArg as UnaryFunction).invoke(s3)
             }
         }

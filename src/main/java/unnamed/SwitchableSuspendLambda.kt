@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -62,7 +63,7 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: dch, input: ewd, callback: swi, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
-    constructor(context: sun, collector: wti, value: ear, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(context: sun, collector: wti, value: MutableState<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, context, collector, value, completion)
 
     constructor(block: Function2<*, *, *>, argument: Any?, scope: woj, completion: Continuation<Any?>?, caseId: Int) :
@@ -460,7 +461,7 @@ class SwitchableSuspendLambda private constructor(
                         label = 1
                         if ((collector as wti).a(value, this) === suspended) return suspended
                     } else {
-                        val block = csh(collector as wti, thirdArg as ear, null, 17)
+                        val block = csh(collector as wti, thirdArg as MutableState<Any?>, null, 17)
                         label = 2
                         if (wiy.ar(context as sun, block, this) === suspended) return suspended
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -195,7 +196,7 @@ public final class SwitchedFunction implements swx {
                // The constant 54 is passed through unchanged as the changed flags for this call.
                eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
                int keyHash = a.C(currentComposer.getCompoundKeyHash());
-               dzc localMap = currentComposer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                elx modifier = edn.q(currentComposer, modifierCompanion);
                swi nodeFactory = fbu.b;
                // The node sequence b, E, then l or G must stay in this order. A new node is

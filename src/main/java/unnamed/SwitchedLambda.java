@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -102,38 +104,38 @@ public final class SwitchedLambda implements swt {
                 case 7: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 8: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 9: {
                     // This case stores the inverse of the received value, unlike cases 7 and 8.
                     boolean value = !(Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 10: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 11: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 12: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 13: {
@@ -162,7 +164,7 @@ public final class SwitchedLambda implements swt {
                     String text = (String) obj;
                     int marker = SettingsScreens.marker;
                     text.getClass();
-                    swt callback = (swt) ((edb) this.context).a();
+                    swt callback = (swt) ((State) this.context).getValue();
                     if (callback != null) {
                         callback.invoke(text);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Pager page content: page index 0, 1 or 2 selects one of three tab screens.
@@ -14,7 +15,7 @@ public final class TabContent implements Function4 {
     public final Counter tabIndex;
     public final float contentHeight;
     public final Function1 onTabSelected;
-    public final CacheRepository tabsState;
+    public final State tabsState;
     public final CutoutViewModel modifier;
 
     @Override
@@ -33,7 +34,7 @@ public final class TabContent implements Function4 {
 
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             Counter tabIndex = this.tabIndex;
-            CacheRepository tabsState = this.tabsState;
+            State tabsState = this.tabsState;
             Function1 onTabSelected = this.onTabSelected;
             float contentHeight = this.contentHeight;
             CutoutViewModel viewModel = this.modifier;
@@ -88,7 +89,7 @@ public final class TabContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final CacheRepository tabsState, final Counter tabIndex) {
+    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final State tabsState, final Counter tabIndex) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.pageSelector = pageSelector;

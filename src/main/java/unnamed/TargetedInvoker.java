@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match
@@ -79,45 +80,45 @@ public final class TargetedInvoker implements swi {
         ((swi) this.target).invoke();
         return ssg.a;
       case 8:
-        AsrHelper.dismiss((CacheSink) this.target);
+        AsrHelper.dismiss((MutableState) this.target);
         return ssg.a;
       case 9:
-        AsrHelper.dismiss((CacheSink) this.target);
+        AsrHelper.dismiss((MutableState) this.target);
         return ssg.a;
       case 10:
-        AsrHelper.setShown((CacheSink) this.target, false);
+        AsrHelper.setShown((MutableState) this.target, false);
         return ssg.a;
       case 11:
-        AsrHelper.setShown((CacheSink) this.target, false);
+        AsrHelper.setShown((MutableState) this.target, false);
         return ssg.a;
       case 12:
-        ((CacheSink) this.target).set(null);
+        ((MutableState) this.target).setValue(null);
         return ssg.a;
       case 13:
-        AsrHelper.setShown((CacheSink) this.target, false);
+        AsrHelper.setShown((MutableState) this.target, false);
         return ssg.a;
       case 14:
-        AsrHelper.setShown((CacheSink) this.target, true);
+        AsrHelper.setShown((MutableState) this.target, true);
         return ssg.a;
       case 15:
-        ((CacheSink) this.target).set(null);
+        ((MutableState) this.target).setValue(null);
         return ssg.a;
       case 16:
         // The reads of LanguagePickerUi.largeSize in cases 16 to 18 have no effect on the result.
         float f = LanguagePickerUi.largeSize;
-        ((CacheSink) this.target).set(null);
+        ((MutableState) this.target).setValue(null);
         return ssg.a;
       case 17:
         float f2 = LanguagePickerUi.largeSize;
-        CacheSink aCache = (CacheSink) this.target;
+        MutableState aCache = (MutableState) this.target;
         AsrHelper.setShown(aCache, !AsrHelper.isShown(aCache));
         return ssg.a;
       case 18:
         float f3 = LanguagePickerUi.largeSize;
-        AsrHelper.setShown((CacheSink) this.target, false);
+        AsrHelper.setShown((MutableState) this.target, false);
         return ssg.a;
       case 19:
-        AsrHelper.dismiss((CacheSink) this.target);
+        AsrHelper.dismiss((MutableState) this.target);
         return ssg.a;
       // Any unlisted case, including negative values, deselects the vocab item.
       default:

@@ -4,6 +4,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -52,29 +54,29 @@ public final class TaskActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                return (TextSpec) ChatBubbles.readConfig((CacheRepository) this.inputData).formatter.transform.invoke(StringUtils.snapshotOf((CacheSink) this.stateHolder), this.callback);
+                return (TextSpec) ChatBubbles.readConfig((State) this.inputData).formatter.transform.invoke(StringUtils.snapshotOf((MutableState) this.stateHolder), this.callback);
             case 1:
                 AsrModel asrModel = (AsrModel) this.inputData;
                 Object obj = this.stateHolder;
                 // The callback fires only when the model is unloaded and no cache exists.
-                if (!asrModel.isLoaded() && !AccessChecks.snapshot((CacheRepository) obj).hasCache) {
+                if (!asrModel.isLoaded() && !AccessChecks.snapshot((State) obj).hasCache) {
                     ((Function0) this.callback).invoke();
                 }
                 return unit;
             case 2:
                 List types = ChatBubbles.promptTypes;
-                StringUtils2.launch((CoroutineScope4) this.callback, null, 0, new SuspendTaskLambda2((FileStore) this.inputData, (CacheRepository) this.stateHolder, null, 5), 3);
+                StringUtils2.launch((CoroutineScope4) this.callback, null, 0, new SuspendTaskLambda2((FileStore) this.inputData, (State) this.stateHolder, null, 5), 3);
                 return unit;
             case 3:
                 List list = ChatBubbles.promptTypes;
                 ((ChatState) this.inputData).setLoading(false);
-                ((Function1) this.callback).invoke(ChatBubbles.readState((CacheRepository) this.stateHolder).label);
+                ((Function1) this.callback).invoke(ChatBubbles.readState((State) this.stateHolder).label);
                 return unit;
             case 4:
                 StringUtils2.launch((CoroutineScope4) this.callback, null, 0, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7), 3);
                 return unit;
             case 5:
-                StringUtils2.launch((CoroutineScope4) this.callback, null, 0, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (CacheSink) this.inputData, null, 8), 3);
+                StringUtils2.launch((CoroutineScope4) this.callback, null, 0, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (MutableState) this.inputData, null, 8), 3);
                 return unit;
             case 6:
                 Object obj3 = this.inputData;
@@ -86,7 +88,7 @@ public final class TaskActionLambda implements Function0 {
                 }
                 return unit;
             case 7:
-                ((CacheSink) this.inputData).record(((ModelFileInfo) this.callback).fileName);
+                ((MutableState) this.inputData).setValue(((ModelFileInfo) this.callback).fileName);
                 // The callback is taken out of the bundle before disposing, so it is disposed at
                 // most once.
                 Disposable disposable = ((Bundle2) this.stateHolder).takeCallback();

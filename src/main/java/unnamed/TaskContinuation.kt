@@ -12,6 +12,8 @@ import android.util.Log
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One suspend lambda class serves many unrelated tasks, picked by caseIndex; each constructor
@@ -87,10 +89,10 @@ class TaskContinuation : svd, swx {
     constructor(skill: Skill, manager: SkillManager, continuation: suj?, index: Int) : super(2, continuation) {
         caseIndex = index; firstArg = skill; secondArg = manager
     }
-    constructor(key: String, state: ear, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(key: String, state: MutableState<Any?>, continuation: suj?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = key; firstArg = state
     }
-    constructor(callbackState: edb, state: ear, continuation: suj?, index: Int) : super(2, continuation) {
+    constructor(callbackState: State<*>, state: MutableState<Any?>, continuation: suj?, index: Int) : super(2, continuation) {
         caseIndex = index; secondArg = callbackState; firstArg = state
     }
 
@@ -124,8 +126,8 @@ class TaskContinuation : svd, swx {
         16 -> TaskContinuation(firstArg as SynthSession, secondArg as String, continuation, 16)
         17 -> TaskContinuation(secondArg as SkillManager, firstArg as Skill, continuation, 17)
         18 -> TaskContinuation(firstArg as Skill, secondArg as SkillManager, continuation, 18)
-        19 -> TaskContinuation(secondArg as String, firstArg as ear, continuation, 19)
-        else -> TaskContinuation(secondArg as edb, firstArg as ear, continuation, 20)
+        19 -> TaskContinuation(secondArg as String, firstArg as MutableState<Any?>, continuation, 19)
+        else -> TaskContinuation(secondArg as State<*>, firstArg as MutableState<Any?>, continuation, 20)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -474,7 +476,7 @@ class TaskContinuation : svd, swx {
             }
             19 -> {
                 qvj.b(result)
-                val state = firstArg as ear
+                val state = firstArg as MutableState<Any?>
                 val oldText = TextInputHelpers.textFieldValue(state).a()
                 // The field is updated only when the text actually changed, so matching text
                 // leaves the selection alone.
@@ -484,14 +486,14 @@ class TaskContinuation : svd, swx {
                     val text = secondArg as String
                     // The selection is passed through cdb.aF with the new text length, so it is
                     // fitted to the new text.
-                    state.b(frt.c(current, text, cdb.aF(selection, text.length), 4))
+                    state.value = frt.c(current, text, cdb.aF(selection, text.length), 4)
                 }
                 return Unit
             }
             else -> {
                 qvj.b(result)
-                val state = firstArg as ear
-                AsrHelper.currentCallback(secondArg as edb).invoke(AsrHelper.currentValue(state))
+                val state = firstArg as MutableState<Any?>
+                AsrHelper.currentCallback(secondArg as State<*>).invoke(AsrHelper.currentValue(state))
                 return Unit
             }
         }

@@ -3,6 +3,8 @@ package unnamed
 import android.Manifest
 import android.graphics.Bitmap
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -40,9 +42,9 @@ class TaskDispatcher(
             }
 
             2 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, true)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, false)
             }
 
@@ -50,18 +52,18 @@ class TaskDispatcher(
                 // The callback runs before the flag is cleared, so it still sees the flag as true.
                 val value = second as Function0<*>
                 value.invoke()
-                StringUtils.setValue(first as CacheSink, false)
+                StringUtils.setValue(first as MutableState<Any?>, false)
             }
 
             4 -> {
-                first as CacheRepository
+                first as State<*>
                 val itemId = CutoutImageStates.imageValue(first).selectedId
                 second as CutoutViewModel
                 second.removeItem(itemId)
             }
 
             5 -> {
-                first as CacheRepository
+                first as State<*>
                 val selectedId = CutoutImageStates.imageValue(first).selectedId
                 second as CutoutViewModel
                 val cutoutState = second.stateFlow
@@ -117,16 +119,16 @@ class TaskDispatcher(
 
             // This sets the two flags the opposite way from cases 2 and 7.
             6 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, false)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, true)
             }
 
             7 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, true)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, false)
             }
 
@@ -138,13 +140,13 @@ class TaskDispatcher(
 
             9 -> {
                 val transparentColor = ColorTransparent
-                first as CacheSink
+                first as MutableState<Any?>
                 first.put(second)
             }
 
             10 -> {
                 val source = first
-                val updateSelection = source as CacheRepository
+                val updateSelection = source as State<*>
                 val selection = ViewModelUtils.getSelection(updateSelection).selectedIndices
                 second as CutoutViewModel
                 second.updateSelection(selection)
@@ -152,42 +154,42 @@ class TaskDispatcher(
 
             11 -> {
                 val orientation = Orientation.Vertical
-                first as CacheSink
+                first as MutableState<Any?>
                 first.put(orientation)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, true)
             }
 
             12 -> {
                 second as CutoutViewModel
                 val bindState = second
-                val orientation = first as CacheSink
+                val orientation = first as MutableState<Any?>
                 ViewModelUtils.bindState(bindState, orientation)
             }
 
             13 -> {
                 val preference = first
                 val f = second as CutoutViewModel
-                val bindState = preference as CacheSink
+                val bindState = preference as MutableState<Any?>
                 ViewModelUtils.bindState(f, bindState)
             }
 
             14 -> {
                 val bitmap2 = second as Function0<*>
                 bitmap2.invoke()
-                StringUtils.setValue(first as CacheSink, false)
+                StringUtils.setValue(first as MutableState<Any?>, false)
             }
 
             15 -> {
                 second as CutoutViewModel
                 val bindState = second
-                val orientation = first as CacheSink
+                val orientation = first as MutableState<Any?>
                 ViewModelUtils.bindState(bindState, orientation)
             }
 
             16 -> {
                 first as Counter
-                val resource2 = second as CacheRepository
+                val resource2 = second as State<*>
                 // The counter is reset to zero only when the collage has no items. Otherwise it is
                 // left unchanged.
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
@@ -197,7 +199,7 @@ class TaskDispatcher(
 
             17 -> {
                 first as Counter
-                val resource2 = second as CacheRepository
+                val resource2 = second as State<*>
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
                     first.set(0)
                 }

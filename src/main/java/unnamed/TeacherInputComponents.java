@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -208,11 +212,11 @@ public final class TeacherInputComponents {
             finalFunction02 = function02;
             finalZ3 = z3;
         }
-        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved defaults, so a later recomposition replays
             // the same values.
-            scopeUpdate.l(new MessageInputBarUpdate(str, z, function1, j, j2, j3, j4, j5, j6, j7, j8, j9, f, modifier2, z2, function03, finalZ3, finalFunction02, i, i2, i3));
+            scopeUpdate.updateScope(new MessageInputBarUpdate(str, z, function1, j, j2, j3, j4, j5, j6, j7, j8, j9, f, modifier2, z2, function03, finalZ3, finalFunction02, i, i2, i3));
         }
     }
 
@@ -274,9 +278,9 @@ public final class TeacherInputComponents {
         } else {
             restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 2));
+            scopeUpdate.updateScope(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 2));
         }
     }
 
@@ -324,9 +328,9 @@ public final class TeacherInputComponents {
         } else {
             restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 1));
+            scopeUpdate.updateScope(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 1));
         }
     }
 
@@ -377,7 +381,7 @@ public final class TeacherInputComponents {
             Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
             MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
             int hash = StringUtils.C(restarted.getCompoundKeyHash());
-            ComposeInt localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(restarted, rowModifier);
             Function0 constructor = ComposableSingletons.Constructor;
             // Row node emission: the node is created on first composition and reused afterwards,
@@ -415,8 +419,8 @@ public final class TeacherInputComponents {
                     pillColor = active != 0 ? WhiteColor : SurfaceColor.i(WhiteColor, 0.42f);
                 }
                 // Colours animate under labels that stay stable across the loop.
-                CacheRepository pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
-                CacheRepository labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
+                State pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
+                State labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
                 Modifier pill = AnimationSpecs.s(SizeModifiers.e(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
                 ArityLambda role = new ArityLambda(4);
                 // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
@@ -434,7 +438,7 @@ public final class TeacherInputComponents {
                 Modifier clickable = ModifierHelper.G(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f, 2);
                 MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
                 int boxHash = StringUtils.C(restarted.getCompoundKeyHash());
-                ComposeInt boxLocalMap = restarted.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeHelper.q(restarted, clickable);
                 restarted.startReusableNode();
                 if (restarted.getInserting()) {
@@ -464,9 +468,9 @@ public final class TeacherInputComponents {
         } else {
             restarted.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.l(new ComposeActionLambda(selectedMode, function1, modifier, z, z2, i, 0));
+            scopeUpdate.updateScope(new ComposeActionLambda(selectedMode, function1, modifier, z, z2, i, 0));
         }
     }
 
@@ -478,7 +482,7 @@ public final class TeacherInputComponents {
     public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
         if (z) {
             String string = StringUtils2.t(StringUtils.aE(cacheSink)).toString();
-            cacheSink.b("");
+            cacheSink.setValue("");
             keyboardController.g(false);
             if (closable != null) {
                 closable.i();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
@@ -22,74 +23,74 @@ public final class TextLambdaFactory implements TwoArgLambda {
         int i = this.$arg0;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 Integer num = (Integer) obj2;
                 // For two-argument bodies the change flags are in the low bits. Value & 3 == 2
                 // allows a skip: 2 skips, while 3 or 0 runs.
-                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 3) != 2, num.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
-                if (composer2.shouldExecute((num2.intValue() & 3) != 2, num2.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 3) != 2, num2.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 Integer num3 = (Integer) obj2;
-                if (composer3.shouldExecute((num3.intValue() & 3) != 2, num3.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 3) != 2, num3.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 Integer num4 = (Integer) obj2;
-                if (composer4.shouldExecute((num4.intValue() & 3) != 2, num4.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 3) != 2, num4.intValue() & 1)) {
                     IconComposable.icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 Integer num5 = (Integer) obj2;
-                if (composer5.shouldExecute((num5.intValue() & 3) != 2, num5.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 3) != 2, num5.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 Integer num6 = (Integer) obj2;
-                if (composer6.shouldExecute((num6.intValue() & 3) != 2, num6.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (num6.intValue() & 3) != 2, num6.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 Integer num7 = (Integer) obj2;
-                if (composer7.shouldExecute((num7.intValue() & 3) != 2, num7.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (num7.intValue() & 3) != 2, num7.intValue() & 1)) {
                     IconComposable.icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 Integer num8 = (Integer) obj2;
-                if (composer8.shouldExecute((num8.intValue() & 3) != 2, num8.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (num8.intValue() & 3) != 2, num8.intValue() & 1)) {
                     TextComposable.text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -137,9 +138,9 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 // Only checks that both arguments are non-null and has no other effect.
                 return UnitResult.INSTANCE;
             case 12:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 Integer num11 = (Integer) obj2;
-                if (composer9.shouldExecute((num11.intValue() & 3) != 2, num11.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num11.intValue() & 3) != 2, num11.intValue() & 1)) {
                     // This icon gets a content description, so the modifier mask is 12 here, while
                     // the description-less icons above pass 48.
                     IconComposable.icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
@@ -148,49 +149,49 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 Integer num12 = (Integer) obj2;
-                if (composer10.shouldExecute((num12.intValue() & 3) != 2, num12.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num12.intValue() & 3) != 2, num12.intValue() & 1)) {
                     IconComposable.icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 Integer num13 = (Integer) obj2;
-                if (composer11.shouldExecute((num13.intValue() & 3) != 2, num13.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer11, (num13.intValue() & 3) != 2, num13.intValue() & 1)) {
                     IconComposable.icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 15:
-                return ComposeHelpers.slotContent((UiComposer) obj, (Integer) obj2);
+                return ComposeHelpers.slotContent((Composer) obj, (Integer) obj2);
             case 16:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 Integer num14 = (Integer) obj2;
-                if (composer13.shouldExecute((num14.intValue() & 3) != 2, num14.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num14.intValue() & 3) != 2, num14.intValue() & 1)) {
                     IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), ThemeAccess.colors(composer13).onSurfaceVariant, composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 Integer num15 = (Integer) obj2;
-                if (composer14.shouldExecute((num15.intValue() & 3) != 2, num15.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num15.intValue() & 3) != 2, num15.intValue() & 1)) {
                     IconComposable.icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, ThemeAccess.colors(composer14).onSurfaceVariant, composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 18:
-                return ComposeHelpers.labelContent((UiComposer) obj, (Integer) obj2);
+                return ComposeHelpers.labelContent((Composer) obj, (Integer) obj2);
             case 19:
-                return ComposeHelpers.slotContent((UiComposer) obj, (Integer) obj2);
+                return ComposeHelpers.slotContent((Composer) obj, (Integer) obj2);
             default:
-                return ComposeHelpers.labelContent((UiComposer) obj, (Integer) obj2);
+                return ComposeHelpers.labelContent((Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
@@ -128,7 +129,7 @@ public final class ThemeComposables {
         }
         // If the group has a restart scope, a ContentLambda3 (case 0) is registered so this call
         // can be repeated with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ContentLambda3(layoutNode, typography, shapes, motion, function2, flags, 0));
         }
@@ -178,7 +179,7 @@ public final class ThemeComposables {
             group.skipToGroupEnd();
             theme2 = shapes;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ComposableRestartLambda(layoutNode, theme2, motion, function2, flags, 2, 1));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ThemedText {
 
@@ -134,12 +135,12 @@ public final class ThemedText {
             composer2.skipToGroupEnd();
             onClick2 = onClick;
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null) {
             // The restart lambda re-invokes with the original changed and defaults so a restarted
             // call recomputes the same dirty flags.
-            scope.update(new DrawTextRestart(receiver, text, modifier2, onClick2, 1, true, Integer.MAX_VALUE, style2, changed, defaults, 0));
+            scope.updateScope(new DrawTextRestart(receiver, text, modifier2, onClick2, 1, true, Integer.MAX_VALUE, style2, changed, defaults, 0));
         }
     }
 
@@ -198,9 +199,9 @@ public final class ThemedText {
             onClick2 = onClick;
             modifierVar = modifier;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.update(new ContentActionWrapper(receiver, label, modifierVar, onClick2, maxLines, softWrap, overflow, changed, 62, 1));
+            endRestartGroup.updateScope(new ContentActionWrapper(receiver, label, modifierVar, onClick2, maxLines, softWrap, overflow, changed, 62, 1));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
@@ -12,9 +13,9 @@ final class ThresholdCollector extends SuspendLambda2 implements Function2 {
    private Object scope;
    final double threshold;
    final double valueRange;
-   final CacheSink thresholdState;
+   final MutableState thresholdState;
 
-   public ThresholdCollector(double threshold, double valueRange, CacheSink thresholdState, Continuation continuation) {
+   public ThresholdCollector(double threshold, double valueRange, MutableState thresholdState, Continuation continuation) {
       this.threshold = threshold;
       this.valueRange = valueRange;
       this.thresholdState = thresholdState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts a threshold collector for each pointer-input session, using the chart's lower bound and
@@ -9,9 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 final class ThresholdPointerHandler implements PointerInputEventHandler {
    final double minimum;
    final double range;
-   final CacheSink thresholdState;
+   final MutableState thresholdState;
 
-   public ThresholdPointerHandler(double minimum, double range, CacheSink thresholdState) {
+   public ThresholdPointerHandler(double minimum, double range, MutableState thresholdState) {
       this.minimum = minimum;
       this.range = range;
       this.thresholdState = thresholdState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out a slider from exactly one thumb child and one track child, found by layout id.
@@ -9,10 +10,10 @@ final class ThumbMeasurePolicy implements MeasurePolicy {
    final boolean gapEnabled;
    final Orientation orientation;
    final SliderState state;
-   final CacheRepository gapState;
+   final State gapState;
    final boolean reversed;
 
-   public ThumbMeasurePolicy(boolean gapEnabled, Orientation orientation, SliderState state, CacheRepository gapState, boolean reversed) {
+   public ThumbMeasurePolicy(boolean gapEnabled, Orientation orientation, SliderState state, State gapState, boolean reversed) {
       this.gapEnabled = gapEnabled;
       this.orientation = orientation;
       this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -12,12 +13,12 @@ public final class ThumbUpIconContent implements Callback2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     int flag = ChatScreen.STATE_FLAG;
     // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows it
     // given bit 0. Otherwise skipRemaining skips the whole block.
-    if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
       boolean filled = this.filled;
       VectorIcon imageVector;
       if (filled) {
@@ -113,14 +114,14 @@ public final class ThumbUpIconContent implements Callback2 {
       if (filled) {
         // Each branch opens its own group key, so a change to filled swaps groups instead of
         // reusing one.
-        composer.startGroup(-2072061541);
+        composer.startReplaceGroup(-2072061541);
         tint = ThemeColors.current(composer).activeColor;
-        composer.endGroup();
+        composer.endReplaceGroup();
       } else {
-        composer.startGroup(-2072058778);
+        composer.startReplaceGroup(-2072058778);
         // The outlined icon uses the inactive color at 60% alpha.
         tint = ColorMath.withAlpha(ThemeColors.current(composer).inactiveColor, 0.6F);
-        composer.endGroup();
+        composer.endReplaceGroup();
       }
       // The icon is drawn at 18 units, smaller than its 24-unit viewport.
       IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(UiModifier.EMPTY, 18.0F), tint, composer, 384, 0);

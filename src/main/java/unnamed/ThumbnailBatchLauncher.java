@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
@@ -15,9 +16,9 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
     final File videoFile;
     final long startMs;
     final long intervalUs;
-    final CacheSink sink;
+    final MutableState sink;
 
-    public ThumbnailBatchLauncher(Map framesByBatch, File videoFile, long startMs, long intervalUs, CacheSink sink, Continuation continuation) {
+    public ThumbnailBatchLauncher(Map framesByBatch, File videoFile, long startMs, long intervalUs, MutableState sink, Continuation continuation) {
         super(2, continuation);
         this.framesByBatch = framesByBatch;
         this.videoFile = videoFile;

@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that extracts scaled thumbnails for one batch of frame indices and publishes each one
@@ -21,9 +22,9 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
     final List frameIndices;
     final long startMs;
     final long intervalUs;
-    final CacheSink sink;
+    final MutableState sink;
 
-    public ThumbnailFrameExtractor(File videoFile, List frameIndices, long startMs, long intervalUs, CacheSink sink, Continuation continuation) {
+    public ThumbnailFrameExtractor(File videoFile, List frameIndices, long startMs, long intervalUs, MutableState sink, Continuation continuation) {
         super(2, continuation);
         this.videoFile = videoFile;
         this.frameIndices = frameIndices;

@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -14,19 +16,19 @@ class ThumbnailListContent(
     val actions: ReaderActions,
     val onSelect: (Int) -> Unit,
     val previewBitmap: Bitmap?,
-    val loadingState: CacheSink,
-    val selectionState: CacheSink,
+    val loadingState: MutableState<Any?>,
+    val selectionState: MutableState<Any?>,
     val coroutineScope: CoroutineScope,
     val context: Context,
-    val scrollState: CacheSink,
+    val scrollState: MutableState<Any?>,
     val readerState: Bundle2,
-    val shape: CacheRepository,
+    val shape: State<*>,
     val expandedState: ClearCacheController,
     val menuState: Counter,
-    val onPageChange: CacheSink,
+    val onPageChange: MutableState<Any?>,
     val onRemove: Counter,
     val pageCount: Counter,
-    val navigator: CacheSink,
+    val navigator: MutableState<Any?>,
 ) : (ComposerScope, Boolean, Composer, Int) -> Unit {
 
     override fun invoke(screenType: ComposerScope, hasCover: Boolean, composer: Composer, maxPages: Int) {
@@ -345,7 +347,7 @@ class ThumbnailListContent(
                         sizeHolder = ComposeKit.mutableStateOf(SizeValue(0L))
                         composer.updateRememberedValue(sizeHolder)
                     }
-                    val canvasSize = sizeHolder as CacheSink
+                    val canvasSize = sizeHolder as MutableState<Any?>
                     val canvasModifier = LayoutKit.paddingEdges(
                         SizeModifiers.fillMaxSize(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
                     )

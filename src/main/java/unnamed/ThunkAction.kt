@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Several no-argument callbacks merged into one class; caseId selects the body that runs.
 class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : () -> Any? {
@@ -17,8 +19,8 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 val shownFlag = target
                 val hiddenFlag = arg
                 val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
-                StringUtils.setFlag(shownFlag as CacheSink, true)
-                StringUtils.setFlag(hiddenFlag as CacheSink, false)
+                StringUtils.setFlag(shownFlag as MutableState<Any?>, true)
+                StringUtils.setFlag(hiddenFlag as MutableState<Any?>, false)
                 Unit
             }
             1 -> {
@@ -28,7 +30,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 // With results, clears the empty state, starts loading the next page only while
                 // current is below total, and selects the current album type; without results,
                 // marks the state empty, stops loading and resets the album sources.
-                if (StringUtils.hasResults(repository as CacheRepository)) {
+                if (StringUtils.hasResults(repository as State<*>)) {
                     val viewModel = viewModelArg as SmartAlbumSearchViewModel
                     viewModel.isEmptyState.value = false
                     val paging = viewModel.pagingState
@@ -58,26 +60,26 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             3 -> {
-                StringUtils.setFlag(target as CacheSink, false)
-                (arg as CacheSink).put("")
+                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (arg as MutableState<Any?>).value = ""
                 Unit
             }
             4 -> {
-                StringUtils.setFlag(target as CacheSink, false)
-                (arg as CacheSink).put("")
+                StringUtils.setFlag(target as MutableState<Any?>, false)
+                (arg as MutableState<Any?>).value = ""
                 Unit
             }
             5 -> {
                 Analytics.track("videomomentfinder_delete_clip_start")
-                StringUtils.setFlag(target as CacheSink, false)
+                StringUtils.setFlag(target as MutableState<Any?>, false)
                 // Starting a delete hides the element in target and shows the one in arg;
                 // confirming it, in case 6, hides target and runs the delete callback.
-                StringUtils.setFlag(arg as CacheSink, true)
+                StringUtils.setFlag(arg as MutableState<Any?>, true)
                 Unit
             }
             6 -> {
                 Analytics.track("videomomentfinder_delete_clip_confirm")
-                StringUtils.setFlag(target as CacheSink, false)
+                StringUtils.setFlag(target as MutableState<Any?>, false)
                 (arg as Function0<Any?>).invoke()
                 Unit
             }
@@ -99,18 +101,18 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             10 -> {
                 val sink = target
-                ClipUiKt.releasePlayer(arg as ExoPlayer, sink as CacheSink)
+                ClipUiKt.releasePlayer(arg as ExoPlayer, sink as MutableState<Any?>)
                 Unit
             }
             11 -> {
                 Analytics.track("videomomentfinder_delete_all_clips_start")
-                StringUtils.setFlag(target as CacheSink, false)
-                StringUtils.setFlag(arg as CacheSink, true)
+                StringUtils.setFlag(target as MutableState<Any?>, false)
+                StringUtils.setFlag(arg as MutableState<Any?>, true)
                 Unit
             }
             12 -> {
                 Analytics.track("videomomentfinder_delete_all_clips_confirm")
-                StringUtils.setFlag(target as CacheSink, false)
+                StringUtils.setFlag(target as MutableState<Any?>, false)
                 (arg as Function0<Any?>).invoke()
                 Unit
             }
@@ -122,7 +124,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             14 -> {
-                StringUtils.markShown(target as CacheSink)
+                StringUtils.markShown(target as MutableState<Any?>)
                 (arg as OnboardingViewModel).refresh("xr_language_teacher_tooltip_tour_v1")
                 Unit
             }
@@ -150,7 +152,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             16 -> {
-                val currentSource = TabState.currentState(target as CacheRepository).source
+                val currentSource = TabState.currentState(target as State<*>).source
                 val key = CameraSource.CAMERA.key
                 // The tab event is logged only when the tab actually changes, but the camera id is
                 // set every time.
@@ -161,7 +163,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             17 -> {
-                val currentSource = TabState.currentState(target as CacheRepository).source
+                val currentSource = TabState.currentState(target as State<*>).source
                 val key = CameraSource.VOCABULARY.key
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_vocabulary", null, 0x1e)
@@ -170,7 +172,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 Unit
             }
             18 -> {
-                val currentSource = TabState.currentState(target as CacheRepository).source
+                val currentSource = TabState.currentState(target as State<*>).source
                 val key = CameraSource.STUDY.key
                 if (currentSource != key) {
                     LessonEvents.logError("xr_language_teacher_tab_study", null, 0x1e)

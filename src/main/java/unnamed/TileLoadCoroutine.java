@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Coroutine body with two modes chosen by classId; the fields are reused with different types in
  * each mode.
@@ -21,7 +23,7 @@ public final class TileLoadCoroutine extends SuspendLambda3 implements Function2
         if (this.classId != 0) {
             // create makes a fresh copy of this coroutine with the same mode and fields, so each
             // run has its own state.
-            tileLoadCoroutine = new TileLoadCoroutine((TileSource) this.scroller, (CacheRepository) this.gridSource, (TileState) this.viewSize, (TileGrid) this.tileSource, (ScrollTracker) this.zoomer, completion, 1);
+            tileLoadCoroutine = new TileLoadCoroutine((TileSource) this.scroller, (State) this.gridSource, (TileState) this.viewSize, (TileGrid) this.tileSource, (ScrollTracker) this.zoomer, completion, 1);
         } else {
             tileLoadCoroutine = new TileLoadCoroutine((PinAction) this.scroller, (TextStyle2) this.viewSize, (TileSource) this.tileSource, (GridSource) this.gridSource, (Zoomer) this.zoomer, completion, 0);
         }
@@ -127,7 +129,7 @@ public final class TileLoadCoroutine extends SuspendLambda3 implements Function2
         }
     }
 
-    public TileLoadCoroutine(TileSource source, CacheRepository cache, TileState tileState, TileGrid tileGrid, ScrollTracker scrollTracker, Continuation completion, int classId) {
+    public TileLoadCoroutine(TileSource source, State cache, TileState tileState, TileGrid tileGrid, ScrollTracker scrollTracker, Continuation completion, int classId) {
         super(2, completion);
         this.classId = classId;
         this.scroller = source;

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.collection.MutableObjectFloatMap
 import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.litertlm.Contents
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal suspend fun sendPrompt(
   viewModel: TinyGardenViewModel,
@@ -37,7 +39,7 @@ internal suspend fun pruneCache(
   monitor: brg<*>,
   model: igq,
   context: igc,
-  contents: edb,
+  contents: State<*>,
   message: ihq,
   scores: MutableObjectFloatMap<String>,
 ) {
@@ -59,7 +61,7 @@ internal suspend fun onDownloadSucceeded(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   // Initializes only when keepTrying is unset and the status is SUCCEEDED; a null status counts as
   // not succeeded.
@@ -71,12 +73,12 @@ internal suspend fun onDownloadSucceeded(
 }
 
 internal suspend fun showContent(
-  monitor: ear,
+  monitor: MutableState<Any?>,
   context: gjt,
   session: aud,
   url: atj,
   counter: ecs,
-  currentTask: ear,
+  currentTask: MutableState<Any?>,
 ) {
   ScreenContent2.show(
     monitor,
@@ -117,7 +119,7 @@ internal suspend fun onModelDownloaded(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   if (!StateHelpers.isSet(keepTrying)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {
@@ -132,7 +134,7 @@ internal suspend fun onModelReady(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   if (!StateHelpers.isSet(keepTrying)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -50,7 +51,7 @@ public final class TitledContent implements Function2 {
          outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
          LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-         ComposeInt outerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
          Function0 nodeFactory = ComposableSingletons.constructor;
          composer.getApplier();
@@ -102,7 +103,7 @@ public final class TitledContent implements Function2 {
          Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
          LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
          int iconKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-         ComposeInt iconLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
          Modifier iconMaterialized = ComposeHelper.materialize(composer, iconModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -140,7 +141,7 @@ public final class TitledContent implements Function2 {
 
          LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
          int rowKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-         ComposeInt rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
          composer.getApplier();
          composer.startReusableNode();

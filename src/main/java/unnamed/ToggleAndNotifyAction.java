@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleAndNotifyAction implements Action {
 
     // 0: notifies the callback and launches a coroutine; otherwise toggles the state

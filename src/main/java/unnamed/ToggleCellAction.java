@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Tap handler for a grid cell: in selection mode it toggles the cell, otherwise it opens the cell.
  */
@@ -7,10 +9,10 @@ public final class ToggleCellAction implements Function0 {
     final CacheItem2 cell;
     final int index;
     final CutoutViewModel state;
-    final CacheSink isChecked;
+    final MutableState isChecked;
     final Counter selector;
 
-    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, CacheSink isChecked, Counter selector) {
+    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, MutableState isChecked, Counter selector) {
         this.cell = cell;
         this.index = index;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -40,7 +41,7 @@ public final class ToggleRowLambda implements swy {
             elp verticalAlignment = elj.o;
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
             int keyHash = a.C(composer.getCompoundKeyHash());
-            dzc locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, rowModifier);
             swi nodeFactory = fbu.b;
             composer.getApplier();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
@@ -17,7 +18,7 @@ public final class ToggleSelectionAction implements Function1 {
    public final Object output;
    public final Object state;
 
-   public ToggleSelectionAction(ListSpec source, int index, CoroutineScope output, CacheSink state, int classId) {
+   public ToggleSelectionAction(ListSpec source, int index, CoroutineScope output, MutableState state, int classId) {
       this.classId = classId;
       this.source = source;
       this.index = index;
@@ -49,7 +50,7 @@ public final class ToggleSelectionAction implements Function1 {
       Object state = this.state;
       // Works on a mutable copy so the state is changed only through the single setValue call
       // below.
-      List selection = CollectionUtils.mutableCopy(ModelConfigComposables.unwrapList((CacheSink) state));
+      List selection = CollectionUtils.mutableCopy(ModelConfigComposables.unwrapList((MutableState) state));
       boolean empty = selection.isEmpty();
       int itemIndex = 0;
       int selectedCount;
@@ -86,7 +87,7 @@ public final class ToggleSelectionAction implements Function1 {
          selection.set(position, !(Boolean) selection.get(position));
       }
 
-      ((CacheSink) state).setValue(selection);
+      ((MutableState) state).setValue(selection);
       // Reads the selection back from state, so the stored list must hold at least one entry per
       // item.
       LayoutSpec layout = spec.layout;
@@ -99,7 +100,7 @@ public final class ToggleSelectionAction implements Function1 {
          }
 
          String name = (String) item;
-         if ((Boolean) ModelConfigComposables.unwrapList((CacheSink) state).get(itemIndex)) {
+         if ((Boolean) ModelConfigComposables.unwrapList((MutableState) state).get(itemIndex)) {
             selected.add(item);
          }
          itemIndex = next;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -57,7 +59,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       Modifier boxModifier = SizeKt.e(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
       Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
-      CompositionScope locals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, boxModifier);
       Action factory = ComposeNodeKeys.b;
       composer.getApplier();

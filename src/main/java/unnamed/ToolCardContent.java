@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -27,7 +28,7 @@ public final class ToolCardContent implements Function2 {
             VerticalAlignment vertical = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
             int parameter = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
-            ComposeInt parameter1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap parameter1 = composer.getCurrentCompositionLocalMap();
             Modifier $i$f$materializedModifier = ComposeHelper.applyModifiers(composer, modifier);
             Function0 modifier1 = ComposableSingletons4.nodeConstructor;
             // Node setup order matters: start the reusable node, then either create it when
@@ -54,7 +55,7 @@ public final class ToolCardContent implements Function2 {
                 composer.startReplaceableGroup(1639927264);
                 MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
-                ComposeInt valueItem$iv = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap valueItem$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
                 composer.getApplier();
@@ -85,7 +86,7 @@ public final class ToolCardContent implements Function2 {
                 composer.startReplaceableGroup(1640329241);
                 MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
                 int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
-                ComposeInt valueItem$iv1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap valueItem$iv1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
                 composer.getApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable card that wraps the image settings panel and passes all of its callbacks and state
@@ -12,7 +13,7 @@ public final class ToolPanelContent implements Function2 {
     public final BitmapSource stateHolder;
     public final Orientation gridInfo;
     public final Function0 onSelect;
-    public final CacheRepository state;
+    public final State state;
     public final Function0 onDelete;
     public final Counter onCellTap;
     public final Counter onCellLongTap;
@@ -21,7 +22,7 @@ public final class ToolPanelContent implements Function2 {
     public final Context context;
     public final Function0 onClose;
 
-    public ToolPanelContent(ColorPalette scrollState, BitmapSource stateHolder, Orientation gridInfo, Function0 onSelect, CacheRepository state, Function0 onDelete, Counter onCellTap, Counter onCellLongTap, Counter onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
+    public ToolPanelContent(ColorPalette scrollState, BitmapSource stateHolder, Orientation gridInfo, Function0 onSelect, State state, Function0 onDelete, Counter onCellTap, Counter onCellLongTap, Counter onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
         this.scrollState = scrollState;
         this.stateHolder = stateHolder;
         this.gridInfo = gridInfo;

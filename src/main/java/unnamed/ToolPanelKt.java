@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -16,8 +18,8 @@ public final class ToolPanelKt {
         fieldLineHintAlt = "- [fieldName]: [Data type (String, Number, Array)] - [short description]";
     }
 
-    public static final PanelState getPanelState(CacheRepository cacheRepository) {
-        return (PanelState) cacheRepository.get();
+    public static final PanelState getPanelState(State cacheRepository) {
+        return (PanelState) cacheRepository.getValue();
     }
 
     public static final Skill getSelectedField(Indent2 state) {
@@ -30,8 +32,8 @@ public final class ToolPanelKt {
      * composition.
      */
     public static final void ToolScreen(CacheSettingsStrings item, int index, NoArgCallback onClose, NoArgCallback onDone,
-            UiComposer composer, int changedFlags) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-1336894938);
+            Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(-1336894938);
         // Change flags for each parameter, as tracked by the composer
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -40,7 +42,7 @@ public final class ToolPanelKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= startRestartGroup.changedInt(index) ? 32 : 16;
+            dirty |= startRestartGroup.changed(index) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= startRestartGroup.changedInstance(onClose) ? 256 : 128;
@@ -53,8 +55,8 @@ public final class ToolPanelKt {
         // 0x493 masks the low bit of each of the four slots plus bit 0. 1170 (0x492) means all
         // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
         // body.
-        if (startRestartGroup.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            CacheRepository panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
+        if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (flags & 0x493) != 1170, flags & 1)) {
+            State panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
                     startRestartGroup, 3);
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
@@ -284,9 +286,9 @@ public final class ToolPanelKt {
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
             SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
-            JsBundleHolder bundleHolder, UiModifier modifier, UiComposer composer, int changedFlags,
+            JsBundleHolder bundleHolder, UiModifier modifier, Composer composer, int changedFlags,
             int changedFlags2) {
-        UiComposer startRestartGroup = composer.startRestartGroup(528299486);
+        Composer startRestartGroup = composer.startRestartGroup(528299486);
         // Change flags for each parameter, as tracked by the composer
         int dirty;
         // Bit 8 in a slot marks a value whose stability is unknown. Such values are compared by
@@ -355,7 +357,7 @@ public final class ToolPanelKt {
         // 0x12492493 masks the low bit of ten slots plus bit 0. 306783378 (0x12492492) means "all
         // unchanged". The second test does the same for the seven slots in `flags2`. The body is
         // skipped only when both report no change.
-        if (startRestartGroup.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 0x92493) != 599186,
+        if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (0x12492493 & flags) != 306783378 || (flags2 & 0x92493) != 599186,
                 flags & 1)) {
             // This is a snapshot of the keys, in the map's iteration order. The dropdown lists
             // them in this order.
@@ -421,7 +423,7 @@ public final class ToolPanelKt {
                 UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, boxModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 // When inserting, a new layout node is created; otherwise the existing one is
@@ -452,7 +454,7 @@ public final class ToolPanelKt {
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
                         startRestartGroup, 0);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, columnModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 startRestartGroup.startNode();
@@ -476,7 +478,7 @@ public final class ToolPanelKt {
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt rowLocalMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, rowModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -533,7 +535,7 @@ public final class ToolPanelKt {
                 LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt buttonRowLocalMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier buttonRowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, companion);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {

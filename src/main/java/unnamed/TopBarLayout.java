@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TopBarLayout {
     public static final mot DefaultPreview = new mot(null);
@@ -43,7 +45,7 @@ public final class TopBarLayout {
             eze defaultPolicy$iv = (eze) cachedPolicy;
             elu modifier = elx.f;
             int currentHash$iv = a.C($this$composer.a());
-            dzc composition = $this$composer.e();
+            CompositionLocalMap composition = $this$composer.e();
             elx combinedModifier = edn.q($this$composer, modifier);
             swi enableSkipping$iv$iv$iv = fbu.b;
             $this$composer.E();
@@ -65,9 +67,9 @@ public final class TopBarLayout {
         } else {
             $this$composer.x();
         }
-        ebr endRestartGroup = $this$composer.T();
+        ScopeUpdateScope endRestartGroup = $this$composer.T();
         // The restart lambda receives the original _tf rather than _cr, so change bits are
         // computed again on recomposition.
-        if (endRestartGroup != null) endRestartGroup.l(new ComposeLambda4(ph, content, _tf, 11, null));
+        if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeLambda4(ph, content, _tf, 11, null));
     }
 }

@@ -5,6 +5,8 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -18,13 +20,13 @@ public final class TranscriptContent implements swx {
     public final boolean showHighlight;
     public final TtsPlaybackController controller;
     public final MessageRange range;
-    public final edb startOffset;
-    public final edb selectedIndex;
-    public final edb endOffset;
+    public final State startOffset;
+    public final State selectedIndex;
+    public final State endOffset;
 
     public TranscriptContent(elx modifier, List items, String text, boolean showHighlight,
-            TtsPlaybackController controller, MessageRange range, edb startOffset,
-    edb selectedIndex, edb endOffset){
+            TtsPlaybackController controller, MessageRange range, State startOffset,
+    State selectedIndex, State endOffset){
         this.modifier = modifier;
         this.items = items;
         this.text = text;
@@ -47,7 +49,7 @@ public final class TranscriptContent implements swx {
             elx fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
             eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
             int key = a.C(composer.getCompoundKeyHash());
-            dzc compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
             swi factory = fbu.b;
             // Every node opened here must be matched by the p() at the end of this method, or the
@@ -98,13 +100,13 @@ public final class TranscriptContent implements swx {
                         composer.endReplaceGroup();
                         throw new srn();
                     }
-                    edb cursorRepo = this.endOffset;
-                    edb lineRepo = this.selectedIndex;
-                    edb offsetRepo = this.startOffset;
+                    State cursorRepo = this.endOffset;
+                    State lineRepo = this.selectedIndex;
+                    State offsetRepo = this.startOffset;
                     TtsPlaybackController controllerRef = this.controller;
                     composer.startReplaceGroup(1384967293);
                     int cursor = a.aD(offsetRepo);
-                    Integer line2 = (Integer) lineRepo.a();
+                    Integer line2 = (Integer) lineRepo.getValue();
                     int offset = a.aD(cursorRepo);
                     boolean cursorDirty = composer.changedInstance(controllerRef);
                     Object cursorCallback = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class TranscriptContent implements swx {
                 elp rowVertical = elj.o;
                 eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
                 int rowKey = a.C(composer.getCompoundKeyHash());
-                dzc rowScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, range2);
                 composer.getApplier();
                 composer.startReusableNode();

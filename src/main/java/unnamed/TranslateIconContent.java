@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -28,7 +29,7 @@ public final class TranslateIconContent implements Function2 {
             EmptyModifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
             int i = StringUtils.C(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, modifier);
             Function0 function0 = ComposableSingletons.Constructor;
             // Reuse-key marker emitted before the Box node begins, as the emitter expects.

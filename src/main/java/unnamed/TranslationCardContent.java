@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -51,7 +52,7 @@ public final class TranslationCardContent implements Function2 {
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
         int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-        ComposeInt locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
         Function0 nodeFactory = ComposableSingletons.nodeFactory;
         composer.getApplier();
@@ -136,7 +137,7 @@ public final class TranslationCardContent implements Function2 {
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
         int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-        ComposeInt locals2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
         Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
         composer.getApplier();
@@ -154,7 +155,7 @@ public final class TranslationCardContent implements Function2 {
         Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-        ComposeInt locals3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
         composer.getApplier();
         composer.startNode();
@@ -175,7 +176,7 @@ public final class TranslationCardContent implements Function2 {
         Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
         int keyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
-        ComposeInt locals4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
         composer.getApplier();
         composer.startNode();

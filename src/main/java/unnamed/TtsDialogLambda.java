@@ -11,6 +11,7 @@ import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -111,7 +112,7 @@ public final class TtsDialogLambda implements Function2 {
                     Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
                     int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionScope compositionScope = ((Composer) obj).compositionScope();
+                    CompositionLocalMap compositionScope = ((Composer) obj).compositionScope();
                     Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
@@ -149,7 +150,7 @@ public final class TtsDialogLambda implements Function2 {
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
                     int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
+                    CompositionLocalMap compositionScope2 = ((Composer) obj).compositionScope();
                     Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -42,7 +44,7 @@ public final class TtsScreenContent implements Function3 {
             Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
-            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, m);
             Action action = ComposeNodeKeys.createNode;
             // Node start, creation or reuse, the property sets and endNode must stay paired and in

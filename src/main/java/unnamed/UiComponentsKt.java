@@ -8,6 +8,8 @@ import android.graphics.RectF;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -288,7 +290,7 @@ public final class UiComponentsKt {
             Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
-            ComposeInt localMap$iv = $composer.getCompositionScope();
+            CompositionLocalMap localMap$iv = $composer.getCompositionScope();
             Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
             Function0 factory$iv = ComposableSingletons.constructor;
             $composer.startNode();

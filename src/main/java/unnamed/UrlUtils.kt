@@ -2,6 +2,8 @@ package unnamed
 
 import java.net.URI
 import java.util.Locale
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Holds the host allowlist and the skill detail screen.
@@ -16,15 +18,15 @@ object UrlUtils {
         allowedHosts = CollectionUtils.listOf("trusted-host.example")
     }
 
-    fun textFieldValueOf(a: CacheSink<Any?>): TextStyle2 {
-        return a.get() as TextStyle2
+    fun textFieldValueOf(a: MutableState<Any?>): TextStyle2 {
+        return a.value as TextStyle2
     }
 
     fun SkillDetailScreen(
         skill: SkillDetails,
         onBack: NoArgFunction,
         onSaved: NoArgFunction,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
         val composer = parentComposer.startRestartGroup(-8871293)
@@ -43,7 +45,7 @@ object UrlUtils {
             dirty = dirty or (if (composer.changed(onSaved)) 256 else 128)
         }
         // Skips only when no parameter is marked changed and the caller allows skipping.
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val detailsState = StateFactory.collectState(skill.detailsFlow, null, null, composer, 3)
             val isBusy = detailsOf(detailsState).isBusy
             val title = detailsOf(detailsState).title
@@ -59,13 +61,13 @@ object UrlUtils {
                 textSlot = StateFactory.createState(TextStyle2("", 0L, 6))
                 composer.updateRememberedValue(textSlot)
             }
-            val textState = textSlot as CacheSink<Any?>
+            val textState = textSlot as MutableState<Any?>
             var dialogSlot = composer.rememberedValue()
             if (dialogSlot === empty) {
                 dialogSlot = StateFactory.createState(false)
                 composer.updateRememberedValue(dialogSlot)
             }
-            val showDialog = dialogSlot as CacheSink<Any?>
+            val showDialog = dialogSlot as MutableState<Any?>
             val skillChanged = composer.changed(skill)
             val onBackChanged = (dirty and 0x70) == 32
             val keysChanged = skillChanged or onBackChanged

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
@@ -11,9 +13,9 @@ public final class ValueSummary implements Function2 {
     public final VocabCardData entry;
     public final boolean selected;
     public final long value;
-    public final CacheSink state;
+    public final MutableState state;
 
-    public ValueSummary(PhrasePlaybackState item, VocabCardData entry, boolean selected, long value, CacheSink state) {
+    public ValueSummary(PhrasePlaybackState item, VocabCardData entry, boolean selected, long value, MutableState state) {
         this.item = item;
         this.entry = entry;
         this.selected = selected;
@@ -31,7 +33,7 @@ public final class ValueSummary implements Function2 {
             Modifier mod = Modifier.f;
             MeasurePolicy box = BoxLayout.b(alignment, false);
             int key = StringUtils.C(((Composer) composer).a());
-            ComposeInt density = ((Composer) composer).e();
+            CompositionLocalMap density = ((Composer) composer).e();
             Modifier composed = ComposeHelper.q((Composer) composer, mod);
             Function0 init = ComposableSingletons.b;
 
@@ -45,7 +47,7 @@ public final class ValueSummary implements Function2 {
                 ((Composer) composer).G();
             }
 
-            CacheSink state2 = state;
+            MutableState state2 = state;
 
             Updater.c((Composer) composer, box, ComposableSingletons.f);
             Updater.c((Composer) composer, density, ComposableSingletons.e);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaPlayer;
 import android.util.Log;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player error handler that logs the failure and clears the screen flag so the caller can react to
@@ -9,9 +10,9 @@ import android.util.Log;
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final ClipMetadata $playerState;
-    public final ear $screenState;
+    public final MutableState $screenState;
 
-    public VideoErrorListener(ClipMetadata clipMetadata, ear screenState) {
+    public VideoErrorListener(ClipMetadata clipMetadata, MutableState screenState) {
         this.$playerState = clipMetadata;
         this.$screenState = screenState;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;
@@ -43,9 +44,9 @@ public final class VideoMomentFinderScreen {
         }
         // A null scope means nothing to re-run; otherwise the recorded lambda re-enters with the
         // resolved arguments and the original i.
-        ScopeUpdate update = composer2.endRestartGroup();
+        ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.l(new RowUpdate(modifier2, onSelect2, i, 0, 5));
+            update.updateScope(new RowUpdate(modifier2, onSelect2, i, 0, 5));
         }
     }
 }

@@ -7,6 +7,7 @@ import com.google.ai.edge.litertlm.Contents;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -70,11 +71,11 @@ public final class VideoMomentFinderTask implements CustomTask {
                 } else {
                     begin.skipToGroupEnd();
                 }
-                ScopeUpdate end = begin.endRestartGroup();
+                ScopeUpdateScope end = begin.endRestartGroup();
                 // A null scope means nothing can restart this group, so no block is registered.
                 if (end != null) {
                     // The restart block recomposes with the original i, not i3.
-                    end.setBlock(new ComposeLambda4(this, obj, i, 18, null));
+                    end.updateScope(new ComposeLambda4(this, obj, i, 18, null));
                     return;
                 }
                 return;
@@ -94,9 +95,9 @@ public final class VideoMomentFinderTask implements CustomTask {
                 } else {
                     begin2.skipToGroupEnd();
                 }
-                ScopeUpdate end2 = begin2.endRestartGroup();
+                ScopeUpdateScope end2 = begin2.endRestartGroup();
                 if (end2 != null) {
-                    end2.setBlock(new ContentLambda9(this, obj, i, 2));
+                    end2.updateScope(new ContentLambda9(this, obj, i, 2));
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -37,7 +38,7 @@ public final class VideoMomentListContent implements Function2 {
          Modifier rootModifier = ModifierKt.H(SizeKt.c(Modifier.f, 1.0F), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          MeasurePolicy rootPolicy = BoxKt.a(Alignments.d, Alignments2.k, composer, 0);
          int rootHash = AsrHelper.C(composer.getCompoundKeyHash());
-         CompositionScope rootScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposeHelper.q(composer, rootModifier);
          Function0 nodeFactory = ComposableSingletons.b;
          composer.getApplier();
@@ -64,7 +65,7 @@ public final class VideoMomentListContent implements Function2 {
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
          MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
          int headerHash = AsrHelper.C(composer.getCompoundKeyHash());
-         CompositionScope headerScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposeHelper.q(composer, headerModifier);
          composer.getApplier();
          composer.startReusableNode();

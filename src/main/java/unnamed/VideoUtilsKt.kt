@@ -7,6 +7,7 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import androidx.compose.runtime.Composer
 
 class VideoUtils() {
 
@@ -58,7 +59,7 @@ class VideoUtils() {
         fun rememberConversationCallback(
             conversation: Conversation,
             listener: ConversationListener,
-            composer: UiComposer,
+            composer: Composer,
         ): Callback1 {
             // A new callback is built when the conversation id or the listener changes, and is
             // reused otherwise.
@@ -72,7 +73,7 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun videoLibraryScreen(viewModel: VideoLibraryViewModel, composer: UiComposer, changed: Int) {
+        fun videoLibraryScreen(viewModel: VideoLibraryViewModel, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(2027854236)
             // Bits recording whether the view model changed since the last composition.
             val dirty: Int
@@ -85,7 +86,7 @@ class VideoUtils() {
             }
             // The body is skipped only when the view model is unchanged and no forced run is
             // requested.
-            if (group.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 3) != 2, dirty and 1)) {
                 val context = group.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                 var scopeValue = group.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
@@ -151,14 +152,14 @@ class VideoUtils() {
                 val root = UiModifier.ROOT
                 val fillModifier = SizeModifiers.fillMaxSize(root, 1.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                val locals = group.currentCompositionLocalMap()
+                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val locals = group.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(group, fillModifier)
                 val factory = NodeOps.NODE_FACTORY
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
                 group.startReusableNode()
-                if (group.isInserting()) {
+                if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
@@ -363,7 +364,7 @@ class VideoUtils() {
             onAction: Callback1,
             viewModel: VideoLibraryViewModel,
             showSetup: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -387,13 +388,13 @@ class VideoUtils() {
             val dirtyWithDefaults = (if ((changed and 0x6000) == 0) dirty or 0x2000 else dirty) or 0x30000
             var setup = showSetup
             val resolvedViewModel: VideoLibraryViewModel
-            if (group.shouldExecute((0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
+            if (shouldExecute(group, (0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
                 group.startDefaults()
                 val flags: Int
                 val activeViewModel: VideoLibraryViewModel
                 // When the caller supplied the defaults and they are still valid, the passed view
                 // model is used and setup keeps its argument value.
-                if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !group.defaultsInvalid) {
                     group.skipToGroupEnd()
                     flags = dirtyWithDefaults and 0xe000.inv()
                     activeViewModel = viewModel
@@ -626,7 +627,7 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun frameCountSheet(initialCount: Int, onDismiss: Callback0, onConfirm: Callback1, composer: UiComposer, changed: Int) {
+        fun frameCountSheet(initialCount: Int, onDismiss: Callback0, onConfirm: Callback1, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(1393775247)
             var dirty: Int
             // Each parameter owns two bits of the dirty mask, starting at bit 1. "changed" sets
@@ -645,7 +646,7 @@ class VideoUtils() {
             }
             // 146 means all three parameters are unchanged and no forced run is requested. Only
             // then may the body be skipped.
-            if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 0x93) != 146, dirty and 1)) {
                 val hidden = SheetPosition.Hidden
                 val sheetState = Sheets.rememberSheetState(
                     hidden, CollectionUtils.setOfValues(arrayOf(hidden, SheetPosition.Expanded)), group, 54, 4
@@ -684,7 +685,7 @@ class VideoUtils() {
             onClick: Callback0?,
             onLongClick: Callback0?,
             overlay: Callback3,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -741,7 +742,7 @@ class VideoUtils() {
             var show = showDuration
             val currentOverlay: Callback3
             // 599186 means every parameter pair reads "same". Only then is the body skipped.
-            if (group.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 0x92493) != 599186, dirty and 1)) {
                 if (modifierDefault != 0) {
                     currentModifier = UiModifier.ROOT
                 }
@@ -807,12 +808,12 @@ class VideoUtils() {
                 }
                 val boxModifier = cardModifier.then(clickModifier)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                val locals = group.currentCompositionLocalMap()
+                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val locals = group.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(group, boxModifier)
                 val factory = NodeOps.NODE_FACTORY
                 group.startReusableNode()
-                if (group.isInserting()) {
+                if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
@@ -862,11 +863,11 @@ class VideoUtils() {
                     group.startReplaceGroup(537062421)
                     val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
-                    val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                    val iconLocals = group.currentCompositionLocalMap()
+                    val iconKeyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                    val iconLocals = group.currentCompositionLocalMap
                     val iconModifier = ModifierMaterializer.materializeModifier(group, fill)
                     group.startReusableNode()
-                    if (group.isInserting()) {
+                    if (group.inserting) {
                         group.createNode(factory)
                     } else {
                         group.useNode()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.runtime.State;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -50,7 +51,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
       this.receiver = bitmap;
    }
 
-   public ViewModelContinuation(boolean z, CacheRepository repository, Continuation completion, int a) {
+   public ViewModelContinuation(boolean z, State repository, Continuation completion, int a) {
       super(2, completion);
       this.caseId = a;
       this.flag = z;
@@ -87,7 +88,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             // Passing null picks the marker overload so case 2 keeps its own caseId.
             return new ViewModelContinuation(this.flag, (SpeechRecognizer2)this.receiver, _completion, 2, null);
          case 3:
-            return new ViewModelContinuation(this.flag, (CacheRepository)this.receiver, _completion, 3);
+            return new ViewModelContinuation(this.flag, (State)this.receiver, _completion, 3);
          case 4:
             return new ViewModelContinuation((PhotoSource)this.receiver, this.flag, _completion, 4);
          case 5:

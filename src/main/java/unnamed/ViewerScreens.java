@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
@@ -63,7 +66,7 @@ public final class ViewerScreens {
             c.endDefaults();
 
             // Collects the view model's flow as state, so every new value recomposes this screen.
-            CacheRepository repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
+            State repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
             Object cached = c.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             // Selection state for the dialog, created once and kept across recompositions; null
@@ -72,7 +75,7 @@ public final class ViewerScreens {
                 cached = ComposableLambda4.mutableStateOf(null);
                 c.updateRememberedValue(cached);
             }
-            CacheSink state = (CacheSink) cached;
+            MutableState state = (MutableState) cached;
 
             boolean valueChanged = c.changed(AsrHelper.stateValue(repository2));
             Object cachedDerived = c.rememberedValue();
@@ -84,7 +87,7 @@ public final class ViewerScreens {
                 cachedDerived = new DerivedState(action, null);
                 c.updateRememberedValue(cachedDerived);
             }
-            CacheRepository repository3 = (CacheRepository) cachedDerived;
+            State repository3 = (State) cachedDerived;
 
             Object cachedList = c.rememberedValue();
             // The list state is remembered once, so scroll and content state survive
@@ -119,7 +122,7 @@ public final class ViewerScreens {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart with the resolved values, so a recomposition of this scope alone
             // reuses the same modifier and view model.
@@ -146,7 +149,7 @@ public final class ViewerScreens {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeBlock2(schedule, onDownload, changed, 2));
         }
@@ -155,7 +158,7 @@ public final class ViewerScreens {
     /**
      * Returns the schedule chosen for the dialog, or null when none is chosen.
      */
-    public static final NotificationSchedule currentValue(CacheSink state) {
+    public static final NotificationSchedule currentValue(MutableState state) {
         return (NotificationSchedule) state.getValue();
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.ai.edge.gallery.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One class serves several unrelated callbacks, and cid picks which branch invoke runs. The same
@@ -13,7 +15,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
     val context: Any?
     val state: Any?
 
-    constructor(target: Any?, context: ear?, state: CacheRepository?, cid: Int) {
+    constructor(target: Any?, context: MutableState<Any?>?, state: State<*>?, cid: Int) {
         this.cid = cid
         this.target = target
         this.context = context
@@ -24,7 +26,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
      * The constructors differ only in parameter order. Each branch reads target, context and state
      * by role, so a caller must use the overload whose order matches the cid it passes.
      */
-    constructor(state: Any?, target: Any?, context: ear?, cid: Int) {
+    constructor(state: Any?, target: Any?, context: MutableState<Any?>?, cid: Int) {
         this.cid = cid
         this.state = state
         this.target = target
@@ -44,7 +46,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val event = p as PlayerEvent
                 // With no flag value yet there is nothing to map the tap position against, so the
                 // event is dropped.
-                val expansionFlag = (this.context as CacheRepository).get() as ExpansionFlag?
+                val expansionFlag = (this.context as State<*>).value as ExpansionFlag?
                 if (expansionFlag != null) {
                     val textSpec = this.state as TextSpec
                     // An empty text would make the clamp range 0..-1, so empty text is skipped
@@ -74,15 +76,15 @@ class VocabActionHandler : Function1<Any?, Any?> {
             }
             1 -> {
                 val card = p as VocabCardData
-                val context = this.context as CacheRepository
+                val context = this.context as State<*>
                 // True when the card is the active one, or an entry in the selected language has the same word.
                 if (card != UiAccess.cardState(context).card || !UiAccess.cardState(context).active) {
-                    return AsrHelper.entries(this.state as CacheRepository).any { entry ->
+                    return AsrHelper.entries(this.state as State<*>).any { entry ->
                         var language = Language.forNumber(entry.languageNumber)
                         if (language == null) {
                             language = Language.UNRECOGNIZED
                         }
-                        language == UiAccess.language(this.target as CacheRepository) &&
+                        language == UiAccess.language(this.target as State<*>) &&
                             (Launcher.sameText(entry.word, card.word, true) ||
                                 LanguageNormalizer.matches(entry.word, card.word))
                     }
@@ -140,7 +142,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                                 RunnerProgress.copyOf(current as RunnerProgress, currentCard.key, 0.0f, false, null, 8)
                             )
                         )
-                        (this.context as ear).b(StudyMode.VOCAB_RUNNER)
+                        (this.context as MutableState<Any?>).value = StudyMode.VOCAB_RUNNER
                     }
                 } else {
                     val state = this.state
@@ -186,7 +188,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                         )
                         // Only the popper path shows the card explicitly before the mode switch.
                         popper.showCard(currentCard)
-                        (this.context as ear).b(StudyMode.VOCAB_POPPER)
+                        (this.context as MutableState<Any?>).value = StudyMode.VOCAB_POPPER
                     }
                 }
                 return Unit
@@ -196,7 +198,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 // MainActivity and no listener was added.
                 val activity = this.context as? MainActivity
                 val listener =
-                    ActivityEventListener(this.state as CacheRepository, this.target as CacheRepository)
+                    ActivityEventListener(this.state as State<*>, this.target as State<*>)
                 if (activity != null) {
                     activity.addEventListener(listener)
                 }
@@ -229,11 +231,11 @@ class VocabActionHandler : Function1<Any?, Any?> {
             }
             5 -> {
                 val text = p as String
-                val flag = this.context as ear
+                val flag = this.context as MutableState<Any?>
                 // The flag is raised before the task is launched. The else branch lowers it again
                 // when a model is chosen.
                 AsrHelper.setFlag(flag, true)
-                (this.state as ear).b(text)
+                (this.state as MutableState<Any?>).value = text
                 val task = SuspendTaskLambda(
                     flag,
                     null,
@@ -247,7 +249,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 val spec = this.target as NumericSpec
                 val option = spec.option
                 (this.state as MutableMap<Any?, Any?>).put(option.key, value)
-                (this.context as ear).b(
+                (this.context as MutableState<Any?>).b(
                     ModelConfigComposables.formatValue(
                         spec.valueType,
                         value
@@ -257,7 +259,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
             }
             7 -> {
                 val text = p as String
-                (this.context as ear).b(text)
+                (this.context as MutableState<Any?>).value = text
                 val number = Launcher.parseFloat(
                     text
                 )
@@ -273,9 +275,9 @@ class VocabActionHandler : Function1<Any?, Any?> {
             }
             else -> {
                 val model = p as AsrModel
-                AsrHelper.setFlag(this.context as ear, false)
+                AsrHelper.setFlag(this.context as MutableState<Any?>, false)
                 val selectedModel =
-                    AsrHelper.screenState(this.state as CacheRepository).selectedModel
+                    AsrHelper.screenState(this.state as State<*>).selectedModel
                 (this.target as Function2<Any?, Any?, Any?>).invoke(selectedModel, model)
                 return Unit
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -11,7 +12,7 @@ class VoiceItemComposable(
     internal val selected: OptionSelection?,
     internal val tag: String,
     internal val viewModel: AppState,
-    internal val onSelect: ear,
+    internal val onSelect: MutableState<Any?>,
 ) : swz {
     override fun invoke(
         itemScope: Any?,

@@ -5,6 +5,7 @@ import j$.util.Map$_EL;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composes one list entry per index, skipping hidden models and passing along the per-model
@@ -18,9 +19,9 @@ public final class VoiceListItemContent implements swz {
     final AppState appState;
     final swt primaryAction;
     final swt secondaryAction;
-    final edb listsState;
+    final State listsState;
 
-    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12, edb listsState) {
+    public VoiceListItemContent(List list, eke map, float f, FeatureInfo featureInfo, AppState appState, swt function1, swt function12, State listsState) {
         this.models = list;
         this.selections = map;
         this.progress = f;

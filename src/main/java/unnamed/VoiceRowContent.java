@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -51,7 +52,7 @@ public final class VoiceRowContent implements swz {
         elu modifierCompanion = elx.f;
         eze measurePolicy = cdz.b(elj.b, false);
         int compositeKeyHash = a.C(composer.getCompoundKeyHash());
-        dzc localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         elx modifier = edn.q(composer, modifierCompanion);
         swi function0 = fbu.b;
         composer.getApplier();

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -13,8 +17,8 @@ public final class VoiceUiKt {
      * Renders a full-width toggle chip for one phrase and, while the remembered expanded flag is
      * set, a phrase editor beneath it.
      */
-    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.startRestartGroup(-559709864);
+    public static final void followUpSheet(String phrase, boolean selected, NoArgCallback onToggle, NoArgCallback onSubmit, UiModifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-559709864);
         int dirty;
         // Each parameter owns a pair of bits in the change mask: 2 means unchanged and 4 means
         // changed for the first slot, shifted left by three bits for each later slot.
@@ -24,7 +28,7 @@ public final class VoiceUiKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= true != composer.changedBoolean(selected) ? 16 : 32;
+            dirty |= true != composer.changed(selected) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
             dirty |= true != composer.changedInstance(onToggle) ? 128 : 256;
@@ -38,7 +42,7 @@ public final class VoiceUiKt {
         UiModifier resultModifier;
         // The mask 9363 keeps the low bit and the "changed" bit of each slot; when it equals 9362,
         // every checked slot is unchanged and the body is skipped.
-        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 9363) != 9362, flags & 1)) {
             UiModifierCompanion emptyModifier = UiModifier.EMPTY;
             // The expanded state is saved keyed on the phrase, so a new phrase starts with a fresh
             // state instead of reusing the old one.
@@ -51,25 +55,25 @@ public final class VoiceUiKt {
                 cachedSaver = new DefaultsSupplier(14);
                 composer.updateRememberedValue(cachedSaver);
             }
-            CacheSink expanded = (CacheSink) ComposableLambda4.rememberSaveableValue(inputs, (NoArgCallback) cachedSaver, composer, 48);
+            MutableState expanded = (MutableState) ComposableLambda4.rememberSaveableValue(inputs, (NoArgCallback) cachedSaver, composer, 48);
             long containerColor;
             long contentColor;
             // The start and end group calls around each colour lookup keep the slot table in the
             // same shape whichever branch runs.
             if (selected) {
-                composer.startGroup(-1253152495);
+                composer.startReplaceGroup(-1253152495);
                 containerColor = Theme.getColors(composer).selectedContainer;
-                composer.endGroup();
-                composer.startGroup(-1252993713);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1252993713);
                 contentColor = Theme.getColors(composer).selectedContent;
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1253089968);
+                composer.startReplaceGroup(-1253089968);
                 containerColor = Theme.getColors(composer).container;
-                composer.endGroup();
-                composer.startGroup(-1252929202);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1252929202);
                 contentColor = Theme.getColors(composer).content;
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             Color2 shape = ColorConstants.ROUND;
             UiModifier sizedModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), ButtonSize);
@@ -91,7 +95,7 @@ public final class VoiceUiKt {
             // chip's mask, because selected is the chip's first argument.
             SurfaceWidgets.toggleChip(selected, (OneArgCallback) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambda4.composableLambda(-786682898, new ComposableSlot(selected, 11), composer), composer, (flags >> 3) & 14, 1928);
             if (StringUtils.readBoolean(expanded)) {
-                composer.startGroup(-1251666572);
+                composer.startReplaceGroup(-1251666572);
                 // The value 2048 in the 7168 slot means onSubmit changed, so the submit callback
                 // captures the current handler.
                 boolean submitChanged = composer.changed(expanded) | (flags & 7168) == 2048;
@@ -109,11 +113,11 @@ public final class VoiceUiKt {
                 }
                 int editorFlags = flags & 14;
                 LanguageTeacherAsrKt.phraseEditor(phrase, submit, (NoArgCallback) cachedDismiss, null, 0, 0, 0, composer, editorFlags, 120);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure balanced when the editor is hidden.
-                composer.startGroup(-1251460918);
-                composer.endGroup();
+                composer.startReplaceGroup(-1251460918);
+                composer.endReplaceGroup();
             }
             // The caller's modifier is not used here, so restart recomposition gets the empty
             // modifier it used.
@@ -124,7 +128,7 @@ public final class VoiceUiKt {
         }
         // A non-null scope means this call can be re-run alone; it is given the same arguments and
         // original masks for that.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ButtonSizeUpdate(phrase, selected, onToggle, onSubmit, resultModifier, changed, 16, 4));
         }
@@ -134,10 +138,10 @@ public final class VoiceUiKt {
      * Shows a vocab card whose image comes from the override bitmap when usable, and otherwise
      * from the main bitmap.
      */
-    public static final void avatarMessage(VocabCardData vocabCardData, Bitmap bitmap, Bitmap overrideBitmap, boolean showActions, OneArgCallback onWordClick, PhrasePlaybackState phrasePlaybackState, NoArgCallback onPrimaryAction, NoArgCallback onSecondaryAction, NoArgCallback onImageClick, boolean disabled, UiComposer parentComposer, int changed) {
+    public static final void avatarMessage(VocabCardData vocabCardData, Bitmap bitmap, Bitmap overrideBitmap, boolean showActions, OneArgCallback onWordClick, PhrasePlaybackState phrasePlaybackState, NoArgCallback onPrimaryAction, NoArgCallback onSecondaryAction, NoArgCallback onImageClick, boolean disabled, Composer parentComposer, int changed) {
         Bitmap usableBitmap = bitmap;
         Bitmap usableOverride = overrideBitmap;
-        UiComposer composer = parentComposer.startRestartGroup(-591313943);
+        Composer composer = parentComposer.startRestartGroup(-591313943);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 is set, the argument is compared by instance instead of by equality.
@@ -152,7 +156,7 @@ public final class VoiceUiKt {
             dirty |= true != composer.changedInstance(overrideBitmap) ? 128 : 256;
         }
         if ((changed & 3072) == 0) {
-            dirty |= true != composer.changedBoolean(showActions) ? 1024 : 2048;
+            dirty |= true != composer.changed(showActions) ? 1024 : 2048;
         }
         if ((changed & 24576) == 0) {
             dirty |= true != composer.changedInstance(onWordClick) ? 8192 : 16384;
@@ -170,10 +174,10 @@ public final class VoiceUiKt {
             dirty |= true != composer.changedInstance(onImageClick) ? 33554432 : 67108864;
         }
         // The disabled flag sits in the last 3-bit slot, starting at bit 28.
-        int flags = (805306368 & changed) == 0 ? dirty | (true != composer.changedBoolean(disabled) ? 268435456 : 536870912) : dirty;
+        int flags = (805306368 & changed) == 0 ? dirty | (true != composer.changed(disabled) ? 268435456 : 536870912) : dirty;
         // The value 306783379 repeats the mask 0b011 in every 3-bit slot; the body is skipped only
         // when all ten slots report unchanged.
-        if (composer.shouldExecute((306783379 & flags) != 306783378, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (306783379 & flags) != 306783378, flags & 1)) {
             boolean bitmapChanged = composer.changed(bitmap);
             Object cachedImage = composer.rememberedValue();
             // The wrapped image is rebuilt only when the bitmap reference changes, so the same
@@ -222,7 +226,7 @@ public final class VoiceUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new VocabCardUpdate(vocabCardData, bitmap, overrideBitmap, showActions, onWordClick, phrasePlaybackState, onPrimaryAction, onSecondaryAction, onImageClick, disabled, changed, 0));
         }
@@ -232,16 +236,16 @@ public final class VoiceUiKt {
      * Draws a placeholder card with a diagonal shimmer; the sweep position runs from 0 to 1000
      * over 1200 ms and then repeats.
      */
-    public static final void vocabShimmer(Bitmap bitmap, UiComposer parentComposer, int changed) {
+    public static final void vocabShimmer(Bitmap bitmap, Composer parentComposer, int changed) {
         Bitmap usableBitmap = bitmap;
-        UiComposer composer = parentComposer.startRestartGroup(897167493);
+        Composer composer = parentComposer.startRestartGroup(897167493);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(bitmap) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             boolean bitmapChanged = composer.changed(bitmap);
             Object cachedImage = composer.rememberedValue();
             if (bitmapChanged || cachedImage == ComposerDefaults.EMPTY) {
@@ -258,7 +262,7 @@ public final class VoiceUiKt {
                 composer.updateRememberedValue(cachedImage);
             }
             ImageData imageData = (ImageData) cachedImage;
-            CacheRepository sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecs.tweenSpec(1200, 0, Easings.DEFAULT, 2), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
+            State sweepOffset = AnimationSpecs.animatedFloat(AnimationSpecs.rememberTransition("vocab_card_shimmer", composer, 0), 0.0f, 1000.0f, AnimationSpecs.repeating(AnimationSpecs.tweenSpec(1200, 0, Easings.DEFAULT, 2), EasingCurve.DEFAULT, 4), "shimmer_sweep", composer, 29112, 0);
             ColorFactory[] gradientStops = new ColorFactory[3];
             long baseColor = Theme.getColors(composer).surface;
             gradientStops[0] = new ColorFactory(baseColor);
@@ -283,7 +287,7 @@ public final class VoiceUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ResourceDispatchContent(bitmap, changed, 3));
         }
@@ -293,8 +297,8 @@ public final class VoiceUiKt {
      * This takes four change masks because it has more than thirty parameters and each int holds
      * only ten 3-bit slots.
      */
-    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, UiModifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, UiComposer parentComposer, int changed1, int changed2, int changed3, int changed4) {
-        UiComposer composer = parentComposer.startRestartGroup(-1619944286);
+    public static final void conversationContent(VocabCardData vocabCardData, Bitmap cardBitmap, boolean sheetOpen, boolean followUpRecording, boolean loading, String followUpAnswer, String followUpQuestion, String followUpNextStep, float followUpProgress, boolean followUpThinking, OneArgCallback onWordClick, NoArgCallback onClose, OneArgCallback onCardSwipe, NoArgCallback onFollowUpNext, NoArgCallback onFollowUpDismiss, NoArgCallback onToggleMic, NoArgCallback onFollowUpPrevious, UiModifier modifier, List cards, int selectedIndex, OneArgCallback onPageChange, OneArgCallback onImageRequest, OneArgCallback onPlayPhrase, boolean showFollowUp, boolean sheetExpanded, OneArgCallback onKeyboardExpandedChange, OneArgCallback onKeyboardDragUpdate, NoArgCallback onRetry, boolean keyboardVisible, PhrasePlaybackState phrasePlaybackState, Bitmap selectedBitmap, Map cardBitmaps, OneArgCallback onModeSelect, boolean compact, Composer parentComposer, int changed1, int changed2, int changed3, int changed4) {
+        Composer composer = parentComposer.startRestartGroup(-1619944286);
         int dirty1;
         if ((changed1 & 6) == 0) {
             dirty1 = (true != ((changed1 & 8) == 0 ? composer.changed(vocabCardData) : composer.changedInstance(vocabCardData)) ? 2 : 4) | changed1;
@@ -305,13 +309,13 @@ public final class VoiceUiKt {
             dirty1 |= true != composer.changedInstance(cardBitmap) ? 16 : 32;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= true != composer.changedBoolean(sheetOpen) ? 128 : 256;
+            dirty1 |= true != composer.changed(sheetOpen) ? 128 : 256;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= true != composer.changedBoolean(followUpRecording) ? 1024 : 2048;
+            dirty1 |= true != composer.changed(followUpRecording) ? 1024 : 2048;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= true != composer.changedBoolean(loading) ? 8192 : 16384;
+            dirty1 |= true != composer.changed(loading) ? 8192 : 16384;
         }
         if ((196608 & changed1) == 0) {
             dirty1 |= true != composer.changed(followUpAnswer) ? 65536 : 131072;
@@ -323,10 +327,10 @@ public final class VoiceUiKt {
             dirty1 |= true != composer.changed(followUpNextStep) ? 4194304 : 8388608;
         }
         if ((100663296 & changed1) == 0) {
-            dirty1 |= true != composer.changedFloat(followUpProgress) ? 33554432 : 67108864;
+            dirty1 |= true != composer.changed(followUpProgress) ? 33554432 : 67108864;
         }
         if ((805306368 & changed1) == 0) {
-            dirty1 |= true != composer.changedBoolean(followUpThinking) ? 268435456 : 536870912;
+            dirty1 |= true != composer.changed(followUpThinking) ? 268435456 : 536870912;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
@@ -359,7 +363,7 @@ public final class VoiceUiKt {
             dirty2 |= true != ((134217728 & changed2) == 0 ? composer.changed(cards) : composer.changedInstance(cards)) ? 33554432 : 67108864;
         }
         if ((805306368 & changed2) == 0) {
-            dirty2 |= true != composer.changedInt(selectedIndex) ? 268435456 : 536870912;
+            dirty2 |= true != composer.changed(selectedIndex) ? 268435456 : 536870912;
         }
         int dirty3;
         if ((changed3 & 6) == 0) {
@@ -374,12 +378,12 @@ public final class VoiceUiKt {
             dirty3 |= true != composer.changedInstance(onPlayPhrase) ? 128 : 256;
         }
         if ((changed3 & 3072) == 0) {
-            dirty3 |= true != composer.changedBoolean(showFollowUp) ? 1024 : 2048;
+            dirty3 |= true != composer.changed(showFollowUp) ? 1024 : 2048;
         }
         if ((changed3 & 24576) == 0) {
             // Here the ternary is written the other way round, but the values are the same: 16384
             // means changed and 8192 means unchanged.
-            dirty3 |= true == composer.changedBoolean(sheetExpanded) ? 16384 : 8192;
+            dirty3 |= true == composer.changed(sheetExpanded) ? 16384 : 8192;
         }
         if ((changed3 & 196608) == 0) {
             dirty3 |= true != composer.changedInstance(onKeyboardExpandedChange) ? 65536 : 131072;
@@ -391,7 +395,7 @@ public final class VoiceUiKt {
             dirty3 |= true != composer.changedInstance(onRetry) ? 4194304 : 8388608;
         }
         if ((changed3 & 100663296) == 0) {
-            dirty3 |= true != composer.changedBoolean(keyboardVisible) ? 33554432 : 67108864;
+            dirty3 |= true != composer.changed(keyboardVisible) ? 33554432 : 67108864;
         }
         if ((changed3 & 805306368) == 0) {
             dirty3 |= true != ((changed3 & 1073741824) == 0 ? composer.changed(phrasePlaybackState) : composer.changedInstance(phrasePlaybackState)) ? 268435456 : 536870912;
@@ -408,10 +412,10 @@ public final class VoiceUiKt {
         if ((changed4 & 384) == 0) {
             dirty4 |= true == composer.changedInstance(onModeSelect) ? 256 : 128;
         }
-        int flags4 = (changed4 & 3072) == 0 ? dirty4 | (true == composer.changedBoolean(compact) ? 2048 : 1024) : dirty4;
+        int flags4 = (changed4 & 3072) == 0 ? dirty4 | (true == composer.changed(compact) ? 2048 : 1024) : dirty4;
         // The fourth mask has only four slots, so its check uses 1171 and 1170 instead of the full
         // ten-slot constants.
-        if (composer.shouldExecute((dirty1 & 306783379) != 306783378 || (306783379 & dirty2) != 306783378 || (dirty3 & 306783379) != 306783378 || (flags4 & 1171) != 1170, dirty1 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty1 & 306783379) != 306783378 || (306783379 & dirty2) != 306783378 || (dirty3 & 306783379) != 306783378 || (flags4 & 1171) != 1170, dirty1 & 1)) {
             composer.startDefaults();
             // On a restart with valid defaults, the defaults group is skipped because no parameter
             // has a default expression to recompute.
@@ -444,7 +448,7 @@ public final class VoiceUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ConversationContentUpdate(vocabCardData, cardBitmap, sheetOpen, followUpRecording, loading, followUpAnswer, followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onWordClick, onClose, onCardSwipe, onFollowUpNext, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, modifier,
                     cards, selectedIndex, onPageChange, onImageRequest, onPlayPhrase, showFollowUp, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, phrasePlaybackState, selectedBitmap, cardBitmaps, onModeSelect, compact, changed1, changed2, changed3,
@@ -456,17 +460,17 @@ public final class VoiceUiKt {
      * Switches the follow-up sheet between recording, thinking and idle content with an animated
      * transition; recording takes priority over thinking.
      */
-    public static final void followUpSheetTransition(final boolean recording, final boolean thinking, final String answer, final String question, final String nextStep, final float progress, final boolean answerThinking, final NoArgCallback onDismiss, final NoArgCallback onToggleMic, final NoArgCallback onPrevious, final NoArgCallback onNext, final boolean sheetExpanded, final OneArgCallback onKeyboardExpandedChange, final OneArgCallback onKeyboardDragUpdate, final NoArgCallback onRetry, final boolean keyboardVisible, UiComposer parentComposer, final int changed, final int changed2) {
+    public static final void followUpSheetTransition(final boolean recording, final boolean thinking, final String answer, final String question, final String nextStep, final float progress, final boolean answerThinking, final NoArgCallback onDismiss, final NoArgCallback onToggleMic, final NoArgCallback onPrevious, final NoArgCallback onNext, final boolean sheetExpanded, final OneArgCallback onKeyboardExpandedChange, final OneArgCallback onKeyboardDragUpdate, final NoArgCallback onRetry, final boolean keyboardVisible, Composer parentComposer, final int changed, final int changed2) {
         int dirty1;
         int dirty2;
-        UiComposer composer = parentComposer.startRestartGroup(224331442);
+        Composer composer = parentComposer.startRestartGroup(224331442);
         if ((changed & 6) == 0) {
-            dirty1 = (true == composer.changedBoolean(recording) ? 4 : 2) | changed;
+            dirty1 = (true == composer.changed(recording) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
         }
         if ((changed & 48) == 0) {
-            dirty1 |= true == composer.changedBoolean(thinking) ? 32 : 16;
+            dirty1 |= true == composer.changed(thinking) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty1 |= true != composer.changed(answer) ? 128 : 256;
@@ -478,10 +482,10 @@ public final class VoiceUiKt {
             dirty1 |= true != composer.changed(nextStep) ? 8192 : 16384;
         }
         if ((196608 & changed) == 0) {
-            dirty1 |= true != composer.changedFloat(progress) ? 65536 : 131072;
+            dirty1 |= true != composer.changed(progress) ? 65536 : 131072;
         }
         if ((1572864 & changed) == 0) {
-            dirty1 |= true != composer.changedBoolean(answerThinking) ? 524288 : 1048576;
+            dirty1 |= true != composer.changed(answerThinking) ? 524288 : 1048576;
         }
         if ((12582912 & changed) == 0) {
             dirty1 |= true != composer.changedInstance(onDismiss) ? 4194304 : 8388608;
@@ -498,7 +502,7 @@ public final class VoiceUiKt {
             dirty2 = changed2;
         }
         if ((changed2 & 48) == 0) {
-            dirty2 |= true != composer.changedBoolean(sheetExpanded) ? 16 : 32;
+            dirty2 |= true != composer.changed(sheetExpanded) ? 16 : 32;
         }
         if ((changed2 & 384) == 0) {
             dirty2 |= true != composer.changedInstance(onKeyboardExpandedChange) ? 128 : 256;
@@ -510,10 +514,10 @@ public final class VoiceUiKt {
             dirty2 |= true == composer.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((changed2 & 196608) == 0) {
-            dirty2 |= true == composer.changedBoolean(keyboardVisible) ? 131072 : 65536;
+            dirty2 |= true == composer.changed(keyboardVisible) ? 131072 : 65536;
         }
         // The second mask has six slots, so it is checked with 74899 and 74898.
-        if (composer.shouldExecute((306783379 & dirty1) != 306783378 || (dirty2 & 74899) != 74898, dirty1 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (306783379 & dirty1) != 306783378 || (dirty2 & 74899) != 74898, dirty1 & 1)) {
             Object cachedState = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // This Boolean state starts as false and is created only once, so it lasts across
@@ -522,7 +526,7 @@ public final class VoiceUiKt {
                 cachedState = ComposableLambda4.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedState);
             }
-            CacheSink cacheSink = (CacheSink) cachedState;
+            MutableState cacheSink = (MutableState) cachedState;
             RecorderState mode = recording ? RecorderState.RECORDING_ASR : thinking ? RecorderState.THINKING : RecorderState.IDLE;
             UiModifier fillModifier = SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f);
             Object cachedTransition = composer.rememberedValue();
@@ -536,7 +540,7 @@ public final class VoiceUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FollowUpSheetTransitionUpdate(recording, thinking, answer, question, nextStep, progress, answerThinking, onDismiss, onToggleMic, onPrevious, onNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, changed, changed2));
         }

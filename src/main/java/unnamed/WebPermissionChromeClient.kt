@@ -5,14 +5,15 @@ import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 
 import java.util.ArrayList
+import androidx.compose.runtime.MutableState
 
 internal class WebPermissionChromeClient(
     private val onConsoleMessage: Function1<ConsoleMessage?, Unit>?,
     private val allowMediaCapture: Boolean,
     private val cameraPermissionLauncher: nl,
     private val microphonePermissionLauncher: nl,
-    private val onCameraRequest: ear,
-    private val onMicrophoneRequest: ear,
+    private val onCameraRequest: MutableState<Any?>,
+    private val onMicrophoneRequest: MutableState<Any?>,
 ) : WebChromeClient() {
     /**
      * The caller's hook, if set, sees every message, null included, before the default handling
@@ -44,8 +45,8 @@ internal class WebPermissionChromeClient(
         }
         val cameraPermissionLauncher2: oa = this.cameraPermissionLauncher
         val microphonePermissionLauncher2: oa = this.microphonePermissionLauncher
-        val mutableState: ear = this.onCameraRequest
-        val mutableState2: ear = this.onMicrophoneRequest
+        val mutableState: MutableState<Any?> = this.onCameraRequest
+        val mutableState2: MutableState<Any?> = this.onMicrophoneRequest
         val resources: Array<String> = request.getResources()
         var videoRequested: Boolean = false
         var index: Int = 0
@@ -72,11 +73,11 @@ internal class WebPermissionChromeClient(
         if (videoRequested) {
             // The pending request is stored so the permission result callback can grant or deny it
             // later.
-            mutableState.b(request)
+            mutableState.value = request
             cameraPermissionLauncher2.b("android.permission.CAMERA")
         }
         if (audioRequested) {
-            mutableState2.b(request)
+            mutableState2.value = request
             microphonePermissionLauncher2.b("android.permission.RECORD_AUDIO")
         }
         // All resources except camera and microphone are granted right away; the two capture

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that
@@ -348,7 +349,7 @@ public final class WorkDatabaseTask implements Function1 {
                 TextStyle2 textStyle2 = (TextStyle2) obj;
                 List entries = SharedLists.entries;
                 textStyle2.getClass();
-                ((CacheSink) this.captured).put(textStyle2);
+                ((MutableState) this.captured).setValue(textStyle2);
                 invoke = Unit.INSTANCE;
                 break;
         }

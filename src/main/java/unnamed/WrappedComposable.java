@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single lambda class that covers several restart and content bodies, chosen by caseId.
@@ -67,7 +68,7 @@ public final class WrappedComposable implements Function2 {
                     // Only the MAIN state uses colour "a". Each branch opens its own replace
                     // group, so switching between the states swaps the group instead of reusing
                     // its slots.
-                    if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.MAIN) {
+                    if (AsrModelStates.getModelUiState((MutableState) content) == ModelUiState.MAIN) {
                         composer.startReplaceGroup(-946630360);
                         color = ThemeAccess.getColors(composer).a;
                         composer.endReplaceGroup();
@@ -92,7 +93,7 @@ public final class WrappedComposable implements Function2 {
                     long color;
                     // Same as the case above, but here SUPPLEMENTARY is the state that gets the
                     // highlight colour.
-                    if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.SUPPLEMENTARY) {
+                    if (AsrModelStates.getModelUiState((MutableState) content) == ModelUiState.SUPPLEMENTARY) {
                         composer.startReplaceGroup(1541149051);
                         color = ThemeAccess.getColors(composer).a;
                         composer.endReplaceGroup();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -42,7 +45,7 @@ public final class kbs implements Function2 {
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -54,7 +57,7 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    CacheRepository dataRef = (CacheRepository) this.capturedValue;
+                    State dataRef = (State) this.capturedValue;
                     Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
                     Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
                     Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
@@ -99,7 +102,7 @@ public final class kbs implements Function2 {
                 Alignment2.Horizontal horizontalAlignment = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                ComposeInt density = composerRef.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -168,7 +171,7 @@ public final class kbs implements Function2 {
                     Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -229,7 +232,7 @@ public final class kbs implements Function2 {
                 Alignment2.Horizontal hAlignCmp = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
                 Function0 factory = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -239,7 +242,7 @@ public final class kbs implements Function2 {
                 } else {
                     composerRef.useNode();
                 }
-                CacheSink playing = (CacheSink) this.capturedValue;
+                MutableState playing = (MutableState) this.capturedValue;
                 Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
                 Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
                 Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
@@ -430,7 +433,7 @@ public final class kbs implements Function2 {
 
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                    ComposeInt density = composerRef.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
                     Function0 ctor = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -479,8 +482,8 @@ public final class kbs implements Function2 {
                     Text.render(
                             StringResources.getPluralString(
                                     R.plurals.videos_count_label,
-                                    StringUtils.selectedCount((CacheRepository) this.capturedValue),
-                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((CacheRepository) this.capturedValue))},
+                                    StringUtils.selectedCount((State) this.capturedValue),
+                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))},
                                     composerRef
                             ),
                             null,
@@ -522,7 +525,7 @@ public final class kbs implements Function2 {
                 Alignment2.Horizontal horiz = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                ComposeInt density = composerRef.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
                 Function0 ctor = ComposableSingletons.Constructor;
                 composerRef.startReusableNode();
@@ -603,7 +606,7 @@ public final class kbs implements Function2 {
 
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                    ComposeInt scope = composerRef.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();
@@ -613,7 +616,7 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    CacheSink dataCtx = (CacheSink) this.capturedValue;
+                    MutableState dataCtx = (MutableState) this.capturedValue;
                     Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
                     Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
                     Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
@@ -642,11 +645,11 @@ public final class kbs implements Function2 {
 
                 // isPlaying is read once for the label and again for the icon; both reads must
                 // agree so the description matches the icon shown.
-                boolean state = StringUtils.isPlaying((CacheSink) this.capturedValue);
+                boolean state = StringUtils.isPlaying((MutableState) this.capturedValue);
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
                 IconKt.LabeledIcon(
-                        StringUtils.isPlaying((CacheSink) this.capturedValue)
+                        StringUtils.isPlaying((MutableState) this.capturedValue)
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
                         labelText,
@@ -815,7 +818,7 @@ public final class kbs implements Function2 {
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
-                    ComposeInt density = composerRef.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
                     Function0 factory = ComposableSingletons.Constructor;
                     composerRef.startReusableNode();

@@ -4,18 +4,19 @@ import android.media.MediaPlayer;
 import android.widget.VideoView;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 public final class kbt implements MediaPlayer.OnPreparedListener {
     public final ClipMetadata model;
     public final boolean looping;
     public final VideoView videoView;
-    public final CacheSink videoState;
-    public final CacheSink autoPlayState;
+    public final MutableState videoState;
+    public final MutableState autoPlayState;
 
     /**
      * canLoop is ignored; looping is always true.
      */
-    public kbt(ClipMetadata must, boolean canLoop, VideoView vidView, CacheSink vidData, CacheSink autoRef) {
+    public kbt(ClipMetadata must, boolean canLoop, VideoView vidView, MutableState vidData, MutableState autoRef) {
         this.model = must;
         this.looping = true;
         this.videoView = vidView;
