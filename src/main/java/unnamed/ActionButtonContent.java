@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -50,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
             // the center while fading out.
             ComposableLambda4.animatedVisibility(ButtonScope.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
                     AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(AnimationSpecs.fadeOut(null, 0.0f, 3)), null,
-                    ComposableLambda4.lambda(-1438904586, new SelectionIndicator(itemIndex, repository), composer), composer, 1572870, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

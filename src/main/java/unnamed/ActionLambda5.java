@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function1 that dispatches on caseId to one of many small actions; target's runtime type
@@ -126,7 +127,7 @@ public final class ActionLambda5 implements Function1 {
                         while (iterator.hasNext()) {
                             TreeNode node3 = (TreeNode) iterator.next();
                             ActionLambda7 lambda = new ActionLambda7(node3, 1);
-                            chain.appendItem(new ComposableLambda3(-404281532, true, lambda));
+                            chain.appendItem(ComposableLambdaKt.composableLambdaInstance(-404281532, true, lambda));
                         }
                     }
                 }
@@ -158,7 +159,7 @@ public final class ActionLambda5 implements Function1 {
                 while (iterator.hasNext()) {
                     TreeNode node1 = (TreeNode) iterator.next();
                     ContentLambda13 lambda = new ContentLambda13(node1, 20);
-                    chain.appendItem(new ComposableLambda3(-800451784, true, lambda));
+                    chain.appendItem(ComposableLambdaKt.composableLambdaInstance(-800451784, true, lambda));
                 }
                 return Unit.INSTANCE;
             }

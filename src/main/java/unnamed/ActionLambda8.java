@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -113,7 +114,7 @@ public final class ActionLambda8 implements Function2 {
                             Object repository = this.repository;
                             Object owner = this.owner;
                             ButtonKt.card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
-                                    ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
+                                    ComposableLambdaKt.rememberComposableLambda(1651038425, true, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer, 54), composer, 196614,
                                     28);
                         } else {
                             composer.skipToGroupEnd();

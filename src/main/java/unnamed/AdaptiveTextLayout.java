@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
@@ -143,7 +144,7 @@ public final class AdaptiveTextLayout implements ThreeArgLambda {
 
             if (labelSizing instanceof FixedLabelSizing) {
                composer.startReplaceGroup(-374092261);
-               SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambda4.composableLambda(-1474624099, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer), composer, 1573248, 58);
+               SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1474624099, true, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer, 54), composer, 1573248, 58);
                composer.endReplaceGroup();
                return Unit.INSTANCE;
             }

@@ -10,6 +10,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -169,7 +171,7 @@ public final class AppTheme {
                 scheme = lightScheme;
             }
             // Both the custom scheme and the matching palette are given to the content.
-            LocalProviders.provide(themeLocal.provides(scheme), ComposableLambda4.rememberLambda(-180666717, new ComposeActionLambda2(palette, content, 15), c), c, 56);
+            LocalProviders.provide(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new ComposeActionLambda2(palette, content, 15), c, 54), c, 56);
             Boolean darkKey = isDark;
             boolean viewChanged = c.changedInstance(view);
             Object cached = c.rememberedValue();
@@ -179,7 +181,7 @@ public final class AppTheme {
                 cached = new VoicePreviewCoroutine(view, null, 6);
                 c.updateRememberedValue(cached);
             }
-            LaunchedEffects.launchedEffect(darkKey, (Function2) cached, c);
+            EffectsKt.LaunchedEffect(darkKey, (Function2) cached, c, 0);
         } else {
             c.skipToGroupEnd();
         }

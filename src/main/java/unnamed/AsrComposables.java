@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -441,7 +442,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(cycleEffect);
             }
             // Keyed on phrases: a new list cancels the running cycle and starts a fresh one.
-            LaunchedEffects.launchedEffect(phrases, (Function2) cycleEffect, composer);
+            EffectsKt.LaunchedEffect(phrases, (Function2) cycleEffect, composer, 0);
             // Slide direction is mirrored for right-to-left layouts.
             if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = -1;
@@ -980,7 +981,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on text: every new text relaunches the effect that drives scrollState.
-            LaunchedEffects.launchedEffect(text, (Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(text, (Function2) scrollEffect, composer, 0);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
             Alignment centerStart = Alignments.CENTER_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -125,7 +126,7 @@ public final class BannerContent implements ThreeArgLambda {
                 dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
                 BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
                 Color2 shape = ColorConstants.cornerShape(8.0f);
-                uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
+                uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambdaKt.rememberComposableLambda(-1740993659, true, new ActionContent(primary, communicationStyle, 3), composer, 54), composer, 196614, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

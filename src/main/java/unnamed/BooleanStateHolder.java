@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds enabled and pressed flags as observable state. It acts as a single modifier element that
@@ -11,9 +12,9 @@ public final class BooleanStateHolder implements ModifierElement {
     public final MutableState pressedState;
 
     public BooleanStateHolder(boolean enabled) {
-        this.enabledState = ComposableLambda4.mutableStateOf(enabled);
+        this.enabledState = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
         // Pressed always starts false, whatever enabled is.
-        this.pressedState = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+        this.pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ButtonComposables {
     public static final ButtonComposables INSTANCE = new ButtonComposables();
     public static final Function2 primaryButton;
@@ -9,8 +11,8 @@ public final class ButtonComposables {
     static {
         // The three buttons differ only by group key and the switch case index, 12 to 14, which
         // selects each body.
-        primaryButton = new ComposableLambda3(-839440121, false, new ComposableLambdaSwitch2(12));
-        secondaryButton = new ComposableLambda3(239839499, false, new ComposableLambdaSwitch2(13));
-        textButton = new ComposableLambda3(-244752126, false, new ComposableLambdaSwitch2(14));
+        primaryButton = ComposableLambdaKt.composableLambdaInstance(-839440121, false, new ComposableLambdaSwitch2(12));
+        secondaryButton = ComposableLambdaKt.composableLambdaInstance(239839499, false, new ComposableLambdaSwitch2(13));
+        textButton = ComposableLambdaKt.composableLambdaInstance(-244752126, false, new ComposableLambdaSwitch2(14));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas built once at class load over SwitchFunction22 bodies.
  */
@@ -13,10 +15,10 @@ public final class ButtonLambdas {
       INSTANCE = new ButtonLambdas();
       // Bodies 0, 2 and 3 are used; body 1 matches 0 and body 3 matches 2.
       SwitchFunction22 primaryBody = new SwitchFunction22(0);
-      primaryAction = new ComposableLambda3(1278862988, false, primaryBody);
+      primaryAction = ComposableLambdaKt.composableLambdaInstance(1278862988, false, primaryBody);
       SwitchFunction22 secondaryBody = new SwitchFunction22(2);
-      secondaryAction = new ComposableLambda3(1490106004, false, secondaryBody);
+      secondaryAction = ComposableLambdaKt.composableLambdaInstance(1490106004, false, secondaryBody);
       SwitchFunction22 dismissBody = new SwitchFunction22(3);
-      dismissAction = new ComposableLambda3(-1095447709, false, dismissBody);
+      dismissAction = ComposableLambdaKt.composableLambdaInstance(-1095447709, false, dismissBody);
    }
 }

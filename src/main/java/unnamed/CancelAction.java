@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class CancelAction implements Function0{
 
     private final int caseId;
@@ -37,7 +39,7 @@ public final class CancelAction implements Function0{
                 return Unit.INSTANCE;
             }
             case 7:
-                return ComposableHelpers.mutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return AsrHelper.emptyValue();
             case 9:

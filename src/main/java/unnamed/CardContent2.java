@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -454,17 +455,13 @@ public final class CardContent2 implements Function2 {
                     0.0F,
                     null,
                     null,
-                    ComposableLambda4.M(
-                            396951756,
-                            new ValueSummary(
+                    ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
                                     query,
                                     data,
                                     expanded,
                                     textTint,
                                     anchor
-                            ),
-                            composer2
-                    ),
+                            ), composer2, 54),
                     composer2,
                     0x30,
                     0x3e0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
@@ -17,7 +18,7 @@ public final class CardSectionLambda implements Function2 {
 			Section.sectionWithActions(style, color,
 					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
 					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(false)),
-					ComposableLambda4.composableLambda(674541106, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer),
+					ComposableLambdaKt.rememberComposableLambda(674541106, true, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer, 54),
 					composer, 0, 196608, 4096);
 		} else {
 			composer.skipToGroupEnd();

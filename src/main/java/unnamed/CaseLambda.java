@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -54,7 +55,7 @@ public final class CaseLambda implements Function2 {
                         }
                         // The label is drawn by a nested CaseLambda with caseId 9, which renders
                         // the captured tab name.
-                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambda4.composableLambda(997335327, (Function2)new CaseLambda(label, 9), composer), 0L, 0L, composer, 24576, 492);
+                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambdaKt.rememberComposableLambda(997335327, true, (Function2)new CaseLambda(label, 9), composer, 54), 0L, 0L, composer, 24576, 492);
                         ++index;
                     }
                 } else {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -174,11 +175,11 @@ public final class ChapterGroupContent implements Function4 {
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
             State groupId = this.onSelect_;
             Function1 onItemClick = (Function1) next;
-            ComposableContent header = ComposableLambda4.composableLambda(-1611850163, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer);
+            ComposableContent header = ComposableLambdaKt.rememberComposableLambda(-1611850163, true, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer, 54);
             Object scope = this.viewModel_;
             MutableState cap_ss = this.scrollState;
             State openState = this.onOpen;
-            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (MutableState) openState), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1214016719, true, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (MutableState) openState), composer, 54);
             AlbumsTabKt.item(
                     metadata, selected, onItemClick, modifier,
                     timestampStr, true, 0L, header, false, content,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -90,7 +91,7 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
                 $composer.F(rememberedValue);
             }
-            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambda4.composableLambda(-743556026, new BenchmarkDetailContent(detail, 0), $composer), $composer, 805306368, 432);
+            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkDetailContent(detail, 0), $composer, 54), $composer, 805306368, 432);
             Resources resources = (Resources) $composer.g(AndroidLocals.resources);
             String string2 = StringResources.getString(2131887273, $composer);
             RunInfo runInfo = detail.runInfo;
@@ -112,7 +113,7 @@ final class ChapterRowContent implements Function2 {
             }
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
-            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambda4.composableLambda(668850747, new RunInfoContent(detail, chapter, listener), $composer), true, ComposableLambda4.composableLambda(1410988093, new RunDetailsAction(detail, chapter, navigator), $composer), $composer, 918552576, 48);
+            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambdaKt.rememberComposableLambda(668850747, true, new RunInfoContent(detail, chapter, listener), $composer, 54), true, ComposableLambdaKt.rememberComposableLambda(1410988093, true, new RunDetailsAction(detail, chapter, navigator), $composer, 54), $composer, 918552576, 48);
             VerticalAlignment alignment = Alignments2.centerVertically;
             HorizontalArrangement horizontal = Alignments.center;
             Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -84,7 +85,7 @@ public final class ChartToolbarContent implements Function2 {
                     boolean z3 = this.TextAction;
                     // Builds a branch-0 instance from this instance's fields; it is wrapped with a
                     // fixed key so the same lambda identity is reused across recompositions.
-                    Numbers.ContentBox(ComposableHelpers.composableLambda(946849205, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3), composer3, 6);
+                    Numbers.ContentBox(ComposableLambdaKt.rememberComposableLambda(946849205, true, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3, 54), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

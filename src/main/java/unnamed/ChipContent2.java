@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipContent2 {
     public static final int defaultIndex;
@@ -129,7 +130,7 @@ public final class ChipContent2 {
             co.endDefaults();
 
             ButtonKt.m(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null,
-                    usedPadding, ComposableLambda4.rememberLambda(825846693, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co),
+                    usedPadding, ComposableLambdaKt.rememberComposableLambda(825846693, true, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co, 54),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {
             co.skipToGroupEnd();

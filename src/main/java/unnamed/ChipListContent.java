@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -88,7 +89,7 @@ public final class ChipListContent implements Function1 {
         lazyScope.item("spacer_start", ControlsComposables.clearContent);
         List items = (List) this.items;
         // Items are keyed by ItemKeys, with fixed spacer items before and after them.
-        lazyScope.items(items.size(), null, new ItemKeys(items, i2), new ComposableLambda3(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
+        lazyScope.items(items.size(), null, new ItemKeys(items, i2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
         lazyScope.item("spacer_end", ControlsComposables.emptyContent);
         return unit;
     }

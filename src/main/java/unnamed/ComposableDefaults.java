@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableDefaults {
     public static final ComposableDefaults INSTANCE = new ComposableDefaults();
     public static final Function4 ContentOne;
@@ -11,8 +13,8 @@ public final class ComposableDefaults {
 
     static {
         ThemeContentLambda themeContent = new ThemeContentLambda(4);
-        ContentOne = new ComposableLambda3(-1853038865, false, themeContent);
+        ContentOne = ComposableLambdaKt.composableLambdaInstance(-1853038865, false, themeContent);
         StyledSurface defaultStyle = StyledSurface.DefaultStyle;
-        ContentTwo = new ComposableLambda3(-745548110, false, defaultStyle);
+        ContentTwo = ComposableLambdaKt.composableLambdaInstance(-745548110, false, defaultStyle);
     }
 }

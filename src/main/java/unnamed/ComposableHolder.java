@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
     public static final ThreeArgLambda lightComposable;
@@ -9,8 +11,8 @@ public final class ComposableHolder {
     static {
         // Each lambda is built once at class load with a fixed key, so its compose identity stays
         // stable across recompositions.
-        lightComposable = new ComposableLambda3(-817484445, false, new ComposableLambdaSwitch(8));
-        darkComposable = new ComposableLambda3(188531636, false, new ComposableLambdaSwitch(9));
-        actionComposable = new ComposableLambda3(1789332431, false, new ComposableLambdaSwitch2(11));
+        lightComposable = ComposableLambdaKt.composableLambdaInstance(-817484445, false, new ComposableLambdaSwitch(8));
+        darkComposable = ComposableLambdaKt.composableLambdaInstance(188531636, false, new ComposableLambdaSwitch(9));
+        actionComposable = ComposableLambdaKt.composableLambdaInstance(1789332431, false, new ComposableLambdaSwitch2(11));
     }
 }

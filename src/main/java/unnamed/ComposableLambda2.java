@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -252,7 +253,7 @@ public final class ComposableLambda2 implements Function2 {
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
             Icon.Render(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-1889619519, true, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer, 54), composer, 12582918,
                     120);
         } else {
             composer.skipToGroupEnd();

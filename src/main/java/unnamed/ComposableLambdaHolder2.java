@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -98,7 +99,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
          // clear.
          if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             // Only bits 1–3 of changed are forwarded, merged with fixed flags.
-            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
+            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1407095447, true, new ResourceTextContent(75, 2, null), composer, 54), composer, changed & 0xe | 0x30000030, 254);
          } else {
             composer.skipToGroupEnd();
          }

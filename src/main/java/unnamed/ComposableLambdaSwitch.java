@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -213,9 +215,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         }
         ((Object[]) array)[3] = obj;
         BitmapOrTextLambda content = new BitmapOrTextLambda(textStyleWithMinFontSize, array, 2);
-        // The true flag is passed to ComposableLambda3 here, unlike the false used by the static
+        // The true flag is passed to ComposableLambda here, unlike the false used by the static
         // singletons.
-        ComposableLambda3 lambda = new ComposableLambda3(-1829223219, true, content);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1829223219, true, content);
         Object result = new ComposableSlot(lambda);
         it.endReplaceGroup();
         return result;
@@ -230,7 +232,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         it.startReplaceGroup(567759253);
         final String[] array = { "\u2022", "\u25e6", "\u25b8", "\u25b9" };
         // Case 8 is passed to BulletLambda along with the glyph array.
-        ComposableLambda3 lambda = ComposableLambda4.M(-192318646, new BulletLambda(withValidation, array, 8, null), it);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-192318646, true, new BulletLambda(withValidation, array, 8, null), it, 54);
         Object result = new ContentSlot(lambda);
         it.endReplaceGroup();
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Icon composables built once at class load; the ids of 0 and 2 select history and share content
  * in IconComposableFactory.
@@ -14,14 +16,14 @@ public final class ComposableRegistry {
 
     static {
         ContentLambda6 iconContent = new ContentLambda6(14);
-        iconComposable = new ComposableLambda3(1999340832, false, iconContent);
+        iconComposable = ComposableLambdaKt.composableLambdaInstance(1999340832, false, iconContent);
         IconComposableFactory historyFactory = new IconComposableFactory(0);
-        historyIconComposable = new ComposableLambda3(1618067059, false, historyFactory);
+        historyIconComposable = ComposableLambdaKt.composableLambdaInstance(1618067059, false, historyFactory);
         ContentLambda6 removeContent = new ContentLambda6(15);
-        removeIconComposable = new ComposableLambda3(-1557048127, false, removeContent);
+        removeIconComposable = ComposableLambdaKt.composableLambdaInstance(-1557048127, false, removeContent);
         ContentLambda6 deleteContent = new ContentLambda6(16);
-        deleteIconComposable = new ComposableLambda3(-261975342, false, deleteContent);
+        deleteIconComposable = ComposableLambdaKt.composableLambdaInstance(-261975342, false, deleteContent);
         IconComposableFactory shareFactory = new IconComposableFactory(2);
-        shareIconComposable = new ComposableLambda3(1703077933, false, shareFactory);
+        shareIconComposable = ComposableLambdaKt.composableLambdaInstance(1703077933, false, shareFactory);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons3 {
    public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();
    public static final Function2 firstLambda;
@@ -8,10 +10,10 @@ public final class ComposableSingletons3 {
 
    static {
       ComposeBlockLambda f0 = new ComposeBlockLambda(0);
-      firstLambda = new ComposableLambda3(-181304314, false, f0);
+      firstLambda = ComposableLambdaKt.composableLambdaInstance(-181304314, false, f0);
       ComposeBlockLambda f1 = new ComposeBlockLambda(2);
-      secondLambda = new ComposableLambda3(1268362824, false, f1);
+      secondLambda = ComposableLambdaKt.composableLambdaInstance(1268362824, false, f1);
       ComposeBlockLambda f2 = new ComposeBlockLambda(3);
-      thirdLambda = new ComposableLambda3(-2132904513, false, f2);
+      thirdLambda = ComposableLambdaKt.composableLambdaInstance(-2132904513, false, f2);
    }
 }

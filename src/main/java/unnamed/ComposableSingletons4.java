@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds six composable lambdas created once at class load and shared by every caller.
  */
@@ -16,17 +19,17 @@ public final class ComposableSingletons4 {
     static {
         // Each lambda has a fixed key and a ContentLambda6 case number from 4 to 9; the key must
         // stay the same for its content to keep its identity across recompositions.
-        ComposableLambda3 composed1 = new ComposableLambda3(1679109076, false, new ContentLambda6(4));
+        ComposableLambda composed1 = ComposableLambdaKt.composableLambdaInstance(1679109076, false, new ContentLambda6(4));
         composableLambda1 = composed1;
-        ComposableLambda3 composed2 = new ComposableLambda3(2119334497, false, new ContentLambda6(5));
+        ComposableLambda composed2 = ComposableLambdaKt.composableLambdaInstance(2119334497, false, new ContentLambda6(5));
         composableLambda2 = composed2;
-        ComposableLambda3 composed3 = new ComposableLambda3(907447256, false, new ContentLambda6(6));
+        ComposableLambda composed3 = ComposableLambdaKt.composableLambdaInstance(907447256, false, new ContentLambda6(6));
         composableLambda3 = composed3;
-        ComposableLambda3 composed4 = new ComposableLambda3(1466589196, false, new ContentLambda6(7));
+        ComposableLambda composed4 = ComposableLambdaKt.composableLambdaInstance(1466589196, false, new ContentLambda6(7));
         composableLambda4 = composed4;
-        ComposableLambda3 composed5 = new ComposableLambda3(-1906092716, false, new ContentLambda6(8));
+        ComposableLambda composed5 = ComposableLambdaKt.composableLambdaInstance(-1906092716, false, new ContentLambda6(8));
         composableLambda5 = composed5;
-        ComposableLambda3 composed6 = new ComposableLambda3(1831960459, false, new ContentLambda6(9));
+        ComposableLambda composed6 = ComposableLambdaKt.composableLambdaInstance(1831960459, false, new ContentLambda6(9));
         composableLambda6 = composed6;
     }
 }

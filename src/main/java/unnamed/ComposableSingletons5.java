@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds shared composable lambdas built once at class load; each wrapper pairs a fixed key with a
  * body.
@@ -13,37 +15,37 @@ public final class ComposableSingletons5 {
      * The first argument is the group key for the lambda. The switch case number, not the field
      * order, picks the body, so lambdaLabel runs case 1 while lambdaHome runs case 0.
      */
-    public static final Function2 lambdaLabel = new ComposableLambda3(
+    public static final Function2 lambdaLabel = ComposableLambdaKt.composableLambdaInstance(
             -2126178218 ,
             false ,
             new ComposableLambdaSwitch2( 1 )
     );
 
-    public static final Function2 lambdaHome = new ComposableLambda3(
+    public static final Function2 lambdaHome = ComposableLambdaKt.composableLambdaInstance(
             1454753981 ,
             false ,
             new ComposableLambdaSwitch2( 0 )
     );
 
-    public static final Function2 lambdaAccount = new ComposableLambda3(
+    public static final Function2 lambdaAccount = ComposableLambdaKt.composableLambdaInstance(
             2043273140 ,
             false ,
             new ComposableLambdaSwitch2( 2 )
     );
 
-    public static final Function2 lambdaSettings = new ComposableLambda3(
+    public static final Function2 lambdaSettings = ComposableLambdaKt.composableLambdaInstance(
             167366068 ,
             false ,
             new ComposableLambdaSwitch2( 3 )
     );
 
-    public static final Function2 lambdaAudioFile = new ComposableLambda3(
+    public static final Function2 lambdaAudioFile = ComposableLambdaKt.composableLambdaInstance(
             -1201405205,
             false,
             new AudioFileIconLambda()
     );
 
-    public static final Function2 lambdaBarChart = new ComposableLambda3(
+    public static final Function2 lambdaBarChart = ComposableLambdaKt.composableLambdaInstance(
             -2014134558 ,
             false ,
             new ComposableLambdaSwitch2( 4 )
@@ -53,31 +55,31 @@ public final class ComposableSingletons5 {
      * Case 5 delegates to a separate content renderer rather than drawing a skip-previous icon;
      * that icon comes only from the default branch.
      */
-    public static final Function2 lambdaSkipPrevious = new ComposableLambda3(
+    public static final Function2 lambdaSkipPrevious = ComposableLambdaKt.composableLambdaInstance(
             671655510 ,
             false ,
             new ComposableLambdaSwitch2( 5 )
     );
 
-    public static final Function2 lambdaInfoBox = new ComposableLambda3(
+    public static final Function2 lambdaInfoBox = ComposableLambdaKt.composableLambdaInstance(
             1264719848 ,
             false ,
             new ContentRenderer6( 18 )
     );
 
-    public static final Function2 lambdaToolbar = new ComposableLambda3(
+    public static final Function2 lambdaToolbar = ComposableLambdaKt.composableLambdaInstance(
             -863736046 ,
             false ,
             new ContentRenderer6( 19 )
     );
 
-    public static final Function2 lambdaChipGroup = new ComposableLambda3(
+    public static final Function2 lambdaChipGroup = ComposableLambdaKt.composableLambdaInstance(
             -1866389061 ,
             false ,
             new ContentRenderer6( 20 )
     );
 
-    public static final Function2 lambdaRoundedIcon = new ComposableLambda3(
+    public static final Function2 lambdaRoundedIcon = ComposableLambdaKt.composableLambdaInstance(
             -60571113 ,
             false ,
             new FlipCameraIcon()
@@ -86,7 +88,7 @@ public final class ComposableSingletons5 {
     /**
      * Typed as ThreeArgLambda, unlike the others, so it must be invoked with three arguments.
      */
-    public static final ThreeArgLambda lambdaFilterList = new ComposableLambda3(
+    public static final ThreeArgLambda lambdaFilterList = ComposableLambdaKt.composableLambdaInstance(
             672121745 ,
             false ,
             new ComposableLambdaSwitch( 0 )

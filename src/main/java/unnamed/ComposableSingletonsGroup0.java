@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup0 {
     public static final ComposableSingletonsGroup0 INSTANCE = new ComposableSingletonsGroup0();
 
@@ -13,10 +15,10 @@ public final class ComposableSingletonsGroup0 {
     static {
         // Each singleton wraps a renderer chosen by case number; the int is the lambda's key and
         // the false flag is passed unchanged to ComposableLambda3.
-        composableB = new ComposableLambda3(692954386, false, new ContentRenderer6(0));
-        composableC = new ComposableLambda3(-641472517, false, new ContentRenderer6(2));
-        composableD = new ComposableLambda3(-991900700, false, new ContentRenderer6(3));
-        composableE = new ComposableLambda3(1062502147, false, new ContentRenderer6(4));
+        composableB = ComposableLambdaKt.composableLambdaInstance(692954386, false, new ContentRenderer6(0));
+        composableC = ComposableLambdaKt.composableLambdaInstance(-641472517, false, new ContentRenderer6(2));
+        composableD = ComposableLambdaKt.composableLambdaInstance(-991900700, false, new ContentRenderer6(3));
+        composableE = ComposableLambdaKt.composableLambdaInstance(1062502147, false, new ContentRenderer6(4));
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup1 {
     public static final ComposableSingletonsGroup1 INSTANCE = new ComposableSingletonsGroup1();
 
@@ -7,7 +9,7 @@ public final class ComposableSingletonsGroup1 {
 
     static {
         // Holds a single stateless renderer built once when the class loads.
-        composableB = new ComposableLambda3(-1007428182, false, new ContentRenderer6(5));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1007428182, false, new ContentRenderer6(5));
     }
 
 }

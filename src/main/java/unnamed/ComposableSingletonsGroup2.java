@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup2 {
     public static final ComposableSingletonsGroup2 INSTANCE = new ComposableSingletonsGroup2();
 
@@ -7,7 +9,7 @@ public final class ComposableSingletonsGroup2 {
 
     static {
         // Holds a single stateless renderer built once when the class loads.
-        composableB = new ComposableLambda3(-1346601059, false, new ContentRenderer6(6));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1346601059, false, new ContentRenderer6(6));
     }
 
 }

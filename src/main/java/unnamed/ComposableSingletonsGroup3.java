@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup3 {
     public static final ComposableSingletonsGroup3 INSTANCE = new ComposableSingletonsGroup3();
 
@@ -13,13 +15,13 @@ public final class ComposableSingletonsGroup3 {
     static {
         // These four wrap ContentRenderer6 cases 7 to 10, so each case number must stay unique
         // across the groups.
-        composableB = new ComposableLambda3(-1475180432, false, new ContentRenderer6(7));
-        composableC = new ComposableLambda3(2025475607, false, new ContentRenderer6(8));
-        composableD = new ComposableLambda3(-106189480, false, new ContentRenderer6(9));
-        composableE = new ComposableLambda3(314480914, false, new ContentRenderer6(10));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1475180432, false, new ContentRenderer6(7));
+        composableC = ComposableLambdaKt.composableLambdaInstance(2025475607, false, new ContentRenderer6(8));
+        composableD = ComposableLambdaKt.composableLambdaInstance(-106189480, false, new ContentRenderer6(9));
+        composableE = ComposableLambdaKt.composableLambdaInstance(314480914, false, new ContentRenderer6(10));
         // Unlike its siblings this one takes three arguments and dispatches through
         // ComposableLambdaSwitch case 1.
-        composableF = new ComposableLambda3(2033682772, false, new ComposableLambdaSwitch(1));
+        composableF = ComposableLambdaKt.composableLambdaInstance(2033682772, false, new ComposableLambdaSwitch(1));
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup4 {
     public static final ComposableSingletonsGroup4 INSTANCE = new ComposableSingletonsGroup4();
 
@@ -8,8 +10,8 @@ public final class ComposableSingletonsGroup4 {
 
     static {
         // Both fields wrap ContentRenderer6 cases 11 and 12, built once when the class loads.
-        composableB = new ComposableLambda3(1739203729, false, new ContentRenderer6(11));
-        composableC = new ComposableLambda3(575600340, false, new ContentRenderer6(12));
+        composableB = ComposableLambdaKt.composableLambdaInstance(1739203729, false, new ContentRenderer6(11));
+        composableC = ComposableLambdaKt.composableLambdaInstance(575600340, false, new ContentRenderer6(12));
     }
 
 }

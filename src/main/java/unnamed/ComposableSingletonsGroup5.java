@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup5 {
     public static final ComposableSingletonsGroup5 INSTANCE = new ComposableSingletonsGroup5();
 
@@ -11,9 +13,9 @@ public final class ComposableSingletonsGroup5 {
     static {
         // This four-argument slot comes from PreviewContentLambda case 2, while the other two
         // fields use ContentRenderer6.
-        composableB = new ComposableLambda3(-1145372345, false, new PreviewContentLambda(2));
-        composableC = new ComposableLambda3(-633289212, false, new ContentRenderer6(13));
-        composableD = new ComposableLambda3(-846845791, false, new ContentRenderer6(14));
+        composableB = ComposableLambdaKt.composableLambdaInstance(-1145372345, false, new PreviewContentLambda(2));
+        composableC = ComposableLambdaKt.composableLambdaInstance(-633289212, false, new ContentRenderer6(13));
+        composableD = ComposableLambdaKt.composableLambdaInstance(-846845791, false, new ContentRenderer6(14));
     }
 
 }

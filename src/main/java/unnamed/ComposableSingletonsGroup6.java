@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroup6 {
     public static final ComposableSingletonsGroup6 INSTANCE = new ComposableSingletonsGroup6();
 
@@ -11,9 +13,9 @@ public final class ComposableSingletonsGroup6 {
     static {
         // These wrap ContentRenderer6 cases 15 to 17; the keys differ so that each lambda is told
         // apart.
-        composableB = new ComposableLambda3(620831374, false, new ContentRenderer6(15));
-        composableC = new ComposableLambda3(-127437717, false, new ContentRenderer6(16));
-        composableD = new ComposableLambda3(1227949205, false, new ContentRenderer6(17));
+        composableB = ComposableLambdaKt.composableLambdaInstance(620831374, false, new ContentRenderer6(15));
+        composableC = ComposableLambdaKt.composableLambdaInstance(-127437717, false, new ContentRenderer6(16));
+        composableD = ComposableLambdaKt.composableLambdaInstance(1227949205, false, new ContentRenderer6(17));
     }
 
 }

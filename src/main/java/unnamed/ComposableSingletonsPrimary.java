@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * This class holds shared composable bodies. Each field is a ComposableLambdaInstance that pairs
+ * This class holds shared composable bodies. Each field is a ComposableLambda that pairs
  * its own fixed integer with a content lambda. No two fields in these classes share that integer.
  * Every field is final and assigned once, when the class initializes.
  */
@@ -36,56 +39,56 @@ public final class ComposableSingletonsPrimary {
       // Fields using ComposeContentLambda2 render that class's case with the matching id, whatever
       // the field name says. For example, listItemContent uses case 1, labelContent.
       TwoArgContent emptyStateLambda = new TwoArgContent(19);
-      emptyStateContent = new ComposableLambdaInstance(-937806398, false, emptyStateLambda);
+      emptyStateContent = ComposableLambdaKt.composableLambdaInstance(-937806398, false, emptyStateLambda);
       ComposeContentLambda1 chipRowLambda = new ComposeContentLambda1(1);
-      chipRowContent = new ComposableLambdaInstance(1927414111, false, chipRowLambda);
+      chipRowContent = ComposableLambdaKt.composableLambdaInstance(1927414111, false, chipRowLambda);
       ThreeArgContent toolbarActionLambda = new ThreeArgContent(20);
-      toolbarActionContent = new ComposableLambdaInstance(1536606649, false, toolbarActionLambda);
+      toolbarActionContent = ComposableLambdaKt.composableLambdaInstance(1536606649, false, toolbarActionLambda);
       ComposeContentLambda2 listItemLambda = new ComposeContentLambda2(1);
-      listItemContent = new ComposableLambdaInstance(-1656371229, false, listItemLambda);
+      listItemContent = ComposableLambdaKt.composableLambdaInstance(-1656371229, false, listItemLambda);
       // confirmDialogContent uses case 0, a single text line.
       ComposeContentLambda2 confirmDialogLambda = new ComposeContentLambda2(0);
-      confirmDialogContent = new ComposableLambdaInstance(1789579042, false, confirmDialogLambda);
+      confirmDialogContent = ComposableLambdaKt.composableLambdaInstance(1789579042, false, confirmDialogLambda);
       ComposeContentLambda2 sectionHeaderLambda = new ComposeContentLambda2(2);
-      sectionHeaderContent = new ComposableLambdaInstance(-1141225335, false, sectionHeaderLambda);
+      sectionHeaderContent = ComposableLambdaKt.composableLambdaInstance(-1141225335, false, sectionHeaderLambda);
       ComposeContentLambda1 badgeLambda = new ComposeContentLambda1(4);
-      badgeContent = new ComposableLambdaInstance(-652964875, false, badgeLambda);
+      badgeContent = ComposableLambdaKt.composableLambdaInstance(-652964875, false, badgeLambda);
       ComposeContentLambda2 warningBannerLambda = new ComposeContentLambda2(3);
-      warningBannerContent = new ComposableLambdaInstance(-926250944, false, warningBannerLambda);
+      warningBannerContent = ComposableLambdaKt.composableLambdaInstance(-926250944, false, warningBannerLambda);
       ComposeContentLambda2 subtitleLambda = new ComposeContentLambda2(4);
-      subtitleContent = new ComposableLambdaInstance(1338509841, false, subtitleLambda);
+      subtitleContent = ComposableLambdaKt.composableLambdaInstance(1338509841, false, subtitleLambda);
       ComposeContentLambda1 cardBodyLambda = new ComposeContentLambda1(5);
-      cardBodyContent = new ComposableLambdaInstance(140615852, false, cardBodyLambda);
+      cardBodyContent = ComposableLambdaKt.composableLambdaInstance(140615852, false, cardBodyLambda);
       ComposeContentLambda1 tooltipLambda = new ComposeContentLambda1(3);
-      tooltipContent = new ComposableLambdaInstance(1322848587, false, tooltipLambda);
+      tooltipContent = ComposableLambdaKt.composableLambdaInstance(1322848587, false, tooltipLambda);
       // Case 5 renders text only. The AutoAwesome icon is drawn by case 6, which
       // contentPasteIconContent selects. ContentPaste is drawn by case 7, which menuItemContent
       // selects.
       ComposeContentLambda2 autoAwesomeIconLambda = new ComposeContentLambda2(5);
-      autoAwesomeIconContent = new ComposableLambdaInstance(-594487925, false, autoAwesomeIconLambda);
+      autoAwesomeIconContent = ComposableLambdaKt.composableLambdaInstance(-594487925, false, autoAwesomeIconLambda);
       ComposeContentLambda1 footerLambda = new ComposeContentLambda1(6);
-      footerContent = new ComposableLambdaInstance(-1771676432, false, footerLambda);
+      footerContent = ComposableLambdaKt.composableLambdaInstance(-1771676432, false, footerLambda);
       ComposeContentLambda1 dividerLambda = new ComposeContentLambda1(7);
-      dividerContent = new ComposableLambdaInstance(-601021886, false, dividerLambda);
+      dividerContent = ComposableLambdaKt.composableLambdaInstance(-601021886, false, dividerLambda);
       ComposeContentLambda1 placeholderLambda = new ComposeContentLambda1(8);
-      placeholderContent = new ComposableLambdaInstance(-2147320405, false, placeholderLambda);
+      placeholderContent = ComposableLambdaKt.composableLambdaInstance(-2147320405, false, placeholderLambda);
       ComposeContentLambda2 contentPasteIconLambda = new ComposeContentLambda2(6);
-      contentPasteIconContent = new ComposableLambdaInstance(1329521079, false, contentPasteIconLambda);
+      contentPasteIconContent = ComposableLambdaKt.composableLambdaInstance(1329521079, false, contentPasteIconLambda);
       ComposeContentLambda2 menuItemLambda = new ComposeContentLambda2(7);
-      menuItemContent = new ComposableLambdaInstance(3761120, false, menuItemLambda);
+      menuItemContent = ComposableLambdaKt.composableLambdaInstance(3761120, false, menuItemLambda);
       ComposeContentLambda2 linkRowLambda = new ComposeContentLambda2(8);
-      linkRowContent = new ComposableLambdaInstance(-1831007356, false, linkRowLambda);
+      linkRowContent = ComposableLambdaKt.composableLambdaInstance(-1831007356, false, linkRowLambda);
       ComposeContentLambda2 externalLinkLambda = new ComposeContentLambda2(9);
-      externalLinkContent = new ComposableLambdaInstance(2554131, false, externalLinkLambda);
+      externalLinkContent = ComposableLambdaKt.composableLambdaInstance(2554131, false, externalLinkLambda);
       TwoArgContent progressLambda = new TwoArgContent(20);
-      progressContent = new ComposableLambdaInstance(848873368, false, progressLambda);
+      progressContent = ComposableLambdaKt.composableLambdaInstance(848873368, false, progressLambda);
       ComposeContentLambda1 iconButtonLambda = new ComposeContentLambda1(0);
-      iconButtonContent = new ComposableLambdaInstance(359502131, false, iconButtonLambda);
+      iconButtonContent = ComposableLambdaKt.composableLambdaInstance(359502131, false, iconButtonLambda);
       ThreeArgContent switchRowLambda = new ThreeArgContent(18);
-      switchRowContent = new ComposableLambdaInstance(-629866013, false, switchRowLambda);
+      switchRowContent = ComposableLambdaKt.composableLambdaInstance(-629866013, false, switchRowLambda);
       ThreeArgContent settingsRowLambda = new ThreeArgContent(19);
-      settingsRowContent = new ComposableLambdaInstance(1203695474, false, settingsRowLambda);
+      settingsRowContent = ComposableLambdaKt.composableLambdaInstance(1203695474, false, settingsRowLambda);
       ComposeContentLambda1 pillLambda = new ComposeContentLambda1(2);
-      pillContent = new ComposableLambdaInstance(2050014711, false, pillLambda);
+      pillContent = ComposableLambdaKt.composableLambdaInstance(2050014711, false, pillLambda);
    }
 }

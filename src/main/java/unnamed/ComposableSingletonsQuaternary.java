@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
@@ -15,19 +17,19 @@ public final class ComposableSingletonsQuaternary {
 
    static {
       ComposeContentLambda1 titleBarLambda = new ComposeContentLambda1(15);
-      titleBarContent = new ComposableLambdaInstance(-258048623, false, titleBarLambda);
+      titleBarContent = ComposableLambdaKt.composableLambdaInstance(-258048623, false, titleBarLambda);
       // Cases 14, 17 delegate to labelContent, 15 to titleContent, and 16 renders one text line.
       ComposeContentLambda2 inputRowLambda = new ComposeContentLambda2(14);
-      inputRowContent = new ComposableLambdaInstance(-1678582948, false, inputRowLambda);
+      inputRowContent = ComposableLambdaKt.composableLambdaInstance(-1678582948, false, inputRowLambda);
       ComposeContentLambda2 chipLambda = new ComposeContentLambda2(15);
-      chipContent = new ComposableLambdaInstance(2012313946, false, chipLambda);
+      chipContent = ComposableLambdaKt.composableLambdaInstance(2012313946, false, chipLambda);
       ComposeContentLambda2 tabLambda = new ComposeContentLambda2(16);
-      tabContent = new ComposableLambdaInstance(1692142470, false, tabLambda);
+      tabContent = ComposableLambdaKt.composableLambdaInstance(1692142470, false, tabLambda);
       ComposeContentLambda2 fabLambda = new ComposeContentLambda2(17);
-      fabContent = new ComposableLambdaInstance(2015295490, false, fabLambda);
+      fabContent = ComposableLambdaKt.composableLambdaInstance(2015295490, false, fabLambda);
       ComposeContentLambda1 sliderLambda = new ComposeContentLambda1(16);
-      sliderContent = new ComposableLambdaInstance(453949682, false, sliderLambda);
+      sliderContent = ComposableLambdaKt.composableLambdaInstance(453949682, false, sliderLambda);
       ComposeContentLambda1 checkboxLambda = new ComposeContentLambda1(17);
-      checkboxContent = new ComposableLambdaInstance(-1586725423, false, checkboxLambda);
+      checkboxContent = ComposableLambdaKt.composableLambdaInstance(-1586725423, false, checkboxLambda);
    }
 }

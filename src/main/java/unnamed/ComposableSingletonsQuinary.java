@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
@@ -11,11 +13,11 @@ public final class ComposableSingletonsQuinary {
 
    static {
       ComposeContentLambda1 cardHeaderLambda = new ComposeContentLambda1(18);
-      cardHeaderContent = new ComposableLambdaInstance(1197534536, false, cardHeaderLambda);
+      cardHeaderContent = ComposableLambdaKt.composableLambdaInstance(1197534536, false, cardHeaderLambda);
       // Case 18 delegates to labelContent and case 19 to titleContent.
       ComposeContentLambda2 cardFooterLambda = new ComposeContentLambda2(18);
-      cardFooterContent = new ComposableLambdaInstance(728746300, false, cardFooterLambda);
+      cardFooterContent = ComposableLambdaKt.composableLambdaInstance(728746300, false, cardFooterLambda);
       ComposeContentLambda2 cardActionLambda = new ComposeContentLambda2(19);
-      cardActionContent = new ComposableLambdaInstance(1018569530, false, cardActionLambda);
+      cardActionContent = ComposableLambdaKt.composableLambdaInstance(1018569530, false, cardActionLambda);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A further set of shared content singletons. Each field is built once, when the class
  * initializes.
@@ -14,12 +16,12 @@ public final class ComposableSingletonsSecondary {
    static {
       // Case 10 delegates to ListItemContents.subtitleContent.
       ComposeContentLambda2 hintTextLambda = new ComposeContentLambda2(10);
-      hintTextContent = new ComposableLambdaInstance(-384886259, false, hintTextLambda);
+      hintTextContent = ComposableLambdaKt.composableLambdaInstance(-384886259, false, hintTextLambda);
       ComposeContentLambda2 actionBarLambda = new ComposeContentLambda2(11);
-      actionBarContent = new ComposableLambdaInstance(1394155913, false, actionBarLambda);
+      actionBarContent = ComposableLambdaKt.composableLambdaInstance(1394155913, false, actionBarLambda);
       ComposeContentLambda1 bottomSheetLambda = new ComposeContentLambda1(9);
-      bottomSheetContent = new ComposableLambdaInstance(-736620935, false, bottomSheetLambda);
+      bottomSheetContent = ComposableLambdaKt.composableLambdaInstance(-736620935, false, bottomSheetLambda);
       ComposeContentLambda1 snackbarLambda = new ComposeContentLambda1(10);
-      snackbarContent = new ComposableLambdaInstance(313248280, false, snackbarLambda);
+      snackbarContent = ComposableLambdaKt.composableLambdaInstance(313248280, false, snackbarLambda);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
@@ -12,10 +14,10 @@ public final class ComposableSingletonsSenary {
    static {
       // Case 20 falls to the default branch, so this lambda must be invoked with a BoxScope.
       ComposeContentLambda2 loadingLambda = new ComposeContentLambda2(20);
-      loadingContent = new ComposableLambdaInstance(-1752945693, false, loadingLambda);
+      loadingContent = ComposableLambdaKt.composableLambdaInstance(-1752945693, false, loadingLambda);
       ComposeContentLambda3 errorLambda = new ComposeContentLambda3(1);
-      errorContent = new ComposableLambdaInstance(-1318229082, false, errorLambda);
+      errorContent = ComposableLambdaKt.composableLambdaInstance(-1318229082, false, errorLambda);
       ComposeContentLambda1 emptyHintLambda = new ComposeContentLambda1(19);
-      emptyHintContent = new ComposableLambdaInstance(-1310589967, false, emptyHintLambda);
+      emptyHintContent = ComposableLambdaKt.composableLambdaInstance(-1310589967, false, emptyHintLambda);
    }
 }

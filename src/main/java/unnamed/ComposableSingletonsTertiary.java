@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
@@ -14,18 +16,18 @@ public final class ComposableSingletonsTertiary {
 
    static {
       ComposeContentLambda1 headerRowLambda = new ComposeContentLambda1(11);
-      headerRowContent = new ComposableLambdaInstance(-946276027, false, headerRowLambda);
+      headerRowContent = ComposableLambdaKt.composableLambdaInstance(-946276027, false, headerRowLambda);
       ComposeContentLambda1 emptyListLambda = new ComposeContentLambda1(12);
-      emptyListContent = new ComposableLambdaInstance(-1741954078, false, emptyListLambda);
+      emptyListContent = ComposableLambdaKt.composableLambdaInstance(-1741954078, false, emptyListLambda);
       ComposeContentLambda1 searchFieldLambda = new ComposeContentLambda1(13);
-      searchFieldContent = new ComposableLambdaInstance(681151489, false, searchFieldLambda);
+      searchFieldContent = ComposableLambdaKt.composableLambdaInstance(681151489, false, searchFieldLambda);
       ComposeContentLambda1 avatarLambda = new ComposeContentLambda1(14);
-      avatarContent = new ComposableLambdaInstance(1273490439, false, avatarLambda);
+      avatarContent = ComposableLambdaKt.composableLambdaInstance(1273490439, false, avatarLambda);
       // Case 12 renders a padded label with no icon. Case 13 renders the icon from
       // IconCache.createIcon followed by a label.
       ComposeContentLambda2 captionLambda = new ComposeContentLambda2(12);
-      captionContent = new ComposableLambdaInstance(300743671, false, captionLambda);
+      captionContent = ComposableLambdaKt.composableLambdaInstance(300743671, false, captionLambda);
       ComposeContentLambda2 labelLambda = new ComposeContentLambda2(13);
-      labelContent = new ComposableLambdaInstance(-319508850, false, labelLambda);
+      labelContent = ComposableLambdaKt.composableLambdaInstance(-319508850, false, labelLambda);
    }
 }

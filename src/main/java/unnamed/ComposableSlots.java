@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds three composable lambdas built once at class load, each wrapping a ComposableSlot2 branch.
  */
@@ -13,10 +15,10 @@ public final class ComposableSlots {
         ComposableSlot2 slot1 = new ComposableSlot2(0);
         // The number passed is the lambda's fixed key; changing it would break matching with
         // earlier compositions.
-        firstSlot = new ComposableLambda3(14157010, false, slot1);
+        firstSlot = ComposableLambdaKt.composableLambdaInstance(14157010, false, slot1);
         ComposableSlot2 slot2 = new ComposableSlot2(2);
-        secondSlot = new ComposableLambda3(1245562595, false, slot2);
+        secondSlot = ComposableLambdaKt.composableLambdaInstance(1245562595, false, slot2);
         ComposableSlot2 slot3 = new ComposableSlot2(3);
-        thirdSlot = new ComposableLambda3(-939632203, false, slot3);
+        thirdSlot = ComposableLambdaKt.composableLambdaInstance(-939632203, false, slot3);
     }
 }

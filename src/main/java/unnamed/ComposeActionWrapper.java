@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
@@ -56,7 +57,7 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                 // Mask 19 covers the force bit, the scope bits and the next slot; 18 means both
                 // are unchanged, so the body may be skipped.
                 if (((Composer) obj2).R((iIntValue & 19) != 18, iIntValue & 1)) {
-                    ComposableLambda4.bK(this.flag, null, null, null, null, null, ComposableLambda4.M(-1173749228, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2), (Composer) obj2, 1572864, 62);
+                    ComposableLambda4.bK(this.flag, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
                 } else {
                     ((Composer) obj2).x();
                 }

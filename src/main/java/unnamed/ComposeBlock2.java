@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
@@ -64,7 +65,7 @@ public final class ComposeBlock2 implements Function2 {
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
                     SheetPanel.button((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
-                            ComposableLambda4.rememberLambda(826816358, new WrappedComposable(changed, message, 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(826816358, true, new WrappedComposable(changed, message, 5), composer, 54),
                             composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();

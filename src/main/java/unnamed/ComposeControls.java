@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -60,7 +62,7 @@ public final class ComposeControls {
             // The passed modifier is replaced by the empty Modifier.Companion. The parameter only
             // survives on the skip path, for the restart lambda.
             resolvedModifier = Modifier.Companion;
-            ComposableLambda3 panelContent = ComposableLambda4.composableLambda(-652798794, new PanelLayoutContent(titleContent, subtitleContent, actionContent, startPadding, endPadding, animationDuration, accentColor, content), composer);
+            ComposableLambda panelContent = ComposableLambdaKt.rememberComposableLambda(-652798794, true, new PanelLayoutContent(titleContent, subtitleContent, actionContent, startPadding, endPadding, animationDuration, accentColor, content), composer, 54);
             int shifted = dirty >> 12;
             // Shifting dirty re-aligns each parameter's bits to its slot position in Surface's
             // argument list. For example, shape's bits 15-17 become bits 3-5 after the shift by 12
@@ -111,7 +113,7 @@ public final class ComposeControls {
             } else {
                 prov = Direction.Rtl;
             }
-            ComposeDialog.show(animation2.provides(prov), ComposableLambda4.composableLambda(-1986402020, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup), restartGroup, 56);
+            ComposeDialog.show(animation2.provides(prov), ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
         }
         else {
             restartGroup.skipToGroupEnd();
@@ -173,7 +175,7 @@ public final class ComposeControls {
             // The mask builds Selector's changed word: onClick keeps bits 1-3, the modifier moves
             // from bits 7-9 to bits 4-6, and surfaceShape comes from dirty1 bits 10-12. 3072 marks
             // the content lambda as stable.
-            Selector(onClick, modifier, surfaceShape, ComposableLambda4.composableLambda(527420759, new ContentLambdaA(titleContent, subtitleContent, actionContent, shape, contentColor, 0.0f, startPadding, endPadding, animationDuration, leadingContent, trailingContent), composer), composer, dirty & 0xE | 3072 | dirty >> 3 & 112 | dirty1 >> 3 & 896);
+            Selector(onClick, modifier, surfaceShape, ComposableLambdaKt.rememberComposableLambda(527420759, true, new ContentLambdaA(titleContent, subtitleContent, actionContent, shape, contentColor, 0.0f, startPadding, endPadding, animationDuration, leadingContent, trailingContent), composer, 54), composer, dirty & 0xE | 3072 | dirty >> 3 & 112 | dirty1 >> 3 & 896);
         }
         else {
             composer.skipToGroupEnd();
@@ -201,7 +203,7 @@ public final class ComposeControls {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             // 384 marks the content lambda slot as known. Bits >>3 & 112 forward the surfaceShape
             // state.
-            BitmapUtils.Surface(onClick, surfaceShape, ComposableLambda4.composableLambda(784693091, new ContentSlotLambda(modifier2, content, 0), composer), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
+            BitmapUtils.Surface(onClick, surfaceShape, ComposableLambdaKt.rememberComposableLambda(784693091, true, new ContentSlotLambda(modifier2, content, 0), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -241,8 +243,8 @@ public final class ComposeLambda implements Function2 {
                     Object obj6 = this.field0;
                     // The effect is keyed on the back stack entry, so it restarts whenever the
                     // entry changes.
-                    LaunchedEffects.effect(obj5, (Function1) objRememberedValue2, composer2);
-                    NavigationHost.screen((BackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
+                    EffectsKt.DisposableEffect(obj5, (Function1) objRememberedValue2, composer2, 0);
+                    NavigationHost.screen((BackStackEntry) obj5, (NavArgs) obj6, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ContentLambda(this.field1, obj5, 8, null), composer2, 54), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -403,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
+                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1053619546, true, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6, 54), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -425,7 +427,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
+                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambdaKt.rememberComposableLambda(1502194580, true, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7, 54), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -547,7 +549,7 @@ public final class ComposeLambda implements Function2 {
                     CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
-                    Button.card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
+                    Button.card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambdaKt.rememberComposableLambda(734814119, true, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12, 54), composer12, 196608, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -566,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
+                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2003304795, true, new FeatureFlagsContent((AppState) this.field1, (MutableState) this.field2, (MutableState) this.field3, (Function0) this.field4), composer13, 54), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -417,7 +418,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     while (iterator.hasNext()) {
                         Object value = this.value;
                         FillStyle fillStyle = (FillStyle) iterator.next();
-                        ComposableLambda composableLambda = ComposableHelpers.composableLambda(560697680, new ComposeContentLambda(fillStyle, value, 0), composer);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(560697680, true, new ComposeContentLambda(fillStyle, value, 0), composer, 54);
                         // The click action is keyed only on the style's ordinal. A change to value
                         // or action alone does not rebuild it.
                         boolean styleChanged = composer.changed(fillStyle.ordinal());

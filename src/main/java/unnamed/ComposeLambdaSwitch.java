@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -180,7 +183,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
-                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
+                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4, 54)});
                     Object remembered4 = c4.rememberedValue();
                     if (remembered4 == empty2) {
                         remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);
@@ -234,7 +237,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     StateSource key6 = stateHolder.state;
                     // Both LaunchedEffects key on the same state source. When that source changes,
                     // both effects restart.
-                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered6, c5);
+                    EffectsKt.LaunchedEffect(key6, (Function2) remembered6, c5, 0);
                     boolean invalid2 = c5.changed(state);
                     Object remembered7 = c5.rememberedValue();
                     if (invalid2 || remembered7 == Composer.Companion.getEmpty()) {
@@ -243,7 +246,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     Object key22 = s;
                     Object t = this.t;
-                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered7, c5);
+                    EffectsKt.LaunchedEffect(key6, (Function2) remembered7, c5, 0);
                     ((ContentHost) key22).Content(key6, (Function2) t, c5, 520);
                 } else {
                     c5.skipToGroupEnd();
@@ -267,7 +270,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Counter counter = (Counter) remembered8;
                     // The trailing 805330944 and 495 are the flags and default mask that tell
                     // scaffold which leading nulls and zeros to treat as defaults.
-                    ContentSwitcher.scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
+                    ContentSwitcher.scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-531963740, true, new LambdaCapture(obj3, counter, 4, null), c6, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(993072492, true, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6, 54), c6, 805330944, 495);
                 } else {
                     c6.skipToGroupEnd();
                 }
@@ -293,7 +296,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object componentLambda = f;
                     Object componentState = s;
                     Object rootState = t;
-                    ScaffoldHelper.Scaffold((ScaffoldState) componentState, ComposableHelpers.composableLambda(65670941, new LambdaCapture(componentLambda, rootState, 9), c8), c8, 48);
+                    ScaffoldHelper.Scaffold((ScaffoldState) componentState, ComposableLambdaKt.rememberComposableLambda(65670941, true, new LambdaCapture(componentLambda, rootState, 9), c8, 54), c8, 48);
                 } else {
                     c8.skipToGroupEnd();
                 }
@@ -379,7 +382,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     AccessChecks.label((String) s2, null, false, 0L, 0L, composer4, 0, 30);
                     Object remembered9 = composer4.rememberedValue();
                     if (remembered9 == Composer.Companion.getEmpty()) {
-                        remembered9 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                        remembered9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(remembered9);
                     }
                     // The section receives a default shape when the remembered boolean is true,
@@ -387,7 +390,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Shape3 hidden = AsrHelper.readBoolean((MutableState) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
                     Object obj8 = t;
                     Object obj9 = f;
-                    Function2 g = ComposableHelpers.composableLambda(732033216, new PasswordVisibilityIcon((MutableState) remembered9), composer4);
+                    Function2 g = ComposableLambdaKt.rememberComposableLambda(732033216, true, new PasswordVisibilityIcon((MutableState) remembered9), composer4, 54);
                     ToolbarSections.section((String) obj9, (Function1) obj8, null, false, false, null, null, null, g, null, null, false, hidden, null, null, false, 0, 0, null, null, composer4, 100663296, 0, 0, 8371964);
                     composer4.endNode();
                 } else {
@@ -477,7 +480,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Icon.draw(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
+                    Icon.draw(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -563,7 +566,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(275837828, true, new ComposeLambdaAdapter(buttonAction, 10), c13, 54), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);

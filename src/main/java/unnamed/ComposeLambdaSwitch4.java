@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves many composable lambdas; classId picks the body and target is cast to the type
@@ -75,7 +76,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer6, (iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     Object obj3 = this.target;
                     // Wraps case 7 in a lambda that provides EnabledLocal = TRUE to its content.
-                    ComposeDialog.j(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambda4.M(1365517791, new ComposeLambdaSwitch4(obj3, 7), composer6), composer6, 56);
+                    ComposeDialog.j(DialogLocals.EnabledLocal.b(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1365517791, true, new ComposeLambdaSwitch4(obj3, 7), composer6, 54), composer6, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

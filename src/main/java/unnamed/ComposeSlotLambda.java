@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -151,7 +152,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object primaryLambda = this.primary;
                     // The nested slot reuses this class with case 3, passing the same primary and
                     // secondary along.
-                    ComposableLambda extraContentLmao = ComposableLambda4.M(-459506658, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer);
+                    ComposableLambda extraContentLmao = ComposableLambdaKt.rememberComposableLambda(-459506658, true, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer, 54);
                     ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
                 } else composer.skipToGroupEnd();
                 return Unit.a;
@@ -243,7 +244,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object scopeStuff = this.primary;
                     // Wraps case 9 as the content, so primary must be a Motion and secondary a
                     // Function2.
-                    ContentWrapper.RenderContent(ComposableLambda4.M(-241536773, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer), composer, 6);
+                    ContentWrapper.RenderContent(ComposableLambdaKt.rememberComposableLambda(-241536773, true, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer, 54), composer, 6);
                 } else composer.skipToGroupEnd();
                 return Unit.a;
             }
@@ -351,7 +352,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object secondaryVar = this.secondary;
 
                     // Composable content
-                    Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
+                    Function2 bea = ComposableLambdaKt.rememberComposableLambda(1306131274, true, new ContentSlotLambda(secondaryVar, 15), composer, 54);
                     SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
                 } else composer.skipToGroupEnd();
                 return Unit.a;

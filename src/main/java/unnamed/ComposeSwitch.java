@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -153,7 +154,7 @@ public final class ComposeSwitch implements Function2 {
                         }
                         Object third = this.third;
                         Surfaces.surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambda4.rememberLambda(-285560006, new ComposableSlot(flag, 6), composer), composer, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = ThemeAccess.getColors(composer).F;
                         BrushSpec brush = AnimationSpecs.stroke(1.0F, ThemeAccess.getColors(composer).A);
                         // the second surface is only clickable while the count is positive

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -64,7 +65,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Object obj4 = this.firstArg;
         // firstArg and secondArg are handed to the inner lambda as (first, second) under a fixed
         // key; the key must stay stable across recompositions so the remembered content is kept.
-        AccessChecks.check(ComposableLambda4.composableLambda(76027606, new ComposeContentLambda(obj4, obj3, 20, null), composer2), composer2, 6);
+        AccessChecks.check(ComposableLambdaKt.rememberComposableLambda(76027606, true, new ComposeContentLambda(obj4, obj3, 20, null), composer2, 54), composer2, 6);
         return unit2;
       case 2:
         Composer composer3 = (Composer) obj;
@@ -105,7 +106,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // needed for that.
         if (obj5 != null) {
           composer3.startReplaceableGroup(2081861874);
-          CardKt.Card(SizeModifiers.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
+          CardKt.Card(SizeModifiers.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1669807801, true, new ComposeLambdaAdapter(obj5, 19), composer3, 54), composer3, 1573302, 56);
           composer3.endReplaceableGroup();
         } else {
           composer3.startReplaceableGroup(2082141897);
@@ -264,7 +265,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
         if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (intValue9 & 3) != 2, intValue9 & 1)) {
-          ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
+          ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1841379684, true, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9, 54), composer9, 196614, 28);
           return unit2;
         }
         composer9.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class ComposeSwitchLambda implements Function2 {
           // otherwise secondArg is used as the action with a default label.
           if (obj14 != null) {
             composer12.startReplaceableGroup(253869840);
-            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
+            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(129688917, true, new ContentLambda13(obj14, 12), composer12, 54), composer12, 805306368, 510);
             composer12.endReplaceableGroup();
             return unit2;
           }

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -123,7 +125,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 boolean trueFlag4 = (marker2 & 0x13) == 18 ? false : trueFlag;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, trueFlag4, marker2 & 1)) {
                     Object label = captured;
-                    ComposableLambda3 content = ComposableLambda4.composableLambda(660974002, new ComposeBlock(label, 11), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(660974002, true, new ComposeBlock(label, 11), composer, 54);
                     // Only the scope's two bits (0xe) are forwarded; the label must be a String or
                     // the cast throws.
                     ChipKt.Chip(chipScope, (String) label, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, content, composer, marker2 & 0xe, 6, 510);
@@ -144,7 +146,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object capturedLabel = captured;
                     // This is the same as case 6 except for the group key and the ComposeBlock id
                     // 16.
-                    ComposableLambda3 body = ComposableLambda4.composableLambda(-1253910984, new ComposeBlock(capturedLabel, 16), composer10);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1253910984, true, new ComposeBlock(capturedLabel, 16), composer10, 54);
                     ChipKt.Chip(scope, (String) capturedLabel, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, body, composer10, flags & 0xe, 6, 510);
                 } else {
                     composer10.skipToGroupEnd();

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by many call sites; caseId picks which composable invoke re-runs, and
@@ -320,8 +322,8 @@ public final class ContentLambda9 implements Function2 {
                         fwj content = AccessChecks.aV(composer);
                         // The integer passed before each lambda is a fixed key; it must stay the
                         // same between recompositions or the lambda state is lost.
-                        ComposableLambda3 topBar = ComposableLambda4.M(-1800554217, new TooltipContentLambda(75, 5, null), composer);
-                        ComposableLambda3 body = ComposableLambda4.M(-247490049, new ComposeSwitchLambda(owner, target, 15, null), composer);
+                        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1800554217, true, new TooltipContentLambda(75, 5, null), composer, 54);
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-247490049, true, new ComposeSwitchLambda(owner, target, 15, null), composer, 54);
                         // Target must be a GestureController here; the last two numbers are the
                         // changed and default masks passed through to duc.a.
                         duc.a(content, topBar, (GestureController) target, null, false, body, composer, 100663344, 248);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the card slot. It passes its captured slots through to ComposeControls.Card,
@@ -40,7 +41,7 @@ public final class ContentLambdaA implements Function2 {
             // The arguments 6, 0 and 2 are the changed, changedExtra and defaults words. A changed
             // value of 6 marks the content slot as already known, so Card does not compare it
             // again.
-            ComposeControls.Card(ComposableLambda4.composableLambda(1367541877, new ContentSlotLambda(leadingContent, trailingContent, 2), composer), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, Spacing.color(25, composer), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
+            ComposeControls.Card(ComposableLambdaKt.rememberComposableLambda(1367541877, true, new ContentSlotLambda(leadingContent, trailingContent, 2), composer, 54), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, Spacing.color(25, composer), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is
@@ -53,7 +54,7 @@ public final class ContentRenderer8 implements Function1 {
                 modelSelector.getClass();
                 // Item keys must stay unique within the list, since the lazy list uses them to
                 // track rows across recompositions.
-                lazyListScope.item("supplementary_filter_row", new ComposableLambda3(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
+                lazyListScope.item("supplementary_filter_row", ComposableLambdaKt.composableLambdaInstance(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
                 List models = section.models;
                 // The empty placeholder is added in addition to the items call, which then adds
                 // zero rows.
@@ -66,7 +67,7 @@ public final class ContentRenderer8 implements Function1 {
                 Function1 lazyDsl = new MappingLambda(keyFn, models, 10);
                 Function1 key = new MappingLambda(contentTypeFn, models, 11);
                 ListItemContent2 listItemRenderer2 = new ListItemContent2(models, rowState, viewModel, navigator, modelSelector, 2);
-                lazyListScope.items(size, lazyDsl, key, new ComposableLambda3(802480018, true, listItemRenderer2));
+                lazyListScope.items(size, lazyDsl, key, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemRenderer2));
             }
         } else {
             State listState = this.listState;
@@ -80,7 +81,7 @@ public final class ContentRenderer8 implements Function1 {
             PhotoItemContent listItemContent = new PhotoItemContent(models2, rowState, viewModel, onSelect, onDelete, navigator, listState, 2);
             // The regular model rows pass a null key, so they get position-based keys, while the
             // imported rows below get keys computed from each item.
-            lazyListScope.items(size2, null, keyLambda2, new ComposableLambda3(802480018, true, listItemContent));
+            lazyListScope.items(size2, null, keyLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
             // The imported section label appears only when there is at least one imported model;
             // the rows below are still added, and with zero imports that adds none.
             if (!importedModels.isEmpty()) {
@@ -92,7 +93,7 @@ public final class ContentRenderer8 implements Function1 {
             Function1 dispatchFunction = new DispatchFunction(mappedBatchLambda, importedModels, 20);
             Function1 javaMapToKotlinFunction = new MappingLambda(mappedBatchLambda2, importedModels, 1);
             ListItemContent2 listItemContent2 = new ListItemContent2(importedModels, viewModel, onSelect, onDelete, navigator, 0);
-            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, new ComposableLambda3(802480018, true, listItemContent2));
+            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent2));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two shared composable slots, slots 9 and 10, created a single time when the class loads.
  */
@@ -9,9 +11,9 @@ public final class ContentSlotFour {
     public static final Function2 contentB;
 
     static {
-        Function2 composableLambda = new ComposableLambda3(-1550946915, false, new BiComposableSlot(9));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1550946915, false, new BiComposableSlot(9));
         contentA = composableLambda;
-        Function2 composableLambda2 = new ComposableLambda3(-1541287582, false, new BiComposableSlot(10));
+        Function2 composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1541287582, false, new BiComposableSlot(10));
         contentB = composableLambda2;
     }
 }

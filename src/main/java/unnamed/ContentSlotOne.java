@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared composable slot, created a single time when the class loads.
  */
@@ -8,7 +10,7 @@ public final class ContentSlotOne {
     public static final Function2 content;
 
     static {
-        Function2 composableLambda = new ComposableLambda3(1681222481, false, new BiComposableSlot(6));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1681222481, false, new BiComposableSlot(6));
         content = composableLambda;
     }
 }

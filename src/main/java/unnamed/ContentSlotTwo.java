@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared composable slot, created a single time when the class loads.
  */
@@ -8,7 +10,7 @@ public final class ContentSlotTwo {
     public static final Function2 content;
 
     static {
-        Function2 composableLambda = new ComposableLambda3(501731126, false, new BiComposableSlot(7));
+        Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(501731126, false, new BiComposableSlot(7));
         content = composableLambda;
     }
 }

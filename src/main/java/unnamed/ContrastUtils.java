@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContrastUtils {
 
@@ -63,7 +64,7 @@ public final class ContrastUtils {
             SheetPanel.Panel(onClick, null, enabled, null,
                     ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
                     border,
-                    ComposableLambda4.rememberComposableLambda(1329711405, new ComposeContentLambda(icon, label, 6, null), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1329711405, true, new ComposeContentLambda(icon, label, 6, null), composer, 54),
                     composer, ((flags >> 9) & 14) | 12582912 | (flags & 896), 74);
         } else {
             composer.skipToGroupEnd();

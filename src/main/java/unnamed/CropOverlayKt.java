@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -54,21 +57,21 @@ public final class CropOverlayKt {
             Object data = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
-                data = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data);
             }
 
             MutableState mutableState = (MutableState) data;
             Object data2 = composer.rememberedValue();
             if (data2 == empty) {
-                data2 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data2);
             }
 
             MutableState mutableState2 = (MutableState) data2;
             Object data3 = composer.rememberedValue();
             if (data3 == empty) {
-                data3 = ComposableHelpers.mutableStateOf(Bias.Center);
+                data3 = SnapshotStateKt.mutableStateOf(Bias.Center, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data3);
             }
 
@@ -90,14 +93,14 @@ public final class CropOverlayKt {
             Bundle2 bundle1 = (Bundle2) data5;
             Object data6 = composer.rememberedValue();
             if (data6 == empty) {
-                data6 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data6);
             }
 
             MutableState loading = (MutableState) data6;
             Object data7 = composer.rememberedValue();
             if (data7 == empty) {
-                data7 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data7);
             }
 
@@ -137,12 +140,12 @@ public final class CropOverlayKt {
 
             // Keyed on contextHolder only, so the coroutine restarts when the holder changes and
             // not on every recomposition.
-            LaunchedEffects.LaunchedEffect(contextHolder, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(contextHolder, (Function2) effect, composer, 0);
             Bitmap bitmap = cropStateValue(albumQuery).bitmap;
             // All remembered states are handed to a single lambda; adding or removing a remembered
             // slot above shifts every later rememberedValue read, so the order of the remember
             // blocks must stay fixed.
-            ComposableLambda composableLambda = ComposableHelpers.rememberComposableLambda(659979365, new CropOverlayLambda(bundle1, albumQuery, scale, viewModel, onChange, bitmap, mutableState, mutableState2, coroutineScope, context, mutablestate1, contextHolder, mutableintstate1, loading, mutableintstate2, mutableintstate, mutablestate2), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(659979365, true, new CropOverlayLambda(bundle1, albumQuery, scale, viewModel, onChange, bitmap, mutableState, mutableState2, coroutineScope, context, mutablestate1, contextHolder, mutableintstate1, loading, mutableintstate2, mutableintstate, mutablestate2), composer, 54);
             int popupInvalid = 1;
             ContainerKt.Container(null, composableLambda, composer, 48, 1);
             // The start and end of each branch use different group keys so that Compose can tell
@@ -260,7 +263,7 @@ public final class CropOverlayKt {
             // The masks route each caller's dirty pairs to the callee's parameter slots: visible
             // and onResult stay in place, and onDismiss (slot 4) is shifted down by 3 into slot 3,
             // since onConfirm is consumed by the lambda instead.
-            ViewModelUtils.ConfirmDialog(visible, onResult, onDismiss, null, ComposableHelpers.rememberComposableLambda(639567936, new ComposeLambda3(onConfirm, 13), composer), composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
+            ViewModelUtils.ConfirmDialog(visible, onResult, onDismiss, null, ComposableLambdaKt.rememberComposableLambda(639567936, true, new ComposeLambda3(onConfirm, 13), composer, 54), composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,14 +349,14 @@ public final class CropOverlayKt {
             Object data = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
-                data = ComposableHelpers.mutableStateOf(null);
+                data = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data);
             }
 
             MutableState mutableState = (MutableState) data;
             Object data1 = composer.rememberedValue();
             if (data1 == empty) {
-                data1 = ComposableHelpers.mutableStateOf(new OffsetValue(0L));
+                data1 = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data1);
             }
 

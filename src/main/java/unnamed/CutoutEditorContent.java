@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -198,7 +200,7 @@ public final class CutoutEditorContent implements Function4 {
                     Function0 onEmptyAction = (Function0) objH;
                     // The button content lambda is keyed by its group id, so it must stay the same
                     // across recompositions to keep its content's state.
-                    ComposableContent buttonContent = ComposableLambda4.composableLambda(1203973105, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer);
+                    ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
                     AccessChecks.ShowEmptyButton(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
                     // Closes the centred box opened for the empty state. The column and outer box
                     // are closed after the branches rejoin.
@@ -211,7 +213,7 @@ public final class CutoutEditorContent implements Function4 {
                     Object objH2 = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (objH2 == empty) {
-                        objH2 = ComposableLambda4.createState(BrushType.ADD);
+                        objH2 = SnapshotStateKt.mutableStateOf(BrushType.ADD, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(objH2);
                     }
                     MutableState toolModeState = (MutableState) objH2;

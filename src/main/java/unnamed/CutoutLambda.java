@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -137,8 +138,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             // The sheet visibility comes from the observed repository value; the remembered lambda
             // key must stay fixed for its content to be kept across recompositions.
             ComposableLambda4.showSheet(visible, null, sheetCallback, null, null, null,
-                    ComposableLambda4.rememberComposableLambda(-1495747954,
-                            new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1495747954, true, new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer, 54),
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
             // belongs to this node.
@@ -177,9 +177,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             PlaybackController playback = (PlaybackController) this.shapeC;
             ComposableLambda4.showSheet(
                     visible, null, composable, null, null, null,
-                    ComposableLambda4.rememberComposableLambda(1098191133,
-                            new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),
                     composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DefaultsSupplier implements swi {
     private final int id;
 
@@ -36,7 +38,7 @@ public final class DefaultsSupplier implements swi {
             case 7:
                 return StateHelpers.newState();
             case 8:
-                return ComposableHelpers.createState(MediaKind.AUDIO);
+                return SnapshotStateKt.mutableStateOf(MediaKind.AUDIO, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
                 return StateHelpers.newState();
             case 10:
@@ -45,7 +47,7 @@ public final class DefaultsSupplier implements swi {
             case 12:
                 return ssg.a;
             case 13:
-                return ComposableHelpers.createState("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return StateHelpers.newState();
             case 15:
@@ -62,10 +64,10 @@ public final class DefaultsSupplier implements swi {
                 return new eaz(0);
             case 19:
                 int i3 = StudySessionScreens.defaultValue;
-                return ComposableHelpers.createState((Object) null);
+                return SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 int i4 = StudySessionScreens.defaultValue;
-                return ComposableHelpers.createState(StudentAction.TAP);
+                return SnapshotStateKt.mutableStateOf(StudentAction.TAP, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -386,7 +387,7 @@ public final class DialogComponents {
                     composer$iv.D(289368810);
                     ModifierHelper.u(SizeModifiers.e(modifier2, 4.0f), composer$iv);
                     long contentColor = colors.accentColor;
-                    ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambda4.M(-1416294144, new ComposeLambdaAdapter(extraText, 13), composer$iv), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
+                    ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.s();
                 } else {
                     composer$iv.D(289809909);
@@ -409,7 +410,7 @@ public final class DialogComponents {
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
-            ButtonKt.l(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
+            ButtonKt.l(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.p();
         } else {
             composer$iv.x();

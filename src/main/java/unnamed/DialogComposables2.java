@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Dialog composables; each ComposableBody or ScreenContentLambda3 number selects which body is
  * drawn.
  */
 public final class DialogComposables2 {
     public static final DialogComposables2 INSTANCE = new DialogComposables2();
-    public static final ThreeArgLambda dialogTitle = new ComposableLambda3(-1342029571, false, new ScreenContentLambda3(19));
-    public static final ThreeArgLambda dialogText = new ComposableLambda3(-17697460, false, new ScreenContentLambda3(20));
-    public static final Function2 confirmButton = new ComposableLambda3(-1127774703, false, new ComposableBody(18));
-    public static final Function2 dismissButton = new ComposableLambda3(946907807, false, new ComposableBody(19));
+    public static final ThreeArgLambda dialogTitle = ComposableLambdaKt.composableLambdaInstance(-1342029571, false, new ScreenContentLambda3(19));
+    public static final ThreeArgLambda dialogText = ComposableLambdaKt.composableLambdaInstance(-17697460, false, new ScreenContentLambda3(20));
+    public static final Function2 confirmButton = ComposableLambdaKt.composableLambdaInstance(-1127774703, false, new ComposableBody(18));
+    public static final Function2 dismissButton = ComposableLambdaKt.composableLambdaInstance(946907807, false, new ComposableBody(19));
 
 }

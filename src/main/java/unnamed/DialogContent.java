@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
@@ -86,7 +87,7 @@ public final class DialogContent implements swx {
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
          ThreeArgLambda actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
-         swx composableLambda = ComposableLambda4.composableLambda(1451491557, actions, currentComposer);
+         swx composableLambda = ComposableLambdaKt.rememberComposableLambda(1451491557, true, actions, currentComposer, 54);
          // The trailing integers are changed and default flags for the callee. They have to match
          // its parameter layout.
          Section.Dialog(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);

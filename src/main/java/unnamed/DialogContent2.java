@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -98,7 +99,7 @@ public final class DialogContent2 implements Function4 {
         // The field is single line with an input setting of 3; the header content draws the
         // trailing controls inside it.
         TextFields.basicTextField(text, (Function1) onValueChange, fieldSemantics, enabled, false, textStyle, null, null, false, 3, 1, null, null, null, cursorBrush,
-            ComposableLambda4.composableLambda(1155310403, new HeaderContent2(dismissible, onConfirm, message, anchor), composer1), composer1, 805306416, 196614, 14800);
+            ComposableLambdaKt.rememberComposableLambda(1155310403, true, new HeaderContent2(dismissible, onConfirm, message, anchor), composer1, 54), composer1, 805306416, 196614, 14800);
         composer1.endNode();
         composer1.endReplaceableGroup();
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Slot content lambda that shows the sheet with the passed content and a composed item row as the
@@ -40,7 +41,7 @@ public final class DialogContentLambda implements Function3 {
 			ContentScope2 contentScope2 = this.scope;
 			Object object5 = new ItemRowLambda(this.enabled, this.expanded, this.colors, interactionState, contentScope2, 0);
 			// The shifted flags move the content's changed bits into the second parameter's slot.
-			ComposableSheet.INSTANCE.show(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, this.header, interactionState, null, ComposableLambda4.composableLambda(-656940872, object5, composer), composer, n << 3 & 112, 14155776, 32768);
+			ComposableSheet.INSTANCE.show(this.title, function2, this.enabled, this.visible, this.shape, this.colors, this.expanded, this.leadingIcon, this.trailingIcon, this.actions, this.footer, this.header, interactionState, null, ComposableLambdaKt.rememberComposableLambda(-656940872, true, object5, composer, 54), composer, n << 3 & 112, 14155776, 32768);
 		} else {
 			composer.skipToGroupEnd();
 		}

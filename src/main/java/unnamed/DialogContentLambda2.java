@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -120,7 +121,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
                         ButtonKt.textButton((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
-                                null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
+                                null, null, ComposableLambdaKt.rememberComposableLambda(-451315607, true, new ButtonLabelLambda(enabled, 7), composer, 54), composer, 805306368, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogKt {
     public static final CompositionLocalHandle EnabledLocal = ComposeDialog.compositionLocalOf(new LocalDefaultFactory(11));
@@ -20,7 +21,7 @@ public final class DialogKt {
                 restartComposer.startReplaceGroup(719462819);
                 AccessChecks.provideTheme(new ThemeSetupLambda(19), ComposableDefaults.ContentOne, SurfaceDefaults.defaults,
                         ComposableDefaults.ContentTwo,
-                        ComposableLambda4.composableLambda(-1395384033, new ComposeLambdaSwitch4(content, 8), restartComposer),
+                        ComposableLambdaKt.rememberComposableLambda(-1395384033, true, new ComposeLambdaSwitch4(content, 8), restartComposer, 54),
                         restartComposer, 27696);
                 restartComposer.endReplaceGroup();
             } else {
@@ -54,7 +55,7 @@ public final class DialogKt {
         // Skips only when the modifier, list and content are all unchanged. Otherwise it delegates
         // to Surface with content flags 6.
         if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 0x93) != 146, dirty & 1)) {
-            Surface(ComposableLambda4.composableLambda(1377643576, new ItemContentLambda(modifier, defaultList, content, 13), restartComposer),
+            Surface(ComposableLambdaKt.rememberComposableLambda(1377643576, true, new ItemContentLambda(modifier, defaultList, content, 13), restartComposer, 54),
                     restartComposer, 6);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -9,10 +11,10 @@ public final class DialogLambdas {
     /**
      * Each field wraps one body of the switch together with a fixed int key and false.
      */
-    public static final ThreeArgLambda confirmAction = new ComposableLambda3(-1509993298, false, new ActionLambda2(0));
-    public static final ThreeArgLambda cancelAction = new ComposableLambda3(-1009558094, false, new ActionLambda2(2));
+    public static final ThreeArgLambda confirmAction = ComposableLambdaKt.composableLambdaInstance(-1509993298, false, new ActionLambda2(0));
+    public static final ThreeArgLambda cancelAction = ComposableLambdaKt.composableLambdaInstance(-1009558094, false, new ActionLambda2(2));
     /**
      * Declared as Function2 but built on ComposeLambdaSwitch2(20) rather than on ActionLambda2.
      */
-    public static final Function2 retryAction = new ComposableLambda3(-885861694, false, new ComposeLambdaSwitch2(20));
+    public static final Function2 retryAction = ComposableLambdaKt.composableLambdaInstance(-885861694, false, new ComposeLambdaSwitch2(20));
 }

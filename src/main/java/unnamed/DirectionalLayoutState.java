@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DirectionalLayoutState implements ColorStyle {
     public State cachedState;
@@ -15,7 +16,7 @@ public final class DirectionalLayoutState implements ColorStyle {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;
-        this.offsetState = ComposableLambda4.mutableStateOf(new IntSize(0));
+        this.offsetState = SnapshotStateKt.mutableStateOf(new IntSize(0), SnapshotStateKt.structuralEqualityPolicy());
         this.cacheTable = new ArrayMap2(6);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).
@@ -525,7 +527,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         if (label== 0)
         {
           Object p12 = receiver;
-          Flow3 p11 = ComposableLambda4.flowFrom(new Mapper(p12, 9));
+          Flow3 p11 = SnapshotStateKt.snapshotFlow(new Mapper(p12, 9));
           FlowMap p13 = new FlowMap(p11, 5);
           Flow3 mapped = new FlowMap(p13, 7);
           Collector collector = new Collector(p12, 2);
@@ -545,7 +547,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
           SampleCounter p11 = new SampleCounter(0);
           p11.value = 1;
           Object p12 = receiver;
-          Flow3 p13 = ComposableLambda4.flowFrom(new Producer(p12, p11, 20, null));
+          Flow3 p13 = SnapshotStateKt.snapshotFlow(new Producer(p12, p11, 20, null));
           Collector3 collector = new Collector3((Viewer)p12, null);
           this.label = 1;
           if (Collect.collectWith(p13, collector, this) == result)
@@ -596,7 +598,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         {
           Object wrapper = receiver;
           this.label = 1;
-          Flow3 flow = ComposableLambda4.flowFrom(new Mapper(wrapper, 12));
+          Flow3 flow = SnapshotStateKt.snapshotFlow(new Mapper(wrapper, 12));
           FlowMap p13 = new FlowMap(flow, 5);
           Object collected = new FlowMap(p13, 6).collect(new Collector(wrapper, 3), this);
           if ((collected != result ? Unit.INSTANCE : collected) == result)

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -459,14 +461,14 @@ public final class DoodleCanvasKt {
                 if (it$iv == Composer.Companion.getEmpty()) {
                     // Seeded only once, from the spec at first composition. Later spec changes for
                     // the same group do not reset this flag.
-                    it$iv = ComposableLambda4.mutableStateOf(isUnfilledDisabled(document.getSpec()));
+                    it$iv = SnapshotStateKt.mutableStateOf(isUnfilledDisabled(document.getSpec()), SnapshotStateKt.structuralEqualityPolicy());
                     tmpComposer.updateRememberedValue(it$iv);
                 }
                 MutableState isFillDisabled = (MutableState) it$iv;
 
                 it$iv = tmpComposer.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     tmpComposer.updateRememberedValue(it$iv);
                 }
                 MutableState isCutoutMode = (MutableState) it$iv;
@@ -484,14 +486,14 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(ToolItems.get(0));
+                        it$iv = SnapshotStateKt.mutableStateOf(ToolItems.get(0), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState selectedTool = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(new PackedOffset(0L));
+                        it$iv = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState canvasOffset = (MutableState) it$iv;
@@ -531,7 +533,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue3));
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState strokeColor = (MutableState) it$iv;
@@ -544,7 +546,7 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue4));
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState brushColor = (MutableState) it$iv;
@@ -554,7 +556,7 @@ public final class DoodleCanvasKt {
                         FillMode initValue5 = FillMode.forNumber(document.getSpec().fillMode);
                         // An unknown number is mapped to UNRECOGNIZED instead of null, so later
                         // reads never see null.
-                        it$iv = ComposableLambda4.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5);
+                        it$iv = SnapshotStateKt.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState fillModeSelection = (MutableState) it$iv;
@@ -617,14 +619,14 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(ShadowColor), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState shadowColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(BlurStyles.get(0));
+                        it$iv = SnapshotStateKt.mutableStateOf(BlurStyles.get(0), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState blurStyle = (MutableState) it$iv;
@@ -641,7 +643,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                        it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState toolButtonSelected = (MutableState) it$iv;
@@ -671,7 +673,7 @@ public final class DoodleCanvasKt {
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                        it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     MutableState isBrushMode = (MutableState) it$iv;
@@ -1172,9 +1174,7 @@ public final class DoodleCanvasKt {
                         AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
                             .plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2)),
                         null,
-                        ComposableLambda4.rememberComposable(
-                            2082281759,
-                            new ComposableLambda3(
+                        ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
                                 backgroundColor,
                                 viewModel,
                                 documentId,
@@ -1187,9 +1187,7 @@ public final class DoodleCanvasKt {
                                 strokeColor,
                                 brushColor,
                                 fillModeSelection
-                            ),
-                            tmpComposer
-                        ),
+                            ), tmpComposer, 54),
                         tmpComposer,
                         1572870,
                         18
@@ -1225,11 +1223,7 @@ public final class DoodleCanvasKt {
                     NodeUpdater.set(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
 
                     int selectedTabIndex = currentToolTab.getValue();
-                    ComposableHolder tabContent = ComposableLambda4.rememberComposable(
-                        -490525024,
-                        new ComposeLambda3(currentToolTab, 17),
-                        tmpComposer
-                    );
+                    ComposableHolder tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
                     BadgeBars.Badge(
                         selectedTabIndex,
                         null,
@@ -1282,9 +1276,7 @@ public final class DoodleCanvasKt {
                         badgeContentAlignment,
                         null,
                         null,
-                        ComposableLambda4.rememberComposable(
-                            987287766,
-                            new ClipEditorLayoutHolder(
+                        ComposableLambdaKt.rememberComposableLambda(987287766, true, new ClipEditorLayoutHolder(
                                 selectedTool,
                                 canvasRotation,
                                 backgroundColor,
@@ -1308,9 +1300,7 @@ public final class DoodleCanvasKt {
                                 strokeCount,
                                 brushSoftness,
                                 canvasScale
-                            ),
-                            tmpComposer
-                        ),
+                            ), tmpComposer, 54),
                         tmpComposer,
                         1576320,
                         48
@@ -1376,9 +1366,7 @@ public final class DoodleCanvasKt {
                         }
                         Buttons.Scaffold(
                             (Action0) it$iv,
-                            ComposableLambda4.rememberComposable(
-                                -90722074,
-                                new ClipEditorLayoutHolder2(
+                            ComposableLambdaKt.rememberComposableLambda(-90722074, true, new ClipEditorLayoutHolder2(
                                     viewModel,
                                     padding,
                                     sizePx,
@@ -1398,15 +1386,9 @@ public final class DoodleCanvasKt {
                                     isCutoutMode,
                                     brushSoftness,
                                     canvasScale
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
-                            ComposableLambda4.rememberComposable(
-                                805509096,
-                                new ComposeLambda3(activeModeIndex, 18),
-                                tmpComposer
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(805509096, true, new ComposeLambda3(activeModeIndex, 18), tmpComposer, 54),
                             null,
                             ThemeComposables.getFooterLambda(),
                             ThemeComposables.getColumnLambda(),
@@ -1438,26 +1420,18 @@ public final class DoodleCanvasKt {
                         }
                         Buttons.Scaffold(
                             (Action0) it$iv,
-                            ComposableLambda4.rememberComposable(
-                                2619407,
-                                new ComposableLambda2(
+                            ComposableLambdaKt.rememberComposableLambda(2619407, true, new ComposableLambda2(
                                     viewModel,
                                     documentId,
                                     onReset,
                                     isBrushMode,
                                     17
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
-                            ComposableLambda4.rememberComposable(
-                                -2007652719,
-                                new ComposeLambda3(
+                            ComposableLambdaKt.rememberComposableLambda(-2007652719, true, new ComposeLambda3(
                                     isBrushMode,
                                     19
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
                             ThemeComposables.getRowLambda(),
                             ThemeComposables.getMessageLambda(),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -151,7 +152,7 @@ public final class DoodleToolbar implements swz {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.updateRememberedValue(onToolClick);
                     }
-                    SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
+                    SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1467780696, true, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer, 54), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
@@ -205,7 +206,7 @@ public final class DoodleToolbar implements swz {
                 Counter brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
-                ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambda4.M(-684223137, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer), composer, 1573248, 58);
+                ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
                 // Closes the row and the column opened in this branch, then the branch group.
                 composer.endNode();
                 composer.endNode();
@@ -561,7 +562,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
+                uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-620848286, true, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer, 54), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.endNode();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
@@ -60,7 +61,7 @@ public final class ElevationSpec {
             collector = new MultiCaseCoroutine(colors, cacheEntryMetadata, (Continuation) null, 8, (byte[]) null);
             composer.updateRememberedValue(collector);
         }
-        LaunchedEffects.launchedEffect(colors, (Function2) collector, composer);
+        EffectsKt.LaunchedEffect(colors, (Function2) collector, composer, 0);
         Result latest = (Result) CollectionUtils.lastOrNull(cacheEntryMetadata);
         // target elevation follows the most recent entry
         float elevation = 0.0f;
@@ -90,7 +91,7 @@ public final class ElevationSpec {
             composer.updateRememberedValue(effect);
         }
         // Keyed on the target dp, so the effect relaunches each time the target elevation changes.
-        LaunchedEffects.launchedEffect(targetDp, (Function2) effect, composer);
+        EffectsKt.LaunchedEffect(targetDp, (Function2) effect, composer, 0);
         State cacheRepository = progressChannel.state;
         composer.endReplaceGroup();
         return cacheRepository;

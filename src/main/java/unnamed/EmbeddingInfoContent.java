@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -88,8 +89,7 @@ public final class EmbeddingInfoContent implements Function2
                            0.0F,
                            0.0F,
                            null,
-                           ComposableHelpers.rememberComposableLambda(-46582128,
-                                   new EmbeddingInfoContent(
+                           ComposableLambdaKt.rememberComposableLambda(-46582128, true, new EmbeddingInfoContent(
                                            stateRef, (ItemModel) icon,
                                            (MediaRepository) trailing,
                                            (SearchEngine) leading,
@@ -102,8 +102,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (Function0) onClick,
                                            albumQuery,
                                            (Function1) title,
-                                           2),
-                                   composer),
+                                           2), composer, 54),
                            composer,
                            12582918,
                            122);
@@ -162,8 +161,7 @@ public final class EmbeddingInfoContent implements Function2
                            null,
                            null,
                            null,
-                           ComposableHelpers.rememberComposableLambda(1133679125,
-                                   new EmbeddingContent(
+                           ComposableLambdaKt.rememberComposableLambda(1133679125, true, new EmbeddingContent(
                                            enabled,
                                            (TextSpec) title, (String) subtitle,
                                            (MutableState) albumQuery,
@@ -172,8 +170,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (MutableState) leading,
                                            (MutableState) items,
                                            (MutableState) onClick,
-                                           (Function0) style, (MutableState) hint, stateRef),
-                                   composer),
+                                           (Function0) style, (MutableState) hint, stateRef), composer, 54),
                            composer,
                            196608,
                            28);
@@ -218,8 +215,7 @@ public final class EmbeddingInfoContent implements Function2
                            null,
                            "EmbeddingInfoTransition",
                            null,
-                           ComposableHelpers.rememberComposableLambda(2093995501,
-                                   new EmbeddingInfoBody(
+                           ComposableLambdaKt.rememberComposableLambda(2093995501, true, new EmbeddingInfoBody(
                                            (ItemModel) icon,
                                            (MediaRepository) trailing,
                                            (SearchEngine) leading,
@@ -231,8 +227,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (ContextHolder) model, (CoroutineScope) style,
                                            (Function0) onClick,
                                            albumQuery,
-                                           (Function1) title),
-                                   composer),
+                                           (Function1) title), composer, 54),
                            composer, 1597824, 42);
                } else {
                    composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holder for error content. Ids 9 and 11 both route to showText$lambda$0, so both show the same
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ErrorLambdas2 {
     public static final ErrorLambdas2 INSTANCE = new ErrorLambdas2();
-    public static final ThreeArgLambda errorText = new ComposableLambda3(59571985, false, new ScreenLambdas3(9));
-    public static final ThreeArgLambda errorBody = new ComposableLambda3(-1308888625, false, new ScreenLambdas3(10));
-    public static final ThreeArgLambda secondaryErrorText = new ComposableLambda3(397622053, false, new ScreenLambdas3(11));
+    public static final ThreeArgLambda errorText = ComposableLambdaKt.composableLambdaInstance(59571985, false, new ScreenLambdas3(9));
+    public static final ThreeArgLambda errorBody = ComposableLambdaKt.composableLambdaInstance(-1308888625, false, new ScreenLambdas3(10));
+    public static final ThreeArgLambda secondaryErrorText = ComposableLambdaKt.composableLambdaInstance(397622053, false, new ScreenLambdas3(11));
 
     /**
      * Column body that renders one string resource as text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -9,12 +11,12 @@ public final class ExportLambdas {
             /**
              * Ids 9, 10 and 11 each show one fixed text resource.
              */
-            public static final ThreeArgLambda itemDeleteAction = new ComposableLambda3(-1796854418, false, new ActionLambda2(9));
-            public static final ThreeArgLambda itemEditAction = new ComposableLambda3(-665880553, false, new ActionLambda2(10));
-            public static final ThreeArgLambda itemShareAction = new ComposableLambda3(-110181076, false, new ActionLambda2(11));
+            public static final ThreeArgLambda itemDeleteAction = ComposableLambdaKt.composableLambdaInstance(-1796854418, false, new ActionLambda2(9));
+            public static final ThreeArgLambda itemEditAction = ComposableLambdaKt.composableLambdaInstance(-665880553, false, new ActionLambda2(10));
+            public static final ThreeArgLambda itemShareAction = ComposableLambdaKt.composableLambdaInstance(-110181076, false, new ActionLambda2(11));
 
             /**
              * Id 7 is the auto-sizing text body, with sizes from sp 12 to sp 22.
              */
-            public static final Function2 itemMenuContent = new ComposableLambda3(1023258512, false, new DataSourceLambdas(7));
+            public static final Function2 itemMenuContent = ComposableLambdaKt.composableLambdaInstance(1023258512, false, new DataSourceLambdas(7));
         }

@@ -10,6 +10,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -156,7 +157,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 composer.updateRememberedValue(cached);
                             }
                             ToolbarSections.textField(str2, (OneArgLambda) cached, fieldModifier, false, false, null, null, null, null,
-                                    ComposableHelpers.composableLambda(277672496, new GalleryComposeLambda(value, str, value3, store, 16), composer), null, false, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(277672496, true, new GalleryComposeLambda(value, str, value3, store, 16), composer, 54), null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 805306752, 12582912, 0, 8257016);
                             composer.endReplaceableGroup();
                         } else {

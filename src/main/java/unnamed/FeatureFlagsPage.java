@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two screens; classId selects which content invoke builds and which constructor
@@ -55,7 +56,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
                 DrawerAnchorState navigator = this.navigator;
                 FlagsState state = this.flagsState;
                 SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
-                        ComposableHelpers.composableLambda(1383605522, new SettingsContent(state, navigator, (NoArgLambda) obj5, (MutableState) cachePageLayout, (NoArgLambda) obj4, z, (MutableState) obj3), composer), composer, 1572864,
+                        ComposableLambdaKt.rememberComposableLambda(1383605522, true, new SettingsContent(state, navigator, (NoArgLambda) obj5, (MutableState) cachePageLayout, (NoArgLambda) obj4, z, (MutableState) obj3), composer, 54), composer, 1572864,
                         63);
             } else {
                 composer.skipToGroupEnd();
@@ -78,8 +79,8 @@ public final class FeatureFlagsPage implements TwoArgLambda {
         boolean z3 = this.showHeader;
         long j = ThemeAccess.getColors(composer2).background;
         // The fields are cast back to the types that the classId-0 constructor stored.
-        ScaffoldLayout.scaffold(null, ComposableHelpers.composableLambda(-1265302899, new ChartToolbarContent(z3, state2, navigator2, 4), composer2), null, null, null, 0, j, 0L, null,
-                ComposableHelpers.composableLambda(-71972126, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (OneArgLambda) obj7, cachePageLayout2), composer2), composer2, 805306416, 445);
+        ScaffoldLayout.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1265302899, true, new ChartToolbarContent(z3, state2, navigator2, 4), composer2, 54), null, null, null, 0, j, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-71972126, true, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (OneArgLambda) obj7, cachePageLayout2), composer2, 54), composer2, 805306416, 445);
         return unit;
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * id 0 measures a table of fixed column count; any other id restarts ShowClickableCard with the
@@ -45,7 +46,7 @@ public final class FlowLayoutMeasure implements Function2 {
                 int columns = count;
                 WrappedComposable composable = new WrappedComposable(itemList, columns, 0);
 
-                List rows = CollectionUtils.chunked(scope.subcompose(slotId, new ComposableLambda3(299622838, true, composable)), columns);
+                List rows = CollectionUtils.chunked(scope.subcompose(slotId, ComposableLambdaKt.composableLambdaInstance(299622838, true, composable)), columns);
 
                 // Chunking must yield exactly one row per item, so each item must subcompose into
                 // count measurables.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Places measured nodes on a grid with "spacing" between and around them. It also records the
@@ -85,7 +86,7 @@ public final class FlowRowContent implements Function1 {
         Boolean slotId = Boolean.TRUE;
         ComposeSwitchLambda content = new ComposeSwitchLambda(itemContent, lines, 20, null);
         // The overlay is measured at the full width and height and placed at the origin.
-        scope.place(((Measurable) CollectionUtils.first(arrangement.compose(slotId, new ComposableLambda3(-200004846, true, content))))
+        scope.place(((Measurable) CollectionUtils.first(arrangement.compose(slotId, ComposableLambdaKt.composableLambdaInstance(-200004846, true, content))))
                 .measure(Geometry.constraints(width, height)), 0, 0);
         return Unit.INSTANCE;
     }

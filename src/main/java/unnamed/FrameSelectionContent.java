@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -103,9 +105,8 @@ public final class FrameSelectionContent implements Function4 {
                 RecognitionRequest source = this.source;
 
                 bcd.au(SizeModifiers.c(modifierCompanion, 1.0F), null,
-                        ComposableLambda4.M(1865292820, new BottomBarLambda(onSelect, 19), composer), null, null, 0, 0L, 0L, null,
-                        ComposableLambda4.M(-356315638,
-                        new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1865292820, true, new BottomBarLambda(onSelect, 19), composer, 54), null, null, 0, 0L, 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(-356315638, true, new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer, 54),
                         composer, 805306758, 506);
 
                 // Each composer.h()/F() pair remembers an object by its slot position, so
@@ -113,7 +114,7 @@ public final class FrameSelectionContent implements Function4 {
                 Object o4 = composer.rememberedValue();
                 Object b = Composer.Companion.getEmpty();
                 if (o4 == b) {
-                    o4 = ComposableLambda4.V(source);
+                    o4 = SnapshotStateKt.mutableStateOf(source, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(o4);
                 }
                 MutableState frameSource2 = (MutableState) o4;
@@ -141,7 +142,7 @@ public final class FrameSelectionContent implements Function4 {
                 
                 ComposableLambda4.bz(
                     z, null, enterAnim, AnimationSpecs.w((Function1) o6, 1), null,
-                    ComposableLambda4.M(-614819423, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
                 );
 
@@ -149,7 +150,7 @@ public final class FrameSelectionContent implements Function4 {
                 if (o7 == b) {
                     // As above: the last non-null selection is kept so the exit animation still
                     // has content.
-                    o7 = ComposableLambda4.V(VideoUtilsKt.currentSelection(frameSource));
+                    o7 = SnapshotStateKt.mutableStateOf(VideoUtilsKt.currentSelection(frameSource), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(o7);
                 }
                 MutableState frameSource3 = (MutableState) o7;
@@ -176,7 +177,7 @@ public final class FrameSelectionContent implements Function4 {
                 
                 ComposableLambda4.bz(
                     z2, null, enterAnim2, AnimationSpecs.w((Function1) o9, 1), null,
-                    ComposableLambda4.M(1672905994, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18
                 );
 

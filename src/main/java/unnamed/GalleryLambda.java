@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
@@ -36,7 +37,7 @@ public final class GalleryLambda implements Function2 {
             // lambda.
             dtt.a(
                     AccessChecks.aO(z, j, composer, 0),
-                    ComposableLambda4.M(742765267, new TextSectionLambda(theme, offset, title, i7), composer3),
+                    ComposableLambdaKt.rememberComposableLambda(742765267, true, new TextSectionLambda(theme, offset, title, i7), composer3, 54),
                     composer3,
                     48
             );

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -125,7 +126,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             boolean muted = state.isMuted;
             ColumnScopeInstance this$Column2 = ColumnScopeInstance.INSTANCE;
             StudyScreenKt.ToolbarWithButtons(muted, onPrimaryClick, onSecondaryClick, null,
-                    ComposableLambda4.composableLambda(1859866303, new ComposeLambda2(gameOver, state, 6), composer), composer, 24576, 8);
+                    ComposableLambdaKt.rememberComposableLambda(1859866303, true, new ComposeLambda2(gameOver, state, 6), composer, 54), composer, 24576, 8);
 
             // column node with the score summary and the level badge
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -259,7 +260,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
             ButtonKt.floatingButton(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambda4.lambda(-1373737825, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1373737825, true, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer, 54), composer,
                     48, 48, 2040);
             composer.endNode();
             // Closes the box node, then the bar node.

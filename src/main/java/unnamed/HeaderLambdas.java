@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda over SwitchFunction3 body 3.
  */
@@ -10,6 +12,6 @@ public final class HeaderLambdas {
    static {
       INSTANCE = new HeaderLambdas();
       SwitchFunction3 footerBody = new SwitchFunction3(3);
-      footerContent = new ComposableLambda3(113803145, false, footerBody);
+      footerContent = ComposableLambdaKt.composableLambdaInstance(113803145, false, footerBody);
    }
 }

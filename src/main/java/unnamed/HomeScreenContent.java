@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -197,7 +198,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Restarts the effect whenever the repository size changes.
-            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue5, composer);
+            EffectsKt.LaunchedEffect(size, (Function2) rememberedValue5, composer, 0);
             // The language list appears only when there is more than one language to choose from.
             if (languages.size() > 1) {
                 CoroutineScope coroutineScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Cached composable lambdas; lastIcon is private and read only through getLastIcon.
  */
@@ -9,9 +11,9 @@ public final class IconCache {
      * Branch 1 of ContentRenderer6 draws the accent icon at 18 size with content color at 60
      * percent alpha.
      */
-    public static final Function2 iconDefault = new ComposableLambda3(2025516349, false, new ContentRenderer6(1));
-    private static final ThreeArgLambda lastIcon = new ComposableLambda3(-1537834306, false, new ScreenLambdas3(19));
-    public static final ThreeArgLambda iconAlt = new ComposableLambda3(-852262297, false, new ScreenLambdas3(20));
+    public static final Function2 iconDefault = ComposableLambdaKt.composableLambdaInstance(2025516349, false, new ContentRenderer6(1));
+    private static final ThreeArgLambda lastIcon = ComposableLambdaKt.composableLambdaInstance(-1537834306, false, new ScreenLambdas3(19));
+    public static final ThreeArgLambda iconAlt = ComposableLambdaKt.composableLambdaInstance(-852262297, false, new ScreenLambdas3(20));
 
     public static final ThreeArgLambda getLastIcon() {
         return lastIcon;

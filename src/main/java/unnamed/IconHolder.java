@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared composable lambda so it is created once instead of on every composition.
  */
@@ -9,5 +11,5 @@ public final class IconHolder {
      * The number is the composable's group key and must stay stable; false marks it as not
      * tracking recomposition.
      */
-    public static final Function2 content = new ComposableLambda3(722342468, false, new ScreenLambdas2(14));
+    public static final Function2 content = ComposableLambdaKt.composableLambdaInstance(722342468, false, new ScreenLambdas2(14));
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
@@ -117,7 +118,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 }
                 // The effect is keyed on the current progress value, so it restarts whenever that
                 // value changes.
-                LaunchedEffects.launch(fValue, (Lambda2) effect, composer);
+                EffectsKt.LaunchedEffect(fValue, (Lambda2) effect, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -98,7 +99,7 @@ public final class ItemCard implements Function2 {
                 }
                 Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
-                Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
+                Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1411163432, true, new ComposableSwitch(itemData, 1), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1920262823);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemContent implements Function4 {
 
@@ -95,7 +96,7 @@ public final class ItemContent implements Function4 {
                         CornerShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
                         Surfaces.surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
-                                ComposableHelpers.rememberLambda(1982635802, new BadgeContent(score, 6), composer), composer, 12779520, 88);
+                                ComposableLambdaKt.rememberComposableLambda(1982635802, true, new BadgeContent(score, 6), composer, 54), composer, 12779520, 88);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(615355701);

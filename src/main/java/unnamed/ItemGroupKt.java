@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -116,7 +117,7 @@ public final class ItemGroupKt {
                     for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) headItems) {
                         GalleryComposeLambda cellContent = new GalleryComposeLambda((Object) style, (Object) cellStyle,
                                 (Object) cellModifier, (Object) cell, 15, (byte[]) null);
-                        headCells.add(new ComposableLambda3(-466084229, true, cellContent));
+                        headCells.add(ComposableLambdaKt.composableLambdaInstance(-466084229, true, cellContent));
                     }
                     rows.add(headCells);
                 }
@@ -125,7 +126,7 @@ public final class ItemGroupKt {
                     Collection groupCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems, 10));
                     for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) groupItems) {
                         ItemTileLambda tile = new ItemTileLambda(cellModifier, cell, 0);
-                        groupCells.add(new ComposableLambda3(1399424084, true, tile));
+                        groupCells.add(ComposableLambdaKt.composableLambdaInstance(1399424084, true, tile));
                     }
                     rows.add(groupCells);
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -98,7 +99,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             Object headerState = composer.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (headerState == emptyVal) {
-                headerState = ComposableLambda4.mutableStateOf(null);
+                headerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(headerState);
             }
             MutableState headerCache = (MutableState) headerState;

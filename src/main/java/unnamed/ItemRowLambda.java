@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -102,7 +103,7 @@ public final class ItemRowLambda implements Function2 {
 						value = ColorFactory.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.12f);
 						composer.endReplaceGroup();
 					}
-					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(869893590, new OptionHint(enabled, selected, 0), composer), composer, 48, 992);
+					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();

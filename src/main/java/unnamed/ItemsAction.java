@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemsAction implements Function1 {
 
@@ -62,7 +63,7 @@ public final class ItemsAction implements Function1 {
 
         ChapterGroupContent itemContent = new ChapterGroupContent(uniqueItems, threshold, viewModel, titleState, onDone, subtitleState, selectedItem, countState, 1);
 
-        listBuilder.items(size, keyLambda, typeLambda, new ComposableLambda3(-1117249557, true, itemContent));
+        listBuilder.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

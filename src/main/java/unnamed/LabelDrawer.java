@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -81,10 +82,7 @@ public final class LabelDrawer {
           0.0F,
           0.0F,
           null,
-          ComposableLambda4.composableLambda(
-              -1039573072,
-              new SizedDrawer(width, height),
-              $composer2),
+          ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SizedDrawer(width, height), $composer2, 54),
           $composer2,
           12582912,
           120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LambdaRegistry
 {
 
@@ -9,15 +11,15 @@ public final class LambdaRegistry
 	 * Every field here has its own key. Several share helper bodies and differ only in which
 	 * selector they wrap.
 	 */
-	public static final ThreeArgLambda PrimaryContent = new ComposableLambda3(-2090954814, false, new ScreenContentLambda(5));
+	public static final ThreeArgLambda PrimaryContent = ComposableLambdaKt.composableLambdaInstance(-2090954814, false, new ScreenContentLambda(5));
 
-	public static final TwoArgLambda PrimaryLabel = new ComposableLambda3(-88878378, false, new IconComposableFactory(20));
+	public static final TwoArgLambda PrimaryLabel = ComposableLambdaKt.composableLambdaInstance(-88878378, false, new IconComposableFactory(20));
 
-	public static final TwoArgLambda SecondaryLabel = new ComposableLambda3(-973614185, false, new TextLambdaFactory(1));
+	public static final TwoArgLambda SecondaryLabel = ComposableLambdaKt.composableLambdaInstance(-973614185, false, new TextLambdaFactory(1));
 
-	public static final ThreeArgLambda ListItemContent = new ComposableLambda3(1989183329, false, new ScreenContentLambda(6));
+	public static final ThreeArgLambda ListItemContent = ComposableLambdaKt.composableLambdaInstance(1989183329, false, new ScreenContentLambda(6));
 
-	public static final TwoArgLambda TrailingText = new ComposableLambda3(-303707531, false, new TextLambdaFactory(0));
+	public static final TwoArgLambda TrailingText = ComposableLambdaKt.composableLambdaInstance(-303707531, false, new TextLambdaFactory(0));
 
-	public static final TwoArgLambda SupportingText = new ComposableLambda3(-1188443338, false, new TextLambdaFactory(2));
+	public static final TwoArgLambda SupportingText = ComposableLambdaKt.composableLambdaInstance(-1188443338, false, new TextLambdaFactory(2));
 }

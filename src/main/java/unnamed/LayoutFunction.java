@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -87,7 +88,7 @@ public final class LayoutFunction implements Function2 {
                         rememberedValue = longPressHandler;
                     }
                     // The button is enabled when either expanded or compact is true.
-                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, ComposableLambda4.rememberComposableLambda(1643890513, new LayoutLambda(this.mode, 2), composer), composer, 805306368, 378);
+                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, ComposableLambdaKt.rememberComposableLambda(1643890513, true, new LayoutLambda(this.mode, 2), composer, 54), composer, 805306368, 378);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
@@ -43,7 +44,7 @@ public final class LazyItemsBuilder implements swt {
         // The keys come from the same list as the count, which keeps keys and indices aligned.
         CancelHandler keys = new CancelHandler(images, 6);
         LazyImageItem itemContent = new LazyImageItem(images, this.contentModifier, this.centerAligned, this.lazyState$delegate, this.listState, this.padding, this.visibleFlag$delegate, this.currentIndex$delegate, this.itemKey$delegate$2, this.itemOffset$delegate);
-        $this$LazyColumn.a(size, null, keys, new ComposableLambda3(2039820996, true, itemContent));
+        $this$LazyColumn.a(size, null, keys, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return ssg.a;
     }
 }

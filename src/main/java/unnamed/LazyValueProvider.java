@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 class serves many lazy initialisers; $cid selects which value is produced each
@@ -27,37 +28,37 @@ public final class LazyValueProvider implements Function0 {
                     int zero = StudySessionScreens.ZERO;
                     // The tap value is wrapped in a fresh state holder; cases 1 to 5 build an
                     // equivalent holder that starts empty.
-                    o = ComposableLambda4.V(InteractionMode.TAP);
+                    o = SnapshotStateKt.mutableStateOf(InteractionMode.TAP, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 1:
                 {
                     int zero = StudySessionScreens.ZERO;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 2:
                 {
                     int zero = StudySessionScreens.ZERO;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 3:
                 {
                     int zero = StudySessionScreens.ZERO;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 4:
                 {
                     int zero = StudySessionScreens.ZERO;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 5:
                 {
                     int zero = StudySessionScreens.ZERO;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 6:
@@ -68,7 +69,7 @@ public final class LazyValueProvider implements Function0 {
                     // The value is read for its side effect of initialising the owning class
                     // before the result is built.
                     float cacheVersion = CorrectAnswerModel.CACHE_VERSION;
-                    o = ComposableLambda4.V(null);
+                    o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     break;
                 }
             case 8:

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {
@@ -193,7 +195,7 @@ public final class ListItemRenderer2 implements Function4 {
                     CardDetails details = card_state.details;
                     boolean enabled = card_state.enabled;
                     boolean selected = card_state.selected;
-                    ComposableLambda3 function41;
+                    ComposableLambda function41;
                     // Both branches open a group with distinct keys so the slot structure stays
                     // consistent when details switch between null and present.
                     if (details == null) {
@@ -202,8 +204,8 @@ public final class ListItemRenderer2 implements Function4 {
                         function41 = null;
                     } else {
                         composer3.startReplaceGroup(614325554);
-                        function41 = ComposableLambda4.rememberLambda(1853814136, new RunDetailsContent(
-                                details, 3), composer3);
+                        function41 = ComposableLambdaKt.rememberComposableLambda(1853814136, true, new RunDetailsContent(
+                                details, 3), composer3, 54);
                         composer3.endReplaceGroup();
                     }
                     // These lambdas capture nothing, so they are remembered once and never
@@ -231,8 +233,8 @@ public final class ListItemRenderer2 implements Function4 {
                     Function1 function17 = (Function1) object3;
                     VoiceSettings voice_settings = (VoiceSettings) this.state;
                     AppState app_state = (AppState) this.model;
-                    ComposableLambda3 function42 = ComposableLambda4.rememberLambda(-1942299828, new ContentComposable(
-                            app_state, card_state, voice_settings), composer3);
+                    ComposableLambda function42 = ComposableLambdaKt.rememberComposableLambda(-1942299828, true, new ContentComposable(
+                            app_state, card_state, voice_settings), composer3, 54);
                     Symbol.ModelCard(card_model, null, app_state, function15, function16, null, boolean0, false, false, false, false,
                             function17, null, (ModelActions) this.callbacks, false, false, enabled, selected,
                             function41, function42,

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -133,7 +134,7 @@ public final class ListSectionLambda implements Function3 {
                         rememberedValue = multi;
                     }
                     SelectionGroup.segmentedButton(rowScope, selected, (Function1) rememberedValue, shape, null, false, null, null, null, null,
-                            ComposableLambda4.composableLambda(-1038686826, new ComposeLambdaSwitch4(choice, 13), composer), composer, flags & 0xe, 48, 1016);
+                            ComposableLambdaKt.rememberComposableLambda(-1038686826, true, new ComposeLambdaSwitch4(choice, 13), composer, 54), composer, flags & 0xe, 48, 1016);
                     index = nextIndex;
                 }
             } else {

@@ -6,6 +6,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -106,7 +108,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             Object mutableStateOf = composer.rememberedValue();
             final Object o7 = Composer.Companion.getEmpty();
             if (mutableStateOf == o7) {
-                mutableStateOf = ComposableLambda4.mutableStateOf("");
+                mutableStateOf = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mutableStateOf);
             }
             final MutableState callback = (MutableState) mutableStateOf;
@@ -124,17 +126,17 @@ public final class LogPanelContent implements ThreeArgLambda {
                 value6 = new ActionLambda5(callback, 1);
                 composer.updateRememberedValue(value6);
             }
-            InputComponents.textField(query, (Function1) value6, tracked, false, null, ComposableSingletonsGroup3.composableC, ComposableSingletonsGroup3.composableD, ComposableLambda4.composableLambda(2057112729, new StateLambda(callback, 12), composer), null, null, null, true, 0, 0, shape, colors, composer, 918552624, 12582912, 0, 1965176);
+            InputComponents.textField(query, (Function1) value6, tracked, false, null, ComposableSingletonsGroup3.composableC, ComposableSingletonsGroup3.composableD, ComposableLambdaKt.rememberComposableLambda(2057112729, true, new StateLambda(callback, 12), composer, 54), null, null, null, true, 0, 0, shape, colors, composer, 918552624, 12582912, 0, 1965176);
             Object levelState = composer.rememberedValue();
             if (levelState == o7) {
                 // Info, Warning and Error are selected at first. LogLevel values outside this set
                 // stay hidden until the chips add them.
-                levelState = ComposableLambda4.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }));
+                levelState = SnapshotStateKt.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(levelState);
             }
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
-            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
+            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
             final String string3 = StringUtils.getValue(callback);
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -155,7 +156,7 @@ public final class ModeContent implements FourArgLambda {
                 String secondLabel = StringResources.stringResource(2131887181, $composer);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
+                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -225,7 +226,7 @@ public final class ModelListContent implements Function3 {
           rememberedValue2 = new StateLambda(queryState, 8);
           composer.updateRememberedValue(rememberedValue2);
         }
-        InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambda4.composableLambda(-1190710240, new CaseLambda(queryState, 12), composer), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
+        InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambdaKt.rememberComposableLambda(-1190710240, true, new CaseLambda(queryState, 12), composer, 54), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
         FixedSpring spacedBy = Alignments.spacedBy(12.0f);
         // Rebuilt when models, scroll controller, click handler or selection change; type and
         // pending state are captured but do not trigger a rebuild.

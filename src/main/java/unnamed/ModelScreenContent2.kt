@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -175,42 +176,42 @@ class ModelScreenContent2(
                         // stay the same on every pass; each starts as false or null.
                         val isMobileMode = composer.rememberedValue()
                         val isMobileModeSheet = if (isMobileMode == f) {
-                            ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(false).also { composer.updateRememberedValue(it) }
                         } else isMobileMode as MutableState<Any?>
 
                         val isMobileModeSettings = composer.rememberedValue()
                         val isMobileModeSettingsSheet = if (isMobileModeSettings == f) {
-                            ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(false).also { composer.updateRememberedValue(it) }
                         } else isMobileModeSettings as MutableState<Any?>
 
                         val isTabletMode = composer.rememberedValue()
                         val isTabletModeState = if (isTabletMode == f) {
-                            ComposableHelpers.stateOf(false).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(false).also { composer.updateRememberedValue(it) }
                         } else isTabletMode as MutableState<Any?>
 
                         val dynamicConfig = composer.rememberedValue()
                         val dynamicConfigState = if (dynamicConfig == f) {
-                            ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(null).also { composer.updateRememberedValue(it) }
                         } else dynamicConfig as MutableState<Any?>
 
                         val model2 = composer.rememberedValue()
                         val modelState = if (model2 == f) {
-                            ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(null).also { composer.updateRememberedValue(it) }
                         } else model2 as MutableState<Any?>
 
                         val text = composer.rememberedValue()
                         val currentQueryState = if (text == f) {
-                            ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(null).also { composer.updateRememberedValue(it) }
                         } else text as MutableState<Any?>
 
                         val text2 = composer.rememberedValue()
                         val currentSystemPromptState = if (text2 == f) {
-                            ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(null).also { composer.updateRememberedValue(it) }
                         } else text2 as MutableState<Any?>
 
                         val text3 = composer.rememberedValue()
                         val defaultSystemPromptState = if (text3 == f) {
-                            ComposableHelpers.stateOf(null).also { composer.updateRememberedValue(it) }
+                            mutableStateOf(null).also { composer.updateRememberedValue(it) }
                         } else text3 as MutableState<Any?>
 
                         val s = skillHost.taskInfo()

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy-list contents: a task header, then a recommended section and an imported
@@ -42,12 +43,12 @@ public final class ModelSectionsBuilder implements Function1 {
         ComposeLambdaHandler headerContent = new ComposeLambdaHandler(featureInfo = this.state, this.modelPicker, recommendedModels = this.recommendedModels, importedModels = this.importedModels, 14);
         // Item keys such as "taskHeader" have to stay unique across the whole list, including the
         // keys of model rows.
-        listScope.item("taskHeader", new ComposableLambda3(459859041, true, headerContent));
+        listScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(459859041, true, headerContent));
         boolean empty = StringUtils.getModelList(recommendedModels).isEmpty();
         float titleSpacing = this.titleSpacing;
         if (!empty) {
             MomentLabelContent recommendedTitle = new MomentLabelContent(titleSpacing, 2);
-            listScope.item("recommendedModelsTitle", new ComposableLambda3(-2066405338, true, recommendedTitle));
+            listScope.item("recommendedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-2066405338, true, recommendedTitle));
         }
         State selectedModel = this.selectedModel;
         Function1 onSelect = this.onSelect;
@@ -61,12 +62,12 @@ public final class ModelSectionsBuilder implements Function1 {
         VoiceListItemContent recommendedItem = new VoiceListItemContent(modelList, actions, titleSpacing, featureInfo, callbacks, onRemove, onSelect, selectedModel);
         // Recommended items are passed a null key function, so they are keyed by position, while
         // imported items get keys from ModelKeyFactory.
-        listScope.items(size, null, mappingLambda, new ComposableLambda3(802480018, true, recommendedItem));
+        listScope.items(size, null, mappingLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, recommendedItem));
         // The title for a section is added only when its list is non-empty; the rows themselves
         // are always added, and an empty list simply adds none.
         if (!StringUtils.getModelList(importedModels).isEmpty()) {
             MomentLabelContent importedTitle = new MomentLabelContent(titleSpacing, 3);
-            listScope.item("importedModelsTitle", new ComposableLambda3(-1835059377, true, importedTitle));
+            listScope.item("importedModelsTitle", ComposableLambdaKt.composableLambdaInstance(-1835059377, true, importedTitle));
         }
         List modelList2 = StringUtils.getModelList(importedModels);
         ModelKeyFactory keyFactory = new ModelKeyFactory(0);
@@ -77,7 +78,7 @@ public final class ModelSectionsBuilder implements Function1 {
         VoiceRowContent importedItem = new VoiceRowContent(modelList2, titleSpacing, featureInfo, callbacks, onRemove, onSelect);
         // The same lambda key 802480018 is reused for both sections; they are still separate
         // lambda instances with their own content.
-        listScope.items(size2, mappingLambda2, mappingLambda3, new ComposableLambda3(802480018, true, importedItem));
+        listScope.items(size2, mappingLambda2, mappingLambda3, ComposableLambdaKt.composableLambdaInstance(802480018, true, importedItem));
         return Unit.INSTANCE;
     }
 }

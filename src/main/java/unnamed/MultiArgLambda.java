@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A Function2 implementation whose behaviour is selected by caseId.
@@ -217,9 +218,7 @@ public final class MultiArgLambda implements Function2 {
                     // content keys (-854615391 and -1356875944) differ, which keeps the two rows'
                     // remembered content apart.
                     SelectableRows.selectableRow(isMainModel, (Function0) cachedLambda1, null, false,
-                            ComposableLambda4.rememberLambda(-854615391,
-                                    new WrappedComposable(totalCount, arg3, 3),
-                                    composer), 0L, 0L, composer, 24624, 492);
+                            ComposableLambdaKt.rememberComposableLambda(-854615391, true, new WrappedComposable(totalCount, arg3, 3), composer, 54), 0L, 0L, composer, 24624, 492);
 
                     // The model state is read again here rather than reused from above, so each
                     // row checks for its own value (MAIN or SUPPLEMENTARY). The two states cannot
@@ -236,9 +235,7 @@ public final class MultiArgLambda implements Function2 {
                     // content, not remapped as change bits.
                     int flags = this.flags;
                     SelectableRows.selectableRow(isSupplModel, (Function0) cachedLambda2, null, false,
-                            ComposableLambda4.rememberLambda(-1356875944,
-                                    new WrappedComposable(flags, arg3, 4),
-                                    composer), 0L, 0L, composer, 24624, 492);
+                            ComposableLambdaKt.rememberComposableLambda(-1356875944, true, new WrappedComposable(flags, arg3, 4), composer, 54), 0L, 0L, composer, 24624, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }

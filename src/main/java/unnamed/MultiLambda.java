@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -170,11 +171,11 @@ public final class MultiLambda implements Function1 {
                 // Each map entry becomes one header item followed by one item per element of its
                 // list.
                 for (Map.Entry entry : ((Map<?, ?>) this.captureB).entrySet()) {
-                    listBuilder.item(new ListCallback(8), new ComposableLambda3(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
+                    listBuilder.item(new ListCallback(8), ComposableLambdaKt.composableLambdaInstance(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
                     List list = (List) entry.getValue();
                     ListCallback listCallback = new ListCallback(9);
                     NullFunction nullFunction = NullFunction.KEY_FUNCTION;
-                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), new ComposableLambda3(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
+                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
                 }
                 return unit;
             case 8:
@@ -184,11 +185,11 @@ public final class MultiLambda implements Function1 {
             case 9:
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 listBuilder2.item(new ListCallback(14), DialogLambdas2.ActionContent);
-                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), new ComposableLambda3(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
+                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
                 return unit;
             case 10:
                 ListBuilder listBuilder3 = (ListBuilder) obj;
-                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), new ComposableLambda3(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
+                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;

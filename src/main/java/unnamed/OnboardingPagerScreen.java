@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -72,7 +73,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             }
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
             // ComposeLambda5 case 0 from the same list.
-            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambda4.composableLambda(1435421181, new ComposeLambda5(pages, 0), composer), composer, 0, 196608, 32764);
+            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), composer, 0, 196608, 32764);
             ModifierHelper.spacer(SizeModifiers.heightOf(modifier, 24.0f), composer);
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
@@ -127,7 +128,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.textButton((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, ComposableLambda4.composableLambda(1903623921, new ContentBlock(k, 6), composer), composer, 805306368, 502);
+            ButtonKt.textButton((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
             composer.endNode();
             // Two endNode calls close the inner column and the outer box, matching the two
             // startNode calls.

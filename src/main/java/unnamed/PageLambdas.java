@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holder for page content lambdas. Each field wraps a ScreenLambdas body whose id picks what it
  * renders.
@@ -9,7 +11,7 @@ public final class PageLambdas {
     /**
      * Id 0 delegates to screenTextOne. Ids 1 and 0 below give the warning icon and the label text.
      */
-    public static final ThreeArgLambda bodyContent = new ComposableLambda3(-1411861526, false, new ScreenLambdas3(0));
-    public static final TwoArgLambda warningIcon = new ComposableLambda3(-629776912, false, new ScreenLambdas2(1));
-    public static final TwoArgLambda labelText = new ComposableLambda3(1730983985, false, new ScreenLambdas2(0));
+    public static final ThreeArgLambda bodyContent = ComposableLambdaKt.composableLambdaInstance(-1411861526, false, new ScreenLambdas3(0));
+    public static final TwoArgLambda warningIcon = ComposableLambdaKt.composableLambdaInstance(-629776912, false, new ScreenLambdas2(1));
+    public static final TwoArgLambda labelText = ComposableLambdaKt.composableLambdaInstance(1730983985, false, new ScreenLambdas2(0));
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -85,7 +88,7 @@ public final class PageLayoutContent implements Function3 {
             if (rememberedValue == emptyValue) {
                 // The visibility state is seeded once from the first success value; after that
                 // only the effect below changes it.
-                rememberedValue = ComposableLambda4.mutableStateOf(succeeded);
+                rememberedValue = SnapshotStateKt.mutableStateOf(succeeded, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState visible = (MutableState) rememberedValue;
@@ -98,7 +101,7 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue2 = new SmartAlbumSuspendAction(succeeded, visible, (Continuation) null, 13, (int[]) null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LaunchedEffects.launchedEffect(succeededBoxed, (Function2) rememberedValue2, composer);
+            EffectsKt.LaunchedEffect(succeededBoxed, (Function2) rememberedValue2, composer, 0);
             float alpha;
             // Alpha goes to 1 once the visible flag is set; animateFloat eases the change rather
             // than jumping.
@@ -140,8 +143,8 @@ public final class PageLayoutContent implements Function3 {
             Updater.init(composer, ComposableSingletons.setBlock);
             Updater.set(composer, modifierWithHelpers2, ComposableSingletons.setModifier);
             Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            AccessChecks.overlay(ComposableLambda4.composableLambda(-1853762197, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer),
-                    ComposableLambda4.composableLambda(2021086154, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer), fillAll, 0.0F, 0.0F, 0.0F,
+            AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);
             // Closes the inner bottom-aligned box; the outer box stays open for the overlay and
             // the error message.
@@ -159,7 +162,7 @@ public final class PageLayoutContent implements Function3 {
             // way.
             ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
-                    ComposableLambda4.composableLambda(1152763743, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer), composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (StringUtils.readFlag(onBack)) {
                 State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the

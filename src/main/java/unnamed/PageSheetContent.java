@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -191,7 +192,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 Surfaces.surface(
                         SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1394648869, true, new ModelCardContent(playheadPosition, 0), composer, 54),
                         composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -145,8 +147,7 @@ public final class PanelHost implements Function3 {
                     Object onAction = this.onAction;
                     Object uiState = this.uiState;
                     ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
-                            ComposableLambda4.composable(1476002204,
-                            new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1476002204, true, new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer, 54), composer,
                             1573248, 58);
                     composer.endNode();
                 } else {
@@ -171,25 +172,25 @@ public final class PanelHost implements Function3 {
                     composer.startReplaceGroup(1514830413);
                     composer.endReplaceGroup();
                     Shape3 transform = Shape3Defaults.Default;
-                    ComposableLambda3 labelSlot;
+                    ComposableLambda labelSlot;
                     // A null dataSource leaves the label slot out; each branch still opens and
                     // closes its own group.
                     if (onPositive != null) {
                         composer.startReplaceGroup(1515016909);
-                        labelSlot = ComposableLambda4.composable(-750711064, new TtsDialogLambda(onPositive, 6), composer);
+                        labelSlot = ComposableLambdaKt.rememberComposableLambda(-750711064, true, new TtsDialogLambda(onPositive, 6), composer, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1515083373);
                         composer.endReplaceGroup();
                         labelSlot = null;
                     }
-                    ComposableLambda3 extraSlot = null;
+                    ComposableLambda extraSlot = null;
                     Object messageRes = this.uiState;
                     // A null uiState leaves the extra slot out.
                     if (messageRes != null) {
                         Object scope = this.scope;
                         composer.startReplaceGroup(1515187223);
-                        extraSlot = ComposableLambda4.composable(1117900923, new ComposeSwitchLambda(messageRes, scope, 8), composer);
+                        extraSlot = ComposableLambdaKt.rememberComposableLambda(1117900923, true, new ComposeSwitchLambda(messageRes, scope, 8), composer, 54);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1515367085);
@@ -200,7 +201,7 @@ public final class PanelHost implements Function3 {
                     Object actions = this.itemsState;
                     // The content's changed bits are shifted left by 3 to line up with its
                     // parameter position in render.
-                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambda4.composable(1751215498, new TtsDialogLambda(actions, 7), composer), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
                 } else {
                     composer.skipToGroupEnd();
                 }

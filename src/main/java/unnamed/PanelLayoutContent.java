@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -75,7 +76,7 @@ public final class PanelLayoutContent implements Function2 {
                 composer.startReplaceGroup(346092327);
 
                 ComposeSlotLambda ty = new ComposeSlotLambda(ddk, teehee, 4);
-                Function2 ffs = ComposableLambda4.M(-1128150638, ty, composer);
+                Function2 ffs = ComposableLambdaKt.rememberComposableLambda(-1128150638, true, ty, composer, 54);
                 long holyLong = theLong;
                 ColorUtils goofy = new ColorUtils(holyLong);
                 ComposeDialog.j(ColorFactory.a.b(goofy), ffs, composer, 0x38);
@@ -105,7 +106,7 @@ public final class PanelLayoutContent implements Function2 {
                 // The body content also captures header, so its layout can depend on whether a
                 // header is present.
                 ComposeLambdaSwitch famfamfam = new ComposeLambdaSwitch((Object) ddk, (Object) header, (Object) teehee, 1, (byte[]) null);
-                ComposableLambda cmabla = ComposableLambda4.M(71284337, famfamfam, composer);
+                ComposableLambda cmabla = ComposableLambdaKt.rememberComposableLambda(71284337, true, famfamfam, composer, 54);
 
                 ComposeHelper.u(titleColorLol, ty, cmabla, composer, 384);
             }
@@ -119,7 +120,7 @@ public final class PanelLayoutContent implements Function2 {
                 long minimumLong = footerColor;
                 TextStyle plest = Dimens2.a(1, composer);
 
-                ComposableLambda fdsfdsf = ComposableLambda4.M(705583346, new ComposeSlotLambda(ddk, teehee, 1), composer);
+                ComposableLambda fdsfdsf = ComposableLambdaKt.rememberComposableLambda(705583346, true, new ComposeSlotLambda(ddk, teehee, 1), composer, 54);
                 ComposeHelper.u(minimumLong, plest, fdsfdsf, composer, 384);
             }
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
@@ -125,7 +126,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             }
             // The icon content lambda key 105172578 must stay stable across recompositions so the
             // composer can match the group.
-            SheetPanel.display((Function0) objRememberedValue, null, false, null, null, ComposableLambda4.rememberComposableLambda(105172578, new IconContentLambda(GlyphButton, str, 16), composer), composer, 1572870, 62);
+            SheetPanel.display((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(105172578, true, new IconContentLambda(GlyphButton, str, 16), composer, 54), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -104,7 +105,7 @@ public final class PhotoItemContent implements Function4 {
                 Object store = this.store;
                 Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);
                 Object navigator = this.navigator;
-                ComposableLambda content = ComposableHelpers.composableLambda(-480860412, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-480860412, true, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer, 54);
                 boolean changedItem = composer.changedInstance(item);
                 int indexBits = intValue2 & 112;
                 int indexFlip = indexBits ^ 48;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;
@@ -257,14 +259,14 @@ public final class PlayerControlsKt {
             // The snackbar visibility state is created once on first composition and kept across
             // recompositions.
             if (rememberedObject0 == Composer.Companion.getEmpty()) {
-                rememberedObject0 = ComposableHelpers.stateOf(Boolean.FALSE);
+                rememberedObject0 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer3.updateRememberedValue(rememberedObject0);
             }
             MutableState snackbarVisible = (MutableState) rememberedObject0;
             ButtonColors iconButtonColors = ButtonColorDefaults.INSTANCE.colors(Theme.getColors(composer3).containerColor, Theme.getColors(composer3).contentColor, Theme.getColors(composer3).containerColor, ColorFactory.withAlpha(Theme.getColors(composer3).disabledBaseColor, 0.38f), composer3, 24576, 0);
             // The modifier's changed bits move from slot 1 to slot 0 for SurfaceCard. 0xc00000
             // marks the content lambda as static.
-            SurfaceCard.layout(modifier, ColorConstants.rounded(24.0f), Theme.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(1007652299, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3), composer3, i13 >> 3 & 14 | 0xc00000, 120);
+            SurfaceCard.layout(modifier, ColorConstants.rounded(24.0f), Theme.getColors(composer3).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1007652299, true, new PlaybackControlsContent(str, function0, function02, z2, iconButtonColors, function03, z3, function04, z4, f, function05, z, snackbarVisible, function1), composer3, 54), composer3, i13 >> 3 & 14 | 0xc00000, 120);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -301,7 +303,7 @@ public final class PlayerControlsKt {
                     composer3.updateRememberedValue(rememberedObject);
                 }
                 Modifier f3 = Clickable.withSemantics(baseModifier, false, (Function1) rememberedObject);
-                ComposableContent content = ComposableHelpers.composableLambda(-756890395, new SpeedOptionLabel(f2, selected), composer3);
+                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-756890395, true, new SpeedOptionLabel(f2, selected), composer3, 54);
                 // The select action is rebuilt when either the callback slot reads as changed (32)
                 // or this entry's speed differs.
                 boolean z1 = (i2 & 112) == 32 | composer3.changed(f2);

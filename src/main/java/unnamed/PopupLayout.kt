@@ -12,6 +12,7 @@ import android.view.WindowManager
 import java.util.UUID
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in
@@ -87,8 +88,8 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
 
         this.popupPositionArgs = popupPositionProvider
         this.layoutDirection = LayoutDirection.Ltr
-        this.contentSizeState = ComposableHelpers.mutableStateOf(null)
-        this.parentCoordinatesState = ComposableHelpers.mutableStateOf(null)
+        this.contentSizeState = mutableStateOf(null)
+        this.parentCoordinatesState = mutableStateOf(null)
         this.positionedState = Event2.derivedStateOf(PositionStateLambda(this, 4))
         this.maxShadowElevation = 8.0f
         this.tmpRect = Rect()
@@ -122,7 +123,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
 
         composeView.setOutlineProvider(PopupOutlineProvider())
 
-        this.contentState = ComposableHelpers.mutableStateOf(PopupComposableSingletons.emptyContent)
+        this.contentState = mutableStateOf(PopupComposableSingletons.emptyContent)
         this.windowLocation = IntArray(2)
     }
 

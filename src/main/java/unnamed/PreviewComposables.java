@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the preview content, built once from factory case 1.
  */
@@ -9,6 +11,6 @@ public final class PreviewComposables {
 
     static {
         IconComposableFactory content = new IconComposableFactory(1);
-        previewContent = new ComposableLambda3(988996531, false, content);
+        previewContent = ComposableLambdaKt.composableLambdaInstance(988996531, false, content);
     }
 }

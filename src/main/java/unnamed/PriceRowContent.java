@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -146,8 +147,8 @@ public final class PriceRowContent implements ThreeArgLambda {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }
-            Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
-            Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
+            Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

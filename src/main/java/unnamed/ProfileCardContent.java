@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -186,7 +187,7 @@ public final class ProfileCardContent implements Function2 {
             composer.endNode();
             // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
             // a stable composable lambda with a fixed key.
-            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecs2.k(220, 0, null, 6), 14).a(AnimationSpecs.m(AnimationSpecs2.k(180, 0, null, 6), 0.0f, 2)), AnimationSpecs.s(AnimationSpecs2.k(200, 0, null, 6), 14).a(AnimationSpecs.n(AnimationSpecs2.k(150, 0, null, 6), 0.0f, 2)), null, ComposableLambda4.M(-1890653153, new ItemListContent(item, colors, onSelect, content, options), composer), composer, 1600518, 18);
+            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecs2.k(220, 0, null, 6), 14).a(AnimationSpecs.m(AnimationSpecs2.k(180, 0, null, 6), 0.0f, 2)), AnimationSpecs.s(AnimationSpecs2.k(200, 0, null, 6), 14).a(AnimationSpecs.n(AnimationSpecs2.k(150, 0, null, 6), 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(-1890653153, true, new ItemListContent(item, colors, onSelect, content, options), composer, 54), composer, 1600518, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

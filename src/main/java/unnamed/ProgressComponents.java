@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -123,7 +125,7 @@ public final class ProgressComponents {
             final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
             Object rememberedValue2 = mainLoop.rememberedValue();
             if (rememberedValue2 == EMPTY) {
-                rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 mainLoop.updateRememberedValue(rememberedValue2);
             }
             final MutableState cacheSink = (MutableState) rememberedValue2;
@@ -390,8 +392,7 @@ public final class ProgressComponents {
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);
             // Keeps whichever source was actually used, so the restart callback replays it.
             progress2 = progress3;
-            final ComposableLambda composable = ComposableLambda4.rememberComposableLambda(-315420087,
-                    new RotatingIconLambda(b, 360.0f, progress3, n, content, overlay), restart);
+            final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(-315420087, true, new RotatingIconLambda(b, 360.0f, progress3, n, content, overlay), restart, 54);
             // Shifting down by 6 moves shape, both colors and strokeWidth two slots down to their
             // places in Icon.draw. 0xc00000 sets both state bits of the composable's field.
             final int shifted = defaultFlag >> 6;

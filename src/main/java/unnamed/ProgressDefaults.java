@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -128,7 +129,7 @@ public final class ProgressDefaults  {
       FloatAnim exit = FloatAnim.none;
       EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambda4.composableLambda(2059591811, new ContentLambda2(function2, 5), completion), completion, j1 & 0xe | 0x30000, 18);
+      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a header lambda over SwitchFunction3 body 2 and a progress lambda over SwitchFunction22
  * body 5.
@@ -12,8 +14,8 @@ public final class ProgressLambdas {
    static {
       INSTANCE = new ProgressLambdas();
       SwitchFunction3 headerBody = new SwitchFunction3(2);
-      headerContent = new ComposableLambda3(-262881613, false, headerBody);
+      headerContent = ComposableLambdaKt.composableLambdaInstance(-262881613, false, headerBody);
       SwitchFunction22 progressBody = new SwitchFunction22(5);
-      progressContent = new ComposableLambda3(-1542980743, false, progressBody);
+      progressContent = ComposableLambdaKt.composableLambdaInstance(-1542980743, false, progressBody);
    }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -110,7 +111,7 @@ public final class ProjectDetailsScreen implements Function2 {
                     composer.updateRememberedValue(onClick);
                 }
                 ControlWidgets.button((Function0) onClick, null, false, null, null, null, Holder2.buttonPadding,
-                        ComposableLambda4.rememberLambda(-22692882, new ComposeLambdaAdapter(kind, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-22692882, true, new ComposeLambdaAdapter(kind, 4), composer, 54),
                         composer, 805306368, 382);
             }
             Object[] primaryArgs = new Object[1];

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -179,7 +180,7 @@ public final class QuotaInfoContent implements Function2 {
             }
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
-            Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
+            Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1190502110, true, new ComposableSlot(z, 5), composer, 54), composer, 12582912, 120);
             ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.

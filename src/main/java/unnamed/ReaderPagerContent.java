@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -245,7 +247,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(scrollEffect);
             }
 
-            LaunchedEffects.launchedEffect(extraPageKey, (Function2)scrollEffect, composer);
+            EffectsKt.LaunchedEffect(extraPageKey, (Function2)scrollEffect, composer, 0);
             Integer currentPageKey = currentPage;
             Integer pageSizeKey = pages.size();
             // The sync effect captures currentPage and the page list; it relaunches when
@@ -259,7 +261,7 @@ public final class ReaderPagerContent implements Function2 {
             }
 
             Consumer2 titleText = this.titleText;
-            LaunchedEffects.launchedEffectTwoKeys(currentPageKey, pageSizeKey, (Function2)syncEffect, composer);
+            EffectsKt.LaunchedEffect(currentPageKey, pageSizeKey, (Function2)syncEffect, composer, 0);
             // Keyed on the settled page, so this effect runs again only after a swipe comes to
             // rest, not on every frame of the drag.
             Integer settledPageKey = pagerState.settledPage();
@@ -271,7 +273,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.updateRememberedValue(settleEffect);
             }
 
-            LaunchedEffects.launchedEffectTwoKeys(settledPageKey, settledSizeKey, (Function2)settleEffect, composer);
+            EffectsKt.LaunchedEffect(settledPageKey, settledSizeKey, (Function2)settleEffect, composer, 0);
             // The pager's page is clamped to lastPage so that the dot and the counter text never
             // point past the last slot, even while pageCount is shrinking.
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
@@ -296,7 +298,7 @@ public final class ReaderPagerContent implements Function2 {
             Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
-            ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
             Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());

@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -287,7 +288,7 @@ public final class ResultCardUi {
                 BoxScope columnScope = BoxScope.INSTANCE;
                 // The shifts route the change bits of action2 and action4 into ActionRow's
                 // callback slots, and 24576 marks the remembered lambda as stable.
-                GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableHelpers.rememberComposableLambda(-1069263587, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer), $composer,
+                GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment2.CenterVertically, $composer, 54);

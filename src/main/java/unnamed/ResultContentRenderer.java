@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -122,7 +123,7 @@ public final class ResultContentRenderer implements Function4 {
                     Object objH = composer.rememberedValue();
                     Object object = Composer.Companion.getEmpty();
                     if (objH == object) {
-                        objH = ComposableLambda4.createState(Boolean.TRUE);
+                        objH = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(objH);
                     }
                     BitmapSource bitmapSource = this.bitmapSource;

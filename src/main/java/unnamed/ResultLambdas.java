@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda over SwitchFunction22 body 4, built at class load.
  */
@@ -10,6 +12,6 @@ public final class ResultLambdas {
    static {
       INSTANCE = new ResultLambdas();
       SwitchFunction22 titleBody = new SwitchFunction22(4);
-      titleAction = new ComposableLambda3(-1085694852, false, titleBody);
+      titleAction = ComposableLambdaKt.composableLambdaInstance(-1085694852, false, titleBody);
    }
 }

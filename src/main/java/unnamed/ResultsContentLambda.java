@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies in one class; which constructor was used decides what each field holds.
@@ -40,7 +41,7 @@ public final class ResultsContentLambda implements Function2 {
                         composer.startReplaceGroup(-864613344);
                         // Dark mode picks secondary, otherwise quinary, for the header color.
                         long j = this.isDark ? ((TextStyleValues) this.colors).secondaryColor : ((TextStyleValues) this.colors).quinaryColor;
-                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j)), ComposableLambda4.composable(1241781204, new SlotContentLambda(obj4, 7), composer), composer, 56);
+                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j)), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new SlotContentLambda(obj4, 7), composer, 54), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group is still opened and closed so group structure matches
@@ -49,12 +50,12 @@ public final class ResultsContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     long j2 = this.isDark ? ((TextStyleValues) this.colors).primaryColor : ((TextStyleValues) this.colors).quaternaryColor;
-                    ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j2)), ComposableLambda4.composable(-893579015, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer), composer, 56);
+                    ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j2)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ItemContentLambda((ContentScope) this.subtitleContent, (Function2) this.headerContent, (Function2) this.trailingContent, (Function2) this.leadingContent, 1), composer, 54), composer, 56);
                     Object obj12 = this.trailingContent;
                     if (obj12 != null) {
                         composer.startReplaceGroup(-863399043);
                         long j3 = this.isDark ? ((TextStyleValues) this.colors).tertiaryColor : ((TextStyleValues) this.colors).senaryColor;
-                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j3)), ComposableLambda4.composable(-782441013, new SlotContentLambda(obj12, 8), composer), composer, 56);
+                        ComposeDialog.Text(ThemeDefaults2.defaultShapes.provides(new ColorFactory(j3)), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new SlotContentLambda(obj12, 8), composer, 54), composer, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-863079991);
@@ -89,7 +90,7 @@ public final class ResultsContentLambda implements Function2 {
                             rememberedValue = new CardActionLambda((TabScope) this.headerContent, i2, (VideoMomentFinderViewModel2) this.leadingContent, (AsrModel) this.trailingContent, (MutableState) this.subtitleContent, counter, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        TabRow.Tab(z, (Function0) rememberedValue, null, z2, ComposableLambda4.composable(-90728724, new ContentLambda12(pageSource, this.isDark, i2, counter, 7), composer2), 0L, 0L, composer2, 24576, 484);
+                        TabRow.Tab(z, (Function0) rememberedValue, null, z2, ComposableLambdaKt.rememberComposableLambda(-90728724, true, new ContentLambda12(pageSource, this.isDark, i2, counter, 7), composer2, 54), 0L, 0L, composer2, 24576, 484);
                         i2 = i4;
                     }
                 } else {

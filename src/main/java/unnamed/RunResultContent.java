@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -37,7 +39,7 @@ final class RunResultContent implements Function2 {
 				Object empty = Composer.Companion.getEmpty();
 				if (expandedSlot == empty) {
 					// The expanded flag is remembered across recompositions and starts collapsed.
-					expandedSlot = ComposableLambda4.V(Boolean.FALSE);
+					expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 					composer.updateRememberedValue(expandedSlot);
 				}
 
@@ -122,7 +124,7 @@ final class RunResultContent implements Function2 {
 				}
 
 				Button.w(isExpanded, (Function0)dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-					ComposableLambda4.M(187173697, new RunTabsContent(viewModel, runInfo, expanded), composer), composer, 48, 48, 2044);
+					ComposableLambdaKt.rememberComposableLambda(187173697, true, new RunTabsContent(viewModel, runInfo, expanded), composer, 54), composer, 48, 48, 2044);
 				composer.endNode();
 				composer.endReplaceGroup();
 			} else {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -32,7 +34,7 @@ final class RunTabsContent implements ThreeArgLambda {
 			// One menu item per metric.
 			while (metrics.hasNext()) {
 				BenchmarkMetric metric = metrics.next();
-				ComposableLambda3 itemText = ComposableLambda4.M(1852215887, new RunDetailsContent(metric, 2), composer);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1852215887, true, new RunDetailsContent(metric, 2), composer, 54);
 				BenchmarkViewModel viewModel = this.viewModel;
 				boolean invalid = composer.changedInstance(viewModel);
 				BenchmarkResult runInfo = this.runInfo;

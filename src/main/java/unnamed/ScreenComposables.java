@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Static holders for the screen's composable lambdas; each pairs a ComposableSlot2 or
  * BiComposableSlot branch with a fixed key.
@@ -23,29 +25,29 @@ public final class ScreenComposables {
         // Field names do not follow branch order, so check the branch id passed to each
         // constructor, not the field's position, to see which body runs.
         ComposableSlot2 slot1 = new ComposableSlot2(4);
-        confirmSlot = new ComposableLambda3(1507814388, false, slot1);
+        confirmSlot = ComposableLambdaKt.composableLambdaInstance(1507814388, false, slot1);
         BiComposableSlot biSlot1 = new BiComposableSlot(0);
-        confirmBiSlot = new ComposableLambda3(448787861, false, biSlot1);
+        confirmBiSlot = ComposableLambdaKt.composableLambdaInstance(448787861, false, biSlot1);
         ComposableSlot2 slot2 = new ComposableSlot2(8);
-        cancelSlot = new ComposableLambda3(-1916331309, false, slot2);
+        cancelSlot = ComposableLambdaKt.composableLambdaInstance(-1916331309, false, slot2);
         BiComposableSlot biSlot2 = new BiComposableSlot(2);
-        cancelBiSlot = new ComposableLambda3(1319609460, false, biSlot2);
+        cancelBiSlot = ComposableLambdaKt.composableLambdaInstance(1319609460, false, biSlot2);
         ComposableSlot2 slot3 = new ComposableSlot2(9);
-        deleteSlot = new ComposableLambda3(-1045509710, false, slot3);
+        deleteSlot = ComposableLambdaKt.composableLambdaInstance(-1045509710, false, slot3);
         BiComposableSlot biSlot3 = new BiComposableSlot(3);
-        deleteBiSlot = new ComposableLambda3(-2104536237, false, biSlot3);
+        deleteBiSlot = ComposableLambdaKt.composableLambdaInstance(-2104536237, false, biSlot3);
         ComposableSlot2 slot4 = new ComposableSlot2(10);
-        editSlot = new ComposableLambda3(2027328862, false, slot4);
+        editSlot = ComposableLambdaKt.composableLambdaInstance(2027328862, false, slot4);
         BiComposableSlot biSlot4 = new BiComposableSlot(4);
-        editBiSlot = new ComposableLambda3(-1233714638, false, biSlot4);
+        editBiSlot = ComposableLambdaKt.composableLambdaInstance(-1233714638, false, biSlot4);
         // iconSlot runs branch 5, which delegates to the body renderer despite the field name.
         ComposableSlot2 slot5 = new ComposableSlot2(5);
-        iconSlot = new ComposableLambda3(696133488, false, slot5);
+        iconSlot = ComposableLambdaKt.composableLambdaInstance(696133488, false, slot5);
         BiComposableSlot biSlot5 = new BiComposableSlot(1);
-        iconBiSlot = new ComposableLambda3(-362893039, false, biSlot5);
+        iconBiSlot = ComposableLambdaKt.composableLambdaInstance(-362893039, false, biSlot5);
         ComposableSlot2 slot6 = new ComposableSlot2(6);
-        toolbarSlot = new ComposableLambda3(-1282238163, false, slot6);
+        toolbarSlot = ComposableLambdaKt.composableLambdaInstance(-1282238163, false, slot6);
         ComposableSlot2 slot7 = new ComposableSlot2(7);
-        arrowSlot = new ComposableLambda3(250002715, false, slot7);
+        arrowSlot = ComposableLambdaKt.composableLambdaInstance(250002715, false, slot7);
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -46,7 +47,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             // The body runs when the low flag bit is set or when the masked value isn't 2.
             // Otherwise it skips to the end of the group.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2 ? true : z, intValue & 1)) {
-                ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambda4.composableLambda(426245090, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (TaskScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer), composer, 1572864, 63);
+                ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(426245090, true, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (TaskScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer, 54), composer, 1572864, 63);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -67,7 +68,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 }
                 // The card is clickable and has corners rounded to 16. Its content is a
                 // ChatHeaderContent built from the fields stored by the first constructor.
-                Widgets.card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambda4.composableLambda(1716144927, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2), composer2, 196608, 28);
+                Widgets.card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambdaKt.rememberComposableLambda(1716144927, true, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (MutableState) this.cacheSink, (MutableState) this.progressSink, (PlaybackController) this.clock), composer2, 54), composer2, 196608, 28);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold body that hosts the drawer content and the main body in a bottom sheet host driven by
@@ -113,7 +114,7 @@ public final class ScreenScaffoldContent implements Function2 {
             // Both slots are wrapped as keyed composable lambdas so their groups stay stable
             // across recompositions; the literal true keeps the header shown no matter what
             // showHeader holds.
-            BottomSheetHost.host(ComposableLambda4.lambda(621472894, new ScreenContentHost(this.layoutDirection, this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel), composer), null, this.drawerState, isOpen, 0L, ComposableLambda4.lambda(1244358595, new BodyContent(this.layoutDirection, this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer), composer, 196614, 18);
+            BottomSheetHost.host(ComposableLambdaKt.rememberComposableLambda(621472894, true, new ScreenContentHost(this.layoutDirection, this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel), composer, 54), null, this.drawerState, isOpen, 0L, ComposableLambdaKt.rememberComposableLambda(1244358595, true, new BodyContent(this.layoutDirection, this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

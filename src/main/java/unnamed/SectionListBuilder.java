@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -60,7 +62,7 @@ public final class SectionListBuilder implements Function1 {
             TaskHeaderContent taskHeaderContent = new TaskHeaderContent(headerItem, headerFeature, headerCallbacks, 2, null);
             // Every item key is built from the section header key, so header keys must be unique
             // or the lazy list receives duplicate keys.
-            lazyListScope.item("taskHeader", new ComposableLambda3(-1909340408, true, taskHeaderContent));
+            lazyListScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(-1909340408, true, taskHeaderContent));
             Iterator iterator2 = ((TaskModelSelectionUiState)headerItem).sections.iterator();
             while (iterator2.hasNext()) {
                 Object itemModifier = this.modifier;
@@ -68,7 +70,7 @@ public final class SectionListBuilder implements Function1 {
                 SectionModel sectionModel = (SectionModel)iterator2.next();
                 String firstHeaderModel = sectionModel.header.key;
                 ComposeLambdaHandler composeLambdaHandler = new ComposeLambdaHandler((Object)sectionModel, itemNameCallbacks, (Object)firstHeaderModel, itemModifier, 15, (char[])null);
-                ComposableLambda3 composableLambda32 = new ComposableLambda3(1639169062, true, composeLambdaHandler);
+                ComposableLambda composableLambda32 = ComposableLambdaKt.composableLambdaInstance(1639169062, true, composeLambdaHandler);
                 lazyListScope.item("section_header_".concat(String.valueOf(firstHeaderModel)), composableLambda32);
                 if (sectionModel.expanded) {
                     List list = sectionModel.models;
@@ -77,7 +79,7 @@ public final class SectionListBuilder implements Function1 {
                     if (list.isEmpty()) {
                         String sectionModel2 = String.valueOf(firstHeaderModel);
                         EmptySectionContent emptySectionContent = new EmptySectionContent(sectionModel, itemModifier, 10);
-                        ComposableLambda3 composableLambda34 = new ComposableLambda3(-1951216912, true, emptySectionContent);
+                        ComposableLambda composableLambda34 = ComposableLambdaKt.composableLambdaInstance(-1951216912, true, emptySectionContent);
                         lazyListScope.item("section_empty_".concat(sectionModel2), composableLambda34);
                         continue;
                     }
@@ -95,7 +97,7 @@ public final class SectionListBuilder implements Function1 {
                     AppState appState = (AppState)appStateObject;
                     FeatureInfo featureInfo = (FeatureInfo)headerFeature;
                     ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (MutableState)context);
-                    lazyListScope.items(index, mappingLambda, mappingLambda2, new ComposableLambda3(802480018, true, stableModifier));
+                    lazyListScope.items(index, mappingLambda, mappingLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, stableModifier));
                 }
             }
             result2 = Unit.a;

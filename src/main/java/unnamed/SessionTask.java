@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two callbacks in one class. Id 0 submits spoken text, and any other id fills a list with one row
@@ -88,7 +89,7 @@ public final class SessionTask implements Function1 {
                 // reordering the constructor means reordering this call.
                 ItemListRenderer itemListRenderer = new ItemListRenderer((List) sessionMessages, (ScreenScope) this.$scope, (Function1) this.$uiState, (TutorPersona) this.$tts$delegate, (List) this.$activeSession, (Function2) this.$sendSpecialAction, (Function1) this.$currentVoiceEndTurnPrompt, (Function2) this.$sendDebugUserMessage, (Function2) this.$requestVoiceSubmit, this.$viewModel, 0);
                 int i = 802480018;
-                listContent.setContent(size, dispatchFunction, dispatchFunction2, new ComposableLambda3(i, true, itemListRenderer));
+                listContent.setContent(size, dispatchFunction, dispatchFunction2, ComposableLambdaKt.composableLambdaInstance(i, true, itemListRenderer));
                 return Unit.INSTANCE;
         }
     }

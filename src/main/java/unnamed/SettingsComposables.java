@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -294,7 +295,7 @@ public final class SettingsComposables {
             long disabledContentColor = GradientBrushes.defaultColor();
             ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null,
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
+                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class SettingsComposables {
                 composer2.endReplaceableGroup();
             }
             Sizing.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambda4.composableLambda(1243028381, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2), composer2, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(1243028381, true, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2, 54), composer2, 3072, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -10,29 +12,29 @@ public final class SettingsLambdas {
              * Each field binds one DataSourceLambdas or ActionLambda2 id to a fixed key; changing
              * an id changes which body the field runs.
              */
-            public static final Function2 pageLabelContent = new ComposableLambda3(1266779645, false, new DataSourceLambdas(1));
-            public static final Function2 emptyStateContent = new ComposableLambda3(-654090135, false, new DataSourceLambdas(4));
-            public static final Function2 loadingContent = new ComposableLambda3(1575797098, false, new DataSourceLambdas(5));
-            public static final Function2 errorContent = new ComposableLambda3(-2127015260, false, new DataSourceLambdas(6));
+            public static final Function2 pageLabelContent = ComposableLambdaKt.composableLambdaInstance(1266779645, false, new DataSourceLambdas(1));
+            public static final Function2 emptyStateContent = ComposableLambdaKt.composableLambdaInstance(-654090135, false, new DataSourceLambdas(4));
+            public static final Function2 loadingContent = ComposableLambdaKt.composableLambdaInstance(1575797098, false, new DataSourceLambdas(5));
+            public static final Function2 errorContent = ComposableLambdaKt.composableLambdaInstance(-2127015260, false, new DataSourceLambdas(6));
 
             /**
              * Header and footer share their bodies (ids 5 and 6) with PreviewLambdas ids 12 and
              * 13.
              */
-            public static final ThreeArgLambda headerContent = new ComposableLambda3(523103810, false, new ActionLambda2(5));
-            public static final ThreeArgLambda footerContent = new ComposableLambda3(1714398443, false, new ActionLambda2(6));
-            public static final ThreeArgLambda bannerContent = new ComposableLambda3(-1025610908, false, new ActionLambda2(7));
+            public static final ThreeArgLambda headerContent = ComposableLambdaKt.composableLambdaInstance(523103810, false, new ActionLambda2(5));
+            public static final ThreeArgLambda footerContent = ComposableLambdaKt.composableLambdaInstance(1714398443, false, new ActionLambda2(6));
+            public static final ThreeArgLambda bannerContent = ComposableLambdaKt.composableLambdaInstance(-1025610908, false, new ActionLambda2(7));
             /**
              * Id 8 runs the same sharedScopedContent helper as ids 2, 16 and 18.
              */
-            public static final ThreeArgLambda toolbarContent = new ComposableLambda3(1503111648, false, new ActionLambda2(8));
+            public static final ThreeArgLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(1503111648, false, new ActionLambda2(8));
 
-            public static final Function2 dividerContent = new ComposableLambda3(-910347568, false, new DataSourceLambdas(0));
-            public static final Function2 badgeContent = new ComposableLambda3(-1594577873, false, new DataSourceLambdas(2));
-            public static final Function2 tooltipContent = new ComposableLambda3(1638938655, false, new DataSourceLambdas(3));
+            public static final Function2 dividerContent = ComposableLambdaKt.composableLambdaInstance(-910347568, false, new DataSourceLambdas(0));
+            public static final Function2 badgeContent = ComposableLambdaKt.composableLambdaInstance(-1594577873, false, new DataSourceLambdas(2));
+            public static final Function2 tooltipContent = ComposableLambdaKt.composableLambdaInstance(1638938655, false, new DataSourceLambdas(3));
 
             /**
              * Id 4 is the body that draws an icon, a spacer and then text.
              */
-            public static final ThreeArgLambda iconContent = new ComposableLambda3(-937293707, false, new ActionLambda2(4));
+            public static final ThreeArgLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-937293707, false, new ActionLambda2(4));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -76,7 +77,7 @@ public final class SettingsScaffoldContent implements Function2 {
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch
             // work.
-            uz.g(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambda4.rememberLambda(-682029583, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp), composerTmp, 196608, 24);
+            uz.g(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambdaKt.rememberComposableLambda(-682029583, true, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp, 54), composerTmp, 196608, 24);
         } else {
             composerTmp.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -337,7 +338,7 @@ public final class SettingsScreen implements Function3 {
                 it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
                 composer.updateRememberedValue(it6);
             }
-            Buttons.outlinedButton((Function0) it6, null, false, null, null, null, null, null, ComposableLambda4.composable(-401673751, new ContentLambda13(this.footer, 5), composer), composer, 805306368, 510);
+            Buttons.outlinedButton((Function0) it6, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-401673751, true, new ContentLambda13(this.footer, 5), composer, 54), composer, 805306368, 510);
             // Three closes match the button column, the right-hand column and the outer row, in
             // that order.
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
@@ -49,7 +50,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
                 float r = this.radius;
                 CutoutViewModel doodleState = this.state;
                 BlurStyle style = (BlurStyle) styleObj;
-                ComposableLambda label = ComposableLambda4.composableLambda(319047664, new ComposeContentLambda(style, colorBox, 2), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(319047664, true, new ComposeContentLambda(style, colorBox, 2), composer, 54);
                 // Uses a non-short-circuit "|" so every changed() call runs and records its slot,
                 // even after one has already returned true.
                 boolean changed = composer.changed(style) | composer.changedInstance(doodleState) | composer.changed(r) | composer.changed(s);

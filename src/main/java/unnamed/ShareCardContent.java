@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -53,7 +55,7 @@ public final class ShareCardContent implements Function2 {
             AlbumRepository b = PagerStates.remember(intValue, (Function0) h2, composer, 384, 2);
             Object h3 = composer.rememberedValue();
             if (h3 == obj3) {
-                h3 = ComposableLambda4.stateOf(Boolean.TRUE);
+                h3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(h3);
             }
             MutableState mutableState = (MutableState) h3;
@@ -82,7 +84,7 @@ public final class ShareCardContent implements Function2 {
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             AlbumRepository albumRepository = b;
             Modifier u = AnimationSpecs.background(SizeModifiers.fill(Modifier.f, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.95f));
-            ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambda4.lambda(-1448137484, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer), composer, 48, 196608, 32508);
+            ComposableLambda4.pager(albumRepository, u, null, null, 0.0f, null, null, visible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1448137484, true, new BitmapOrTextLambda(this.expandedState, albumRepository, 1), composer, 54), composer, 48, 196608, 32508);
             // Bitmap for the current page, or null when the index is past the end of the list; the
             // share actions receive that null as is.
             Bitmap bitmap = (Bitmap) CollectionUtils.getOrNull(ScreenContent2.bitmaps(this.expandedState), albumRepository.currentPage());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds cached composable lambda instances.
  */
@@ -18,10 +20,10 @@ public final class SharedLambdaCaches {
     static {
         // Built once, when the class is first loaded. The key and the switch case (10 here, 15
         // below) must stay paired.
-        lambda10Cache = new ComposableLambda3(-1582384816, false,
+        lambda10Cache = ComposableLambdaKt.composableLambdaInstance(-1582384816, false,
                 new ComposableLambdaSwitch(10));
 
-        lambda15Cache = new ComposableLambda3(-970203241, false,
+        lambda15Cache = ComposableLambdaKt.composableLambdaInstance(-970203241, false,
                 new ComposableLambdaSwitch2(15));
     }
 }

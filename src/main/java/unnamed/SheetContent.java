@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -73,7 +74,7 @@ public final class SheetContent implements Function2 {
             // PlayerSheetContent is rebuilt with the current fields on every pass, and
             // rememberLambda keeps one stable composable wrapper under key 942266329.
             ComposableLambda4.animatedVisibility(bl2, null, enterTransition, AnimationSpecs.exitTransition((Function1)exitObject, 1), null,
-                    ComposableLambda4.rememberLambda(942266329, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2), composer2, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(942266329, true, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2, 54), composer2, 200064, 18);
         } else {
             composer2.skipToGroupEnd();
         }

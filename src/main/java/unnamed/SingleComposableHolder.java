@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the single lambda backed by branch 11.
  */
@@ -9,6 +11,6 @@ public final class SingleComposableHolder {
 
     static {
         ComposableSlot2 slot1 = new ComposableSlot2(11);
-        slot = new ComposableLambda3(208869441, false, slot1);
+        slot = ComposableLambdaKt.composableLambdaInstance(208869441, false, slot1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a single cached composable lambda instance.
  */
@@ -18,7 +20,7 @@ public final class SingleLambdaCache {
 
     static {
         // Initialize the single cache
-        lambda16Cache = new ComposableLambda3(-790159279, false,
+        lambda16Cache = ComposableLambdaKt.composableLambdaInstance(-790159279, false,
                 new ComposableLambdaSwitch2(16));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
@@ -34,7 +35,7 @@ public final class SizedSurfaceContent implements Function2 {
             Purpose ty = new Purpose(mapThing, Map, 1);
             // Wraps the styled content in a remembered composable lambda so the flow layout can
             // recompose it on its own.
-            ComposableLambda pala = ComposableLambda4.M(879927511, ty, composer);
+            ComposableLambda pala = ComposableLambdaKt.rememberComposableLambda(879927511, true, ty, composer, 54);
             FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
         } else composer.skipToGroupEnd();
         return Unit.a;

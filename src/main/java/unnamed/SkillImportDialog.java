@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
@@ -68,7 +69,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
 
         // The effect restarts only when the state key changes; other changed inputs only rebuild
         // the remembered block.
-        LaunchedEffects.launchedEffect(key, (Function2) setup, composer);
+        EffectsKt.LaunchedEffect(key, (Function2) setup, composer, 0);
         Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
         Object dismissAction = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -108,7 +109,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             TextInput.textField(fieldValue, (Function1) onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
                     TextStyle.copy(ThemeAccess.getMotion(composer).bodySmall, ThemeAccess.getColors(composer).onSurfaceVariant, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
-                    ComposableLambda4.composableLambda(1698283701, new ContentLambda2(onPick, 17), composer), composer, 805306752, 196608, 32216);
+                    ComposableLambdaKt.rememberComposableLambda(1698283701, true, new ContentLambda2(onPick, 17), composer, 54), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
             // in both cases.
             if (subtitle == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
@@ -55,7 +56,7 @@ public final class SkillImportScaffold implements Function2 {
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
             ButtonKt.Surface(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ColorConstants.roundedCorner(16.0F), null, null, null,
-                    ComposableLambda4.composableLambda(-667997236, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -281,14 +282,14 @@ public final class SkillsScreenKt {
                 rememberedValue27 = new CollectLambda(items, editing$delegate, null, 17);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue27, composer);
+            EffectsKt.LaunchedEffect(size, (Function2) rememberedValue27, composer, 0);
             Boolean valueOf = StringUtils.isTrue(editing$delegate);
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
                 rememberedValue28 = new MultiStateCoroutine(editing$delegate, null, 2);
                 composer.updateRememberedValue(rememberedValue28);
             }
-            LaunchedEffects.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer, 0);
             List options2 = stateValue(queryState).options;
             String value = StringUtils.getValue(searchText$delegate);
             stateValue(queryState);
@@ -303,7 +304,7 @@ public final class SkillsScreenKt {
             }
             // The effect restarts when the options list or the search text changes. The third key
             // is a constant and never triggers a restart.
-            LaunchedEffects.LaunchedEffectKeys(options2, value, valueOf2, (Function2) rememberedValue29, composer);
+            EffectsKt.LaunchedEffect(options2, value, valueOf2, (Function2) rememberedValue29, composer, 0);
             Unit unit = Unit.INSTANCE;
             boolean stringsChanged = composer.changedInstance(strings);
             Object rememberedValue30 = composer.rememberedValue();
@@ -313,7 +314,7 @@ public final class SkillsScreenKt {
             }
             // Keyed on Unit, this collector starts once per composition entry. It is replaced only
             // if the strings instance changes.
-            LaunchedEffects.LaunchedEffect(unit, (Function2) rememberedValue30, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue30, composer, 0);
             // The mask 896 isolates onNavigate's slot, and the value 256 means changed. Together
             // with a strings change, this forces a new dismiss action.
             boolean dismissChanged = (dirty & 896) == 256 | composer.changedInstance(strings);

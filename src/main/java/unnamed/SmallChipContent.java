@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SmallChipContent {
     public static final int defaultIndex;
@@ -49,7 +50,7 @@ public final class SmallChipContent {
             }
             ButtonKt.n(content2, SizeModifiers.height(usedModifier, 32.0f), true,
                     null, null, null, defaultPadding,
-                    ComposableLambda4.rememberLambda(601263620, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co),
+                    ComposableLambdaKt.rememberComposableLambda(601263620, true, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co, 54),
                     co, (allFlags & 14) | 817889280 | ((allFlags >> 15) & 896), 376);
             // Resets the icon size and enabled values so the restart replays 18 and true.
             z = true;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -88,7 +90,7 @@ public final class SmartAlbumContent implements Function2 {
                 Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
-                Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
+                Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1936099932, true, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer, 54), composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(793138502);
@@ -97,7 +99,7 @@ public final class SmartAlbumContent implements Function2 {
                 // Menu expansion flag starts false and is remembered with no keys, so it survives
                 // recompositions of this lambda.
                 if (remembered2 == empty) {
-                    remembered2 = ComposableLambda4.V(Boolean.FALSE);
+                    remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered2);
                 }
                 MutableState menuExpanded = (MutableState) remembered2;
@@ -133,7 +135,7 @@ public final class SmartAlbumContent implements Function2 {
                 }
                 LauncherHost host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
-                ComposableLambdaImpl menuContent = ComposableLambda4.M(-450046997, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer);
+                ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-450046997, true, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer, 54);
                 ButtonKt.w(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.endNode();

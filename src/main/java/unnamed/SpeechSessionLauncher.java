@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
@@ -51,7 +53,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
                 StringUtils2.launch(coroutineScope4, null, 0, new DispatchingSuspendLambda2(repository, null, 4), 3);
                 // A fresh holder starting at 0 is used on each run.
                 BooleanHolder booleanHolder = new BooleanHolder(0);
-                Dispatcher2 flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));
+                Dispatcher2 flow = SnapshotStateKt.snapshotFlow(new ActionDispatcher2(repository, 6));
                 CameraSessionViewModel cameraSessionViewModel = this.$recorder;
                 AsrModel asrModel = this.$scope;
                 Function1 function1 = this.$onRecognized;

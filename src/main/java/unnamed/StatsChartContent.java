@@ -7,6 +7,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -97,7 +98,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
-               remembered = ComposableLambda4.mutableStateOf(null);
+               remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(remembered);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two composable lambdas over SwitchFunction3 bodies 1 and 0, built once at class load.
  */
@@ -11,8 +13,8 @@ public final class StatusLambdas {
    static {
       INSTANCE = new StatusLambdas();
       SwitchFunction3 primaryBody = new SwitchFunction3(1);
-      primaryCheck = new ComposableLambda3(262371830, false, primaryBody);
+      primaryCheck = ComposableLambdaKt.composableLambdaInstance(262371830, false, primaryBody);
       SwitchFunction3 secondaryBody = new SwitchFunction3(0);
-      secondaryCheck = new ComposableLambda3(1013231508, false, secondaryBody);
+      secondaryCheck = ComposableLambdaKt.composableLambdaInstance(1013231508, false, secondaryBody);
    }
 }

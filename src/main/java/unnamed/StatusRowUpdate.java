@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the
@@ -45,7 +46,7 @@ public final class StatusRowUpdate implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
-                    ButtonKt.Button((Action) obj, null, false, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
+                    ButtonKt.Button((Action) obj, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-36938433, true, new IndexedAction(i2, 3), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final State card;
@@ -193,7 +194,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
-                    Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
+                    Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
                     Icon.icon(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
                     composer.endReplaceableGroup();
                 } else {
@@ -235,7 +236,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
-                        Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
+                        Object obj4 = ComposableLambdaKt.rememberComposableLambda(-298206602, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer, 54);
                         Icon.icon(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
                         composer.endReplaceableGroup();
                     } else {

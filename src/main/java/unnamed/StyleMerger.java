@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Style Layer Translation/Management Utility
@@ -326,7 +327,7 @@ public final class StyleMerger {
                         mergedShape);
 
                 ComposeDialog.provide(defaults.provides(localStyle),
-                        ComposableHelpers.composableLambda(-1137936237, new ComposeSwitchLambda(content, receiver, 19, null), composer2),
+                        ComposableLambdaKt.rememberComposableLambda(-1137936237, true, new ComposeSwitchLambda(content, receiver, 19, null), composer2, 54),
                         composer2, 56);
                 composer2.endReplaceableGroup();
             }

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StyledContentWrapper implements ThreeArgLambda {
     public final Map styles;
@@ -82,7 +84,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
                 TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);
                 // The child body writes its measured pixel size into sizeState, which resizes this
                 // placeholder on the next composition.
-                ComposableLambda3 body = ComposableLambda4.composableLambda(1254740250, new InlineContentBody(childConstraints, value, density, sizeState), composer);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1254740250, true, new InlineContentBody(childConstraints, value, density, sizeState), composer, 54);
                 InlineTextContent inlineContent = new InlineTextContent(placeholder, body);
                 composer.endReplaceableGroup();
                 // LinkedHashMap keeps the entries in the input map's iteration order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
@@ -35,7 +36,7 @@ public final class StyledSurface implements Function4 {
             // unchanged.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
                 ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
-                        ComposableLambda4.composableLambda(-504871683, new ComposeLambdaSwitch4(content, 3), composer), composer, 56);
+                        ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -56,7 +57,7 @@ public final class StyledSurface implements Function4 {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
-                    ComposableLambda4.composableLambda(961194482, new ComposeLambdaSwitch4(content, 6), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

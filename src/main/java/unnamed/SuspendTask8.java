@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -387,7 +388,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         Object s = this.subject;
                         // Case 2 turns the source into a flow and collects it into a visibility
                         // effect bound to the CacheSink until collection ends.
-                        Flow3 f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
+                        Flow3 f = SnapshotStateKt.snapshotFlow(new DeferredAction3(s, 18));
                         Object p = this.payload;
                         DelayedVisibilityEffect d = new DelayedVisibilityEffect((MutableState) p, null, 1, null);
                         this.label = 1;

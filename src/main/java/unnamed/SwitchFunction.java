@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -234,13 +235,13 @@ public final class SwitchFunction implements ThreeArgLambda {
         Object c$iv = $composer$iv8.rememberedValue();
         Object empty$iv = Composer.Companion.getEmpty();
         if ((c$iv == empty$iv)) {
-          c$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+          c$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
           $composer$iv8.updateRememberedValue(c$iv);
         }
         final MutableState o$iv = (MutableState) c$iv;
         Object transform$iv = $composer$iv8.rememberedValue();
         if ((transform$iv == empty$iv)) {
-          transform$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+          transform$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
           $composer$iv8.updateRememberedValue(transform$iv);
         }
         final MutableState hasShown$iv = (MutableState) transform$iv;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -185,7 +187,7 @@ public final class TeacherInputComponents {
                 effect = new CloseOnDisposeEffect(z2, inputEnabled, function03, holder, null);
                 restarted.updateRememberedValue(effect);
             }
-            LaunchedEffects.h(z2Key, inputEnabledKey, (Function2) effect, restarted);
+            EffectsKt.LaunchedEffect(z2Key, inputEnabledKey, (Function2) effect, restarted, 0);
             // Send needs input enabled and text that passes StringUtils2.M, which appears to
             // reject blank text.
             boolean canSend = inputEnabled && !StringUtils2.M(StringUtils.aE(textState));
@@ -201,9 +203,8 @@ public final class TeacherInputComponents {
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
             Icon.b(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
-                    ComposableLambda4.M(-860968524,
-                    new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
-                    (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted), restarted, dirty >> 3 & 0x380 | 0xc00000,
+                    ComposableLambdaKt.rememberComposableLambda(-860968524, true, new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
+                    (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted, 54), restarted, dirty >> 3 & 0x380 | 0xc00000,
                     56);
         } else {
             // Nothing changed, so the previous output is kept as it is.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
@@ -17,7 +18,7 @@ public final class TextFieldSectionLambda implements Function2 {
 			Section.sectionWithIcon(label, tint,
 					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
 					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
-					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
+					ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer, 54),
 					composer, 0, 196608, 4096);
 		} else {
 			composer.skipToGroupEnd();

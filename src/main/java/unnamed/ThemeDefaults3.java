@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a shared composable lambda used as a default.
  */
 public final class ThemeDefaults3 {
    public static final ThemeDefaults3 INSTANCE = new ThemeDefaults3();
-   public static final Function2 DEFAULT_SPEC = new ComposableLambda3(1944393806, false, new ScreenLambdas2(10));
+   public static final Function2 DEFAULT_SPEC = ComposableLambdaKt.composableLambdaInstance(1944393806, false, new ScreenLambdas2(10));
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -63,7 +66,7 @@ public final class ToolPanelKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 closeRequested = (Indent2) rememberedValue;
@@ -76,7 +79,7 @@ public final class ToolPanelKt {
                         index);
                 // This slot is computed only on first composition. A later change of `index` or of
                 // the source list does not reseed it.
-                rememberedValue2 = ComposableLambda4.mutableStateOf(cacheItem != null ? cacheItem.skill : null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(cacheItem != null ? cacheItem.skill : null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Indent2 selectedSkill = (Indent2) rememberedValue2;
@@ -87,7 +90,7 @@ public final class ToolPanelKt {
                 if (skill == null || (skillName = skill.name) == null) {
                     skillName = "";
                 }
-                rememberedValue3 = ComposableLambda4.mutableStateOf(skillName);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(skillName, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Indent2 name = (Indent2) rememberedValue3;
@@ -98,7 +101,7 @@ public final class ToolPanelKt {
                 if (skill == null || (skillDescription = skill.description) == null) {
                     skillDescription = "";
                 }
-                rememberedValue4 = ComposableLambda4.mutableStateOf(skillDescription);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(skillDescription, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Indent2 description = (Indent2) rememberedValue4;
@@ -109,31 +112,31 @@ public final class ToolPanelKt {
                 if (skill == null || (skillPrompt = skill.prompt) == null) {
                     skillPrompt = "";
                 }
-                rememberedValue5 = ComposableLambda4.mutableStateOf(skillPrompt);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(skillPrompt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Indent2 prompt = (Indent2) rememberedValue5;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
-                rememberedValue6 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Indent2 showInfoDialog = (Indent2) rememberedValue6;
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
-                rememberedValue7 = ComposableLambda4.mutableStateOf("");
+                rememberedValue7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Indent2 infoDialogText = (Indent2) rememberedValue7;
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
-                rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             Indent2 showFieldDialog = (Indent2) rememberedValue8;
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
-                rememberedValue9 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             Indent2 showCloseDialog = (Indent2) rememberedValue9;
@@ -166,25 +169,25 @@ public final class ToolPanelKt {
                         summaryText = skillDescription;
                     }
                 }
-                rememberedValue12 = ComposableLambda4.mutableStateOf(summaryText);
+                rememberedValue12 = SnapshotStateKt.mutableStateOf(summaryText, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
             Indent2 summary = (Indent2) rememberedValue12;
             Object rememberedValue13 = startRestartGroup.rememberedValue();
             if (rememberedValue13 == composerEmpty) {
-                rememberedValue13 = ComposableLambda4.mutableStateOf(fieldLineHint);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(fieldLineHint, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue13);
             }
             Indent2 fieldLine = (Indent2) rememberedValue13;
             Object rememberedValue14 = startRestartGroup.rememberedValue();
             if (rememberedValue14 == composerEmpty) {
-                rememberedValue14 = ComposableLambda4.mutableStateOf(fieldLineHintAlt);
+                rememberedValue14 = SnapshotStateKt.mutableStateOf(fieldLineHintAlt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue14);
             }
             Indent2 fieldLineAlt = (Indent2) rememberedValue14;
             Object rememberedValue15 = startRestartGroup.rememberedValue();
             if (rememberedValue15 == composerEmpty) {
-                rememberedValue15 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue15 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue15);
             }
             Indent2 lineAlt = (Indent2) rememberedValue15;
@@ -197,7 +200,7 @@ public final class ToolPanelKt {
             Indent7 pendingItems = (Indent7) rememberedValue16;
             Object rememberedValue17 = startRestartGroup.rememberedValue();
             if (rememberedValue17 == composerEmpty) {
-                rememberedValue17 = ComposableLambda4.mutableStateOf(null);
+                rememberedValue17 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue17);
             }
             Indent2 pendingField = (Indent2) rememberedValue17;
@@ -212,16 +215,15 @@ public final class ToolPanelKt {
                         null, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue18);
             }
-            LaunchedEffects.launchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup);
+            EffectsKt.LaunchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup, 0);
             // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
             // `onClose` being the first argument here.
             SheetPanel.modalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambda4.composableLambda(803555332,
-                    new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
+                    ComposableLambdaKt.rememberComposableLambda(803555332, true, new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
                     pendingItems, item, name, showFieldDialog, description, prompt, lineAlt, pendingField, summary,
                     fieldLine, fieldLineAlt, selectedSkill, themeManager, onClose, onDone, closeRequested,
-                    showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup), startRestartGroup,
+                    showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup, 54), startRestartGroup,
                     flags >> 6 & 0xe, 3078, 7162);
             if (AsrHelper.isTrue(showInfoDialog)) {
                 // Each branch opens a replace group with its own key, even when empty. This keeps
@@ -234,10 +236,8 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
                 ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
-                        ComposableLambda4.composableLambda(-957326727, new CaseLambda(showInfoDialog, 2),
-                        startRestartGroup), null, null, null, ToolComposables.infoDialogTitle,
-                        ComposableLambda4.composableLambda(496867412, new CaseLambda(infoDialogText, 3),
-                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
+                        ComposableLambdaKt.rememberComposableLambda(-957326727, true, new CaseLambda(showInfoDialog, 2), startRestartGroup, 54), null, null, null, ToolComposables.infoDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(496867412, true, new CaseLambda(infoDialogText, 3), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-193405572);
@@ -253,11 +253,8 @@ public final class ToolPanelKt {
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
                 ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
-                        ComposableLambda4.composableLambda(-293347792,
-                        new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0),
-                        startRestartGroup), null,
-                        ComposableLambda4.composableLambda(2071117678, new CaseLambda(showCloseDialog, 4),
-                        startRestartGroup), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
+                        ComposableLambdaKt.rememberComposableLambda(-293347792, true, new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(2071117678, true, new CaseLambda(showCloseDialog, 4), startRestartGroup, 54), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -368,31 +365,31 @@ public final class ToolPanelKt {
                 // A missing key yields "". This seed applies only on first composition. Later
                 // syncing is done by the effect below.
                 String value = (String) map.get(selectedKey);
-                rememberedValue = ComposableLambda4.mutableStateOf(value == null ? "" : value);
+                rememberedValue = SnapshotStateKt.mutableStateOf(value == null ? "" : value, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 fieldText = (Indent2) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Indent2 showFirstActionDialog = (Indent2) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Indent2 showSecondActionDialog = (Indent2) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
-                rememberedValue4 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Indent2 showEditorDialog = (Indent2) rememberedValue4;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
-                rememberedValue5 = ComposableLambda4.mutableStateOf("");
+                rememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Indent2 dialogInput = (Indent2) rememberedValue5;
@@ -414,8 +411,7 @@ public final class ToolPanelKt {
             }
             // The effect restarts when the selected key or the map contents change, and rewrites
             // `fieldText` from the map.
-            LaunchedEffects.launchedEffectTwoKeys(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6,
-                    startRestartGroup);
+            EffectsKt.LaunchedEffect(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6, startRestartGroup, 0);
             // An empty map shows only the `onClose` button. No dialogs can be opened from this
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
@@ -496,7 +492,7 @@ public final class ToolPanelKt {
                 RowScopeImpl rowScope = RowScopes.INSTANCE;
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
                 Indent2 tabMenuExpanded = (Indent2) rememberedValue8;
@@ -511,9 +507,7 @@ public final class ToolPanelKt {
                 // natural size.
                 UiModifier weighted = rowScope.weight(companion, 1.0F, true);
                 SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
-                        ComposableLambda4.composableLambda(-85959606,
-                        new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0),
-                        startRestartGroup), startRestartGroup, 3120, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
                 LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
@@ -606,13 +600,9 @@ public final class ToolPanelKt {
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
                 ButtonKt.alertDialog((NoArgCallback) rememberedValue15,
-                        ComposableLambda4.composableLambda(796581780,
-                        new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2),
-                        startRestartGroup), null,
-                        ComposableLambda4.composableLambda(822727574, new CaseLambda(showFirstActionDialog, 5),
-                        startRestartGroup), null, ToolComposables.firstActionDialogTitle,
-                        ComposableLambda4.composableLambda(-1285537383, new MapDropdownLambda(map, dialogInput, 13, null),
-                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(796581780, true, new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(822727574, true, new CaseLambda(showFirstActionDialog, 5), startRestartGroup, 54), null, ToolComposables.firstActionDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-1285537383, true, new MapDropdownLambda(map, dialogInput, 13, null), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1816712260);
@@ -628,12 +618,10 @@ public final class ToolPanelKt {
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
                 ButtonKt.alertDialog((NoArgCallback) rememberedValue16,
-                        ComposableLambda4.composableLambda(1997723123,
-                        new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
-                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup), null,
-                        ComposableLambda4.composableLambda(2023868917, new CaseLambda(showSecondActionDialog, 6),
-                        startRestartGroup), null, ToolComposables.secondActionDialogTitle,
-                        ComposableLambda4.composableLambda(-84396040, new CaseLambda(selectedKey, 7), startRestartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(1997723123, true, new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
+                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(2023868917, true, new CaseLambda(showSecondActionDialog, 6), startRestartGroup, 54), null, ToolComposables.secondActionDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-84396040, true, new CaseLambda(selectedKey, 7), startRestartGroup, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holder for tooltip content. Ids 8 and 9 draw the 20-unit start and end icons.
  */
 public final class TooltipLambdas {
     public static final TooltipLambdas INSTANCE = new TooltipLambdas();
-    public static final TwoArgLambda tooltipContent = new ComposableLambda3(2031092332, false, new ScreenLambdas2(7));
-    public static final TwoArgLambda leadingIcon = new ComposableLambda3(1220950721, false, new ScreenLambdas2(8));
-    public static final TwoArgLambda trailingIcon = new ComposableLambda3(-44925664, false, new ScreenLambdas2(9));
+    public static final TwoArgLambda tooltipContent = ComposableLambdaKt.composableLambdaInstance(2031092332, false, new ScreenLambdas2(7));
+    public static final TwoArgLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(1220950721, false, new ScreenLambdas2(8));
+    public static final TwoArgLambda trailingIcon = ComposableLambdaKt.composableLambdaInstance(-44925664, false, new ScreenLambdas2(9));
 }

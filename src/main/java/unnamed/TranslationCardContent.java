@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -197,7 +198,7 @@ public final class TranslationCardContent implements Function2 {
         Color2 color2 = ColorConstants.CONTENT;
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.
-        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(379359015, new ComposableSlot(this.enabled, 10), composer), composer, 48, 996);
+        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(379359015, true, new ComposableSlot(this.enabled, 10), composer, 54), composer, 48, 996);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds three cached composable lambda instances.
  */
@@ -19,13 +21,13 @@ public final class TripleLambdaCache {
     static {
         // Each lambda pairs its own integer key with switch case 11, 12 or 13. Changing one side
         // without the other changes which content is produced.
-        lambda11Cache = new ComposableLambda3(-224927918, false,
+        lambda11Cache = ComposableLambdaKt.composableLambdaInstance(-224927918, false,
                 new ComposableLambdaSwitch(11));
 
-        lambda12Cache = new ComposableLambda3(933755928, false,
+        lambda12Cache = ComposableLambdaKt.composableLambdaInstance(933755928, false,
                 new ComposableLambdaSwitch(12));
 
-        lambda13Cache = new ComposableLambda3(-684570663, false,
+        lambda13Cache = ComposableLambdaKt.composableLambdaInstance(-684570663, false,
                 new ComposableLambdaSwitch(13));
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -58,7 +60,7 @@ public final class UiComponentsKt {
             if (($changed & 14) == 4 || $this$showColoredSurface$iv == Composer.Companion.getEmpty()) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
-                $this$showColoredSurface$iv = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                $this$showColoredSurface$iv = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
@@ -72,7 +74,7 @@ public final class UiComponentsKt {
             CoroutineScope4 scope = (CoroutineScope4) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
-            SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
+            SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509429065, true, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer, 54), $composer, $changed >> 6 & 14, 3072, 8186);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -125,19 +127,19 @@ public final class UiComponentsKt {
             Accumulator accumulator2 = new Accumulator(0);
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
-                remembered$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                remembered$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv3);
             }
             MutableState dragDistanceState = (MutableState) remembered$iv3;
             Object remembered$iv4 = $composer.rememberedValue();
             if (remembered$iv4 == obj$iv$iv) {
-                remembered$iv4 = ComposableLambda4.mutableStateOf(false);
+                remembered$iv4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv4);
             }
             MutableState wasOverlayPressedState = (MutableState) remembered$iv4;
             Object remembered$iv5 = $composer.rememberedValue();
             if (remembered$iv5 == obj$iv$iv) {
-                remembered$iv5 = ComposableLambda4.mutableStateOf(null);
+                remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
             AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
@@ -181,19 +183,19 @@ public final class UiComponentsKt {
             ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
-                it$iv$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             MutableState dragDistanceState = (MutableState) it$iv$iv3;
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == obj$iv$iv) {
-                it$iv$iv4 = ComposableLambda4.mutableStateOf(false);
+                it$iv$iv4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             MutableState wasOverlayPressedState = (MutableState) it$iv$iv4;
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == obj$iv$iv) {
-                it$iv$iv5 = ComposableLambda4.mutableStateOf(null);
+                it$iv$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv5);
             }
             Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
@@ -358,7 +360,7 @@ public final class UiComponentsKt {
             Object remembered$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
-                remembered$iv = ComposableLambda4.mutableStateOf(false);
+                remembered$iv = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv);
             }
             int i = 112 & $dirty;
@@ -367,7 +369,7 @@ public final class UiComponentsKt {
             if (i == 32 || remembered$iv2 == obj$iv$iv) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
-                remembered$iv2 = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                remembered$iv2 = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv2);
             }
             MutableState colorPickerHsvState = (MutableState) remembered$iv2;
@@ -377,7 +379,7 @@ public final class UiComponentsKt {
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
                 long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
-                it$iv$iv = ComposableLambda4.mutableStateOf(new unnamed.ColorFactory(value$iv));
+                it$iv$iv = SnapshotStateKt.mutableStateOf(new unnamed.ColorFactory(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState pendingEditedColorState = (MutableState) it$iv$iv;

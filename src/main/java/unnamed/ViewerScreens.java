@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
@@ -72,7 +74,7 @@ public final class ViewerScreens {
             // Selection state for the dialog, created once and kept across recompositions; null
             // means no dialog.
             if (cached == composerEmpty) {
-                cached = ComposableLambda4.mutableStateOf(null);
+                cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cached);
             }
             MutableState state = (MutableState) cached;
@@ -98,7 +100,7 @@ public final class ViewerScreens {
             }
             StateList contentState = (StateList) cachedList;
 
-            ScreenScaffold.scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+            ScreenScaffold.scaffold(resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-886261824, true, new ComposeActionLambda2(repository2, onBack, 13), c, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1918375851, true, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c, 54), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
             // A replace group with a distinct key is opened in both branches, so showing or hiding
             // the dialog does not shift the slots of later groups.
@@ -111,7 +113,7 @@ public final class ViewerScreens {
                     cachedDismiss = new DeferredAction5(state, 11);
                     c.updateRememberedValue(cachedDismiss);
                 }
-                ButtonKt.alertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                ButtonKt.alertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(1368833489, true, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c, 54), null, ComposableLambdaKt.rememberComposableLambda(1388374611, true, new DialogSlot(state, 8), c, 54), null, LambdaHolder.title, ComposableLambdaKt.rememberComposableLambda(1417686294, true, new DialogSlot(state, 6), c, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(223575294);
@@ -145,7 +147,7 @@ public final class ViewerScreens {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 19) != 18, dirty & 1)) {
-            ButtonKt.surface(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
+            ButtonKt.surface(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VoiceUiKt {
     public static final float ButtonSize = 40.0f;
@@ -93,7 +95,7 @@ public final class VoiceUiKt {
             }
             // The shift (flags >> 3) & 14 moves the selected bits into the first slot of the
             // chip's mask, because selected is the chip's first argument.
-            SurfaceWidgets.toggleChip(selected, (OneArgCallback) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambda4.composableLambda(-786682898, new ComposableSlot(selected, 11), composer), composer, (flags >> 3) & 14, 1928);
+            SurfaceWidgets.toggleChip(selected, (OneArgCallback) cachedToggle, chipModifier, false, shape, containerColor, contentColor, null, null, ComposableLambdaKt.rememberComposableLambda(-786682898, true, new ComposableSlot(selected, 11), composer, 54), composer, (flags >> 3) & 14, 1928);
             if (StringUtils.readBoolean(expanded)) {
                 composer.startReplaceGroup(-1251666572);
                 // The value 2048 in the 7168 slot means onSubmit changed, so the submit callback
@@ -222,7 +224,7 @@ public final class VoiceUiKt {
             boolean enabled = !disabled;
             // These shifts repack this method's slot bits into the argument positions the card
             // view expects, including phrasePlaybackState moving from slot 5 to slot 4.
-            LanguageTeacherAsrKt.vocabCardView(vocabCardData, overrideImage == null ? imageData : overrideImage, onWordClick, null, phrasePlaybackState, null, ComposableLambda4.composableLambda(699755519, new VocabCardLambda(vocabCardData, showActions, onPrimaryAction, onSecondaryAction, 7), composer), false, imageClick, enabled, composer, (flags & 14) | 1572864 | ((flags >> 6) & 896) | ((flags >> 3) & 57344), 168);
+            LanguageTeacherAsrKt.vocabCardView(vocabCardData, overrideImage == null ? imageData : overrideImage, onWordClick, null, phrasePlaybackState, null, ComposableLambdaKt.rememberComposableLambda(699755519, true, new VocabCardLambda(vocabCardData, showActions, onPrimaryAction, onSecondaryAction, 7), composer, 54), false, imageClick, enabled, composer, (flags & 14) | 1572864 | ((flags >> 6) & 896) | ((flags >> 3) & 57344), 168);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,7 +285,7 @@ public final class VoiceUiKt {
             float endX = StringUtils.readFloat(sweepOffset);
             float endY = StringUtils.readFloat(sweepOffset);
             GradientBrush gradientBrush = GradientBrushes.linear(gradientColors, startXBits << 32 | startYBits & 4294967295L, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L, 8);
-            SurfaceWidgets.card(SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambda4.composableLambda(-1679586400, new ReaderInfoContent(gradientBrush, imageData), composer), composer, 12582918, 120);
+            SurfaceWidgets.card(SizeModifiers.fillWidth(UiModifier.EMPTY, 1.0f), ColorConstants.rounded(24.0f), Theme.getColors(composer).surfaceContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1679586400, true, new ReaderInfoContent(gradientBrush, imageData), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,9 +444,8 @@ public final class VoiceUiKt {
             // shown; after the fallback, the card list is never empty.
             boolean hasContent = !shownCards.isEmpty() || showFollowUp;
             SurfaceWidgets.card(SizeModifiers.fillWidth(modifier, 1.0f), ColorConstants.roundedCorners(28.0f, 28.0f, 0.0f, 12), Theme.getColors(composer).surface, 0L, 0.0f, 0.0f, null,
-                    ComposableLambda4.composableLambda(1073262909,
-                    new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
-                    followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(1073262909, true, new ConversationContentLambda(loading, shownCards, showFollowUp, selectedIndex, onPageChange, cardBitmap, selectedBitmap, cardBitmaps, onImageRequest, onWordClick, phrasePlaybackState, onPlayPhrase, onCardSwipe, onModeSelect, compact, followUpRecording, followUpAnswer,
+                    followUpQuestion, followUpNextStep, followUpProgress, followUpThinking, onFollowUpDismiss, onToggleMic, onFollowUpPrevious, onFollowUpNext, sheetExpanded, onKeyboardExpandedChange, onKeyboardDragUpdate, onRetry, keyboardVisible, hasContent), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -523,7 +524,7 @@ public final class VoiceUiKt {
             // This Boolean state starts as false and is created only once, so it lasts across
             // recompositions of the sheet.
             if (cachedState == empty) {
-                cachedState = ComposableLambda4.stateOf(Boolean.FALSE);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             MutableState cacheSink = (MutableState) cachedState;
@@ -536,7 +537,7 @@ public final class VoiceUiKt {
             }
             // The label string names the transition, and the remembered transition spec is created
             // only once.
-            ComposableLambda4.animatedContent(mode, fillModifier, (OneArgCallback) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambda4.composableLambda(771792993, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer), composer, 1597872, 40);
+            ComposableLambda4.animatedContent(mode, fillModifier, (OneArgCallback) cachedTransition, null, "FollowUpSheetModeTransition", null, ComposableLambdaKt.rememberComposableLambda(771792993, true, new FollowUpSheetContent(answer, answerThinking, onNext, sheetExpanded, onKeyboardDragUpdate, keyboardVisible, onDismiss, onKeyboardExpandedChange, cacheSink, question, progress, onToggleMic, onPrevious, nextStep, onRetry), composer, 54), composer, 1597872, 40);
         } else {
             composer.skipToGroupEnd();
         }
