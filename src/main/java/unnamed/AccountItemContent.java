@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;
@@ -96,7 +97,7 @@ public final class AccountItemContent implements QuadFunction {
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, rowModifier);
-      Action factory = ComposeNodeKeys.b;
+      Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -105,11 +106,11 @@ public final class AccountItemContent implements QuadFunction {
         composer.useNode();
       }
 
-      ComposeNodeHelper.c(composer, rowPolicy, ComposeNodeKeys.f);
-      ComposeNodeHelper.c(composer, locals, ComposeNodeKeys.e);
-      ComposeNodeHelper.c(composer, keyHash, ComposeNodeKeys.g);
-      ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
-      ComposeNodeHelper.c(composer, materialized, ComposeNodeKeys.d);
+      ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+      ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       String label = ItemListScreen.labelFor(this.context, entry);
       Modifier padding = cib.G(companion, 16.0F, 0.0F, 2);
       TextStyle style = dls.d(composer).m;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -34,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
-            Function0 factory = ComposableSingletons.NODE_FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
@@ -42,11 +43,11 @@ public final class ActionButtonContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_KEY_HASH);
-            Updater.run(composer, ComposableSingletons.APPLY_NODE);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.APPLY_NODE);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
             ComposableLambda4.animatedVisibility(ButtonScope.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -106,7 +107,7 @@ public final class ActionCallbackLambda implements Function0 {
             case 13: {
                 List items = SkillsScreenKt.items;
                 StringUtils.setValue((MutableState) this.target, false);
-                ((Counter) this.argument).setIndex(-1);
+                ((MutableIntState) this.argument).setIndex(-1);
                 return Unit.INSTANCE;
             }
             case 14: {

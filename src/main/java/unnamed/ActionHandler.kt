@@ -9,6 +9,7 @@ import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode
 import java.io.File
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -404,7 +405,7 @@ class ActionHandler : SingleArgFunction {
                     val field = this._caller as EditableText
                     // Restore the current value when the field loses focus empty
                     if (field.text().length == 0) {
-                        val paused = this._owner as Counter
+                        val paused = this._owner as MutableIntState
                         UrlUtils2.setText(field, paused.value().toString())
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -54,20 +55,20 @@ public final class ActionLambda7 implements swy {
                 int currentHash$iv = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
                 elx combinedModifier = edn.q(c, modifier$iv);
-                swi enableSkipping$iv$iv$iv = fbu.b;
+                swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                 c.getApplier();
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
-                swx setPolicy = fbu.f;
-                edf.c(c, defaultPolicy$iv, setPolicy);
-                swx setComposition = fbu.e;
-                edf.c(c, composition, setComposition);
-                swx setHash = fbu.g;
-                edf.c(c, currentHash$iv, setHash);
+                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, setPolicy);
+                swx setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(c, composition, setComposition);
+                swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, setHash);
                 swt init = fbu.h;
-                edf.b(c, init);
-                swx setModifier = fbu.d;
-                edf.c(c, combinedModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(c, init);
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, setModifier);
 
                 // content
                 elx content$iv$iv = cib.C(gga.bh(ced.a.a(modifier, elj.f), gga.bg(c), true, true), 48.0F, 12.0F);
@@ -80,13 +81,13 @@ public final class ActionLambda7 implements swy {
                 c.startReusableNode();
                 if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
                 Object info$ = argument;
-                edf.c(c, columnPolicy, setPolicy);
-                edf.c(c, columnComposition, setComposition);
-                edf.c(c, columnHash, setHash);
-                edf.b(c, init);
+                ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(c, columnComposition, setComposition);
+                ComposeRuntimeBridgeKt.updaterSet(c, columnHash, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(c, init);
 
                 // column
-                edf.c(c, columnModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(c, columnModifier, setModifier);
                 // info
                 LabelIds labels = (LabelIds) info$;
                 String labelText = fhc.e(labels.titleRes, c);
@@ -179,15 +180,15 @@ public final class ActionLambda7 implements swy {
                         int hash = a.C(c.getCompoundKeyHash());
                         CompositionLocalMap composition$1 = c.getCurrentCompositionLocalMap();
                         elx combinedModifier = edn.q(c, container);
-                        swi enableSkipping$iv$iv$iv = fbu.b;
+                        swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
                         c.getApplier();
                         c.startReusableNode();
                         if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
-                        edf.c(c, defaultPolicy$iv, fbu.f);
-                        edf.c(c, composition$1, fbu.e);
-                        edf.c(c, hash, fbu.g);
-                        edf.b(c, fbu.h);
-                        edf.c(c, combinedModifier, fbu.d);
+                        ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(c, composition$1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(c, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+                        ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
                         doo.a(chg.i(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Several no-argument lambdas merged into one class; {@code caseId} selects the body.
@@ -81,7 +82,7 @@ public final class ActionLambdaAdapter implements Function0 {
             }
             case 13: {
                 long defaultValue = CounterDefaults.VALUE;
-                ((Counter)this.capturedValue).add(-100);
+                ((MutableIntState)this.capturedValue).add(-100);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.MutableIntState
 
 // Runs one of several captured callbacks, chosen by caseId.
 class ActionTask(
@@ -78,7 +79,7 @@ class ActionTask(
             6 -> {
                 // After launching, the counter is set to -1.
                 SkillsScreenKt.launchIn(arg1 as TaskScope, arg2 as ClearCacheController)
-                (arg3 as Counter).setInt(-1)
+                (arg3 as MutableIntState).setInt(-1)
             }
             7 -> {
                 val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as ScopeHolder).currentValue())
@@ -107,7 +108,7 @@ class ActionTask(
             11 -> {
                 // The counter's contents are copied into a set before being handed to the view
                 // model.
-                val selection = CollectionHelpers.toSet((arg3 as Counter).snapshot())
+                val selection = CollectionHelpers.toSet((arg3 as MutableIntState).snapshot())
                 (arg1 as CutoutViewModel).updateSelection(selection)
                 StringUtils.setFlag(arg2 as StateHolder, false)
             }

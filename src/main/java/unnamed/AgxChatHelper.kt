@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -338,23 +339,23 @@ fun OptionSelector(
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = edn.q(c, modifierCompanion)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
-        edf.c(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
-        edf.c(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
-        edf.c(c, columnKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(c, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(c, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
-        edf.b(c, reuseNode)
-        val setModifier = fbu.d
-        edf.c(c, columnModifier, setModifier)
+        updaterInit(c, reuseNode)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(c, columnModifier, setModifier)
         val centerVertically = elj.o
         val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
         val headerKeyHash = a.C(c.compoundKeyHash)
@@ -366,11 +367,11 @@ fun OptionSelector(
         } else {
             c.useNode()
         }
-        edf.c(c, headerPolicy, setMeasurePolicy)
-        edf.c(c, headerLocals, setLocals)
-        edf.c(c, headerKeyHash, setKeyHash)
-        edf.b(c, reuseNode)
-        edf.c(c, headerModifier, setModifier)
+        updaterSet(c, headerPolicy, setMeasurePolicy)
+        updaterSet(c, headerLocals, setLocals)
+        updaterSet(c, headerKeyHash, setKeyHash)
+        updaterInit(c, reuseNode)
+        updaterSet(c, headerModifier, setModifier)
         val titleStyle = dls.d(c).m
         dtt.c(
             title, null, dls.a(c).q, null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
@@ -397,11 +398,11 @@ fun OptionSelector(
         } else {
             c.useNode()
         }
-        edf.c(c, boxPolicy, setMeasurePolicy)
-        edf.c(c, boxLocals, setLocals)
-        edf.c(c, boxKeyHash, setKeyHash)
-        edf.b(c, reuseNode)
-        edf.c(c, boxModifier, setModifier)
+        updaterSet(c, boxPolicy, setMeasurePolicy)
+        updaterSet(c, boxLocals, setLocals)
+        updaterSet(c, boxKeyHash, setKeyHash)
+        updaterInit(c, reuseNode)
+        updaterSet(c, boxModifier, setModifier)
         val fieldModifier = chg.e(modifierCompanion, 48.0f)
         var sizeCallback = c.rememberedValue()
         if (sizeCallback === emptyValue) {
@@ -436,11 +437,11 @@ fun OptionSelector(
         } else {
             c.useNode()
         }
-        edf.c(c, fieldPolicy, setMeasurePolicy)
-        edf.c(c, fieldLocals, setLocals)
-        edf.c(c, fieldKeyHash, setKeyHash)
-        edf.b(c, reuseNode)
-        edf.c(c, fieldRow, setModifier)
+        updaterSet(c, fieldPolicy, setMeasurePolicy)
+        updaterSet(c, fieldLocals, setLocals)
+        updaterSet(c, fieldKeyHash, setKeyHash)
+        updaterInit(c, reuseNode)
+        updaterSet(c, fieldRow, setModifier)
         val label: String
         // A null selection shows the placeholder; labelFor is never called with null.
         if (selected != null) {
@@ -513,23 +514,23 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val column = edn.q(c, columnModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
-        edf.c(c, columnPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
-        edf.c(c, columnLocals, setLocals)
-        val setKeyHash = fbu.g
-        edf.c(c, columnKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(c, columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(c, columnLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
-        edf.b(c, reuseNode)
-        val setModifier = fbu.d
-        edf.c(c, column, setModifier)
+        updaterInit(c, reuseNode)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
             dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
@@ -562,11 +563,11 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             } else {
                 c.useNode()
             }
-            edf.c(c, rowPolicy, setMeasurePolicy)
-            edf.c(c, rowLocals, setLocals)
-            edf.c(c, rowKeyHash, setKeyHash)
-            edf.b(c, reuseNode)
-            edf.c(c, row, setModifier)
+            updaterSet(c, rowPolicy, setMeasurePolicy)
+            updaterSet(c, rowLocals, setLocals)
+            updaterSet(c, rowKeyHash, setKeyHash)
+            updaterInit(c, reuseNode)
+            updaterSet(c, row, setModifier)
             val rowScope = chc.a
             val center = elj.f
             val badgeModifier = bqe.u(
@@ -586,11 +587,11 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
             } else {
                 c.useNode()
             }
-            edf.c(c, badgePolicy, setMeasurePolicy)
-            edf.c(c, badgeLocals, setLocals)
-            edf.c(c, badgeKeyHash, setKeyHash)
-            edf.b(c, reuseNode)
-            edf.c(c, badge, setModifier)
+            updaterSet(c, badgePolicy, setMeasurePolicy)
+            updaterSet(c, badgeLocals, setLocals)
+            updaterSet(c, badgeKeyHash, setKeyHash)
+            updaterInit(c, reuseNode)
+            updaterSet(c, badge, setModifier)
             val numberText = number.toString()
             val numberStyle = dls.d(c).n
             dtt.c(
@@ -683,18 +684,18 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
         val box = edn.q(c, boxModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        edf.c(c, boxPolicy, fbu.f)
-        edf.c(c, boxLocals, fbu.e)
-        edf.c(c, boxKeyHash, fbu.g)
-        edf.b(c, fbu.h)
-        edf.c(c, box, fbu.d)
+        updaterSet(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        updaterSet(c, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        updaterSet(c, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        updaterInit(c, fbu.h)
+        updaterSet(c, box, ComposeUiNode.SetModifier)
         c.startReplaceGroup(-1956125215)
         val iterator = blobList.iterator()
         var index = 0
@@ -1032,23 +1033,23 @@ fun OptionRow(
         val rowKeyHash = a.C(c.compoundKeyHash)
         val rowLocals = c.currentCompositionLocalMap
         val row = edn.q(c, rowModifier)
-        val nodeFactory = fbu.b
+        val nodeFactory = ComposeUiNode.Constructor
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = fbu.f
-        edf.c(c, rowPolicy, setMeasurePolicy)
-        val setLocals = fbu.e
-        edf.c(c, rowLocals, setLocals)
-        val setKeyHash = fbu.g
-        edf.c(c, rowKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        updaterSet(c, rowPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        updaterSet(c, rowLocals, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        updaterSet(c, rowKeyHash, setKeyHash)
         val reuseNode = fbu.h
-        edf.b(c, reuseNode)
-        val setModifier = fbu.d
-        edf.c(c, row, setModifier)
+        updaterInit(c, reuseNode)
+        val setModifier = ComposeUiNode.SetModifier
+        updaterSet(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.
         val textModifier = cib.G(chc.a.b(modifierCompanion, 1.0f, true), 0.0f, if (description == null) 0.0f else 6.0f, 1)
@@ -1062,11 +1063,11 @@ fun OptionRow(
         } else {
             c.useNode()
         }
-        edf.c(c, textPolicy, setMeasurePolicy)
-        edf.c(c, textLocals, setLocals)
-        edf.c(c, textKeyHash, setKeyHash)
-        edf.b(c, reuseNode)
-        edf.c(c, textColumn, setModifier)
+        updaterSet(c, textPolicy, setMeasurePolicy)
+        updaterSet(c, textLocals, setLocals)
+        updaterSet(c, textKeyHash, setKeyHash)
+        updaterInit(c, reuseNode)
+        updaterSet(c, textColumn, setModifier)
         val labelStyle = dls.d(c).m
         dtt.c(
             label, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c,
@@ -1095,11 +1096,11 @@ fun OptionRow(
         } else {
             c.useNode()
         }
-        edf.c(c, checkPolicy, setMeasurePolicy)
-        edf.c(c, checkLocals, setLocals)
-        edf.c(c, checkKeyHash, setKeyHash)
-        edf.b(c, reuseNode)
-        edf.c(c, checkBox, setModifier)
+        updaterSet(c, checkPolicy, setMeasurePolicy)
+        updaterSet(c, checkLocals, setLocals)
+        updaterSet(c, checkKeyHash, setKeyHash)
+        updaterInit(c, reuseNode)
+        updaterSet(c, checkBox, setModifier)
         val boxScope = ced.a
         if (selected) {
             c.startReplaceGroup(1827321109)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -74,18 +75,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
             // appears.
@@ -146,24 +147,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -177,11 +178,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
             String title = StringResources.stringResource(2131887830, composer);
             Object titleSemantics = composer.rememberedValue();
@@ -207,11 +208,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, listPolicy, setMeasurePolicy);
-            Updater.set(composer, listLocalMap, setCompositionLocals);
-            Updater.set(composer, listKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, listMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The loop runs inside a replaceable group, so a change in the number of steps
             // replaces only this group's slots. Earlier siblings keep their remembered state. An
             // empty list emits no rows, leaving only the title.
@@ -259,18 +260,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(2131887742, composer);
             TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
@@ -318,24 +319,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -349,11 +350,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             // Blank text emits an empty replaceable group instead of nothing. This keeps the group
             // structure stable, so the button keeps its slot position when the text toggles
             // between blank and non-blank.
@@ -590,18 +591,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
                     composer.startReplaceableGroup(-8963104);
@@ -696,24 +697,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -726,11 +727,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -742,11 +743,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setCompositionLocals);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
             String title = StringResources.stringResource(2131887967, composer);
@@ -834,24 +835,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, columnModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
@@ -873,11 +874,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocalMap, setCompositionLocals);
-            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
@@ -988,24 +989,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
@@ -1032,11 +1033,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setCompositionLocals);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;
             Surface1.Surface(null, circle, ThemeAccess.getColors(composer).primaryContainer, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,

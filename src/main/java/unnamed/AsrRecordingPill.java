@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;
@@ -78,18 +79,18 @@ public final class AsrRecordingPill {
 			int cached_hash = a.C(composer.getCompoundKeyHash());
 			CompositionLocalMap current_density = composer.getCurrentCompositionLocalMap();
 			elx stable_modifier = edn.q(composer, pill_modifier);
-			swi constructor = fbu.b;
+			swi constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()){
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			edf.c(composer, box_measure_policy, fbu.f);
-			edf.c(composer, current_density, fbu.e);
-			edf.c(composer, cached_hash, fbu.g);
-			edf.b(composer, fbu.h);
-			edf.c(composer, stable_modifier, fbu.d);
+			ComposeRuntimeBridgeKt.updaterSet(composer, box_measure_policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeRuntimeBridgeKt.updaterSet(composer, current_density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeRuntimeBridgeKt.updaterSet(composer, cached_hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+			ComposeRuntimeBridgeKt.updaterSet(composer, stable_modifier, ComposeUiNode.Companion.getSetModifier());
 			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
 
 

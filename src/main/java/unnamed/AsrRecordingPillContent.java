@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Row content of the recording pill: cancel button, waveform, optional stop button and send button
 public final class AsrRecordingPillContent implements swx {
@@ -55,7 +56,7 @@ public final class AsrRecordingPillContent implements swx {
             int hash = a.C(composerObj.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             elx versionedModifier = edn.q(composerObj, padded2);
-            swi constructor = fbu.b;
+            swi constructor = ComposeUiNode.Companion.getConstructor();
             // The node group opened by E() must close with the p() at the end of this branch.
             composerObj.getApplier();
             composerObj.startReusableNode();
@@ -64,11 +65,11 @@ public final class AsrRecordingPillContent implements swx {
             } else {
                 composerObj.useNode();
             }
-            edf.c(composerObj, columnPolicy, fbu.f);
-            edf.c(composerObj, currentCompositionLocalMap, fbu.e);
-            edf.c(composerObj, hash, fbu.g);
-            edf.b(composerObj, fbu.h);
-            edf.c(composerObj, versionedModifier, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(composerObj, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composerObj, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composerObj, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composerObj, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composerObj, versionedModifier, ComposeUiNode.Companion.getSetModifier());
 
             String aS_str = this.title;
             AsrRecordingPillColors pillColors = this.colors;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -26,7 +27,7 @@ public final class AudioFileIconLambda implements Function2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
 
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Start, prepare, create-or-reuse, then the setters in a fixed order, must stay paired
             // with the endNode at the end of this branch.
@@ -38,11 +39,11 @@ public final class AudioFileIconLambda implements Function2 {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposableSingletons.setCompositionScope);
-            Updater.set(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.initBlock);
-            Updater.set(composer, modifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // The icon is cached in a static field, so the long path below is built only on the
             // first call that finds it null.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -38,7 +39,7 @@ public final class AuthMethodIconContent implements Function2 {
             int keyHash = StringUtils.hashKey(composerTmp.getCompoundKeyHash());
             CompositionLocalMap composeInt = composerTmp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composerTmp, paddedModifier);
-            Function0 constructor = ComposableSingletons.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on insert through the factory, or reused on recomposition; G()
             // marks reuse so the updaters below act on the existing node.
             composerTmp.getApplier();
@@ -50,13 +51,13 @@ public final class AuthMethodIconContent implements Function2 {
             }
             // Each updater writes only when its value differs from the stored one, so measure
             // policy, locals, key hash and modifier are kept in sync without rebuilding the node.
-            Updater.c(composerTmp, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.c(composerTmp, composeInt, ComposableSingletons.setLocals);
-            Updater.c(composerTmp, keyHash, ComposableSingletons.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composerTmp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composerTmp, composeInt, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composerTmp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Runs the init step after measure policy, locals and key hash are set, and before the
             // modifier.
-            Updater.b(composerTmp, ComposableSingletons.initNode);
-            Updater.c(composerTmp, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composerTmp, ComposableSingletons.initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composerTmp, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Icons are built once and cached.
             int ordinal = tutorPersona.ordinal();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -31,7 +32,7 @@ public final class BackgroundContainer implements Function2 {
             int compositeKeyHash = StringUtils.keyHash(composerValue.getCompoundKeyHash());
             CompositionLocalMap scope = composerValue.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
-            Function0 lambda = ComposableSingletons.nodeFactory;
+            Function0 lambda = ComposeUiNode.Companion.getConstructor();
             composerValue.getApplier();
             composerValue.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -45,11 +46,11 @@ public final class BackgroundContainer implements Function2 {
             long background = this.background;
             // These node updates must run between starting and ending the node, otherwise they
             // would apply to the wrong node.
-            Updater.set(composerValue, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composerValue, scope, ComposableSingletons.setScope);
-            Updater.set(composerValue, compositeKeyHash, ComposableSingletons.setKeyHash);
-            Updater.update(composerValue, ComposableSingletons.applyUpdate);
-            Updater.set(composerValue, contentModifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composerValue, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composerValue, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composerValue, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composerValue, ComposableSingletons.applyUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composerValue, contentModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.
             ComposeDialog.provide(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);

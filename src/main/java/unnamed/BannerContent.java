@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -41,7 +42,7 @@ public final class BannerContent implements ThreeArgLambda {
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.composed(composer, sided);
-            Function0 factory$iv$iv$iv$iv = ComposableSingletons.constructor;
+            Function0 factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Opening a layout node follows a fixed order: reuse or create the node, then apply
             // the measure policy, density, composite key, layout direction and modifier. The same
             // order is repeated for each nested layout below.
@@ -52,16 +53,16 @@ public final class BannerContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Function2 delegate = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, measurePolicy, delegate);
-            Function2 block$iv = ComposableSingletons.setDensity;
-            Updater.set(composer, colorScheme2, block$iv);
-            Function2 block$iv2 = ComposableSingletons.setCompositeKey;
-            Updater.set(composer, colorScheme, block$iv2);
-            Function1 block$iv3 = ComposableSingletons.setLayoutDirection;
-            Updater.b(composer, block$iv3);
-            Function2 block$iv4 = ComposableSingletons.setModifier;
-            Updater.set(composer, modifier2, block$iv4);
+            Function2 delegate = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, delegate);
+            Function2 block$iv = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, block$iv);
+            Function2 block$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, block$iv2);
+            Function1 block$iv3 = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+            Function2 block$iv4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, block$iv4);
             VerticalAlignment arrangement = Alignments2.centerStart;
             Modifier onClick = SizeModifiers.fillWidth(modifier, 1.0f);
             // The click action is remembered once per slot, because it captures only the expanded
@@ -83,11 +84,11 @@ public final class BannerContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy2, delegate);
-            Updater.set(composer, colorScheme4, block$iv);
-            Updater.set(composer, colorScheme3, block$iv2);
-            Updater.b(composer, block$iv3);
-            Updater.set(composer, modifier3, block$iv4);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, delegate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme4, block$iv);
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme3, block$iv2);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, block$iv4);
             chb this_$iv$iv = ClickableDefaults.INSTANCE;
             String text = StringResources.getString(2131886706, composer);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
@@ -115,11 +116,11 @@ public final class BannerContent implements ThreeArgLambda {
                 }
                 MutableState communicationStyle = this.communicationStyle;
                 CacheEntryMetadata primary = this.primary;
-                Updater.set(composer, measurePolicy3, delegate);
-                Updater.set(composer, colorScheme6, block$iv);
-                Updater.set(composer, colorScheme5, block$iv2);
-                Updater.b(composer, block$iv3);
-                Updater.set(composer, modifier4, block$iv4);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, delegate);
+                ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme6, block$iv);
+                ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme5, block$iv2);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block$iv3);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, block$iv4);
                 did defaults = did.a;
                 // The card fill is the theme fill color at 30% alpha, with a 1-unit outline stroke
                 // and 8-unit rounded corners.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
@@ -93,7 +94,7 @@ public final class BiComposableSlot implements Function2 {
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup has a strict order: start the reusable node, create it on first
                     // insertion or reuse it otherwise, apply the updaters, then emit the children
                     // before endNode.
@@ -106,11 +107,11 @@ public final class BiComposableSlot implements Function2 {
                     }
                     // These updaters write only when a value differs from the stored one, so each
                     // recomposition costs little when nothing has changed.
-                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, compositionScope, ComposableSingletons.setScope);
-                    Updater.set(composer, depth, ComposableSingletons.setDepth);
-                    Updater.init(composer, ComposableSingletons.onInit);
-                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposableSingletons.setDepth);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = ThemeAccess.getColors(composer).primary;
@@ -203,7 +204,7 @@ public final class BiComposableSlot implements Function2 {
                     int depth = StringUtils.depthOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.composeModifier(composer, filled);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.getApplier();
                     if (composer.getInserting()) {
@@ -211,11 +212,11 @@ public final class BiComposableSlot implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, compositionScope, ComposableSingletons.setScope);
-                    Updater.set(composer, depth, ComposableSingletons.setDepth);
-                    Updater.init(composer, ComposableSingletons.onInit);
-                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposableSingletons.setDepth);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = ThemeAccess.getColors(composer).primary;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen
@@ -47,14 +48,14 @@ public final class BodyContent implements Function2 {
     public final Function2 overlay;
     public final Function1 onSearch;
     public final Function1 onFilter;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final MutableState firstState;
     public final MutableState secondState;
 
     /**
      * showHeader is always set to true and z2 is ignored, in line with the scaffold holder.
      */
-    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerAnchorState drawerAnchorState, Model model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, Counter counter, MutableState mutableState, MutableState mutableState2) {
+    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerAnchorState drawerAnchorState, Model model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.featureInfo = featureInfo;

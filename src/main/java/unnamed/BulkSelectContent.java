@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -12,14 +14,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class BulkSelectContent implements Function3 {
    public final TextInputState config;
-   public final Counter selection;
+   public final MutableIntState selection;
    public final KeyboardController callbacks;
    public final int selectionLimit;
    public final Function1 onToggle;
    public final Function0 footer;
    public final FocusController focusController;
 
-   public BulkSelectContent(TextInputState config, Counter selection, KeyboardController callbacks, int selectionLimit, Function1 onToggle, Function0 footer, FocusController focusController) {
+   public BulkSelectContent(TextInputState config, MutableIntState selection, KeyboardController callbacks, int selectionLimit, Function1 onToggle, Function0 footer, FocusController focusController) {
       this.config = config;
       this.selection = selection;
       this.callbacks = callbacks;
@@ -45,7 +47,7 @@ public final class BulkSelectContent implements Function3 {
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
-         Function0 constructor = ComposableSingletons.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -56,19 +58,19 @@ public final class BulkSelectContent implements Function3 {
 
          FocusController focusController = this.focusController;
          Object[] countArgs = new Object[1];
-         Counter selection = this.selection;
+         MutableIntState selection = this.selection;
          TextInputState config = this.config;
-         Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-         Updater.set(composer, measurePolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposableSingletons.setLocalMap;
-         Updater.set(composer, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposableSingletons.setKeyHash;
-         Updater.set(composer, boxedKeyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
          Function1 applyKeyHash = ComposableSingletons.applyKeyHash;
-         Updater.init(composer, applyKeyHash);
-         Function2 setModifier = ComposableSingletons.setModifier;
-         Updater.set(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          String title = StringResources.string(2131887345, composer);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
@@ -79,8 +81,8 @@ public final class BulkSelectContent implements Function3 {
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
-         int selectedCount = selection.getValue();
-         countArgs[0] = selection.getValue();
+         int selectedCount = selection.getIntValue();
+         countArgs[0] = selection.getIntValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
@@ -183,14 +185,14 @@ public final class BulkSelectContent implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(composer, sliderPolicy, setMeasurePolicy);
-         Updater.set(composer, sliderLocalMap, setLocalMap);
-         Updater.set(composer, sliderKeyHash, setKeyHash);
-         Updater.init(composer, applyKeyHash);
-         Updater.set(composer, sliderMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderMaterialized, setModifier);
          // The slider works in a 0 to 1 range; the change handler maps slider values back to
          // counts using the limit.
-         float progress = UiUtils.fraction(selection.getValue(), limit);
+         float progress = UiUtils.fraction(selection.getIntValue(), limit);
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;
@@ -217,7 +219,7 @@ public final class BulkSelectContent implements Function3 {
          composer.endNode();
          // The notice card is shown only when the limit is above 250 and the selection has reached
          // or passed the limit.
-         if (limit > 250 && selection.getValue() >= limit) {
+         if (limit > 250 && selection.getIntValue() >= limit) {
             composer.startReplaceGroup(-75566197);
             ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
             long background;
@@ -255,7 +257,7 @@ public final class BulkSelectContent implements Function3 {
          Function1 onToggle = this.onToggle;
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
          // The confirm button is enabled only while at least one item is selected.
-         boolean hasSelection = selection.getValue() > 0;
+         boolean hasSelection = selection.getIntValue() > 0;
          Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
          RoundedShape buttonShape = CornerShapes.full;
          boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -68,7 +69,7 @@ public final class ButtonContentLambda2 implements Function2 {
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
             Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -77,11 +78,11 @@ public final class ButtonContentLambda2 implements Function2 {
                 composer.useNode();
             }
             Function2 icon = this.$icon;
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, ComposableSingletons.updateSlot);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             ProvidableLocal contentColor = ContentColor.LocalContentColor;
             long colorValue = StringUtils.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value

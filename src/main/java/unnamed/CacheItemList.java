@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -19,7 +21,7 @@ public final class CacheItemList implements Function2 {
     public final PlatformServices clickTarget;
     public final MutableState cacheSettingsViewModel;
     public final MutableState navigationActions;
-    public final Counter metadata;
+    public final MutableIntState metadata;
     public final MutableState layoutDensity;
     public final MutableState dialogState;
     public final MutableState snackbarState;
@@ -30,7 +32,7 @@ public final class CacheItemList implements Function2 {
 
     public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, ListScrollState cacheDirectoryPath,
             ClearCacheController cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
-            MutableState cacheSettingsViewModel, MutableState navigationActions, Counter metadata, MutableState layoutDensity,
+            MutableState cacheSettingsViewModel, MutableState navigationActions, MutableIntState metadata, MutableState layoutDensity,
             MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
             CountState clearCacheAction, MutableState itemsFlow) {
         this.scope = scope;
@@ -104,7 +106,7 @@ public final class CacheItemList implements Function2 {
             int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
-            Function0 createNode = ComposableSingletons.createNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -115,11 +117,11 @@ public final class CacheItemList implements Function2 {
             PlatformServices clickTarget = this.clickTarget;
             CacheEntryMetadata menuCallbacks = this.menuCallbacks;
             ClearCacheController cacheStore = this.cacheStore;
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, locals, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.updateBlock);
-            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
@@ -137,7 +139,7 @@ public final class CacheItemList implements Function2 {
                 MutableState snackbarState = this.snackbarState;
                 MutableState dialogState = this.dialogState;
                 MutableState layoutDensity = this.layoutDensity;
-                Counter metadata = this.metadata;
+                MutableIntState metadata = this.metadata;
                 MutableState navigationActions = this.navigationActions;
                 MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
                 listContent = new CacheListContent(enabledList, disabledList, cacheSettingsViewModel, cacheStore,

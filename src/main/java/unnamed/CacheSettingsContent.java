@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -28,7 +30,7 @@ public final class CacheSettingsContent implements Function3 {
     public final ListScrollState refreshAction;
     public final PlatformServices clearCacheAction;
     public final MutableState cacheDirectoryPath;
-    public final Counter layoutDensity;
+    public final MutableIntState layoutDensity;
     public final MutableState dialogState;
     public final MutableState snackbarState;
     public final MutableState retryAction;
@@ -39,7 +41,7 @@ public final class CacheSettingsContent implements Function3 {
             MutableState themeColors, TaskScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
             ClearCacheController scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
             MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
-            MutableState cacheDirectoryPath, Counter layoutDensity, MutableState dialogState, MutableState snackbarState,
+            MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
             MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
         this.cacheItemsBuilder = cacheItemsBuilder;
         this.cacheStore = cacheStore;
@@ -83,7 +85,7 @@ public final class CacheSettingsContent implements Function3 {
             int rootKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
-            Function0 createNode = ComposableSingletons.createNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -94,17 +96,17 @@ public final class CacheSettingsContent implements Function3 {
                 composer.useNode();
             }
             CacheEntryMetadata cacheItemsBuilder = this.cacheItemsBuilder;
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, rootLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setDensity);
             Integer keyHash = rootKeyHash;
-            Function2 setLayoutDirection = ComposableSingletons.setLayoutDirection;
-            Updater.set(composer, keyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setLayoutDirection);
             Function1 updateBlock = ComposableSingletons.updateBlock;
-            Updater.update(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rootMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             // The result is discarded. The state is read here, inside the root box, so its changes
             // invalidate this scope.
             SkillsScreenKt.readState(cacheItemsBuilder);
@@ -145,11 +147,11 @@ public final class CacheSettingsContent implements Function3 {
             MutableState themeColors = this.themeColors;
             CountState analyticsLogger = this.analyticsLogger;
             MutableState cacheStore = this.cacheStore;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocals, setDensity);
-            Updater.set(composer, columnKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Assigned in both header branches, because CacheItemList below needs it whichever
             // branch ran.
@@ -176,11 +178,11 @@ public final class CacheSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, setMeasurePolicy);
-                Updater.set(composer, headerLocals, setDensity);
-                Updater.set(composer, headerKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, headerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object closeAction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -235,11 +237,11 @@ public final class CacheSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, setMeasurePolicy);
-                Updater.set(composer, headerLocals, setDensity);
-                Updater.set(composer, headerKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, headerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
@@ -255,11 +257,11 @@ public final class CacheSettingsContent implements Function3 {
                 Function1 pageSizeState = this.pageSizeState;
                 CacheSettingsStrings menuCallbacks = this.menuCallbacks;
                 TaskScope appStrings = this.appStrings;
-                Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                Updater.set(composer, textColumnLocals, setDensity);
-                Updater.set(composer, textColumnKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, textColumnMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
                 String emptyTitle = Strings.string(2131886970, composer);
                 TextStyle emptyTitleStyle = MaterialTheme.typography(composer).titleLarge;
                 countState = analyticsLogger;
@@ -312,11 +314,11 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, searchRowPolicy, setMeasurePolicy);
-            Updater.set(composer, searchRowLocals, setDensity);
-            Updater.set(composer, searchRowKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, searchRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String query = KotlinHelpers.readString(navigationActions);
             Modifier fieldModifier = TextFieldModifiers.searchFieldModifier(rowScope.weight(modifierCompanion, 1.0F, true));
@@ -377,16 +379,16 @@ public final class CacheSettingsContent implements Function3 {
             MutableState retryAction = this.retryAction;
             MutableState snackbarState = this.snackbarState;
             MutableState dialogState = this.dialogState;
-            Counter layoutDensity = this.layoutDensity;
+            MutableIntState layoutDensity = this.layoutDensity;
             MutableState cacheDirectoryPath = this.cacheDirectoryPath;
             PlatformServices clearCacheAction = this.clearCacheAction;
             ListScrollState refreshAction = this.refreshAction;
             MutableState trimAction = this.trimAction;
-            Updater.set(composer, searchButtonPolicy, setMeasurePolicy);
-            Updater.set(composer, searchButtonLocals, setDensity);
-            Updater.set(composer, searchButtonKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, searchButtonMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
             IconComposables.icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
                     MaterialTheme.colorScheme(composer).onPrimary, composer, 0, 4);
             // These two calls close the search button box first and then the search row.

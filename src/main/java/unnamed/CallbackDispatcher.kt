@@ -5,6 +5,7 @@ import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -30,7 +31,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     constructor(
         holder: Context,
         config: PermissionType,
-        owner: Counter,
+        owner: MutableIntState,
         store: MutableState<Any?>,
         listener: MutableState<Any?>,
         kind: Int,
@@ -305,9 +306,9 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 val booleanValue = p1 as Boolean
                 val request = config as PermissionType
                 PermissionRequestHelper.markRequested(holder as Context, request.permission)
-                val counter = owner as Counter
+                val counter = owner as MutableIntState
                 // The request count is incremented whether or not permission was granted.
-                counter.setCount(counter.count() + 1)
+                counter.intValue = counter.intValue + 1
                 val pendingState = store
                 // The pending action is read before the state is cleared. On a grant it is run,
                 // and on a denial the flag is set instead.

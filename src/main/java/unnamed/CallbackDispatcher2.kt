@@ -8,6 +8,7 @@ import android.webkit.ConsoleMessage.MessageLevel
 import android.widget.VideoView
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableIntState
 
 /**
  * kotlin.Function1<T, R> implementation with explicit captured params.
@@ -215,26 +216,26 @@ class CallbackDispatcher2(
             }
             12 -> {
                 val focusState = input as Int
-                val layoutCoordinates = owner as Counter
+                val layoutCoordinates = owner as MutableIntState
                 // The count is stored before the callback runs, so the callback sees the new
                 // value.
-                layoutCoordinates.setCount(focusState)
+                layoutCoordinates.intValue = focusState
                 val onFocusChanged = target as () -> Any?
                 onFocusChanged()
                 Unit
             }
             13 -> {
                 val focusState = input as Int
-                val layoutCoordinates = owner as Counter
-                layoutCoordinates.setCount(focusState)
+                val layoutCoordinates = owner as MutableIntState
+                layoutCoordinates.intValue = focusState
                 val onFocusChanged = target as () -> Any?
                 onFocusChanged()
                 Unit
             }
             14 -> {
                 val focusState = input as Int
-                val layoutCoordinates = owner as Counter
-                layoutCoordinates.setCount(focusState)
+                val layoutCoordinates = owner as MutableIntState
+                layoutCoordinates.intValue = focusState
                 val onFocusChanged = target as () -> Any?
                 onFocusChanged()
                 Unit

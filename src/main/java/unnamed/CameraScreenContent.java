@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -131,7 +132,7 @@ public final class CameraScreenContent implements swy {
             int compositeKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer, boxModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Starts the Box layout node: it is created on first insertion and reused afterwards,
             // and its policy, locals, hash and modifier are set in that order.
             composer.getApplier();
@@ -141,11 +142,11 @@ public final class CameraScreenContent implements swy {
             } else {
                 composer.useNode();
             }
-            edf.c(composer, measurePolicy, fbu.f);
-            edf.c(composer, localMap, fbu.e);
-            edf.c(composer, compositeKeyHash, fbu.g);
-            edf.b(composer, fbu.h);
-            edf.c(composer, materializedModifier, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             cec boxScope = ced.a;
             elx previewModifier = chg.c(modifier, 1.0F);
             boolean factoryChanged = composer.changedInstance(preview) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(imageCapture);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -21,7 +22,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
-            Function0 function0 = ComposableSingletons.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Must stay paired with the endRestartGroup below, or the group stack is left
             // unbalanced.
             composer.startRestartGroup();
@@ -32,11 +33,11 @@ public final class CameraSwitchButtonContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
-            Updater.set(composer, hash, ComposableSingletons.setKeyHash);
-            Updater.reset(composer, ComposableSingletons.reconcile);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Built once from three paths and cached in a static field for later calls.
             ImageVector imageVector = PickerUtils.cameraSwitchIcon;
             if (imageVector == null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -16,7 +17,7 @@ public final class CardActionLambda implements Function0 {
     public final Object listener;
     public final Object extra;
 
-    public CardActionLambda(int position, List callback, CoroutineScope4 items, MutableState adapter, MutableState listener, Counter extra, int classId) {
+    public CardActionLambda(int position, List callback, CoroutineScope4 items, MutableState adapter, MutableState listener, MutableIntState extra, int classId) {
         this.classId = classId;
         this.position = position;
         this.callback = callback;
@@ -40,7 +41,7 @@ public final class CardActionLambda implements Function0 {
                         ((MutableState) this.adapter).setValue("");
                         ((Map) this.extra).put("full_prompt", Boolean.FALSE);
                         int index = this.position;
-                        ((Counter) this.listener).setIntValue(index);
+                        ((MutableIntState) this.listener).setIntValue(index);
                         // position indexes ModeOptions.entries, so it must be within that list's
                         // range or get throws.
                         ModeOption mode = (ModeOption) modes.get(index);
@@ -66,7 +67,7 @@ public final class CardActionLambda implements Function0 {
                     }
                 } else {
                     // Next page is position plus one; bounds are left to goToPage.
-                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (Counter) this.extra, this.position + 1);
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (MutableIntState) this.extra, this.position + 1);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -80,7 +81,7 @@ public final class CardActionLambda implements Function0 {
                 result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
             }
         } else {
-            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (Counter) this.extra, this.position - 1);
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (MutableState) this.adapter, (MutableState) this.listener, (MutableIntState) this.extra, this.position - 1);
             result = Unit.INSTANCE;
         }
         return result;
@@ -100,7 +101,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, Counter listener, int classId) {
+    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, MutableIntState listener, int classId) {
         this.classId = classId;
         this.extra = extra;
         this.position = position;

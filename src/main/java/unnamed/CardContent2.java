@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -87,7 +88,7 @@ public final class CardContent2 implements Function2 {
             int key = StringUtils.C(composer2.getCompoundKeyHash());
             CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q(composer2, card);
-            Function0 init = ComposableSingletons.b;
+            Function0 init = ComposeUiNode.Companion.getConstructor();
 
             composer2.getApplier();
             composer2.startReusableNode();
@@ -97,11 +98,11 @@ public final class CardContent2 implements Function2 {
 
             Function2 pre = prefix;
 
-            Updater.c(composer2, rowPolicy, ComposableSingletons.f);
-            Updater.c(composer2, density, ComposableSingletons.e);
-            Updater.c(composer2, key, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, composed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             // A null prefix still opens a group so the slot layout stays the same whether or not a
             // prefix is present.
@@ -138,11 +139,11 @@ public final class CardContent2 implements Function2 {
             ImageData speaker = title;
             VocabCardData data = entry;
 
-            Updater.c(composer2, colPolicy, ComposableSingletons.f);
-            Updater.c(composer2, colDensity, ComposableSingletons.e);
-            Updater.c(composer2, colKey, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, colComposed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colComposed, ComposeUiNode.Companion.getSetModifier());
 
             // The image column appears only when title is non-null. Its width grows by 6 when
             // there is a select action, and the following spacer shrinks by the same 6, so the
@@ -174,11 +175,11 @@ public final class CardContent2 implements Function2 {
                 if (composer2.getInserting()) composer2.createNode(init);
                 else composer2.useNode();
 
-                Updater.c(composer2, carouselPolicy, ComposableSingletons.f);
-                Updater.c(composer2, carousalDensity, ComposableSingletons.e);
-                Updater.c(composer2, carousalKey, ComposableSingletons.g);
-                Updater.b(composer2, ComposableSingletons.h);
-                Updater.c(composer2, carousalComposed, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carouselPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalComposed, ComposeUiNode.Companion.getSetModifier());
 
                 BiasAlignment alignment = BiasAlignments.a;
 
@@ -271,11 +272,11 @@ public final class CardContent2 implements Function2 {
 
             int lines = maxLines;
 
-            Updater.c(composer2, contentPolicy, ComposableSingletons.f);
-            Updater.c(composer2, contentDensity, ComposableSingletons.e);
-            Updater.c(composer2, contentKey, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, contentComposed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentComposed, ComposeUiNode.Companion.getSetModifier());
 
             String word = data.word;
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -37,10 +39,10 @@ public final class CaseLambda implements Function2 {
                     while (index < size) {
                         Object captured = this.capturedValue;
                         String label = (String)tabNames.get(index);
-                        Counter counter = (Counter)captured;
+                        MutableIntState counter = (MutableIntState)captured;
                         // Exactly one button is selected, the one whose index equals
                         // counter.count(); a count outside 0..size-1 selects none.
-                        boolean selected = counter.count() == index;
+                        boolean selected = counter.getIntValue() == index;
                         // The click lambda is keyed on index, so each row's remembered slot is
                         // rebuilt when the index in that slot differs from the previous
                         // composition.
@@ -318,7 +320,7 @@ public final class CaseLambda implements Function2 {
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     modifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one, then apply the measure policy, scope, key hash and modifier.
                     // Every startNode needs a matching endNode below.
@@ -329,17 +331,17 @@ public final class CaseLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-                    Updater.set(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
-                    Function2 setDensity = ComposableSingletons.setDensity;
-                    Updater.set(composer, (Object)density, (Function2)setDensity);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     Integer boxedI = Integer.valueOf(i);
-                    Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-                    Updater.set(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
                     Function1 updateLambda = ComposableSingletons.updateLambda;
-                    Updater.update(composer, (Function1)updateLambda);
-                    Function2 setModifier = ComposableSingletons.setModifier;
-                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources.stringResource(2131886683, composer);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
@@ -357,11 +359,11 @@ public final class CaseLambda implements Function2 {
                         composer.useNode();
                     }
                     Object value2 = this.capturedValue;
-                    Updater.set(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
-                    Updater.set(composer, (Object)density, (Function2)setDensity);
-                    Updater.set(composer, (Object)i, (Function2)setCompositeKeyHash);
-                    Updater.update(composer, (Function1)updateLambda);
-                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources.stringResource(2131886684, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
                     // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
@@ -433,7 +435,7 @@ public final class CaseLambda implements Function2 {
                     int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
-                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -442,11 +444,11 @@ public final class CaseLambda implements Function2 {
                         composer.useNode();
                     }
                     Object value = this.capturedValue;
-                    Updater.set(composer, (Object)measurePolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, (Object)density, (Function2)ComposableSingletons.setDensity);
-                    Updater.set(composer, (Object)i, (Function2)ComposableSingletons.setCompositeKeyHash);
-                    Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                    Updater.set(composer, (Object)fillMaxHeight, (Function2)ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)fillMaxHeight, (Function2)ComposeUiNode.Companion.getSetModifier());
                     // Each action lambda is keyed on the captured value, so all three are rebuilt
                     // together when it changes; remember slots are read in call order, so the
                     // three checks must stay in this order.

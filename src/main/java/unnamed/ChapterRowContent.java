@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -56,7 +57,7 @@ final class ChapterRowContent implements Function2 {
             int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
             CompositionLocalMap scope = $composer.e();
             Modifier modifier2 = ComposeHelper.composed($composer, modifier);
-            Function0 factory = ComposableSingletons.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.b();
             $composer.E();
             // When the composer is inserting, a new node is created from the factory; when
@@ -66,19 +67,19 @@ final class ChapterRowContent implements Function2 {
             } else {
                 $composer.G();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These five updates must follow node creation or reuse; they set policy, locals, key
             // hash, applier and modifier on the node just opened.
-            Updater.set($composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set($composer, scope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet($composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet($composer, scope, setDensity);
             Integer valueOf = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set($composer, valueOf, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet($composer, valueOf, setCompositeKeyHash);
             Function1 setApplier = ComposableSingletons.setApplier;
-            Updater.init($composer, setApplier);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set($composer, modifier2, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit($composer, setApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet($composer, modifier2, setModifier);
             String string = StringResources.getString(2131886268, $composer);
             long j = ThemeAccess.getColors($composer).mutedColor;
             boolean z = chapter.detailsShown;
@@ -128,11 +129,11 @@ final class ChapterRowContent implements Function2 {
             } else {
                 $composer.G();
             }
-            Updater.set($composer, measurePolicy, setMeasurePolicy);
-            Updater.set($composer, scope2, setDensity);
-            Updater.set($composer, compositeKeyHash2, setCompositeKeyHash);
-            Updater.init($composer, setApplier);
-            Updater.set($composer, modifier5, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, measurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet($composer, scope2, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet($composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit($composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, modifier5, setModifier);
             // The read button's callback depends only on chapter identity; onRead and onDelete are
             // captured at first creation and not watched for change.
             boolean z4 = $composer.N(chapter);

@@ -119,11 +119,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeHelper.set(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer4, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer4, materialize, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.SetViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.SetModifier);
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The chart icon is built once and cached.
                     ImageVector insertChart = ArrowIcons.insertChart;
@@ -228,11 +228,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeHelper.set(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer5, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.SetViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.SetModifier);
                     String stringResource = StringResources.stringResource(2131886152, composer5);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,

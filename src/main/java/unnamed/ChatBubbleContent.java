@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -188,7 +189,7 @@ public final class ChatBubbleContent implements swz {
                 int keyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 elx materialized = edn.q(composer, borderModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // Each layout node is created when the composer is inserting and reused otherwise.
@@ -198,17 +199,17 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx policyUpdater = fbu.f;
-                edf.c(composer, columnPolicy, policyUpdater);
-                swx localsUpdater = fbu.e;
-                edf.c(composer, localMap, localsUpdater);
+                swx policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policyUpdater);
+                swx localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localsUpdater);
                 Integer valueOf = Integer.valueOf(keyHash);
-                swx keyHashUpdater = fbu.g;
-                edf.c(composer, valueOf, keyHashUpdater);
+                swx keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, keyHashUpdater);
                 swt nodeInit = fbu.h;
-                edf.b(composer, nodeInit);
-                swx modifierUpdater = fbu.d;
-                edf.c(composer, materialized, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                swx modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
                 elx rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
@@ -224,11 +225,11 @@ public final class ChatBubbleContent implements swz {
                 }
                 boolean isBlocked = this.isBlocked;
                 boolean isProcessing = this.isProcessing;
-                edf.c(composer, rowPolicy, policyUpdater);
-                edf.c(composer, localMap2, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash2), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized2, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, modifierUpdater);
                 chb rowScope = chc.a;
                 String label = fhc.e(2131886379, composer);
                 // The text field accepts input unless a request is processing or the input is
@@ -301,11 +302,11 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, barPolicy, policyUpdater);
-                edf.c(composer, localMap3, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash3), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized3, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
                 elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
@@ -320,11 +321,11 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, scrollPolicy, policyUpdater);
-                edf.c(composer, localMap4, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash4), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized4, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
                 eze boxPolicy = cdz.b(elj.b, false);
                 int keyHash5 = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -336,11 +337,11 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxPolicy, policyUpdater);
-                edf.c(composer, localMap5, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash5), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized5, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash5), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized5, modifierUpdater);
                 boolean menuEnabled;
                 // The menu button uses the same rule as idle. Its border alpha drops to 0.1 when
                 // it is disabled.

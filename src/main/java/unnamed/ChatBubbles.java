@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -92,7 +94,7 @@ public final class ChatBubbles {
                 mutableCounter = new IntStateHolder(0);
                 composer1.updateRememberedValue(mutableCounter);
             }
-            Counter mutable = (Counter) mutableCounter;
+            MutableIntState mutable = (MutableIntState) mutableCounter;
 
             Object promptResult = composer1.rememberedValue();
             if (promptResult == empty) {
@@ -187,18 +189,18 @@ public final class ChatBubbles {
             final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
             CompositionLocalMap composeInt2 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
-            final Function0 constructor = ComposableSingletons.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt2, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1, ComposeUiNode.Companion.getSetModifier());
 
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             // The first argument is the counter's current int value, read on every composition. A
@@ -231,11 +233,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, measurePolicy1, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt3, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition1, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1a, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1a, ComposeUiNode.Companion.getSetModifier());
 
             // Check tag items
             List tagItems = pageSource.group.items;
@@ -262,11 +264,11 @@ public final class ChatBubbles {
                 } else {
                     composer1.useNode();
                 }
-                NodeUpdater.set(composer1, rowLayout, ComposableSingletons.setMeasurePolicy);
-                NodeUpdater.set(composer1, composeInt4, ComposableSingletons.setLocalMap);
-                NodeUpdater.set(composer1, keepComposition2, ComposableSingletons.setKeyHash);
-                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-                NodeUpdater.set(composer1, myModifier1b, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1b, ComposeUiNode.Companion.getSetModifier());
 
                 composer1.startReplaceGroup(-786261579);
                 // Each chip sits in its own replace group. Its click handler is rebuilt only when
@@ -310,11 +312,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, boxLayout, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt5, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition3, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1c, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1c, ComposeUiNode.Companion.getSetModifier());
 
             Modifier scrollModifier = UiFunctions.verticalScroll(
                     SizeModifiers.fillMaxSize(companion, 1.0f),
@@ -352,11 +354,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, columnLayout1, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt6, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition4, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1d, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, columnLayout1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1d, ComposeUiNode.Companion.getSetModifier());
 
             // If "full_prompt" is true, the expanded prompt text is shown. Otherwise an editable
             // field bound to promptText is shown. Both paths share the focus holder, so focus
@@ -455,11 +457,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, rowLayout2, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt7, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition5, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1e, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1e, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = RowScopes.INSTANCE;
             // The prompt toggle row appears only outside FREE_FORM, and only when the prompt text
@@ -517,11 +519,11 @@ public final class ChatBubbles {
                 } else {
                     composer1.useNode();
                 }
-                NodeUpdater.set(composer1, measurePolicy2, ComposableSingletons.setMeasurePolicy);
-                NodeUpdater.set(composer1, composeInt8, ComposableSingletons.setLocalMap);
-                NodeUpdater.set(composer1, keepComposition6, ComposableSingletons.setKeyHash);
-                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-                NodeUpdater.set(composer1, myModifier1f, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1f, ComposeUiNode.Companion.getSetModifier());
 
                 if (expanded2) {
                     composer1.startReplaceGroup(-964153065);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.ComposeUiNode
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -135,23 +136,23 @@ class ChatMessageContent(
             val keyHash = a.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val columnModifier = edn.q(composer, paddedModifier)
-            val nodeFactory = fbu.b
+            val nodeFactory = ComposeUiNode.Constructor
             composer.applier
             composer.startReusableNode()
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the setters below update it in this order.
             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
             val resources = stringResources
-            val setPolicy = fbu.f
-            edf.c(composer, columnPolicy, setPolicy)
-            val setLocals = fbu.e
-            edf.c(composer, localMap, setLocals)
-            val setKeyHash = fbu.g
-            edf.c(composer, keyHash, setKeyHash)
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            updaterSet(composer, columnPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            updaterSet(composer, localMap, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            updaterSet(composer, keyHash, setKeyHash)
             val applyKeyHash = fbu.h
-            edf.b(composer, applyKeyHash)
-            val setModifier = fbu.d
-            edf.c(composer, columnModifier, setModifier)
+            updaterInit(composer, applyKeyHash)
+            val setModifier = ComposeUiNode.SetModifier
+            updaterSet(composer, columnModifier, setModifier)
             var title = fhc.e(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".
             if (item.sourceLabel().length > 0) {
@@ -179,11 +180,11 @@ class ChatMessageContent(
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                    edf.c(composer, rowPolicy, setPolicy)
-                    edf.c(composer, rowLocals, setLocals)
-                    edf.c(composer, rowKeyHash, setKeyHash)
-                    edf.b(composer, applyKeyHash)
-                    edf.c(composer, materializedRow, setModifier)
+                    updaterSet(composer, rowPolicy, setPolicy)
+                    updaterSet(composer, rowLocals, setLocals)
+                    updaterSet(composer, rowKeyHash, setKeyHash)
+                    updaterInit(composer, applyKeyHash)
+                    updaterSet(composer, materializedRow, setModifier)
                     ScreenContent2.MessageHeader(
                         item,
                         title,
@@ -365,11 +366,11 @@ class ChatMessageContent(
                         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                         val busyState = menuState
                         val clickHandler = onClick
-                        edf.c(composer, boxPolicy, setPolicy)
-                        edf.c(composer, boxLocals, setLocals)
-                        edf.c(composer, boxKeyHash, setKeyHash)
-                        edf.b(composer, applyKeyHash)
-                        edf.c(composer, boxModifier, setModifier)
+                        updaterSet(composer, boxPolicy, setPolicy)
+                        updaterSet(composer, boxLocals, setLocals)
+                        updaterSet(composer, boxKeyHash, setKeyHash)
+                        updaterInit(composer, applyKeyHash)
+                        updaterSet(composer, boxModifier, setModifier)
                         val isText = item is TextMessage
                         if (isText) {
                             composer.startReplaceGroup(-403865750)
@@ -463,11 +464,11 @@ class ChatMessageContent(
                             composer.applier
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                            edf.c(composer, footerPolicy, setPolicy)
-                            edf.c(composer, footerLocals, setLocals)
-                            edf.c(composer, footerKeyHash, setKeyHash)
-                            edf.b(composer, applyKeyHash)
-                            edf.c(composer, footerModifier, setModifier)
+                            updaterSet(composer, footerPolicy, setPolicy)
+                            updaterSet(composer, footerLocals, setLocals)
+                            updaterSet(composer, footerKeyHash, setKeyHash)
+                            updaterInit(composer, applyKeyHash)
+                            updaterSet(composer, footerModifier, setModifier)
                             ScreenContent2.MessageFooter(
                                 item,
                                 composer,
@@ -612,11 +613,11 @@ class ChatMessageContent(
                             composer.applier
                             composer.startReusableNode()
                             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                            edf.c(composer, actionsPolicy, setPolicy)
-                            edf.c(composer, actionsLocals, setLocals)
-                            edf.c(composer, actionsKeyHash, setKeyHash)
-                            edf.b(composer, applyKeyHash)
-                            edf.c(composer, actionsModifier, setModifier)
+                            updaterSet(composer, actionsPolicy, setPolicy)
+                            updaterSet(composer, actionsLocals, setLocals)
+                            updaterSet(composer, actionsKeyHash, setKeyHash)
+                            updaterInit(composer, applyKeyHash)
+                            updaterSet(composer, actionsModifier, setModifier)
                             // The retry button is shown only when the settings enable it, and it
                             // is disabled while the state is busy.
                             if (settings.isActionEnabled) {

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -15,11 +17,11 @@ public final class ClearButtonContent implements ThreeArgLambda {
     public final CutoutViewModel owner;
     public final int count;
     public final CacheEntryMetadata store;
-    public final Counter pendingCount;
+    public final MutableIntState pendingCount;
     public final MutableState onSave;
     public final MutableState onLoad;
-    public final Counter stateA;
-    public final Counter stateB;
+    public final MutableIntState stateA;
+    public final MutableIntState stateB;
     public final MutableState onClear;
     public final MutableState onReset;
     public final MutableState onRefresh;
@@ -28,11 +30,11 @@ public final class ClearButtonContent implements ThreeArgLambda {
                               CutoutViewModel owner,
                               int count,
                               CacheEntryMetadata store,
-                              Counter pendingCount,
+                              MutableIntState pendingCount,
                               MutableState onSave,
                               MutableState onLoad,
-                              Counter stateA,
-                              Counter stateB,
+                              MutableIntState stateA,
+                              MutableIntState stateB,
                               MutableState onClear,
                               MutableState onReset,
                               MutableState onRefresh) {
@@ -88,7 +90,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 
             Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
-            Function0 function0Setter = ComposableSingletons.NODE_FACTORY;
+            Function0 function0Setter = ComposeUiNode.Companion.getConstructor();
 
             // These steps must run in this order: start the node, then create it (or reuse it),
             // then set its measure policy, locals, key hash and modifier.
@@ -108,29 +110,29 @@ public final class ClearButtonContent implements ThreeArgLambda {
 
             Composer composer2 = composer;
 
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     measurePolicy,
-                    ComposableSingletons.SET_MEASURE_POLICY
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     compositionScope,
-                    ComposableSingletons.SET_LOCAL_MAP
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     hash,
-                    ComposableSingletons.SET_KEY_HASH
+                    ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
-            ComposeNodeHelper.init(
+            ComposeRuntimeBridgeKt.updaterInit(
                     composer2,
                     ComposableSingletons.INIT_NODE
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     nodeModifier,
-                    ComposableSingletons.SET_MODIFIER
+                    ComposeUiNode.Companion.getSetModifier()
             );
 
             // Undo is enabled only while the pending count is above zero, which matches the floor
@@ -187,7 +189,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
             // Forward is enabled only while the pending count is below the store size, which
             // matches the ceiling applied by caseId 0.
             boolean enableForward =
-                    pendingCount.get() < store.size();
+                    pendingCount.getIntValue() < store.size();
             ImageVector forwardIcon = AppIcons.redo();
 
             boolean shouldRebuildForward =

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared no-argument click action; the id picks the behaviour and decides how target is cast.
@@ -62,11 +63,11 @@ public final class ClickActionLambda implements Function0 {
          return AsrHelper.ae((Function0)this.target);
       case 12:
          Analytics.n("videomomentfinder_tab_videos", null, null, null, null, null, 62);
-         ((Counter)this.target).i(0);
+         ((MutableIntState)this.target).i(0);
          return Unit.INSTANCE;
       case 13:
          Analytics.n("videomomentfinder_tab_moments", null, null, null, null, null, 62);
-         ((Counter)this.target).i(1);
+         ((MutableIntState)this.target).i(1);
          return Unit.INSTANCE;
       case 15:
          VideoMomentFinderViewModel viewModel = (VideoMomentFinderViewModel)this.target;

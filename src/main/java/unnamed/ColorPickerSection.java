@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
@@ -38,7 +39,7 @@ public final class ColorPickerSection implements Function3 {
             int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelper.materializeModifier($composer, boxModifier);
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one afterwards.
@@ -48,17 +49,17 @@ public final class ColorPickerSection implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            NodeUpdater.set($composer, boxLocals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxLocals, setCompositionLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            NodeUpdater.set($composer, boxKeyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxKeyHashValue, setCompositeKeyHash);
             Function1 nodeCallback = ComposableSingletons.nodeCallback;
-            NodeUpdater.apply($composer, nodeCallback);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            NodeUpdater.set($composer, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxMaterialized, setModifier);
 
             Modifier pickerHorizontal = ModifierHelper.padding(modifier, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
@@ -74,11 +75,11 @@ public final class ColorPickerSection implements Function3 {
             }
             Function1 hueOnChange = this.hueOnChange;
             MutableState colorState = this.colorState;
-            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer, columnLocals, setCompositionLocals);
-            NodeUpdater.set($composer, columnKeyHash, setCompositeKeyHash);
-            NodeUpdater.apply($composer, nodeCallback);
-            NodeUpdater.set($composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnMaterialized, setModifier);
 
             // Hue, saturation and value come from the first, second and third entries of the
             // Triple held in colorState.

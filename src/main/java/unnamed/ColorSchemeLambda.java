@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
@@ -61,7 +62,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer2, companion);
-        Function0 function0 = ComposableSingletons.ConstructNode;
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer2.getApplier();
         composer2.startReusableNode();
         if (composer2.getInserting()) {
@@ -69,11 +70,11 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         } else {
           composer2.useNode();
         }
-        Updater.set(composer2, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-        Updater.set(composer2, compositionScope, ComposableSingletons.SetDensity);
-        Updater.set(composer2, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
-        Updater.init(composer2, ComposableSingletons.SetViewConfiguration);
-        Updater.set(composer2, composed, ComposableSingletons.SetModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compositionScope, ComposeUiNode.Companion.getSetDensity());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeRuntimeBridgeKt.updaterInit(composer2, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
         Function2 function2 = (Function2) resolve.getValue();
         // A separate group key is used for the null and non-null content, so swapping between them
         // keeps the slot table consistent; both share one endReplaceableGroup.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -78,7 +79,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash11 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope11 = composer.getCurrentCompositionLocalMap();
                     elx modifier11 = edn.q(composer, weight3);
-                    swi function03 = fbu.b;
+                    swi function03 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -86,11 +87,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy5, fbu.f);
-                    edf.c(composer, densityScope11, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash11), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier11, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash11), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier11, ComposeUiNode.Companion.getSetModifier());
                     elx modifier12 = chg.d(elx.f, 1.0f);
                     eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash12 = a.C(composer.getCompoundKeyHash());
@@ -103,11 +104,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, Row5, fbu.f);
-                    edf.c(composer, densityScope12, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash12), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier13, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Row5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash12), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier13, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(fhc.e(R.string.editor_slider_rotation, composer));
                     sb2.append(": ");
@@ -128,11 +129,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy6, fbu.f);
-                    edf.c(composer, densityScope13, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash13), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier14, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash13), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier14, ComposeUiNode.Companion.getSetModifier());
                     float e2 = counter3.e();
                     // Rotation covers a full turn as -180 to 180 degrees.
                     szl floatRange2 = new szl(-180.0f, 180.0f);
@@ -165,7 +166,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash6 = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope6 = composer.getCurrentCompositionLocalMap();
                     elx modifier6 = edn.q(composer, weight2);
-                    swi function02 = fbu.b;
+                    swi function02 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -173,11 +174,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy3, fbu.f);
-                    edf.c(composer, densityScope6, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash6), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier6, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash6), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
                     int compositeKeyHash7 = a.C(composer.getCompoundKeyHash());
@@ -190,11 +191,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, columnMeasurePolicy2, fbu.f);
-                    edf.c(composer, densityScope7, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash7), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier7, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
                     eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
                     int compositeKeyHash8 = a.C(composer.getCompoundKeyHash());
@@ -207,11 +208,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, Row3, fbu.f);
-                    edf.c(composer, densityScope8, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash8), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier8, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Row3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash8), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     StringBuilder sb = new StringBuilder();
                     sb.append(fhc.e(R.string.editor_slider_border_width, composer));
                     sb.append(": ");
@@ -246,11 +247,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, Row4, fbu.f);
-                    edf.c(composer, densityScope9, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier9, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Row4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash9), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
                     elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
@@ -264,11 +265,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy4, fbu.f);
-                    edf.c(composer, densityScope10, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash10), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier10, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash10), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     elx testTag3 = fha.c(elx.f, "border_color_picker");
                     // The swatch shows the current border color; its handler below is keyed the
                     // same way as the slider handlers.
@@ -296,7 +297,7 @@ public final class ColorSettingsContent implements swz {
                     int compositeKeyHash = a.C(composer.getCompoundKeyHash());
                     CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
                     elx modifier = edn.q(composer, weight);
-                    swi function0 = fbu.b;
+                    swi function0 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -304,11 +305,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy, fbu.f);
-                    edf.c(composer, densityScope, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     elx fillMaxWidth = chg.d(elx.f, 1.0f);
                     eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
                     int compositeKeyHash2 = a.C(composer.getCompoundKeyHash());
@@ -321,11 +322,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, columnMeasurePolicy, fbu.f);
-                    edf.c(composer, densityScope2, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash2), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier2, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
                     eze Row = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash3 = a.C(composer.getCompoundKeyHash());
@@ -338,11 +339,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, Row, fbu.f);
-                    edf.c(composer, densityScope3, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash3), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier3, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
@@ -359,11 +360,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, Row2, fbu.f);
-                    edf.c(composer, densityScope4, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash4), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier4, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Row2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     elx height = chg.e(elx.f, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
@@ -377,11 +378,11 @@ public final class ColorSettingsContent implements swz {
                     } else {
                         composer.useNode();
                     }
-                    edf.c(composer, boxMeasurePolicy2, fbu.f);
-                    edf.c(composer, densityScope5, fbu.e);
-                    edf.c(composer, Integer.valueOf(compositeKeyHash5), fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, modifier5, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, densityScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKeyHash5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     elx testTag = fha.c(elx.f, "fill_color_picker");
                     long colorValue = ViewModelUtils.colorValue(cacheSink4);
                     boolean z = composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -21,7 +22,7 @@ public final class ColorSyncTask implements swi {
     public final MutableState labelC;
     public final Object extras;
 
-    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, Counter counter, Counter counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Counter counter3, int i3) {
+    public ColorSyncTask(CutoutViewModel cutoutViewModel, int i, swi function0, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter, MutableIntState counter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState counter3, int i3) {
         this.caseId = i3;
         this.scope = cutoutViewModel;
         this.requestId = i;
@@ -66,7 +67,7 @@ public final class ColorSyncTask implements swi {
             Object scope = this.scope;
             // The params id is read once and passed with the params to the save coroutine. onDone
             // runs from that coroutine, not from this method.
-            DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (Counter) this.stateA, (Counter) this.stateB, this.labelA, this.labelB, this.labelC, (Counter) this.extras, this.requestId, BorderStyle.h(0));
+            DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (MutableIntState) this.stateA, (MutableIntState) this.stateB, this.labelA, this.labelB, this.labelC, (MutableIntState) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
             StringUtils2.av(ScopeProvider.a((BaseViewModel) scope), null, 0, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3);
             result = ssg.a;

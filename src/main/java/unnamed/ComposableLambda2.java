@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -270,7 +271,7 @@ public final class ComposableLambda2 implements Function2 {
             int keyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.applyComposed(composer, paddedModifier);
-            Function0 createNode = ComposableSingletons.CreateNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On insertion a new node is created; otherwise the existing node is reused. The
             // matching endNode calls close the column here and the row below, in reverse order.
@@ -283,19 +284,19 @@ public final class ComposableLambda2 implements Function2 {
             Object[] formatArgs = new Object[1];
             // In this case changedFlags is a count shown in the title, not a $changed mask.
             int count = this.changedFlags;
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters must run after the node is started and before its children are
             // emitted, so that the node carries the current policy, locals, key hash and modifier.
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, localMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
             Integer boxedKeyHash = keyHash;
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, boxedKeyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
             Function1 updateBlock = ComposableSingletons.UpdateBlock;
-            Updater.update(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, materializedModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
             // The count is passed both as the quantity and as the format argument.
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
@@ -323,11 +324,11 @@ public final class ComposableLambda2 implements Function2 {
             }
             final Object value21 = this.capturedB;
             final Object obj = this.capturedD;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setDensity);
-            Updater.set(composer, rowKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, materializedRowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedRowModifier, setModifier);
             // The action is rebuilt only when capturedD or capturedB changes, or on first
             // composition.
             boolean invalid = composer.changed(obj) | composer.changed(value21);

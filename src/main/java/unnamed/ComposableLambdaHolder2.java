@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -121,7 +122,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
-            Function0 nodeFactory = ComposableSingletons.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,17 +131,17 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.f;
-            Updater.c(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.e;
-            Updater.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.g;
-            Updater.c(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 updateHash = ComposableSingletons.h;
-            Updater.b(composer, updateHash);
-            Function2 setModifier = ComposableSingletons.d;
-            Updater.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
@@ -158,11 +159,11 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             }
 
             int count = this.count;
-            Updater.c(composer, badgePolicy, setMeasurePolicy);
-            Updater.c(composer, badgeLocals, setLocals);
-            Updater.c(composer, badgeKeyHash, setKeyHash);
-            Updater.b(composer, updateHash);
-            Updater.c(composer, materializedBadge, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgeLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgeKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedBadge, setModifier);
             Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
             // Closes the nested badge box first, then the outer node.
             composer.endNode();
@@ -187,7 +188,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
-            Function0 nodeFactory = ComposableSingletons.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -196,17 +197,17 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.f;
-            Updater.c(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.e;
-            Updater.c(composer, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.g;
-            Updater.c(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 updateHash = ComposableSingletons.h;
-            Updater.b(composer, updateHash);
-            Function2 setModifier = ComposableSingletons.d;
-            Updater.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
@@ -224,11 +225,11 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             }
 
             int count = this.count;
-            Updater.c(composer, badgePolicy, setMeasurePolicy);
-            Updater.c(composer, badgeLocals, setLocals);
-            Updater.c(composer, badgeKeyHash, setKeyHash);
-            Updater.b(composer, updateHash);
-            Updater.c(composer, materializedBadge, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgeLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, badgeKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedBadge, setModifier);
             Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
             composer.endNode();
             composer.endNode();

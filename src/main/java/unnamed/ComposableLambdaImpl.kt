@@ -4,6 +4,8 @@ import org.json.JSONObject
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.MutableIntState
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -153,7 +155,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeHelper.materialize(composer, visibleModifier)
-                    val factory = ComposableSingletons.nodeFactory
+                    val factory = ComposeUiNode.Constructor
 
                     // The node emission order is fixed. Start the node, then create it when
                     // inserting or reuse it otherwise. Then set the measure policy, local map and
@@ -167,11 +169,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, materialized, ComposableSingletons.setModifier)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
                     composer.endNode()
@@ -364,7 +366,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     val outerModifier = ComposeHelper.materialize(composer, scrollModifier)
-                    val factory = ComposableSingletons.nodeFactory
+                    val factory = ComposeUiNode.Constructor
 
                     composer.applier
                     composer.startReusableNode()
@@ -375,11 +377,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    Updater.set(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, outerModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, outerPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, outerModifier, ComposeUiNode.SetModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
 
@@ -398,11 +400,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj = first
 
-                    Updater.set(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap2, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash2, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, titleModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash2, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, titleModifier, ComposeUiNode.SetModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleStyle
@@ -433,11 +435,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj2 = second
 
-                    Updater.set(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap3, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash3, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, jsonModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, jsonPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash3, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, jsonModifier, ComposeUiNode.SetModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleStyle
@@ -541,7 +543,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     (second as Iterable<*>).forEachIndexed { index, element ->
                         val str = element as String
-                        val counter = first as Counter
+                        val counter = first as MutableIntState
                         // An item is selected when counter.current() equals its index. The
                         // callback is rebuilt only when index changes.
                         val selected = counter.current() == index

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -50,7 +51,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
 
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // Start, prepare, create-or-reuse and the setters below must stay in this
                     // order, and every startReusableNode must be balanced by the endNode at the
@@ -69,13 +70,13 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // The setters run in the same order on every call, so stored slots line up
                     // between compositions; reordering them would pair old values with the wrong
                     // setter.
-                    Updater.set( composer , measurePolicy , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash , ComposableSingletons.setCompositeKeyHash );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash , ComposeUiNode.Companion.getSetCompositeKeyHash() );
                     // init runs its block only when the node is first created, unlike the set
                     // calls that compare and update on each pass.
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier , ComposeUiNode.Companion.getSetModifier() );
 
                     // With 48 as flags and 12 as the default mask, the label, modifier and tint
                     // arguments are left null or 0L and take their defaults.
@@ -135,7 +136,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
 
-                    Function0 constructor2 = ComposableSingletons.constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -146,11 +147,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy2 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap2 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash2 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier2 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy2 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap2 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash2 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier2 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector icon2 = ThemeFallback.getSecondIcon();
 
@@ -186,7 +187,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
 
-                    Function0 constructor3 = ComposableSingletons.constructor;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -197,11 +198,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy3 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap3 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash3 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier3 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy3 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap3 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash3 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier3 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector thirdIcon = ThemeFallback.getThirdIcon();
 
@@ -237,7 +238,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
 
-                    Function0 constructor4 = ComposableSingletons.constructor;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -248,11 +249,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy4 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap4 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash4 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier4 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy4 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap4 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash4 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier4 , ComposeUiNode.Companion.getSetModifier() );
 
                     IconKt.LabeledIcon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
 
@@ -362,7 +363,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
 
-                    Function0 constructor5 = ComposableSingletons.constructor;
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -373,11 +374,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy5, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap5, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash5, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier5, ComposeUiNode.Companion.getSetModifier());
 
                     // The icon is stored in a static field and reused; the null check below builds
                     // it once per process.
@@ -455,7 +456,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
 
-                    Function0 constructor6 = ComposableSingletons.constructor;
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -466,11 +467,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy6, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap6, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash6, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier6, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier6, ComposeUiNode.Companion.getSetModifier());
 
                     ImageVector appsIcon = Icons.getIcon();
 
@@ -517,7 +518,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
 
-                    Function0 constructor7 = ComposableSingletons.constructor;
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
                     composer.getApplier();
@@ -528,11 +529,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy7, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap7, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash7, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier7, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier7, ComposeUiNode.Companion.getSetModifier());
 
                     float paddingEnd = 4.0f;
                     // The final argument 11 is a default mask; only the end padding of 4 is given

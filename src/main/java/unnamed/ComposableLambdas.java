@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -38,7 +39,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The steps from here to endNode must stay in this order and stay paired: open a
             // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
             // emit the children, then close it. Skipping or reordering a step leaves the
@@ -54,11 +55,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The measure policy, locals map, key hash and modifier are all computed before the
             // node is started, and are applied only once it is open.
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = ThemeSource.deleteOutline;
             // The icon is built once and cached in a static field; every later call reuses the
             // cached vector. While the field is still null, each call rebuilds the icon.
@@ -137,7 +138,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, modifier);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -145,11 +146,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
             } else {
               composer1.useNode();
             }
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             // This is the only child of the centered box, so it is placed in the middle of that
             // minimum 48-high area.
             AccessChecks.emptyState(2131887958, 2131887871, null, null, 0.0F, 0.0F, 0L, composer1, 0, 124);
@@ -172,7 +173,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -180,11 +181,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
             } else {
               composer1.useNode();
             }
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -18,7 +20,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
      * Keeps a Counter; only switchId 0 casts payload to Counter, so pair this constructor with id
      * 0.
      */
-    public ComposableRenderLambda(long duration, Counter payload, int switchId) {
+    public ComposableRenderLambda(long duration, MutableIntState payload, int switchId) {
         this.switchId = switchId;
         this.duration = duration;
         this.payload = payload;
@@ -45,7 +47,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
-                Function0 factory = ComposableSingletons.nodeFactory;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
@@ -55,11 +57,11 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.c(composer, currentCompositionLocals, ComposableSingletons.setLocals);
-                Updater.c(composer, contentHash, ComposableSingletons.setKeyHash);
-                Updater.b(composer, ComposableSingletons.applyNode);
-                Updater.c(composer, modifierMember, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, contentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMember, ComposeUiNode.Companion.getSetModifier());
                 Function2 content = (Function2) composableRef.getValue();
                 // A null remembered content still opens and closes a group, so the group structure
                 // stays the same either way.
@@ -106,7 +108,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 // NaN width is passed through to the indicator call.
                 float width = Float.NaN;
                 float anchor = 0.0f;
-                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((MutableIntState) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -98,11 +98,11 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     // These setters run on every recomposition, but Updater.set only writes to the
                     // node when the value differs from the stored one.
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
@@ -152,11 +152,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     // Unlike case 4, the whole icon, spacer and label sit inside the conditional
                     // group, so both branches must keep the same order of calls to stay balanced.
                     if (state) {
@@ -314,11 +314,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     ImageVector icon;
                     String description;
                     if (state) {
@@ -362,11 +362,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
                             composer, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
@@ -402,11 +402,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     String label = StringResources.stringResource(2131887734, composer);
                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);

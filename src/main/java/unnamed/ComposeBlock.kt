@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.MutableIntState
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -34,7 +36,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
      * Here label and payload are swapped relative to the other constructors; branch 5 relies on
      * label being the CacheRepository and payload the Counter.
      */
-    constructor(label: State<*>, payload: Counter, timeoutMillis: Long, caseIndex: Int) {
+    constructor(label: State<*>, payload: MutableIntState, timeoutMillis: Long, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.label = label
         this.payload = payload
@@ -137,20 +139,20 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                    val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
-                    Updater.set(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposableSingletons.SetResolvedCompositionLocals
-                    Updater.set(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposableSingletons.SetCompositeKeyHash
-                    Updater.set(composer, columnKeyHash, setKeyHash)
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    updaterSet(composer, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    updaterSet(composer, columnLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    updaterSet(composer, columnKeyHash, setKeyHash)
                     val deactivationCheck = ComposableSingletons.DeactivationCheck
-                    Updater.initialize(composer, deactivationCheck)
-                    val setModifier = ComposableSingletons.SetModifier
-                    Updater.set(composer, columnModifier, setModifier)
+                    updaterInit(composer, deactivationCheck)
+                    val setModifier = ComposeUiNode.SetModifier
+                    updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignments2.centerVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
                     val rowKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
@@ -162,11 +164,11 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // before the column's own endNode.
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
-                    Updater.set(composer, rowPolicy, setMeasurePolicy)
-                    Updater.set(composer, rowLocals, setLocals)
-                    Updater.set(composer, rowKeyHash, setKeyHash)
-                    Updater.initialize(composer, deactivationCheck)
-                    Updater.set(composer, rowModifier, setModifier)
+                    updaterSet(composer, rowPolicy, setMeasurePolicy)
+                    updaterSet(composer, rowLocals, setLocals)
+                    updaterSet(composer, rowKeyHash, setKeyHash)
+                    updaterInit(composer, deactivationCheck)
+                    updaterSet(composer, rowModifier, setModifier)
                     // The leading icon is drawn only when the label equals that string resource;
                     // the empty replace group in the else keeps the group structure stable across
                     // recompositions.
@@ -231,7 +233,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             1 -> !(CacheScreenState.stateOf(this.label as State<*>).locked)
                             else -> false
                         }
-                        val counter = this.payload as Counter
+                        val counter = this.payload as MutableIntState
                         val selected = counter.current() == index
                         val modifier = Modifier.Companion
                         val enabledChanged = composer.changed(enabled)
@@ -266,18 +268,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
                     val color = this.timeoutMillis
                     val payload = this.payload
-                    Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, columnModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
                     Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                     // The second line of text appears only for a non-null label, and label must
                     // then be a String.
@@ -305,18 +307,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 28.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
@@ -363,18 +365,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposableSingletons.Constructor
+                    val nodeFactory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 22.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -44,7 +45,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The applier is fetched only for its side effect of asserting that one is present
                // before a node is started.
                composerB.getApplier();
@@ -61,11 +62,11 @@ public final class ComposeBlockLambda implements Function2 {
                }
                // Order matters here: measure policy, scope, hash, one-time init, then modifier, so
                // each setter sees the node already created or reused above.
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
                IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
@@ -91,7 +92,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -99,11 +100,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
                IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
@@ -128,7 +129,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -136,11 +137,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
                IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
@@ -162,7 +163,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -170,11 +171,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
                Text.text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
@@ -194,7 +195,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -202,11 +203,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
                Text.text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
@@ -270,7 +271,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -278,11 +279,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector southIcon = UiIcons.roundedSouth;
                // A null field means the icon has not been built yet; the check is not
@@ -341,7 +342,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -349,11 +350,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector eastIcon = NavigationIcons.roundedEast;
                if (eastIcon == null) {
@@ -406,7 +407,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -414,11 +415,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                ImageVector arrowBack = IconCache2.getArrowBack();
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
@@ -450,7 +451,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -458,11 +459,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeA, ComposeUiNode.Companion.getSetModifier());
                Alignment2 centerVertically = Alignments2.center;
                // The inner row fills the full height available to it inside the padded column.
                Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
@@ -478,11 +479,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer3, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash2, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Weight is only meaningful for children of a row or column; it is applied here
                // because the text is emitted inside the inner row.
                WeightScope weightScope = WeightScopes.INSTANCE;
@@ -530,7 +531,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
                if (composerA.getInserting()) {
@@ -539,11 +540,11 @@ public final class ComposeBlockLambda implements Function2 {
                   composerA.useNode();
                }
 
-               Updater.set(composerA, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerA, ComposableSingletons.init);
-               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerA, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
                IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
@@ -569,7 +570,7 @@ public final class ComposeBlockLambda implements Function2 {
                int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
                CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
                if (composerA.getInserting()) {
@@ -578,11 +579,11 @@ public final class ComposeBlockLambda implements Function2 {
                   composerA.useNode();
                }
 
-               Updater.set(composerA, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerA, ComposableSingletons.init);
-               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerA, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector rewindIcon = PickerUtils.filledFastRewind;
                // Unlike the rounded icons, this path draws two closed triangles as separate

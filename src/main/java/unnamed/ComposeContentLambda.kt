@@ -5,6 +5,7 @@ import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -79,7 +80,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, modifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     // Creates the node with the factory only on first insertion; on recomposition
@@ -91,11 +92,11 @@ class ComposeContentLambda(
                     }
                     // Writes the measure policy, locals, key hash and modifier into the node; b
                     // runs the fbu.h update hook between the hash and the modifier.
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
-                    edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, fbu.h)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
@@ -257,7 +258,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -265,11 +266,11 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
-                    edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, fbu.h)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = ced.a
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
@@ -343,7 +344,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -351,11 +352,11 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
-                    edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, fbu.h)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val boxScope = ced.a
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
@@ -566,7 +567,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, columnModifier)
-                    val factory = fbu.b
+                    val factory = ComposeUiNode.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -575,11 +576,11 @@ class ComposeContentLambda(
                         composer.useNode()
                     }
                     val textState = secondArg
-                    edf.c(composer, measurePolicy, fbu.f)
-                    edf.c(composer, locals, fbu.e)
-                    edf.c(composer, keyHash, fbu.g)
-                    edf.b(composer, fbu.h)
-                    edf.c(composer, materialized, fbu.d)
+                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterInit(composer, fbu.h)
+                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     val title = fhc.e(2131887893, composer)
                     val titleStyle = dls.d(composer).l
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -309,7 +310,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
                CompositionLocalMap boxScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
-               Function0 constructor = ComposableSingletons.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // startReusableNode opens the box node. It must be matched by an endNode after its
                // children.
                composer.startReusableNode();
@@ -322,19 +323,19 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                // The setters run in a fixed order: measure policy, scope, key hash, update block,
                // then modifier. The column node below repeats the same order.
-               Updater.set(composer, boxPolicy, setMeasurePolicy);
-               Function2 setCompositionScope = ComposableSingletons.setCompositionScope;
-               Updater.set(composer, boxScopeLocals, setCompositionScope);
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+               Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxScopeLocals, setCompositionScope);
                Integer boxKeyHashValue = boxKeyHash;
-               Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-               Updater.set(composer, boxKeyHashValue, setCompositeKeyHash);
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHashValue, setCompositeKeyHash);
                Function1 updateBlock = ComposableSingletons.updateBlock;
-               Updater.update(composer, updateBlock);
-               Function2 setModifier = ComposableSingletons.setModifier;
-               Updater.set(composer, boxMaterialized, setModifier);
+               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
                Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
@@ -353,11 +354,11 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               Updater.set(composer, columnPolicy, setMeasurePolicy);
-               Updater.set(composer, columnScopeLocals, setCompositionScope);
-               Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-               Updater.update(composer, updateBlock);
-               Updater.set(composer, columnMaterialized, setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnScopeLocals, setCompositionScope);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                String title = StringResources.getString(2131886776, composer);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
                TextAlignment centered = new TextAlignment(3);

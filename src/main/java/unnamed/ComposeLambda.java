@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -311,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
-                    Function0 nodeFactory = ComposableSingletons.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same order: start the node, then create it when
                     // inserting or reuse it, then set the policy, locals, key hash, init and
                     // modifier. Changing this order breaks the slot table.
@@ -322,11 +323,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, measurePolicyB, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer5, localMap, ComposableSingletons.setLocalMap);
-                    Updater.set(composer5, i, ComposableSingletons.setKeyHash);
-                    Updater.init(composer5, ComposableSingletons.initNode);
-                    Updater.set(composer5, modifierD, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
                     int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
@@ -340,11 +341,11 @@ public final class ComposeLambda implements Function2 {
                         composer5.useNode();
                     }
                     Object obj10 = this.field1;
-                    Updater.set(composer5, measurePolicyA, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer5, localMap2, ComposableSingletons.setLocalMap);
-                    Updater.set(composer5, i2, ComposableSingletons.setKeyHash);
-                    Updater.init(composer5, ComposableSingletons.initNode);
-                    Updater.set(composer5, modifierD2, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, modifierD2, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyleZ = TextStyle.copy(ThemeAccess.typography(composer5).body, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     long j;
                     // A non-null field1 draws the text in primary and null draws it in secondary.
@@ -485,7 +486,7 @@ public final class ComposeLambda implements Function2 {
                     int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
-                    Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     composer10.getApplier();
                     if (composer10.getInserting()) {
@@ -493,11 +494,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(composer10, measurePolicyA2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer10, localMap3, ComposableSingletons.setLocalMap);
-                    Updater.set(composer10, i4, ComposableSingletons.setKeyHash);
-                    Updater.init(composer10, ComposableSingletons.initNode);
-                    Updater.set(composer10, modifierD3, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer10, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer10, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer10, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer10, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer10, modifierD3, ComposeUiNode.Companion.getSetModifier());
                     String strE = StringResources.stringResource(2131886275, composer10);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
                     long j2 = ThemeAccess.colorScheme(composer10).secondary;
@@ -585,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                     int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
-                    Function0 nodeFactory3 = ComposableSingletons.nodeFactory;
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     composer14.getApplier();
                     if (composer14.getInserting()) {
@@ -595,11 +596,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object obj28 = this.field2;
                     Object obj29 = this.field3;
-                    Updater.set(composer14, measurePolicyB2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer14, localMap4, ComposableSingletons.setLocalMap);
-                    Updater.set(composer14, i5, ComposableSingletons.setKeyHash);
-                    Updater.init(composer14, ComposableSingletons.initNode);
-                    Updater.set(composer14, modifierD5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer14, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer14, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer14, i5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer14, ComposableSingletons.initNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer14, modifierD5, ComposeUiNode.Companion.getSetModifier());
                     FeatureInfo featureInfo = (FeatureInfo) obj29;
                     // The detail shows only when the model is present in the feature's items;
                     // indexOf -1 renders an empty group.

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -117,7 +118,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash4 = a.C(composer4.getCompoundKeyHash());
                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                elx modifier4 = edn.q(composer4, companion4);
-               swi constructor4 = fbu.b;
+               swi constructor4 = ComposeUiNode.Companion.getConstructor();
                // Node setup order: b(), E(), then either l() to create a fresh node when P()
                // reports inserting, or G() to reuse the existing one. The edf calls that follow
                // set measure policy, locals, key hash, reuse and modifier, and the final p()
@@ -130,11 +131,11 @@ public final class ComposeLambda2 implements swx {
                   composer4.useNode();
                }
                boolean z3 = this.flag;
-               edf.c(composer4, measurePolicy4, fbu.f);
-               edf.c(composer4, localMap4, fbu.e);
-               edf.c(composer4, keyHash4, fbu.g);
-               edf.b(composer4, fbu.h);
-               edf.c(composer4, modifier4, fbu.d);
+               ComposeRuntimeBridgeKt.updaterSet(composer4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+               ComposeRuntimeBridgeKt.updaterSet(composer4, modifier4, ComposeUiNode.Companion.getSetModifier());
                etd icon4 = uf.n();
                long tint4;
                if (z3) {
@@ -172,7 +173,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash5 = a.C(composer5.getCompoundKeyHash());
                   CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                   elx modifier5 = edn.q(composer5, companion5);
-                  swi constructor5 = fbu.b;
+                  swi constructor5 = ComposeUiNode.Companion.getConstructor();
                   composer5.getApplier();
                   composer5.startReusableNode();
                   if (composer5.getInserting()) {
@@ -180,11 +181,11 @@ public final class ComposeLambda2 implements swx {
                   } else {
                      composer5.useNode();
                   }
-                  edf.c(composer5, measurePolicy5, fbu.f);
-                  edf.c(composer5, localMap5, fbu.e);
-                  edf.c(composer5, keyHash5, fbu.g);
-                  edf.b(composer5, fbu.h);
-                  edf.c(composer5, modifier5, fbu.d);
+                  ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeBridgeKt.updaterSet(composer5, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeBridgeKt.updaterSet(composer5, keyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeBridgeKt.updaterInit(composer5, fbu.h);
+                  ComposeRuntimeBridgeKt.updaterSet(composer5, modifier5, ComposeUiNode.Companion.getSetModifier());
                   // Only case 5 casts payload to VocabPopperUiState. Case 6 is identical except
                   // that it casts to VocabRunnerUiState, so the id has to follow the state type.
                   VocabPopperUiState vocabPopperUiState = (VocabPopperUiState) state5;
@@ -215,7 +216,7 @@ public final class ComposeLambda2 implements swx {
                   int keyHash6 = a.C(composer6.getCompoundKeyHash());
                   CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                   elx modifier6 = edn.q(composer6, companion6);
-                  swi constructor6 = fbu.b;
+                  swi constructor6 = ComposeUiNode.Companion.getConstructor();
                   composer6.getApplier();
                   composer6.startReusableNode();
                   if (composer6.getInserting()) {
@@ -223,11 +224,11 @@ public final class ComposeLambda2 implements swx {
                   } else {
                      composer6.useNode();
                   }
-                  edf.c(composer6, measurePolicy6, fbu.f);
-                  edf.c(composer6, localMap6, fbu.e);
-                  edf.c(composer6, keyHash6, fbu.g);
-                  edf.b(composer6, fbu.h);
-                  edf.c(composer6, modifier6, fbu.d);
+                  ComposeRuntimeBridgeKt.updaterSet(composer6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeRuntimeBridgeKt.updaterSet(composer6, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  ComposeRuntimeBridgeKt.updaterSet(composer6, keyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeRuntimeBridgeKt.updaterInit(composer6, fbu.h);
+                  ComposeRuntimeBridgeKt.updaterSet(composer6, modifier6, ComposeUiNode.Companion.getSetModifier());
                   VocabRunnerUiState vocabRunnerUiState = (VocabRunnerUiState) state6;
                   StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabRunnerUiState.lives, vocabRunnerUiState.maxLives, null, composer6, 0, 4);
@@ -272,7 +273,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash8 = a.C(composer8.getCompoundKeyHash());
                CompositionLocalMap localMap8 = composer8.getCurrentCompositionLocalMap();
                elx modifier8 = edn.q(composer8, companion8);
-               swi constructor8 = fbu.b;
+               swi constructor8 = ComposeUiNode.Companion.getConstructor();
                composer8.getApplier();
                composer8.startReusableNode();
                if (composer8.getInserting()) {
@@ -281,11 +282,11 @@ public final class ComposeLambda2 implements swx {
                   composer8.useNode();
                }
                boolean z4 = this.flag;
-               edf.c(composer8, measurePolicy8, fbu.f);
-               edf.c(composer8, localMap8, fbu.e);
-               edf.c(composer8, keyHash8, fbu.g);
-               edf.b(composer8, fbu.h);
-               edf.c(composer8, modifier8, fbu.d);
+               ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composer8, localMap8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composer8, keyHash8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composer8, fbu.h);
+               ComposeRuntimeBridgeKt.updaterSet(composer8, modifier8, ComposeUiNode.Companion.getSetModifier());
                fpy fontWeight;
                long j2;
                if (z4) {
@@ -356,7 +357,7 @@ public final class ComposeLambda2 implements swx {
                int keyHash11 = a.C(composer11.getCompoundKeyHash());
                CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
                elx modifier11 = edn.q(composer11, padding11);
-               swi constructor11 = fbu.b;
+               swi constructor11 = ComposeUiNode.Companion.getConstructor();
                composer11.getApplier();
                composer11.startReusableNode();
                if (composer11.getInserting()) {
@@ -365,11 +366,11 @@ public final class ComposeLambda2 implements swx {
                   composer11.useNode();
                }
                boolean z7 = this.flag;
-               edf.c(composer11, measurePolicy11, fbu.f);
-               edf.c(composer11, localMap11, fbu.e);
-               edf.c(composer11, keyHash11, fbu.g);
-               edf.b(composer11, fbu.h);
-               edf.c(composer11, modifier11, fbu.d);
+               ComposeRuntimeBridgeKt.updaterSet(composer11, measurePolicy11, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composer11, localMap11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composer11, keyHash11, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composer11, fbu.h);
+               ComposeRuntimeBridgeKt.updaterSet(composer11, modifier11, ComposeUiNode.Companion.getSetModifier());
                etd imageVector;
                if (z7) {
                   // Built once and cached

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -219,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
                             final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
-                            final Function0 constructor = ComposableSingletons.Constructor;
+                            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.getApplier();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -228,11 +229,11 @@ public final class ComposeLambda4 implements Function2 {
                                 composer.useNode();
                             }
                             final Object argument = this.argument;
-                            Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy);
-                            Updater.set(composer, localMap, ComposableSingletons.SetDensity);
-                            Updater.set(composer, hash, ComposableSingletons.SetInt);
-                            Updater.init(composer, ComposableSingletons.SetFn);
-                            Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposableSingletons.SetInt);
+                            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetFn);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ((ThreeArgLambda) argument).invoke(index, composer, 0);
                             // This must pair with startReusableNode, one per iteration, or the
                             // node tree falls out of balance.
@@ -332,7 +333,7 @@ public final class ComposeLambda4 implements Function2 {
                         final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
-                        final Function0 constructor = ComposableSingletons.Constructor;
+                        final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -340,17 +341,17 @@ public final class ComposeLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        final Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        final Function2 setDensity = ComposableSingletons.SetDensity;
-                        Updater.set(composer, localMap, setDensity);
+                        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
                         final Integer boxedHash = hash;
                         final Function2 setInt = ComposableSingletons.SetInt;
-                        Updater.set(composer, boxedHash, setInt);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, boxedHash, setInt);
                         final Function1 setFn = ComposableSingletons.SetFn;
-                        Updater.init(composer, setFn);
-                        final Function2 setModifier = ComposableSingletons.SetModifier;
-                        Updater.set(composer, materialized, setModifier);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                         final VerticalAlignment vertical = AlignmentValues.CenterVertically;
                         final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
                         final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -366,11 +367,11 @@ public final class ComposeLambda4 implements Function2 {
                         final int count = this.count;
                         final Object argument = this.argument;
                         final Object value = this.value;
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocalMap, setDensity);
-                        Updater.set(composer, rowHash, setInt);
-                        Updater.init(composer, setFn);
-                        Updater.set(composer, rowModifier, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setInt);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                         IconViews.icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -197,7 +199,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node order: startReusableNode, then createNode while inserting or useNode
                     // while recomposing, then the Updater calls. Each node opened this way is
                     // closed by one endNode; here the nested button row closes first and the outer
@@ -209,11 +211,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int size = Utils.stateOf((State) this.value).items.size();
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
@@ -230,11 +232,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, buttonRowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, buttonRowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(buttonRowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, buttonRowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     Object action = this.action;
                     boolean actionChanged = composer.changed(action);
                     Object firstClick = composer.rememberedValue();
@@ -272,7 +274,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -280,11 +282,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((State) this.value).items.size();
@@ -300,11 +302,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, buttonRowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, buttonRowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(buttonRowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, buttonRowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     Object action = this.action;
                     boolean actionChanged = composer.changed(action);
                     Object firstClick = composer.rememberedValue();
@@ -339,7 +341,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, boxModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -347,11 +349,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CornerShape shape = Shapes.roundShape;
                     // The order matters: the layer clips to the round shape, then the surface
                     // colour is painted at 95% alpha, then a 1-unit outline is drawn in the same
@@ -370,11 +372,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     }
                     Object value = this.value;
                     Object action = this.action;
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, rowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector play = ThemeSource.playIcon();
                     // The two checks are joined with | rather than ||, so both changed calls run
                     // on every pass. The composer records these comparisons in call order, and
@@ -539,7 +541,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -548,15 +550,15 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.value;
-                    Updater.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
                     Text.render(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                    String countText = StringResources.format(2131887630, new Object[]{((Counter) value).count()}, composer);
-                    int count = ((Counter) value).count();
+                    String countText = StringResources.format(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer);
+                    int count = ((MutableIntState) value).getIntValue();
                     // The count setting accepts 1 through 10.
                     MatchRange range = new MatchRange(1, 10);
                     Object onCountChange = composer.rememberedValue();
@@ -792,7 +794,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -801,11 +803,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.value;
-                    Updater.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Text.render(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
@@ -822,11 +824,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object action = this.action;
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, rowMaterialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     MaterialWidgets.button((Function0) action, null, false, null, null, null, null, null, ContentColors.content, composer, 805306368, 510);
                     // The first endNode closes the end-aligned row and the second the padded
                     // column.

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -108,7 +110,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, modifier);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // A reusable node has to be opened before createNode or useNode and closed
                     // with endNode after its children, or the node tree and the slot table fall
@@ -125,11 +127,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // The setters push measure policy, composition context, key hash and modifier
                     // into the node; initImpl applies the view configuration setter only when the
                     // node is first created.
-                    Updater.setImpl(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.setImpl(composer, context, ComposableSingletons.setDensity);
-                    Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
@@ -287,7 +289,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     int keyHash = StringUtils.box(composer.getCompoundKeyHash());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, companion);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -296,17 +298,17 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.capturedValue;
-                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-                    Updater.setImpl(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposableSingletons.setDensity;
-                    Updater.setImpl(composer, context, setDensity);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setLayoutDirection = ComposableSingletons.setLayoutDirection;
-                    Updater.setImpl(composer, boxedKeyHash, setLayoutDirection);
-                    Function1 setViewConfiguration = ComposableSingletons.setViewConfiguration;
-                    Updater.initImpl(composer, setViewConfiguration);
-                    Function2 setModifier = ComposableSingletons.setModifier;
-                    Updater.setImpl(composer, materialized, setModifier);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
+                    Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
@@ -334,11 +336,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.setImpl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.setImpl(composer, boxContext, setDensity);
-                    Updater.setImpl(composer, boxKeyHash, setLayoutDirection);
-                    Updater.initImpl(composer, setViewConfiguration);
-                    Updater.setImpl(composer, boxMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxContext, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setLayoutDirection);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
                     IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
@@ -364,10 +366,10 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 }
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
                     Object value = this.capturedValue;
-                    Counter counter = (Counter)value;
+                    MutableIntState counter = (MutableIntState)value;
                     // The two switches are selected by the counter being 0 or 1; any other value
                     // leaves both unselected.
-                    boolean firstSelected = counter.get() == 0;
+                    boolean firstSelected = counter.getIntValue() == 0;
                     Object firstClick = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (firstClick == empty) {
@@ -381,7 +383,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Function2 titleText = IconLambdas.TitleText;
                     int flags = scopeFlags | 0x180D80;
                     SwitchKt.Switch(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, composer, flags, 472);
-                    boolean secondSelected = counter.get() == 1;
+                    boolean secondSelected = counter.getIntValue() == 1;
                     Object secondClick = composer.rememberedValue();
                     // Reuses the empty sentinel read above; the two click lambdas differ only in
                     // caseId 12 and 13 and are each created once.

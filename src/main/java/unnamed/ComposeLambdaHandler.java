@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -171,7 +172,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     // While inserting a new node, the composer creates it through the factory.
@@ -188,11 +189,11 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The node properties must be set in this order: measure policy, locals, the
                     // key hash, then the modifier.
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.a(composer, keyHash, fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FormattedTextRenderer renderer = FormattedTextRenderer.INSTANCE;
                     // The primary state's integer picks the format argument from the action array.
                     // It must stay within the array's bounds or the lookup throws.
@@ -221,7 +222,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, rowModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -231,11 +232,11 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object primaryValue = this.primary;
                     Object titleValue = this.title;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     cgq buttonPadding = SkillsScreenKt.buttonPadding;
                     uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
@@ -459,7 +460,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, backgroundModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -468,11 +469,11 @@ public final class ComposeLambdaHandler implements swy {
                         composer.useNode();
                     }
                     Object titleValue = this.title;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The animated content switches on the integer state held in title.
                     Integer target = ((ecs) titleValue).e();
                     Object transitionSpec = composer.rememberedValue();
@@ -562,7 +563,7 @@ public final class ComposeLambdaHandler implements swy {
                     int keyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, fillModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -573,11 +574,11 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     cec boxScope = ced.a;
                     elx previewModifier = chg.c(companion, 1.0F);
                     MessageAttachment attachment = (MessageAttachment) itemsValue;

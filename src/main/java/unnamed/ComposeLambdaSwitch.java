@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -42,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
                     CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(c, modifier);
-                    Function0 ctor = ComposableSingletons.Constructor;
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: start the reusable node, prepare it,
                     // then create or reuse it, then set its properties, then emit the children,
                     // then end the node. Changing the order breaks the composer's slot
@@ -59,11 +61,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Each Updater.set applies its setter only when the value differs from the
                     // stored one. The init call runs its setter only when the node is first set
                     // up.
-                    Updater.set(c, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c, scope, ComposableSingletons.SetDensity);
-                    Updater.set(c, key, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c, materialized, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
                     c.endNode();
                 } else {
@@ -85,7 +87,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = c2.getCurrentCompositionLocalMap();
                     Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
-                    Function0 ctor2 = ComposableSingletons.Constructor;
+                    Function0 ctor2 = ComposeUiNode.Companion.getConstructor();
                     c2.startReusableNode();
                     c2.getApplier();
                     if (c2.getInserting()) {
@@ -93,11 +95,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         c2.useNode();
                     }
-                    Updater.set(c2, policy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c2, scope2, ComposableSingletons.SetDensity);
-                    Updater.set(c2, key2, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c2, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c2, materialized22, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, scope2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, key2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c2, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, materialized22, ComposeUiNode.Companion.getSetModifier());
                     ((Function2) t).invoke(c2, 0);
                     c2.endNode();
                 } else {
@@ -145,7 +147,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
                     CompositionLocalMap scope3 = c3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
-                    Function0 ctor3 = ComposableSingletons.Constructor;
+                    Function0 ctor3 = ComposeUiNode.Companion.getConstructor();
                     c3.startReusableNode();
                     c3.getApplier();
                     if (c3.getInserting()) {
@@ -153,11 +155,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         c3.useNode();
                     }
-                    Updater.set(c3, policy2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c3, scope3, ComposableSingletons.SetDensity);
-                    Updater.set(c3, key3, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c3, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c3, materialized3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c3, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, scope3, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, key3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c3, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     combine.invoke(c3, 0);
                     c3.endNode();
                 } else {
@@ -200,7 +202,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
                     CompositionLocalMap scope4 = c4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
-                    Function0 ctor4 = ComposableSingletons.Constructor;
+                    Function0 ctor4 = ComposeUiNode.Companion.getConstructor();
                     c4.startReusableNode();
                     c4.getApplier();
                     if (c4.getInserting()) {
@@ -208,11 +210,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         c4.useNode();
                     }
-                    Updater.set(c4, policy3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c4, scope4, ComposableSingletons.SetDensity);
-                    Updater.set(c4, key4, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c4, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c4, materialized4, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c4, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, scope4, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, key4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, materialized4, ComposeUiNode.Companion.getSetModifier());
                     combine2.invoke(c4, 0);
                     c4.endNode();
                 } else {
@@ -267,7 +269,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object obj = f;
                     Object obj2 = s;
                     Object obj3 = t;
-                    Counter counter = (Counter) remembered8;
+                    MutableIntState counter = (MutableIntState) remembered8;
                     // The trailing 805330944 and 495 are the flags and default mask that tell
                     // scaffold which leading nulls and zeros to treat as defaults.
                     ContentSwitcher.scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-531963740, true, new LambdaCapture(obj3, counter, 4, null), c6, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(993072492, true, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6, 54), c6, 805330944, 495);
@@ -363,7 +365,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap scope5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
-                    Function0 ctor5 = ComposableSingletons.Constructor;
+                    Function0 ctor5 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     composer4.getApplier();
                     if (composer4.getInserting()) {
@@ -372,11 +374,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer4.useNode();
                     }
                     Object s2 = this.s;
-                    Updater.set(composer4, policy4, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer4, scope5, ComposableSingletons.SetDensity);
-                    Updater.set(composer4, key7, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(composer4, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer4, materialized5, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, policy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, scope5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, key7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // The label is emitted inside the box node before the section, so it is the
                     // first child.
                     AccessChecks.label((String) s2, null, false, 0L, 0L, composer4, 0, 30);
@@ -498,7 +500,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
                     CompositionLocalMap scope6 = c12.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
-                    Function0 ctor6 = ComposableSingletons.Constructor;
+                    Function0 ctor6 = ComposeUiNode.Companion.getConstructor();
                     c12.startReusableNode();
                     c12.getApplier();
                     if (c12.getInserting()) {
@@ -509,11 +511,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object obj11 = t;
                     Object obj12 = f;
                     Object obj13 = s;
-                    Updater.set(c12, policy5, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c12, scope6, ComposableSingletons.SetDensity);
-                    Updater.set(c12, key8, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c12, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c12, materialized6, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c12, policy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, scope6, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, key8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c12, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The text comes from a resource id. Its overflow mode is built from the
                     // constant 3.
                     String stringResource = StringResources.stringResource(2131887338, c12);
@@ -543,7 +545,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
                     CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ModifierFactory.materialize(c13, padding);
-                    Function0 ctor7 = ComposableSingletons.Constructor;
+                    Function0 ctor7 = ComposeUiNode.Companion.getConstructor();
                     c13.startReusableNode();
                     c13.getApplier();
                     if (c13.getInserting()) {
@@ -553,11 +555,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     Object buttonText = t;
                     Object message = s;
-                    Updater.set(c13, policy6, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c13, scope7, ComposableSingletons.SetDensity);
-                    Updater.set(c13, key9, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c13, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c13, policy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, scope7, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c13, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, materialized7, ComposeUiNode.Companion.getSetModifier());
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
                     Text.textBody((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -13,7 +14,7 @@ public final class ComposeSectionContent implements Function4 {
     public final MutableState topBarItems;
     public final boolean isSelectable;
     public final ClusterViewModel emptyContent;
-    public final Counter albumCount;
+    public final MutableIntState albumCount;
     public final FabConfig listener;
     public final MutableState onSelect;
     public final ResourceStrings sampleStrings;
@@ -21,7 +22,7 @@ public final class ComposeSectionContent implements Function4 {
     public final MutableState onDelete;
     public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, ClusterViewModel emptyContent, Counter albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, ClusterViewModel emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -62,7 +63,7 @@ public final class ComposeSectionContent implements Function4 {
         // 0x93 masks the force bit with both "unchanged" bits. 146 (0x92) means both arguments are
         // unchanged and no recompose is forced, so the body is skipped.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-            Counter albumCount = this.albumCount;
+            MutableIntState albumCount = this.albumCount;
             ColorPalette colors = this.colors;
             CutoutViewModel onRetry = this.onRetry;
             float spacing = this.spacing;
@@ -95,18 +96,18 @@ public final class ComposeSectionContent implements Function4 {
                 }
                 ObservableState albumState = this.albumState;
                 Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
                 Function2 setDensity = ComposeUiNode.SetDensity;
-                Updater.set(composer, columnScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
                 Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                Updater.set(composer, columnKeyHashValue, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashValue, setCompositeKeyHash);
                 Function1 initBlock = ComposeUiNode.InitBlock;
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
-                Updater.init(composer, initBlock);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
                 Function2 setModifier = ComposeUiNode.SetModifier;
-                Updater.set(composer, columnMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                 ButtonScope buttonScope = ButtonScope.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
                 // shows only the start description text.
@@ -125,11 +126,11 @@ public final class ComposeSectionContent implements Function4 {
                         composer.useNode();
                     }
                     MutableState selectionState = this.topBarItems;
-                    Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    Updater.set(composer, rowScope, setDensity);
-                    Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, rowMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     Boolean readFlag = StringUtils.readFlag(selectionState);
                     // The toggle lambda is remembered only once, because its only capture is
                     // selectionState, which this remember never re-checks.
@@ -154,11 +155,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set(composer, boxScope, setDensity);
-                    Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, boxMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
                     SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
                     SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
@@ -200,11 +201,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                    Updater.set(composer, actionsScope, setDensity);
-                    Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, actionsMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
                     AnimationSpec enterSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
@@ -248,11 +249,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, emptyBoxPolicy, setMeasurePolicy);
-                    Updater.set(composer, emptyScope, setDensity);
-                    Updater.set(composer, emptyKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, emptyMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyBoxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
                     String string = StringResources.getString(R.string.start_memory_desc, composer);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Text.text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -266,7 +267,7 @@ public final class ComposeSectionContent implements Function4 {
                 composer.startReplaceableGroup(473498023);
                 // In editing mode the canvas replaces the whole column and receives the current
                 // album count.
-                int count = albumCount.getCount();
+                int count = albumCount.getIntValue();
                 boolean changed = composer.changedInstance(onRetry);
                 Object rememberedValue = composer.rememberedValue();
                 // Both canvas callbacks capture onRetry, so each is rebuilt whenever the onRetry

@@ -4,6 +4,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -112,7 +113,7 @@ public final class ComposeSwitch implements Function2 {
                         int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelper.materialize(composer, padded);
-                        Function0 ctor = ComposableSingletons.constructor;
+                        Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the updaters run: it is created when
                         // inserting and reused otherwise, and composer.p() closes it at the end.
                         composer.getApplier();
@@ -128,11 +129,11 @@ public final class ComposeSwitch implements Function2 {
                         Object[] args = new Object[1];
                         // In this kind, changed holds the displayed count, not changed flags.
                         int count = this.changed;
-                        Updater.c(composer, policy, ComposableSingletons.setMeasurePolicy);
-                        Updater.c(composer, scope, ComposableSingletons.setScope);
-                        Updater.c(composer, compositeHash, ComposableSingletons.setCompositeHash);
-                        Updater.b(composer, ComposableSingletons.initBlock);
-                        Updater.c(composer, materialized, ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format
                         // argument.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -83,7 +84,7 @@ public final class ComposeSwitchLambda implements Function2 {
         int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompoundKeyHash());
         CompositionLocalMap compositionScope = composer3.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer3, padding);
-        Function0 function0 = ComposableSingletons.ConstructNode;
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer3.getApplier();
         // Node setup must come first: createNode runs on first insertion and useNode on
         // recomposition, then the Updater calls below must run before any children are emitted.
@@ -95,11 +96,11 @@ public final class ComposeSwitchLambda implements Function2 {
         }
         Object obj5 = this.secondArg;
         Object obj6 = this.firstArg;
-        Updater.set(composer3, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-        Updater.set(composer3, compositionScope, ComposableSingletons.SetDensity);
-        Updater.set(composer3, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
-        Updater.init(composer3, ComposableSingletons.SetViewConfiguration);
-        Updater.set(composer3, composed, ComposableSingletons.SetModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compositionScope, ComposeUiNode.Companion.getSetDensity());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeRuntimeBridgeKt.updaterInit(composer3, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterSet(composer3, composed, ComposeUiNode.Companion.getSetModifier());
         ((Function2) obj6).invoke(composer3, num);
         // Each branch has its own replaceable group key, so the slot table stays aligned when
         // secondArg switches between null and non-null; the empty group in the else branch is
@@ -165,7 +166,7 @@ public final class ComposeSwitchLambda implements Function2 {
           int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompoundKeyHash());
           CompositionLocalMap compositionScope2 = composer5.getCurrentCompositionLocalMap();
           Modifier composed2 = ComposeHelper.composed(composer5, modifier);
-          Function0 function02 = ComposableSingletons.ConstructNode;
+          Function0 function02 = ComposeUiNode.Companion.getConstructor();
           composer5.getApplier();
           composer5.startReusableNode();
           if (composer5.getInserting()) {
@@ -174,11 +175,11 @@ public final class ComposeSwitchLambda implements Function2 {
             composer5.useNode();
           }
           Object sinkArg = this.firstArg;
-          Updater.set(composer5, measurePolicy2, ComposableSingletons.SetMeasurePolicy);
-          Updater.set(composer5, compositionScope2, ComposableSingletons.SetDensity);
-          Updater.set(composer5, compoundKeyHash2, ComposableSingletons.SetLayoutDirection);
-          Updater.init(composer5, ComposableSingletons.SetViewConfiguration);
-          Updater.set(composer5, composed2, ComposableSingletons.SetModifier);
+          ComposeRuntimeBridgeKt.updaterSet(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compositionScope2, ComposeUiNode.Companion.getSetDensity());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, compoundKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+          ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterSet(composer5, composed2, ComposeUiNode.Companion.getSetModifier());
           String stringResource = StringResources.stringResource(2131886273, composer5);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
           TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
@@ -238,7 +239,7 @@ public final class ComposeSwitchLambda implements Function2 {
           int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompoundKeyHash());
           CompositionLocalMap compositionScope3 = composer8.getCurrentCompositionLocalMap();
           Modifier composed3 = ComposeHelper.composed(composer8, companion2);
-          Function0 function03 = ComposableSingletons.ConstructNode;
+          Function0 function03 = ComposeUiNode.Companion.getConstructor();
           composer8.getApplier();
           composer8.startReusableNode();
           if (composer8.getInserting()) {
@@ -248,11 +249,11 @@ public final class ComposeSwitchLambda implements Function2 {
           }
           Object obj9 = this.secondArg;
           Object obj10 = this.firstArg;
-          Updater.set(composer8, measurePolicy3, ComposableSingletons.SetMeasurePolicy);
-          Updater.set(composer8, compositionScope3, ComposableSingletons.SetDensity);
-          Updater.set(composer8, compoundKeyHash3, ComposableSingletons.SetLayoutDirection);
-          Updater.init(composer8, ComposableSingletons.SetViewConfiguration);
-          Updater.set(composer8, composed3, ComposableSingletons.SetModifier);
+          ComposeRuntimeBridgeKt.updaterSet(composer8, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compositionScope3, ComposeUiNode.Companion.getSetDensity());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, compoundKeyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
+          ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetViewConfiguration());
+          ComposeRuntimeBridgeKt.updaterSet(composer8, composed3, ComposeUiNode.Companion.getSetModifier());
           // firstArg must be an Integer resource id; a null here fails on unboxing.
           TextComponents.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
           ((Function2) obj9).invoke(composer8, num);

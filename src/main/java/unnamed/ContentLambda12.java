@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Compose callback class serving several call sites; switchId picks which composable invoke
@@ -26,7 +27,7 @@ public final class ContentLambda12 implements Function2 {
       this.modifiers = modifiers;
    }
 
-   public ContentLambda12(PageSource payload, boolean enabled, int modifiers, Counter subject, int switchId) {
+   public ContentLambda12(PageSource payload, boolean enabled, int modifiers, MutableIntState subject, int switchId) {
       this.switchId = switchId;
       this.payload = payload;
       this.enabled = enabled;
@@ -164,7 +165,7 @@ public final class ContentLambda12 implements Function2 {
                long color;
                // The item whose index equals the counter's current value is drawn in the highlight
                // color; the distinct group keys keep the two branches apart in the slot table.
-               if (((Counter) counter).getValue() == selectedIndex) {
+               if (((MutableIntState) counter).getIntValue() == selectedIndex) {
                   composer.startReplaceGroup(-1290949965);
                   color = ThemeAccess.getColors(composer).highlight;
                } else {

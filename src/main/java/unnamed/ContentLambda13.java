@@ -5,6 +5,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -45,7 +46,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters: start the node, then either create it with the
                     // factory when inserting or reuse it, then apply policy, locals, key hash and
                     // modifier before emitting children, and close with p().
@@ -57,11 +58,11 @@ public final class ContentLambda13 implements swy {
                         composer.useNode();
                     }
                     Object owner = this.captured;
-                    edf.c(composer, measurePolicy, fbu.f);
-                    edf.c(composer, localMap, fbu.e);
-                    edf.c(composer, keyHash, fbu.g);
-                    edf.b(composer, fbu.h);
-                    edf.c(composer, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The click lambda is cached in the slot table and rebuilt only when the
                     // captured owner changes or the slot is still empty, so recomposition keeps
                     // the same instance.
@@ -136,7 +137,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer3, paddedModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -145,11 +146,11 @@ public final class ContentLambda13 implements swy {
                         composer3.useNode();
                     }
                     Object content = this.captured;
-                    edf.c(composer3, measurePolicy, fbu.f);
-                    edf.c(composer3, localMap, fbu.e);
-                    edf.c(composer3, keyHash, fbu.g);
-                    edf.b(composer3, fbu.h);
-                    edf.c(composer3, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer3, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((swx) content).invoke(composer3, 0);
                     composer3.endNode();
                 } else {
@@ -194,7 +195,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer4, borderModifier);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     // Two nested boxes: the outer carries the rounded border, the inner adds 8 dp
                     // of padding around the content.
                     composer4.getApplier();
@@ -204,11 +205,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer4.useNode();
                     }
-                    edf.c(composer4, measurePolicy, fbu.f);
-                    edf.c(composer4, localMap, fbu.e);
-                    edf.c(composer4, Integer.valueOf(keyHash), fbu.g);
-                    edf.b(composer4, fbu.h);
-                    edf.c(composer4, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                     elx innerPadding = cib.B(companion, 8.0f);
                     eze innerMeasurePolicy = cdz.b(alignment, false);
                     int innerKeyHash = AsrHelper.keyHash(composer4.getCompoundKeyHash());
@@ -221,11 +222,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer4.useNode();
                     }
-                    edf.c(composer4, innerMeasurePolicy, fbu.f);
-                    edf.c(composer4, innerLocalMap, fbu.e);
-                    edf.c(composer4, Integer.valueOf(innerKeyHash), fbu.g);
-                    edf.b(composer4, fbu.h);
-                    edf.c(composer4, innerMaterialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the content's own change bits (mask 14) are passed on to it.
                     innerContent.invoke(composer4, intValue4 & 14);
                     // Two p() calls close the inner box and then the outer box, in that order.
@@ -445,7 +446,7 @@ public final class ContentLambda13 implements swy {
                     int keyHash = AsrHelper.keyHash(composer13.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     elx materialized = edn.q(composer13, fillWidth);
-                    swi factory = fbu.b;
+                    swi factory = ComposeUiNode.Companion.getConstructor();
                     composer13.getApplier();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -453,11 +454,11 @@ public final class ContentLambda13 implements swy {
                     } else {
                         composer13.useNode();
                     }
-                    edf.c(composer13, measurePolicy, fbu.f);
-                    edf.c(composer13, localMap, fbu.e);
-                    edf.c(composer13, Integer.valueOf(keyHash), fbu.g);
-                    edf.b(composer13, fbu.h);
-                    edf.c(composer13, materialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer13, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
                     anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
@@ -474,11 +475,11 @@ public final class ContentLambda13 implements swy {
                         composer13.useNode();
                     }
                     Object languageTags = this.captured;
-                    edf.c(composer13, listMeasurePolicy, fbu.f);
-                    edf.c(composer13, listLocalMap, fbu.e);
-                    edf.c(composer13, Integer.valueOf(listKeyHash), fbu.g);
-                    edf.b(composer13, fbu.h);
-                    edf.c(composer13, listMaterialized, fbu.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, listMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, listLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, Integer.valueOf(listKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer13, fbu.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer13, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The loop sits in a keyed group so a changing list length does not shift
                     // later slots.
                     composer13.startReplaceGroup(1122508610);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -361,7 +362,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     int hash = StringUtils.hash(composer7.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
-                    Function0 composeFactory = ComposableSingletons.constructLambda;
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order must stay start, create or reuse, setters, children,
                     // endNode; createNode only runs while inserting.
                     composer7.startReusableGroup();
@@ -373,11 +374,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     }
                     // The setters run on every recomposition; Updater applies each one only when
                     // its value differs.
-                    Updater.set(composer7, contentLayout, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer7, currentScope, ComposableSingletons.setDensity);
-                    Updater.set(composer7, hash, ComposableSingletons.setCompositionHash);
-                    Updater.update(composer7, ComposableSingletons.setCompositionLocals);
-                    Updater.set(composer7, modifierMaterialized, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886301, composer7);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
@@ -429,7 +430,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     int hash = StringUtils.hash(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
-                    Function0 composeFactory = ComposableSingletons.constructLambda;
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableGroup();
                     composer8.startNode();
                     if (composer8.getInserting()) {
@@ -437,11 +438,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, contentLayout, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer8, currentScope, ComposableSingletons.setDensity);
-                    Updater.set(composer8, hash, ComposableSingletons.setCompositionHash);
-                    Updater.update(composer8, ComposableSingletons.setCompositionLocals);
-                    Updater.set(composer8, modifierMaterialized, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886542, composer8);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;

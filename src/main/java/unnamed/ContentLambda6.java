@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
@@ -292,7 +293,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int hashKey = StringUtils.keyHash(composerBox.getCompoundKeyHash());
                     CompositionLocalMap boxMap = composerBox.getCurrentCompositionLocalMap();
                     Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
-                    Function0 applierKey = ComposableSingletons.constructor;
+                    Function0 applierKey = ComposeUiNode.Companion.getConstructor();
                     composerBox.startReusableNode();
                     // Outer box node; the column opened below must be closed first, giving the two
                     // endNode calls at the end.
@@ -302,16 +303,16 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     } else {
                         composerBox.useNode();
                     }
-                    Function2 mapPolicySetter = ComposableSingletons.setMeasurePolicy;
-                    Updater.set(composerBox, boxPolicy, mapPolicySetter);
-                    Function2 contextSetter = ComposableSingletons.setCompositionLocalMap;
-                    Updater.set(composerBox, boxMap, contextSetter);
-                    Function2 keySetter = ComposableSingletons.setCompositeKeyHash;
-                    Updater.set(composerBox, hashKey, keySetter);
+                    Function2 mapPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, boxPolicy, mapPolicySetter);
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, boxMap, contextSetter);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, hashKey, keySetter);
                     Function1 updateInit = ComposableSingletons.init;
-                    Updater.init(composerBox, updateInit);
-                    Function2 modifierSetter = ComposableSingletons.setModifier;
-                    Updater.set(composerBox, boxComposedModifier, modifierSetter);
+                    ComposeRuntimeBridgeKt.updaterInit(composerBox, updateInit);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, boxComposedModifier, modifierSetter);
                     float colHeight = 8.0f;
                     Shape spacing = Alignments.dp(colHeight);
                     // Column with 8 spacing between a 24-sized indicator, a title and a faded
@@ -327,11 +328,11 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     } else {
                         composerBox.useNode();
                     }
-                    Updater.set(composerBox, columnPolicy, mapPolicySetter);
-                    Updater.set(composerBox, colMap, contextSetter);
-                    Updater.set(composerBox, colHashKey, keySetter);
-                    Updater.init(composerBox, updateInit);
-                    Updater.set(composerBox, colModifier, modifierSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, columnPolicy, mapPolicySetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, colMap, contextSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, colHashKey, keySetter);
+                    ComposeRuntimeBridgeKt.updaterInit(composerBox, updateInit);
+                    ComposeRuntimeBridgeKt.updaterSet(composerBox, colModifier, modifierSetter);
                     float drawSize = 24.0f;
                     Modifier drawMod = SizeKt.size(bgMod, drawSize);
                     long drawColor = ThemeAccess.getColors(composerBox).indicatorColor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
@@ -42,7 +43,7 @@ public final class ContentRenderer2 implements ThreeArgLambda {
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
 
-            Function0 nodeConstructor = ComposableSingletons.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node start must come before create-or-reuse and before the updaters, which write
             // into the current node.
             composer.startReusableNode();
@@ -58,12 +59,12 @@ public final class ContentRenderer2 implements ThreeArgLambda {
             TextStyle textStyle = this.style;
             long currentKeyHash = this.seed;
 
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, outerCompositionContext, ComposableSingletons.setScope);
-            Updater.set(composer, compositeKeyHashCode, ComposableSingletons.setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            Updater.update(composer, ComposableSingletons.updateBlock);
-            Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Content is emitted as children of the node opened above, so it must run before
             // endNode.

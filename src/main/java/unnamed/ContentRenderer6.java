@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content bodies selected by classId; every branch takes a Composer and the change
@@ -50,7 +51,7 @@ public final class ContentRenderer6 implements Function2 {
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // Node setup must run in this order: start, then create when inserting or
                     // reuse an existing node, then apply each updater, then endNode.
                     composer.getApplier();
@@ -62,12 +63,12 @@ public final class ContentRenderer6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The init block applies once, between the density and modifier updates.
-                    Updater.b(composer, ComposableSingletons.initBlock);
-                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label use the same string resource, so the text doubles as the
                     // icon's description.
                     IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
@@ -90,7 +91,7 @@ public final class ContentRenderer6 implements Function2 {
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -98,11 +99,11 @@ public final class ContentRenderer6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
-                    Updater.b(composer, ComposableSingletons.initBlock);
-                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
                     ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
@@ -120,7 +121,7 @@ public final class ContentRenderer6 implements Function2 {
                     int compositeKeyHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
-                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -128,11 +129,11 @@ public final class ContentRenderer6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
-                    Updater.b(composer, ComposableSingletons.initBlock);
-                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
                     ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
                     TextKt.c(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);

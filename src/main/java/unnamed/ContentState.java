@@ -154,11 +154,11 @@ public final class ContentState {
             } else {
                 group.useNode();
             }
-            Updater.set(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            Updater.set(group, locals, NodeUpdaters.SET_LOCALS);
-            Updater.set(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-            Updater.apply(group, NodeUpdaters.INIT);
-            Updater.set(group, materialize, NodeUpdaters.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            ComposeRuntimeBridgeKt.updaterSet(group, locals, NodeUpdaters.SET_LOCALS);
+            ComposeRuntimeBridgeKt.updaterSet(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeRuntimeBridgeKt.updaterInit(group, NodeUpdaters.INIT);
+            ComposeRuntimeBridgeKt.updaterSet(group, materialize, NodeUpdaters.SET_MODIFIER);
             // Each branch opens a group with its own key, so toggling showDot keeps the remembered
             // slots after it aligned.
             if (showDot) {

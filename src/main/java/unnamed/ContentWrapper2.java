@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
@@ -40,7 +41,7 @@ public final class ContentWrapper2 implements swz {
       int compositeKeyHash = a.C(composer.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       elx materialized = edn.q(composer, m);
-      swi constructor = fbu.b;
+      swi constructor = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -49,11 +50,11 @@ public final class ContentWrapper2 implements swz {
         composer.useNode();
       }
       swy threeArgLambda = content;
-      edf.c(composer, measurePolicy, fbu.f);
-      edf.c(composer, compositionLocalMap, fbu.e);
-      edf.a(composer, compositeKeyHash, fbu.g);
-      edf.b(composer, fbu.h);
-      edf.c(composer, materialized, fbu.d);
+      ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+      ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       // Only the receiver bits (i & 14) are forwarded to content.
       threeArgLambda.invoke(receiver, composer, Integer.valueOf(i & 14));
       composer.endNode();

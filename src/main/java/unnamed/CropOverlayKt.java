@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -407,7 +408,7 @@ public final class CropOverlayKt {
             int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
-            Action constructor = ComposeNodeKeys.Constructor;
+            Action constructor = ComposeUiNode.Companion.getConstructor();
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
             // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
             composer.startReusableNode();
@@ -417,17 +418,17 @@ public final class CropOverlayKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-            ComposeNodeHelper.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
-            ComposeNodeHelper.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            ComposeNodeHelper.set(composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
             Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
-            ComposeNodeHelper.init(composer, applyOnNode);
-            Function2 setModifier = ComposeNodeKeys.SetModifier;
-            ComposeNodeHelper.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
             Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
@@ -441,11 +442,11 @@ public final class CropOverlayKt {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, contentLocalMap, setLocalMap);
-            ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
-            ComposeNodeHelper.init(composer, applyOnNode);
-            ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // Shifts content's dirty pair from slot 3 of dirty1 down into slot 1 for the content
             // call.
             content.invoke(composer, dirty1 >> 6 & 0xe);
@@ -469,11 +470,11 @@ public final class CropOverlayKt {
                     composer.useNode();
                 }
 
-                ComposeNodeHelper.set(composer, borderPolicy, setMeasurePolicy);
-                ComposeNodeHelper.set(composer, borderLocalMap, setLocalMap);
-                ComposeNodeHelper.set(composer, borderKeyHash, setKeyHash);
-                ComposeNodeHelper.init(composer, applyOnNode);
-                ComposeNodeHelper.set(composer, borderMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderMaterialized, setModifier);
                 Modifier anchor = SizeKt.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
                 if (colorFilter == empty) {
@@ -548,11 +549,11 @@ public final class CropOverlayKt {
                     composer.useNode();
                 }
 
-                ComposeNodeHelper.set(composer, rotatePolicy, setMeasurePolicy);
-                ComposeNodeHelper.set(composer, rotateLocalMap, setLocalMap);
-                ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
-                ComposeNodeHelper.init(composer, applyOnNode);
-                ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotatePolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
                 IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -119,7 +120,7 @@ public final class CutoutEditorContent implements Function4 {
                 int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap e = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
-                Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same sequence: check the applier, reuse or create
                 // the node, then push the measure policy, locals, key hash and modifier. The order
                 // of the Updater calls must match what the node constructor expects. Each node
@@ -133,11 +134,11 @@ public final class CutoutEditorContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, maybeCache, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composer, e, ComposableSingletons.SetDensity);
-                Updater.set(composer, h, ComposableSingletons.SetLayoutDirection);
-                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                Updater.set(composer, modifier, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, maybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
                 int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
@@ -150,11 +151,11 @@ public final class CutoutEditorContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composer, eColumn, ComposableSingletons.SetDensity);
-                Updater.set(composer, hColumn, ComposableSingletons.SetLayoutDirection);
-                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                Updater.set(composer, modifierColumn, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
                 ButtonScope columnScope = ButtonScope.INSTANCE;
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
@@ -171,11 +172,11 @@ public final class CutoutEditorContent implements Function4 {
                         composer.useNode();
                     }
                     ToolIconSpec toolIconSpec = this.toolIcon;
-                    Updater.set(composer, cache2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e2, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h2, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier2, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     AlignScope boxScope = BiasAlignments.INSTANCE;
                     // The tool icon is optional. The empty replace group keeps the slot table
                     // shape stable whether or not it is shown.
@@ -233,11 +234,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, topBarPolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e3, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h3, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH3 = composer.rememberedValue();
                     if (objH3 == empty) {
@@ -258,11 +259,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e4, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h4, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier4, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
                     String strStringResource = StringResources.stringResource(2131886408, composer);
                     // The cutout chip is enabled only when there are items and selectedIndex is at
@@ -346,11 +347,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache4, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e5, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h5, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier5, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
                     if (objH9 == empty) {
@@ -438,11 +439,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache5, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e6, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h6, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier6, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
                     int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
                     BoundsRect bounds = CutoutStateHelpers.readBias(strokeState);
@@ -472,11 +473,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache6, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e7, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h7, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier7, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH15 = composer.rememberedValue();
                     if (objH15 == empty) {
@@ -506,11 +507,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache7, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e8, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h8, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
                     int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e9 = composer.getCurrentCompositionLocalMap();
@@ -522,11 +523,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache8, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e9, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h9, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier9, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     CornerShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
                     if (objH16 == empty) {
@@ -585,7 +586,7 @@ public final class CutoutEditorContent implements Function4 {
                     int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
-                    Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -593,11 +594,11 @@ public final class CutoutEditorContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, errorColumnPolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e10, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h10, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier10, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource2 = StringResources.stringResource(2131887437, composer);
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -103,7 +104,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
-            Action nodeFactory = ComposableSingletons.nodeFactory;
+            Action nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node creation must happen before the NodeUpdater.set calls below; on first insertion
             // a new node is built, otherwise the existing one is reused.
@@ -114,13 +115,13 @@ public final class CutoutLambda implements ThreeArgLambda {
                 composer.useNode();
             }
             Object stateSource = this.colorScheme;
-            NodeUpdater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer, keyHash, ComposableSingletons.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // initNode runs after the policy, local map and key hash are set and before the
             // modifier is applied, keeping the updater order fixed.
-            NodeUpdater.apply(composer, ComposableSingletons.initNode);
-            NodeUpdater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxAligner = BiasAlignments.instance;
             Boolean visible = ViewModelUtils.observe((State) stateSource).value;
             // The transition spec is created once per composition slot and reused on

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DeferredAction3 implements Function0 {
     private final int caseId;
@@ -24,8 +25,8 @@ public final class DeferredAction3 implements Function0 {
                 ((BooleanSink) target).set(Boolean.FALSE);
                 return Unit.a;
             case 1:
-                Counter counter = (Counter) target;
-                counter.setCount(counter.getCount() + 1);
+                MutableIntState counter = (MutableIntState) target;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.a;
             case 2:
                 // Any caseId not listed below falls through to the same call as case 2.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -233,7 +234,7 @@ public final class DialogComponents {
             int compositeHash = StringUtils.C(composer$iv.a());
             CompositionLocalMap localMap = composer$iv.e();
             Modifier materializedModifier = ComposeHelper.q(composer$iv, cardModifier);
-            Function0 factory$iv$iv = ComposableSingletons.b;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Opens the outer box node. It is created on first composition (P true) and reused
             // otherwise; the updater calls that follow must run in this order for each node.
             composer$iv.E();
@@ -242,17 +243,17 @@ public final class DialogComponents {
             } else {
                 composer$iv.G();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.f;
-            Updater.c(composer$iv, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableSingletons.e;
-            Updater.c(composer$iv, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, localMap, setLocalMap);
             Integer boxedHash = compositeHash;
-            Function2 setCompositeHash = ComposableSingletons.g;
-            Updater.c(composer$iv, boxedHash, setCompositeHash);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, boxedHash, setCompositeHash);
             Function1 applyCompositeHash = ComposableSingletons.h;
-            Updater.b(composer$iv, applyCompositeHash);
-            Function2 setModifier = ComposableSingletons.d;
-            Updater.c(composer$iv, materializedModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer$iv, applyCompositeHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, materializedModifier, setModifier);
             AlignScope boxScope = AlignScopes.a;
             LayoutAlignment illustrationAlignment = Alignments2.f;
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
@@ -276,11 +277,11 @@ public final class DialogComponents {
             } else {
                 composer$iv.G();
             }
-            Updater.c(composer$iv, illustrationPolicy, setMeasurePolicy);
-            Updater.c(composer$iv, illustrationLocalMap, setLocalMap);
-            Updater.c(composer$iv, illustrationHash, setCompositeHash);
-            Updater.b(composer$iv, applyCompositeHash);
-            Updater.c(composer$iv, illustrationMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationHash, setCompositeHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer$iv, applyCompositeHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationMaterialized, setModifier);
             // The illustration slot sits at bits 3 to 5 of $dirty1; it is shifted down to bits 1
             // to 3 for the lambda's own flags.
             illustration.invoke(composer$iv, ($dirty1 >> 3) & 14);
@@ -353,18 +354,18 @@ public final class DialogComponents {
             int compositeHash = StringUtils.C(composer$iv.a());
             CompositionLocalMap localMap = composer$iv.e();
             Modifier modifier$iv2 = ComposeHelper.q(composer$iv, contentModifier);
-            Function0 factory$iv$iv = ComposableSingletons.b;
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.E();
             if (composer$iv.P()) {
                 composer$iv.l(factory$iv$iv);
             } else {
                 composer$iv.G();
             }
-            Updater.c(composer$iv, columnPolicy, ComposableSingletons.f);
-            Updater.c(composer$iv, localMap, ComposableSingletons.e);
-            Updater.c(composer$iv, compositeHash, ComposableSingletons.g);
-            Updater.b(composer$iv, ComposableSingletons.h);
-            Updater.c(composer$iv, modifier$iv2, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer$iv, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer$iv, modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyStyle = ThemeAccess.getMotion(composer$iv).g;
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text
             // colour, the same value as TEXT_COLOR.

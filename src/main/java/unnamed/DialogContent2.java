@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -60,7 +61,7 @@ public final class DialogContent2 implements Function4 {
         int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
         CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
-        Function0 constructor = ComposableSingletons.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer1.getApplier();
         composer1.startNode();
         // A new layout node is created on first insertion and reused on recomposition.
@@ -71,11 +72,11 @@ public final class DialogContent2 implements Function4 {
         }
         MutableState anchor = this.anchor;
         // These setters run only when their value differs from the one already in the node.
-        Updater.set(composer1, rowPolicy, ComposableSingletons.SetMeasurePolicy);
-        Updater.set(composer1, localScope, ComposableSingletons.SetCompositionLocalMap);
-        Updater.set(composer1, keyHash, ComposableSingletons.SetCompositeKeyHash);
-        Updater.update(composer1, ComposableSingletons.UpdateBlock);
-        Updater.set(composer1, materialized, ComposableSingletons.SetModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer1, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer1, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer1, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.UpdateBlock);
+        ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
         String text = StringUtils.textOf(anchor);
         TextStyle textStyle = TextStyle.copyWith(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
             0, 0, 16777214);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -47,7 +48,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
-                        Function0 factory = ComposableSingletons.FACTORY;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node creation must follow the same steps each time: validate, start,
                         // then create on first insert or reuse on recomposition.
                         composer.getApplier();
@@ -57,19 +58,19 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposableSingletons.SET_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The updaters set policy, locals, key hash and modifier in a fixed order,
                         // mirroring the inner column further down.
-                        Updater.set(composer, policy, setPolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
                         Function2 setComposition = ComposableSingletons.SET_COMPOSITION;
-                        Updater.set(composer, composition, setComposition);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, composition, setComposition);
                         Integer slotBoxed = slot;
                         Function2 setSlot = ComposableSingletons.SET_SLOT;
-                        Updater.set(composer, slotBoxed, setSlot);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, slotBoxed, setSlot);
                         Function1 applyBlock = ComposableSingletons.APPLY_BLOCK;
-                        Updater.apply(composer, applyBlock);
-                        Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-                        Updater.set(composer, modifier2, setModifier);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
                         ButtonScope scopeInstance = ButtonScope.INSTANCE;
                         long contentColor = ThemeAccess.getColors(composer).titleColor;
                         // String resource ids are used as given; changing them changes the shown
@@ -108,11 +109,11 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         }
                         boolean enabled = this.enabled;
                         Object content = this.content;
-                        Updater.set(composer, policy2, setPolicy);
-                        Updater.set(composer, composition2, setComposition);
-                        Updater.set(composer, slot2, setSlot);
-                        Updater.apply(composer, applyBlock);
-                        Updater.set(composer, modifier3, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy2, setPolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, composition2, setComposition);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, slot2, setSlot);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
                         String subtitle = StringResources.get(2131887541, composer);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
                         AccessChecks.text(subtitle, ModifierHelper.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), true, subtitleColor, 0L, composer, 432, 16);

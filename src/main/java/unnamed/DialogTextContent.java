@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
@@ -71,7 +72,7 @@ public final class DialogTextContent implements Function4 {
                 int i3 = StringUtils.compoundKey(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier q = ComposeHelper.materialize(composer, modifier);
-                Function0 function03 = ComposableSingletons.nodeFactory;
+                Function0 function03 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // While inserting, a new layout node is created from the factory; on recomposition
@@ -83,11 +84,11 @@ public final class DialogTextContent implements Function4 {
                 }
                 // These setters copy the policy, locals, key hash and modifier into the node. They
                 // must run after the node is created or reused.
-                Updater.c(composer, a, ComposableSingletons.setMeasurePolicy);
-                Updater.c(composer, localMap, ComposableSingletons.setLocalMap);
-                Updater.c(composer, i3, ComposableSingletons.setKeyHash);
-                Updater.b(composer, ComposableSingletons.applyKeyHash);
-                Updater.c(composer, q, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1981870290);
                 // If both texts are blank, a placeholder string resource is shown instead.
                 String str3 = StringUtils2.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;

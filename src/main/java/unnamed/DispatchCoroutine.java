@@ -7,6 +7,7 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
@@ -104,7 +105,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 break;
             case 18:
                 Object owner16 = this.owner;
-                coroutine = new DispatchCoroutine((Counter) owner16, continuation, 18);
+                coroutine = new DispatchCoroutine((MutableIntState) owner16, continuation, 18);
                 break;
             case 19:
                 Object owner17 = this.owner;
@@ -395,7 +396,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
             case 18:
                 CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((Counter) this.owner).add(0);
+                ((MutableIntState) this.owner).add(0);
                 return Unit.INSTANCE;
             case 19:
                 CoroutineSingletons suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -436,7 +437,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
         this.owner = pollCallback;
     }
 
-    public DispatchCoroutine(Counter viewModel, Continuation continuation, int i) {
+    public DispatchCoroutine(MutableIntState viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = viewModel;

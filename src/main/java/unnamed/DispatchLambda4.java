@@ -5,6 +5,7 @@ import android.webkit.PermissionRequest;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -35,12 +36,12 @@ public final class DispatchLambda4 implements Function1 {
       }
       case 2: {
          float progress = ((Number)((ProgressChannel)o).getValue()).floatValue();
-         ((Counter)this.receiver).setValue(progress);
+         ((MutableIntState)this.receiver).setIntValue(progress);
          return Unit.INSTANCE;
       }
       case 3: {
          float millis = ((Long)o).longValue();
-         ((Counter)this.receiver).setValue(millis / 1000.0F);
+         ((MutableIntState)this.receiver).setIntValue(millis / 1000.0F);
          return Unit.INSTANCE;
       }
       case 4: {

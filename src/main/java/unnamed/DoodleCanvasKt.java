@@ -18,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -301,7 +302,7 @@ public final class DoodleCanvasKt {
         CacheItem2 item,
         MutableState $this$offset,
         FloatCell canvasScale,
-        Counter canvasRotation,
+        MutableIntState canvasRotation,
         long bitmapOffset
     ) {
         // The high word is x and the low word is y, both raw float bits. Example:
@@ -310,11 +311,11 @@ public final class DoodleCanvasKt {
         long sizePacked = getSizeValue($this$offset);
         // Shifts by half of the stored size, so the point is measured from that area's centre.
         float centerX = offsetX - (Float.intBitsToFloat((int) (sizePacked >> 32)) / 2f);
-        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getValue();
+        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getIntValue();
         float offsetY = Float.intBitsToFloat((int) (bitmapOffset & 0xffffffffL));
         long sizePacked2 = getSizeValue($this$offset);
         float centerY = offsetY - (Float.intBitsToFloat((int) (sizePacked2 & 0xffffffffL)) / 2f);
-        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getValue();
+        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getIntValue();
         Bitmap bitmap = item.cutout;
         // If there is no cutout, the draw size is 0, and the whole size difference from the scaled
         // bitmap goes into the final shift.
@@ -323,11 +324,11 @@ public final class DoodleCanvasKt {
         int bitmapHeight = bitmap2 != null ? bitmap2.getHeight() : 0;
         float drawCenterY = centerY + bitmapCenterY;
         float drawCenterX = centerX + bitmapCenterX;
-        float drawWidth = bitmapWidth * canvasScale.getValue();
-        float drawHeight = bitmapHeight * canvasScale.getValue();
-        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getValue();
-        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getValue();
-        float radians = (float) Math.toRadians(canvasRotation.getValue());
+        float drawWidth = bitmapWidth * canvasScale.getIntValue();
+        float drawHeight = bitmapHeight * canvasScale.getIntValue();
+        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getIntValue();
+        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getIntValue();
+        float radians = (float) Math.toRadians(canvasRotation.getIntValue());
         // The angle is negated, which undoes the canvas rotation instead of applying it again.
         float angle = -radians;
         float cosAngle = (float) Math.cos(angle);
@@ -349,7 +350,7 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return PlayerEvent.scale(packedResult, canvasScale.getValue());
+        return PlayerEvent.scale(packedResult, canvasScale.getIntValue());
     }
 
     /**
@@ -358,23 +359,23 @@ public final class DoodleCanvasKt {
      */
     public static final DoodleParams createDoodleParams(
         CacheEntryMetadata strokeLines,
-        Counter canvasScale,
-        Counter canvasRotation,
+        MutableIntState canvasScale,
+        MutableIntState canvasRotation,
         MutableState strokeColor,
         MutableState shadowColor,
         MutableState fillMode,
-        Counter strokeCount,
+        MutableIntState strokeCount,
         int documentId,
         long backgroundColor
     ) {
-        int scaleValue = canvasScale.getValue();
-        int rotationAngle = canvasRotation.getValue();
+        int scaleValue = canvasScale.getIntValue();
+        int rotationAngle = canvasRotation.getIntValue();
         int strokeColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(strokeColor));
         int shadowColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(shadowColor));
         FillMode fillMode2 = getFillModeValue(fillMode);
         // subList throws IndexOutOfBoundsException if the count is negative or larger than the
         // stroke list. Entries past the count are left out of the params.
-        List doodleStrokes = strokeLines.subList(0, strokeCount.getValue());
+        List doodleStrokes = strokeLines.subList(0, strokeCount.getIntValue());
         int backgroundColorArgb = GraphicsUtils.toArgb(backgroundColor);
         return new DoodleParams(
             documentId,
@@ -513,7 +514,7 @@ public final class DoodleCanvasKt {
                         it$iv = new IntHolder(initValue);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter canvasRotation = (Counter) it$iv;
+                    MutableIntState canvasRotation = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -521,7 +522,7 @@ public final class DoodleCanvasKt {
                         it$iv = new IntHolder(initValue2);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter borderWidth = (Counter) it$iv;
+                    MutableIntState borderWidth = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -639,7 +640,7 @@ public final class DoodleCanvasKt {
                         it$iv = new IntHolder(initValue6);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter strokeCount = (Counter) it$iv;
+                    MutableIntState strokeCount = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -683,7 +684,7 @@ public final class DoodleCanvasKt {
                         it$iv = new IntHolder(0);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter currentToolTab = (Counter) it$iv;
+                    MutableIntState currentToolTab = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -692,7 +693,7 @@ public final class DoodleCanvasKt {
                         it$iv = new IntHolder(-100);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter activeModeIndex = (Counter) it$iv;
+                    MutableIntState activeModeIndex = (MutableIntState) it$iv;
 
                     float sizePx = ProjectUnits.dpToPx(QuadrupleBaseUnit, tmpComposer);
                     float padding = ProjectUnits.dpToPx(TripleBaseUnit, tmpComposer);
@@ -830,11 +831,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, rootPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, rootLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
                     ButtonScope columnScope = ButtonScope.INSTANCE;
 
                     ElementModifier headerModifier = ModifierHelper.paddingOf(
@@ -866,11 +867,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, headerPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, headerLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, headerKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
 
                     ContentPadding switchIconSize = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
@@ -928,7 +929,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    boolean isDrawTab = currentToolTab.getValue() == 1;
+                    boolean isDrawTab = currentToolTab.getIntValue() == 1;
                     ElementModifier switchModifier;
                     // -1 means there is no saved document yet, so a fixed label is used. Otherwise
                     // the label is built from the id.
@@ -1022,11 +1023,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, canvasColumnPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, panelLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, canvasColumnKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
 
                     ElementModifier canvasModifier = columnScope.align(
                         SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
@@ -1075,11 +1076,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, boxPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, boxLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, boxKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
                     ElementModifier fittedCanvas = TagModifier.testTag(
@@ -1145,13 +1146,13 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, colorRowPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, colorRowLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, colorRowKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, colorRowModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposableSingletons.getSetModifier());
 
-                    boolean showDrawControls = currentToolTab.getValue() == 1;
+                    boolean showDrawControls = currentToolTab.getIntValue() == 1;
                     MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
@@ -1193,7 +1194,7 @@ public final class DoodleCanvasKt {
                         18
                     );
                     // Reading the value here subscribes this scope to tab changes.
-                    currentToolTab.getValue();
+                    currentToolTab.getIntValue();
                     // The two endNode calls close the colour column and then the canvas column, in
                     // reverse order of opening.
                     tmpComposer.endNode();
@@ -1216,13 +1217,13 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, toolsPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, compositionLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, toolsKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, compositionLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
 
-                    int selectedTabIndex = currentToolTab.getValue();
+                    int selectedTabIndex = currentToolTab.getIntValue();
                     ComposableHolder tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
                     BadgeBars.Badge(
                         selectedTabIndex,
@@ -1254,13 +1255,13 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, panelPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, panelNodeLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, panelKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelNodeLocals, ComposableSingletons.getSetCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
 
-                    int tabValue = currentToolTab.getValue();
+                    int tabValue = currentToolTab.getIntValue();
                     ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
@@ -1357,7 +1358,7 @@ public final class DoodleCanvasKt {
 
                     // The scaffold is shown only while the index is -1 or more. It starts at -100,
                     // so it is hidden until set.
-                    if (activeModeIndex.getValue() >= -1) {
+                    if (activeModeIndex.getIntValue() >= -1) {
                         tmpComposer.startReplaceableGroup(-1772409181);
                         it$iv = tmpComposer.rememberedValue();
                         if (it$iv == Composer.Companion.getEmpty()) {
@@ -1493,7 +1494,7 @@ public final class DoodleCanvasKt {
             ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
-        float brushWidth = (canvasScale.getValue() * canvasRotation.getValue())
+        float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())
             * strokeOpacity.getValue();
         float brushSoftness = brushWidthScale.getValue();
         BlurMaskFilter.Blur blurStyleValueBlur = getBlurStyleValue(blurStyle).blur;
@@ -1588,12 +1589,12 @@ public final class DoodleCanvasKt {
         MutableState isFillDisabled,
         MutableState isCutoutMode,
         CacheEntryMetadata strokeLines,
-        Counter canvasRotation,
-        Counter borderWidth,
+        MutableIntState canvasRotation,
+        MutableIntState borderWidth,
         MutableState strokeColor,
         MutableState brushColor,
         MutableState fillModeSelection,
-        Counter strokeCount,
+        MutableIntState strokeCount,
         long backgroundColor,
         boolean markEdited
     ) {

@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content for the doodle toolbar. The int argument picks the panel: 0 shows the tool
@@ -17,13 +19,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class DoodleToolbar implements swz {
     public final MutableState brushPalette;
-    public final Counter brushSizeState;
+    public final MutableIntState brushSizeState;
     public final long selectedColor;
     public final CutoutViewModel scope;
     public final int selectedTab;
     public final MutableState onColorChange;
     public final MutableState onSizeChange;
-    public final Counter opacityState;
+    public final MutableIntState opacityState;
     public final MutableState onSoftnessChange;
     public final MutableState onShapeChange;
     public final State previewImage;
@@ -36,7 +38,7 @@ public final class DoodleToolbar implements swz {
     public final MutableState strokeAction;
     public final MutableState undoAction;
     public final CacheEntryMetadata canvasSettings;
-    public final Counter alphaState;
+    public final MutableIntState alphaState;
     public final MutableFloatState colorState;
     public final MutableFloatState shapeState;
 
@@ -44,7 +46,7 @@ public final class DoodleToolbar implements swz {
      * Every argument is stored as given, with no copying and no checks. The body reads these
      * fields on each recomposition.
      */
-    public DoodleToolbar(MutableState mutableState, Counter counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState mutableState2, MutableState mutableState3, Counter counter2, MutableState mutableState4, MutableState mutableState5, State cacheRepository, float f, float f2, MutableFloatState floatState, MutableFloatState floatState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, CacheEntryMetadata cacheEntryMetadata, Counter counter3, MutableFloatState floatState3, MutableFloatState floatState4) {
+    public DoodleToolbar(MutableState mutableState, MutableIntState counter, long j, CutoutViewModel cutoutViewModel, int i, MutableState mutableState2, MutableState mutableState3, MutableIntState counter2, MutableState mutableState4, MutableState mutableState5, State cacheRepository, float f, float f2, MutableFloatState floatState, MutableFloatState floatState2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, CacheEntryMetadata cacheEntryMetadata, MutableIntState counter3, MutableFloatState floatState3, MutableFloatState floatState4) {
         this.brushPalette = mutableState;
         this.brushSizeState = counter;
         this.selectedColor = j;
@@ -99,7 +101,7 @@ public final class DoodleToolbar implements swz {
                 int C = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                 elx q = ComposeHelper.q(composer, companion);
-                swi function0 = ComposableSingletons.b;
+                swi function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // The composer either inserts a new node with the factory or reuses the existing
@@ -110,17 +112,17 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx function2 = ComposableSingletons.f;
-                edf.c(composer, a2, function2);
-                swx function22 = ComposableSingletons.e;
-                edf.c(composer, currentScope, function22);
+                swx function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, a2, function2);
+                swx function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope, function22);
                 Integer keyHash = C;
-                swx function23 = ComposableSingletons.g;
-                edf.c(composer, keyHash, function23);
+                swx function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
                 swt function1 = ComposableSingletons.h;
-                edf.b(composer, function1);
-                swx function24 = ComposableSingletons.d;
-                edf.c(composer, q, function24);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                swx function24 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, q, function24);
                 // Top padding of 8 and full width. The final 13 is a mask of the defaulted
                 // parameters, so only the top value is taken from the call.
                 elx d = SizeModifiers.d(ModifierHelper.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -135,11 +137,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, b2, function2);
-                edf.c(composer, currentScope2, function22);
-                edf.c(composer, C2, function23);
-                edf.b(composer, function1);
-                edf.c(composer, q2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, b2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q2, function24);
                 composer.startReplaceGroup(-1445773200);
                 // One clickable entry per tool item. The click handler is cached by the composer
                 // and rebuilt only when that item changes, so a click always targets its own item.
@@ -179,11 +181,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, a3, function2);
-                edf.c(composer, currentScope3, function22);
-                edf.c(composer, C3, function23);
-                edf.b(composer, function1);
-                edf.c(composer, q3, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, a3, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope3, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C3, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q3, function24);
                 ButtonScope rowScope = ButtonScope.a;
                 // The content below animates or switches on the kind of the tool that is currently
                 // selected in the palette.
@@ -193,17 +195,17 @@ public final class DoodleToolbar implements swz {
                     onTargetChange = new ClipTransitionSpec(6);
                     composer.updateRememberedValue(onTargetChange);
                 }
-                Counter alphaState = this.alphaState;
+                MutableIntState alphaState = this.alphaState;
                 CacheEntryMetadata canvasSettingsRef = this.canvasSettings;
                 MutableState undoAction = this.undoAction;
                 MutableState strokeAction = this.strokeAction;
                 MutableState onSoftnessChange = this.onSoftnessChange;
-                Counter opacityState = this.opacityState;
+                MutableIntState opacityState = this.opacityState;
                 MutableState onSizeChange = this.onSizeChange;
                 MutableState onColorChange = this.onColorChange;
                 int selectedTab = this.selectedTab;
                 long selectedColor = this.selectedColor;
-                Counter brushSizeState = this.brushSizeState;
+                MutableIntState brushSizeState = this.brushSizeState;
                 // The two integers are changed-bit and default masks for the call, not layout
                 // values. They must stay consistent with the argument list.
                 ComposableLambda4.bK(toolKind, null, (swt) onTargetChange, null, null, null, ComposableLambdaKt.rememberComposableLambda(-684223137, true, new ColorSettingsContent(rowScope, brushSizeState, selectedColor, cutoutViewModel, selectedTab, onColorChange, onSizeChange, opacityState, onSoftnessChange, strokeAction, undoAction, canvasSettingsRef, alphaState), composer, 54), composer, 1573248, 58);
@@ -223,7 +225,7 @@ public final class DoodleToolbar implements swz {
                 int C3 = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                 elx q3 = ComposeHelper.q(composer, companion2);
-                swi function02 = ComposableSingletons.b;
+                swi function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -231,17 +233,17 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx function25 = ComposableSingletons.f;
-                edf.c(composer, a3, function25);
-                swx function26 = ComposableSingletons.e;
-                edf.c(composer, currentScope3, function26);
+                swx function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, a3, function25);
+                swx function26 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope3, function26);
                 Integer keyHash2 = C3;
-                swx function27 = ComposableSingletons.g;
-                edf.c(composer, keyHash2, function27);
+                swx function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function27);
                 swt function12 = ComposableSingletons.h;
-                edf.b(composer, function12);
-                swx function28 = ComposableSingletons.d;
-                edf.c(composer, q3, function28);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                swx function28 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, q3, function28);
                 elx columnModifier = ModifierHelper.G(SizeModifiers.d(companion2, 1.0F), DoodleCanvasKt.DefaultIconSize, 0.0F, 2);
                 eze b3 = ColumnLayout.b(Alignments.b, Alignments2.n, composer, 0);
                 int C4 = StringUtils.C(composer.getCompoundKeyHash());
@@ -255,11 +257,11 @@ public final class DoodleToolbar implements swz {
                     composer.useNode();
                 }
                 MutableState colorSource = this.onShapeChange;
-                edf.c(composer, b3, function25);
-                edf.c(composer, currentScope4, function26);
-                edf.c(composer, C4, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q4, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, b3, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope4, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C4, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q4, function28);
                 chb columnScope = chc.a;
                 long color = ViewModelUtils.readColor(colorSource);
                 // The default surface color is used as the background for the color preview.
@@ -290,11 +292,11 @@ public final class DoodleToolbar implements swz {
                     composer.useNode();
                 }
                 State previewImage = this.previewImage;
-                edf.c(composer, a4, function25);
-                edf.c(composer, currentScope5, function26);
-                edf.c(composer, C5, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q5, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, a4, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope5, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C5, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q5, function28);
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
                 fnq textStyle = dls.d(composer).n;
@@ -323,11 +325,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, a5, function25);
-                edf.c(composer, currentScope6, function26);
-                edf.c(composer, C6, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q6, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, a5, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope6, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C6, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q6, function28);
                 // Each label below sits in a cell of the same base height. This keeps the labels
                 // lined up with the controls in the column that follows.
                 float baseUnit = DoodleCanvasKt.BaseUnit;
@@ -344,11 +346,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout, function25);
-                edf.c(composer, currentScope7, function26);
-                edf.c(composer, C7, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q7, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
@@ -363,11 +365,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout, function25);
-                edf.c(composer, currentScope7, function26);
-                edf.c(composer, C7, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q7, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
@@ -382,11 +384,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout, function25);
-                edf.c(composer, currentScope7, function26);
-                edf.c(composer, C7, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q7, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.endNode();
                 G = SizeModifiers.e(companion2, baseUnit);
@@ -401,11 +403,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout, function25);
-                edf.c(composer, currentScope7, function26);
-                edf.c(composer, C7, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q7, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope7, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C7, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q7, function28);
                 dtt.c(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endNode();
@@ -423,11 +425,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, a6, function25);
-                edf.c(composer, currentScope8, function26);
-                edf.c(composer, C8, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q8, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, a6, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope8, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C8, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q8, function28);
                 elx G2 = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze b4 = ColumnLayout.b(Alignments.c, Alignments2.o, composer, 54);
                 int C9 = StringUtils.C(composer.getCompoundKeyHash());
@@ -447,11 +449,11 @@ public final class DoodleToolbar implements swz {
                 MutableFloatState sizeState = this.sizeState;
                 float pickerSpacing = this.pickerSpacing;
                 float pickerRadius = this.pickerRadius;
-                edf.c(composer, b4, function25);
-                edf.c(composer, currentScope9, function26);
-                edf.c(composer, C9, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q9, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, b4, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope9, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C9, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q9, function28);
                 elx selectionModifier = TestTagModifiers.c(companion2, "doodle_color_picker");
                 long swatchColor = ViewModelUtils.readColor(colorSource);
                 // The picker handler is rebuilt when the view model, the radius or the spacing
@@ -477,11 +479,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout1, function25);
-                edf.c(composer, currentScope10, function26);
-                edf.c(composer, C10, function27);
-                edf.b(composer, function12);
-                edf.c(composer, modifier2, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout1, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope10, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C10, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, function28);
                 float sizeValue = sizeState.getFloatValue();
                 // The size slider runs from 1 to 36. Its handler writes the new value first and
                 // then re-renders the stroke.
@@ -507,11 +509,11 @@ public final class DoodleToolbar implements swz {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxLayout1, function25);
-                edf.c(composer, currentScope10, function26);
-                edf.c(composer, C10, function27);
-                edf.b(composer, function12);
-                edf.c(composer, modifier2, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxLayout1, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope10, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C10, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, function28);
                 float softnessValue = softnessState.getFloatValue();
                 // The softness slider runs from 0 to 2. It uses the same handler class with case
                 // 0, so the state order differs from the size handler.
@@ -538,11 +540,11 @@ public final class DoodleToolbar implements swz {
                     composer.useNode();
                 }
                 MutableState visibilityFlag = this.visibilityFlag;
-                edf.c(composer, actionsBox, function25);
-                edf.c(composer, currentScope11, function26);
-                edf.c(composer, C11, function27);
-                edf.b(composer, function12);
-                edf.c(composer, q11, function28);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsBox, function25);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentScope11, function26);
+                ComposeRuntimeBridgeKt.updaterSet(composer, C11, function27);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+                ComposeRuntimeBridgeKt.updaterSet(composer, q11, function28);
                 int sliderCount = DoodleConstants.SLIDER_COUNT;
                 // The selector row shows the index currently selected in the colors holder. Both
                 // its select handler and the dismiss handler act on the visibility flag.

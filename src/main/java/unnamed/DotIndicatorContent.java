@@ -55,11 +55,11 @@ public final class DotIndicatorContent implements Function4 {
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(co);
             else composer.useNode();
-            Updater.c(composer, mode, ComposeUiNode.f);
-            Updater.c(composer, compositionScope, ComposeUiNode.e);
-            Updater.c(composer, keyHash, ComposeUiNode.g);
-            Updater.b(composer, ComposeUiNode.h);
-            Updater.c(composer, modifier, ComposeUiNode.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, mode, ComposeUiNode.f);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.e);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.d);
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -63,7 +64,7 @@ public final class DownloadItemContent implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
@@ -79,17 +80,17 @@ public final class DownloadItemContent implements swy {
             String subtitleText = this.subtitle;
             boolean disabled = this.isDisabled;
             boolean compact = this.isCompact;
-            swx policySetter = fbu.f;
-            edf.c(composer, boxPolicy, policySetter);
-            swx localMapSetter = fbu.e;
-            edf.c(composer, localMap, localMapSetter);
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policySetter);
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
-            edf.c(composer, keyHashValue, keyHashSetter);
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
-            edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
-            edf.c(composer, materialized, modifierSetter);
+            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
             // and an action button.
             if (!compact) {
@@ -122,11 +123,11 @@ public final class DownloadItemContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 chb rowScope = chc.a;
                 boolean callbackChanged = composer.changed(onCheckedChange);
                 Object checkedChange = composer.rememberedValue();
@@ -148,11 +149,11 @@ public final class DownloadItemContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, columnPolicy, policySetter);
-                edf.c(composer, columnLocalMap, localMapSetter);
-                edf.c(composer, columnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, columnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long titleColor;
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
@@ -210,11 +211,11 @@ public final class DownloadItemContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 elx columnModifier = chc.a.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int columnKeyHash = a.C(composer.getCompoundKeyHash());
@@ -229,11 +230,11 @@ public final class DownloadItemContent implements swy {
                 }
                 String descriptionText = this.description;
                 boolean downloading = this.showProgress;
-                edf.c(composer, columnPolicy, policySetter);
-                edf.c(composer, columnLocalMap, localMapSetter);
-                edf.c(composer, columnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, columnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 dtt.c(descriptionText, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
@@ -302,11 +303,11 @@ public final class DownloadItemContent implements swy {
                         composer.useNode();
                     }
                     boolean spinner = this.showSpinner;
-                    edf.c(composer, actionsPolicy, policySetter);
-                    edf.c(composer, actionsLocalMap, localMapSetter);
-                    edf.c(composer, actionsKeyHash, keyHashSetter);
-                    edf.b(composer, attachHandler);
-                    edf.c(composer, actionsMaterialized, modifierSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, policySetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocalMap, localMapSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, keyHashSetter);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, modifierSetter);
                     // While the spinner is hidden, an empty 20-wide spacer keeps the cancel button
                     // in the same place.
                     if (spinner) {

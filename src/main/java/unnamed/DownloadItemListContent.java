@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
@@ -36,7 +37,7 @@ public final class DownloadItemListContent implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -45,17 +46,17 @@ public final class DownloadItemListContent implements swy {
                 composer.useNode();
             }
             Iterable iterable = this.items;
-            swx policySetter = fbu.f;
-            edf.c(composer, columnPolicy, policySetter);
-            swx localMapSetter = fbu.e;
-            edf.c(composer, localMap, localMapSetter);
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
-            edf.c(composer, keyHashValue, keyHashSetter);
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
-            edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
-            edf.c(composer, materialized, modifierSetter);
+            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             composer.startReplaceGroup(2120349611);
             int index = 0;
             // Loop index checks follow the standard indexed-iteration pattern. A negative index
@@ -107,11 +108,11 @@ public final class DownloadItemListContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 elx textColumnModifier = chc.a.b(companion, 1.0F, true);
                 eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
                 int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
@@ -124,11 +125,11 @@ public final class DownloadItemListContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, textColumnPolicy, policySetter);
-                edf.c(composer, textColumnLocalMap, localMapSetter);
-                edf.c(composer, textColumnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, textColumnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, modifierSetter);
                 String label = item.name;
                 // Models with an empty name are shown by their id.
                 if (label.length() == 0) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -49,7 +50,7 @@ public final class DownloadSummaryContent implements Function3 {
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
-            Function0 factory = ComposableSingletons.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -57,17 +58,17 @@ public final class DownloadSummaryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setCompositeKeyHash);
             Function1 setApplier = ComposableSingletons.setApplier;
-            Updater.init(composer, setApplier);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, boxModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             Modifier innerColumn = SizeModifiers.fillSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignments2.start;
@@ -82,11 +83,11 @@ public final class DownloadSummaryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setDensity);
-            Updater.set(composer, columnHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
@@ -106,11 +107,11 @@ public final class DownloadSummaryContent implements Function3 {
             int statusVal = this.status;
             DownloadProgress downloaded = this.downloaded;
             CacheEntryMetadata downloads = this.downloads;
-            Updater.set(composer, scrollPolicy, setMeasurePolicy);
-            Updater.set(composer, scrollLocalMap, setDensity);
-            Updater.set(composer, scrollHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, scrollModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollModifier, setModifier);
             MediaItemCardKt.header(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
@@ -149,11 +150,11 @@ public final class DownloadSummaryContent implements Function3 {
             MutableState onCancel = this.onCancel;
             BenchmarkViewModel callbacks2 = this.callbacks;
             Collection queuedItems = this.queued;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setDensity);
-            Updater.set(composer, rowHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, rowMod, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMod, setModifier);
             RowWeightScope rowScope = RowWeightScopes.instance;
             // Cancel is enabled only while something is queued; an empty queue disables it.
             boolean enabled = !queuedItems.isEmpty();

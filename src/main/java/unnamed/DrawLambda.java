@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -58,7 +59,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 1.
      */
-    public DrawLambda(Closable source, int offset, MutableState background, Counter cards, Counter gestures, int caseId) {
+    public DrawLambda(Closable source, int offset, MutableState background, MutableIntState cards, MutableIntState gestures, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -124,11 +125,11 @@ public final class DrawLambda implements Function1 {
                 // The upper 32 bits of the packed size are stored into cards before the position
                 // is computed.
                 final long n2 = lc.getPackedSize() >> 32;
-                Counter g = (Counter) cards;
-                g.setValue((int) n2);
+                MutableIntState g = (MutableIntState) cards;
+                g.setIntValue((int) n2);
                 int animationInfo2 = SheetPanel.findPosition(((Closable) source).getValue(),
                         SheetPanel.toOffset(SheetPanel.readState(cacheSink)), offset);
-                ((Counter) gestures).setValue(animationInfo2);
+                ((MutableIntState) gestures).setIntValue(animationInfo2);
 
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ExpandableBox implements ExpandableContent
 {
@@ -74,7 +75,7 @@ public final class ExpandableBox implements ExpandableContent
          int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
-         Function0 factory = ComposableSingletons.Constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Emits the box layout node inline
          composer.startReusableNode();
          // A fresh node is created only while inserting; on recomposition the existing node is
@@ -87,11 +88,11 @@ public final class ExpandableBox implements ExpandableContent
             composer.useNode();
          }
 
-         Updater.set(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-         Updater.set(composer, localMap, ComposableSingletons.SetResolvedCompositionLocals);
-         Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash);
-         Updater.init(composer, ComposableSingletons.InitBlock);
-         Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.InitBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Only the content slot bits (mask 14) are passed on, so the child sees whether content
          // itself changed.
          content.invoke(composer, dirty & 14);

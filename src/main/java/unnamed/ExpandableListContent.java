@@ -61,16 +61,16 @@ implements Function2 {
             boolean expanded = this.expanded;
             Function0 onHeaderClick = this.onHeaderClick;
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composer, columnKey, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
             Function1 initNode = UiNodeSetters.INIT_NODE;
-            NodeUpdater.applyBlock(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             UiModifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
             // slot and the slot table stays aligned.
@@ -97,11 +97,11 @@ implements Function2 {
             }
             ValueState iconRotation = this.iconRotation;
             String title = this.title;
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
-            NodeUpdater.applyBlock(composer, initNode);
-            NodeUpdater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScopeApi rowScope = RowScopeImpl.INSTANCE;
             VectorIcon expandIcon = AppIcons.expandIcon();
             long iconTint = ThemeAccess.getColors(composer).contentColor;
@@ -136,11 +136,11 @@ implements Function2 {
                 String subtitle = this.subtitle;
                 Function0 onAction = this.onAction;
                 boolean actionEnabled = this.actionEnabled;
-                NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, textColumnLocals, setLocals);
-                NodeUpdater.set(composer, textColumnKeyHash, setKeyHash);
-                NodeUpdater.applyBlock(composer, initNode);
-                NodeUpdater.set(composer, textColumnModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnModifier, setModifier);
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 TextLabel.text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

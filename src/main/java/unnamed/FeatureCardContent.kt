@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -47,7 +48,7 @@ class FeatureCardContent(
             val keyHash = StringUtils.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeHelper.q(composer, boxModifier)
-            val factory = fbu.b
+            val factory = ComposeUiNode.Constructor
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.
             composer.applier
@@ -57,11 +58,11 @@ class FeatureCardContent(
             } else {
                 composer.useNode()
             }
-            edf.c(composer, measurePolicy, fbu.f)
-            edf.c(composer, localMap, fbu.e)
-            edf.c(composer, keyHash, fbu.g)
-            edf.b(composer, fbu.h)
-            edf.c(composer, materialized, fbu.d)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            updaterInit(composer, fbu.h)
+            updaterSet(composer, materialized, ComposeUiNode.SetModifier)
 
             // When expanded the leading button shifts 40 left, making room for the trailing
             // action.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
@@ -45,7 +46,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
-            NoArgLambda constructor = ComposableSingletons.constructor;
+            NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,17 +54,17 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            TwoArgLambda setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
-            NodeUpdater.set(composer, localMap, setCompositionLocalMap);
+            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            TwoArgLambda setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocalMap);
             Integer numValueOf = keyHashOf;
-            TwoArgLambda setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            NodeUpdater.set(composer, numValueOf, setCompositeKeyHash);
+            TwoArgLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setCompositeKeyHash);
             OneArgLambda setNodeBlock = ComposableSingletons.setNodeBlock;
-            NodeUpdater.update(composer, setNodeBlock);
-            TwoArgLambda setModifier = ComposableSingletons.setModifier;
-            NodeUpdater.set(composer, modifierMaterialize, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
             Text.render("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
@@ -80,11 +81,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, localMap2, setCompositionLocalMap);
-            NodeUpdater.set(composer, keyHashOf2, setCompositeKeyHash);
-            NodeUpdater.update(composer, setNodeBlock);
-            NodeUpdater.set(composer, modifierMaterialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             FeatureFlags2 registry = FeatureFlags2.INSTANCE;
             FlagStateMap flags = FeatureFlags2.flags;
             // With no flags registered, a single placeholder text is shown instead of the list.
@@ -129,11 +130,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-                        NodeUpdater.set(composer, keyHashOf3, setCompositeKeyHash);
-                        NodeUpdater.update(composer, setNodeBlock);
-                        NodeUpdater.set(composer, modifierMaterialize3, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, entryPolicy, setMeasurePolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                         str.getClass();
                         Text.render(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleSmall,
                                 composer, 0, 0, 131070);
@@ -192,11 +193,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                            NodeUpdater.set(composer, localMap4, setCompositionLocalMap);
-                            NodeUpdater.set(composer, keyHashOf4, setCompositeKeyHash);
-                            NodeUpdater.update(composer, setNodeBlock);
-                            NodeUpdater.set(composer, modifierMaterialize4, setModifier);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, setCompositionLocalMap);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, setCompositeKeyHash);
+                            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                             String str3 = flagEntry.label;
                             BoxContentScope boxScope = BiasAlignments.INSTANCE;
                             // An empty label is shown as "(None)" so the read-only field is never
@@ -265,11 +266,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-                    NodeUpdater.set(composer, keyHashOf3, setCompositeKeyHash);
-                    NodeUpdater.update(composer, setNodeBlock);
-                    NodeUpdater.set(composer, modifierMaterialize3, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
                     TypeStyle keyStyle = ThemeAccess.getMotion(composer).titleSmall;
@@ -308,11 +309,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, localMap5, setCompositionLocalMap);
-            NodeUpdater.set(composer, keyHashOf5, setCompositeKeyHash);
-            NodeUpdater.update(composer, setNodeBlock);
-            NodeUpdater.set(composer, modifierMaterialize5, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean contextChanged = composer.changedInstance(context);
             Object cached7 = composer.rememberedValue();

@@ -42,15 +42,15 @@ class FileDetailsContent(
             val setMeasurePolicy = NodeOps.setMeasurePolicy
             // The measure policy, locals, key hash and modifier are written through
             // NodeUpdater.set. The key hash is reconciled before the modifier is set.
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            updaterSet(composer, columnLocals, setLocalMap)
             val setKeyHash = NodeOps.setKeyHash
-            NodeUpdater.set(composer, columnKeyHash, setKeyHash)
+            updaterSet(composer, columnKeyHash, setKeyHash)
             val applyKeyHash = NodeOps.applyKeyHash
-            NodeUpdater.reconcile(composer, applyKeyHash)
+            updaterInit(composer, applyKeyHash)
             val setModifier = NodeOps.setModifier
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            updaterSet(composer, columnModifier, setModifier)
 
             // Header row that toggles the details when clicked
             val centerVertically = Alignments.centerVertically
@@ -77,11 +77,11 @@ class FileDetailsContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash)
-            NodeUpdater.reconcile(composer, applyKeyHash)
-            NodeUpdater.set(composer, rowModifier, setModifier)
+            updaterSet(composer, rowPolicy, setMeasurePolicy)
+            updaterSet(composer, rowLocals, setLocalMap)
+            updaterSet(composer, rowKeyHash, setKeyHash)
+            updaterInit(composer, applyKeyHash)
+            updaterSet(composer, rowModifier, setModifier)
             IconView.show(
                 if (StringUtils.isVisible(state)) AppIcons.openIcon() else StringUtils.closedIcon(),
                 null,

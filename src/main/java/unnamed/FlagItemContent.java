@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -44,7 +45,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function0 = ComposableSingletons.constructor;
+                NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -52,17 +53,17 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function2 = ComposableSingletons.setMeasurePolicy;
-                NodeUpdater.set(composer, measurePolicyB, function2);
-                TwoArgLambda function22 = ComposableSingletons.setCompositionLocalMap;
-                NodeUpdater.set(composer, localMap, function22);
+                TwoArgLambda function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
+                TwoArgLambda function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
                 Integer numValueOf = keyHashOf;
-                TwoArgLambda function23 = ComposableSingletons.setCompositeKeyHash;
-                NodeUpdater.set(composer, numValueOf, function23);
+                TwoArgLambda function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
                 OneArgLambda function1 = ComposableSingletons.setNodeBlock;
-                NodeUpdater.update(composer, function1);
-                TwoArgLambda function24 = ComposableSingletons.setModifier;
-                NodeUpdater.set(composer, modifierMaterialize, function24);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                TwoArgLambda function24 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
@@ -78,11 +79,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                     composer.useNode();
                 }
                 MutableState onToggle = this.onToggle;
-                NodeUpdater.set(composer, measurePolicyB2, function2);
-                NodeUpdater.set(composer, localMap2, function22);
-                NodeUpdater.set(composer, keyHashOf2, function23);
-                NodeUpdater.update(composer, function1);
-                NodeUpdater.set(composer, modifierMaterialize2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
                 Text.render(StringUtils.cacheText(onToggle), null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
@@ -114,7 +115,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function02 = ComposableSingletons.constructor;
+                NoArgLambda function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -122,17 +123,17 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function29 = ComposableSingletons.setMeasurePolicy;
-                NodeUpdater.set(composer, measurePolicyB3, function29);
-                TwoArgLambda function210 = ComposableSingletons.setCompositionLocalMap;
-                NodeUpdater.set(composer, localMap3, function210);
+                TwoArgLambda function29 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB3, function29);
+                TwoArgLambda function210 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function210);
                 Integer numValueOf3 = keyHashOf3;
-                TwoArgLambda function211 = ComposableSingletons.setCompositeKeyHash;
-                NodeUpdater.set(composer, numValueOf3, function211);
+                TwoArgLambda function211 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf3, function211);
                 OneArgLambda function13 = ComposableSingletons.setNodeBlock;
-                NodeUpdater.update(composer, function13);
-                TwoArgLambda function214 = ComposableSingletons.setModifier;
-                NodeUpdater.set(composer, modifierMaterialize3, function214);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                TwoArgLambda function214 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function214);
                 ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The text column takes the remaining width after the 40-unit icon and starts 16
@@ -149,11 +150,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicyC, function29);
-                NodeUpdater.set(composer, localMap4, function210);
-                NodeUpdater.set(composer, keyHashOf4, function211);
-                NodeUpdater.update(composer, function13);
-                NodeUpdater.set(composer, modifierMaterialize4, function214);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyC, function29);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function210);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, function211);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
                 UiModifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
                 LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
@@ -167,11 +168,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicyB4, function29);
-                NodeUpdater.set(composer, localMap5, function210);
-                NodeUpdater.set(composer, keyHashOf5, function211);
-                NodeUpdater.update(composer, function13);
-                NodeUpdater.set(composer, modifierMaterialize5, function214);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB4, function29);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function210);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, function211);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function214);
                 Text.render(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleMedium,
                         composer, 0, 0, 131066);
                 // The badge is drawn only when hasHint is set; otherwise an empty group with its
@@ -193,11 +194,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicyB5, function29);
-                    NodeUpdater.set(composer, localMap6, function210);
-                    NodeUpdater.set(composer, keyHashOf6, function211);
-                    NodeUpdater.update(composer, function13);
-                    NodeUpdater.set(composer, modifierMaterialize6, function214);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB5, function29);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, function210);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf6, function211);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, function214);
                     Text.render(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131066);
                     composer.endNode();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -13,14 +15,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class FrameSelectionContent implements Function4 {
     public final RecognitionRequest source;
-    public final Counter onSelect;
+    public final MutableIntState onSelect;
     public final VideoMomentFinderViewModel player;
     public final State listState;
     public final MutableState frameSource;
     public final float threshold;
     public final Function1 scope;
 
-    public FrameSelectionContent(RecognitionRequest source, Counter onSelect, VideoMomentFinderViewModel player, 
+    public FrameSelectionContent(RecognitionRequest source, MutableIntState onSelect, VideoMomentFinderViewModel player, 
             State listState, MutableState frameSource, float threshold, Function1 scope) {
         this.source = source;
         this.onSelect = onSelect;
@@ -55,7 +57,7 @@ public final class FrameSelectionContent implements Function4 {
                 int density = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
-                Function0 constructor = ComposableSingletons.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // Emits a new layout node when inserting, otherwise reuses the existing one; the
@@ -65,11 +67,11 @@ public final class FrameSelectionContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, measurePolicy, ComposableSingletons.f);
-                Updater.c(composer, compositionScope, ComposableSingletons.e);
-                Updater.c(composer, density, ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierChain, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, density, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
                 long r = ThemeAccess.getColors(composer).r;
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
@@ -84,7 +86,7 @@ public final class FrameSelectionContent implements Function4 {
                 int density = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
-                Function0 constructor = ComposableSingletons.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -92,16 +94,16 @@ public final class FrameSelectionContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, measurePolicy, ComposableSingletons.f);
-                Updater.c(composer, compositionScope, ComposableSingletons.e);
-                Updater.c(composer, density, ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierChain, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, density, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
                 
                 MutableState frameSource = this.frameSource;
                 State listState = this.listState;
                 VideoMomentFinderViewModel player = this.player;
-                Counter onSelect = this.onSelect;
+                MutableIntState onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
 
                 bcd.au(SizeModifiers.c(modifierCompanion, 1.0F), null,

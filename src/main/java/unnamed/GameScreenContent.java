@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -100,7 +101,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData compositionData = composer.getCompositionData();
             Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -110,19 +111,19 @@ public final class GameScreenContent implements ThreeArgLambda {
             }
             Function0 onSecondaryClick = this.onSecondaryClick;
             Function0 onPrimaryClick = this.onPrimaryClick;
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order here matches the column node below; both nodes reuse the same
             // setter singletons.
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SET_DENSITY;
-            Updater.set(composer, compositionData, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionData, setDensity);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            Updater.applyInit(composer, initBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, setModifier);
             boolean muted = state.isMuted;
             ColumnScopeInstance this$Column2 = ColumnScopeInstance.INSTANCE;
             StudyScreenKt.ToolbarWithButtons(muted, onPrimaryClick, onSecondaryClick, null,
@@ -141,11 +142,11 @@ public final class GameScreenContent implements ThreeArgLambda {
                 composer.useNode();
             }
             String str4 = this.message;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnData, setDensity);
-            Updater.set(composer, columnKeyHash, setKeyHash);
-            Updater.applyInit(composer, initBlock);
-            Updater.set(composer, materialize3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnData, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, setModifier);
             StudyScreenKt.ScoreSummary(state.score, state.highScore, null, state.uniqueWordCount, true, composer, 24576, 4);
             StudyScreenKt.LevelBadge(state.streak, state.streakMultiplier, null, composer, 0, 4);
             composer.endNode();

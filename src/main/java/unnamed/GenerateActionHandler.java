@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -24,13 +25,13 @@ public final class GenerateActionHandler implements Function1 {
     public final FeatureInfo model;
     public final CacheEntryMetadata navigator;
     public final MutableState onClose, onSuccess, onError;
-    public final Counter sessionState;
+    public final MutableIntState sessionState;
     public final PlaybackController userSession;
     public final Function0 onDismiss;
 
     public GenerateActionHandler(CoroutineScope4 scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
-                                 Counter sessionState, PlaybackController userSession, MutableState onClose,
+                                 MutableIntState sessionState, PlaybackController userSession, MutableState onClose,
                                  CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -60,7 +61,7 @@ public final class GenerateActionHandler implements Function1 {
         CoroutineScope4 coroutineScope = this.scope;
         CoroutineContextRef ioContext = IoContextHolder.context;
         StateRepository repositoryScope = this.repository;
-        Counter currentSessionState = this.sessionState;
+        MutableIntState currentSessionState = this.sessionState;
         PlaybackController currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.

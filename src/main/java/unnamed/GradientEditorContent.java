@@ -4,6 +4,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -66,7 +67,7 @@ public final class GradientEditorContent implements swy {
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, paddedModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             // Each child layout repeats one fixed sequence: read the key hash and local map, open
             // the node, create it on first insertion or reuse it, then apply policy, locals, key
             // hash and modifier in that order. Each node opened here must later be closed by a
@@ -78,15 +79,15 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
-            edf.c(composer, measurePolicy, setMeasurePolicy);
-            swx setCurrentCompositionLocalMap = fbu.e;
-            edf.c(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
-            swx setCompositeKeyHash = fbu.g;
-            edf.c(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
-            edf.b(composer, fbu.h);
-            swx setModifier = fbu.d;
-            edf.c(composer, columnModifier, setModifier);
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+            swx setCurrentCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, setCurrentCompositionLocalMap);
+            swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // Header row across the full width, holding the title text and the type and enabled
             // controls.
             elx headerFill = chg.d(elx.f, 1.0F);
@@ -102,11 +103,11 @@ public final class GradientEditorContent implements swy {
             } else {
                 composer.useNode();
             }
-            edf.c(composer, measurePolicy2, setMeasurePolicy);
-            edf.c(composer, currentCompositionLocalMap2, setCurrentCompositionLocalMap);
-            edf.c(composer, Integer.valueOf(headerKeyHash), setCompositeKeyHash);
-            edf.b(composer, fbu.h);
-            edf.c(composer, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, setCurrentCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(headerKeyHash), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
             dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
             elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -123,11 +124,11 @@ public final class GradientEditorContent implements swy {
                 composer.useNode();
             }
             MutableState enabled = this.enabled;
-            edf.c(composer, measurePolicy3, setMeasurePolicy);
-            edf.c(composer, currentCompositionLocalMap3, setCurrentCompositionLocalMap);
-            edf.c(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
-            edf.b(composer, fbu.h);
-            edf.c(composer, controlsModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap3, setCurrentCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(controlsKeyHash), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, controlsModifier, setModifier);
             elx buttonFill = chg.d(elx.f, 1.0F);
             cgq shape = Holder2.shape;
             // Each remembered callback is created once, when the slot still holds the empty
@@ -179,11 +180,11 @@ public final class GradientEditorContent implements swy {
             MutableState startColor = this.startColor;
             MutableState solidColor = this.solidColor;
             float radius = this.radius;
-            edf.c(composer, measurePolicy4, setMeasurePolicy);
-            edf.c(composer, currentCompositionLocalMap4, setCurrentCompositionLocalMap);
-            edf.c(composer, Integer.valueOf(previewKeyHash), setCompositeKeyHash);
-            edf.b(composer, fbu.h);
-            edf.c(composer, previewModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy4, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap4, setCurrentCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(previewKeyHash), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, previewModifier, setModifier);
             // The branch follows the fill style ordinal: 0 draws a solid swatch with a color
             // button, 1 a linear gradient with two handles, 2 a radial gradient with two handles.
             // Any other ordinal closes its group and throws.
@@ -231,11 +232,11 @@ public final class GradientEditorContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, measurePolicy5, setMeasurePolicy);
-                edf.c(composer, currentCompositionLocalMap5, setCurrentCompositionLocalMap);
-                edf.c(composer, Integer.valueOf(linearKeyHash), setCompositeKeyHash);
-                edf.b(composer, fbu.h);
-                edf.c(composer, linearModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy5, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap5, setCurrentCompositionLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(linearKeyHash), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linearModifier, setModifier);
                 // The handles need a measured size. While either packed half of the size is 0, for
                 // example before the first layout, an empty group is emitted instead. That keeps
                 // the group count stable while no handles are placed.
@@ -317,11 +318,11 @@ public final class GradientEditorContent implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, measurePolicy6, setMeasurePolicy);
-                edf.c(composer, currentCompositionLocalMap6, setCurrentCompositionLocalMap);
-                edf.c(composer, Integer.valueOf(radialKeyHash), setCompositeKeyHash);
-                edf.b(composer, fbu.h);
-                edf.c(composer, radialModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy6, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap6, setCurrentCompositionLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(radialKeyHash), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, radialModifier, setModifier);
                 long startColorValue = ViewModelUtils.colorValue(startColor);
                 long centerHandleOffset = Float.floatToRawIntBits((int) (ContentState.sizeOf(centerPosition) >> 32) - handleSize2) & 0xffffffffL;
                 boolean centerChanged = composer.changed(radialX);
@@ -381,11 +382,11 @@ public final class GradientEditorContent implements swy {
                 composer.useNode();
             }
             swi content = this.content;
-            edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
-            edf.c(composer, currentLocalMap, setCurrentCompositionLocalMap);
-            edf.c(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
-            edf.b(composer, fbu.h);
-            edf.c(composer, modifierWithComposition, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentLocalMap, setCurrentCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hashCode), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithComposition, setModifier);
             boolean contentChanged = composer.changed(content);
             Object onCancel = composer.rememberedValue();
             if (contentChanged || onCancel == empty) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -56,7 +57,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, barModifier);
-            Function0 factory = ComposableSingletons.NODE_FACTORY;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
@@ -65,17 +66,17 @@ public final class GridSectionContent implements ThreeArgLambda {
                 composer.useNode();
             }
             State repository = this.state;
-            Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, barPolicy, setPolicy);
-            Function2 setLocals = ComposableSingletons.SET_LOCALS;
-            Updater.set(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
-            Updater.run(composer, applyNode);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ImageVector select = NavigationIcons.selectionIcon();
             // Despite its name, this is true when something is selected, because the XOR with true
             // negates isEmpty(). The select button is enabled only in that case.
@@ -161,11 +162,11 @@ public final class GridSectionContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setPolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            Updater.set(composer, boxKeyHash, setKeyHash);
-            Updater.run(composer, applyNode);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             BoxAligner boxAligner = BiasAlignments.DEFAULT;
             ImageVector gridIcon = RoundedIcons.gridView;
             // The grid icon is built on first use and cached.

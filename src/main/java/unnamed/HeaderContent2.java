@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -37,7 +38,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
       CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeHelper.materialize(composer1, modifier);
-      Function0 constructor = ComposableSingletons.Constructor;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
@@ -45,17 +46,17 @@ public final class HeaderContent2 implements ThreeArgLambda {
       } else {
         composer1.useNode();
       }
-      Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-      Updater.set(composer1, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposableSingletons.SetCompositionLocalMap;
-      Updater.set(composer1, localScope, setLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, rowPolicy, setMeasurePolicy);
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, localScope, setLocalMap);
       Integer keyHashValue = keyHash;
-      Function2 setKeyHash = ComposableSingletons.SetCompositeKeyHash;
-      Updater.set(composer1, keyHashValue, setKeyHash);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, keyHashValue, setKeyHash);
       Function1 updateBlock = ComposableSingletons.UpdateBlock;
-      Updater.update(composer1, updateBlock);
-      Function2 setModifier = ComposableSingletons.SetModifier;
-      Updater.set(composer1, materialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
       Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
@@ -70,11 +71,11 @@ public final class HeaderContent2 implements ThreeArgLambda {
         composer1.useNode();
       }
       MutableState anchor = this.anchor;
-      Updater.set(composer1, textBoxPolicy, setMeasurePolicy);
-      Updater.set(composer1, textBoxScope, setLocalMap);
-      Updater.set(composer1, textBoxKeyHash, setKeyHash);
-      Updater.update(composer1, updateBlock);
-      Updater.set(composer1, textBoxMaterialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxPolicy, setMeasurePolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxScope, setLocalMap);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxKeyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxMaterialized, setModifier);
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
@@ -134,11 +135,11 @@ public final class HeaderContent2 implements ThreeArgLambda {
       } else {
         composer1.useNode();
       }
-      Updater.set(composer1, iconBoxPolicy, setMeasurePolicy);
-      Updater.set(composer1, iconBoxScope, setLocalMap);
-      Updater.set(composer1, iconBoxKeyHash, setKeyHash);
-      Updater.update(composer1, updateBlock);
-      Updater.set(composer1, iconBoxMaterialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxPolicy, setMeasurePolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxScope, setLocalMap);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxKeyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxMaterialized, setModifier);
       IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -50,7 +52,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, background);
-            Function0 constructNode = ComposableSingletons.ConstructNode;
+            Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -58,11 +60,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
@@ -78,11 +80,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.useNode();
             }
             boolean showBackground = this.showBackground;
-            Updater.set(composer, boxMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             float height;
             // Without a background the star scale is fixed at 1. Otherwise it is animated, and the
             // two branches use separate groups.
@@ -121,11 +123,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed3, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The counter is created once per composition slot and keeps its value across
@@ -135,7 +137,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue2);
             }
             AppState state = this.featureFlags;
-            Counter counter = (Counter) rememberedValue2;
+            MutableIntState counter = (MutableIntState) rememberedValue2;
             FeatureFlags2 featureFlagsInstance = FeatureFlags2.INSTANCE;
             boolean showLanguageTeacher;
             // The language teacher item needs both the flag and the model to be present. Otherwise
@@ -163,11 +165,11 @@ public final class HomeScreenContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             HomeComposables.BackgroundStars(showBackground, composer, 0);
             HomeComposables.BackgroundGradient(showBackground, composer, 0);
             if (showLanguageTeacher) {
@@ -203,7 +205,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             if (languages.size() > 1) {
                 CoroutineScope coroutineScope = this.scope;
                 composer.startReplaceableGroup(-1303111340);
-                int value = counter.getValue();
+                int value = counter.getIntValue();
                 boolean changed3 = composer.changed(coroutineScope) | composer.changedInstance(rememberAlbumRepository);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == empty) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -58,7 +59,7 @@ public final class ImageInfoContent implements Function2 {
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
-            Function0 constructor = ComposableSingletons.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -67,11 +68,11 @@ public final class ImageInfoContent implements Function2 {
                 composer.useNode();
             }
             Function0 onDismiss = this.onDismissRequest;
-            Updater.c(composer, measurePolicyA0, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
             Alignment2 centerStart = Alignments2.o;
             Modifier modifierD = SizeModifiers.d(modifier, 1.0f);
             boolean changedDismiss = composer.changed(onDismiss);
@@ -108,11 +109,11 @@ public final class ImageInfoContent implements Function2 {
             Function1 onLocationClick = this.onLocationClick;
             boolean isExpanded = this.isExpanded;
             ItemModel imageInfo = this.imageInfo;
-            Updater.c(composer, measurePolicyE, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap2, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash2), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ2, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = ThemeAccess.a(composer).s;

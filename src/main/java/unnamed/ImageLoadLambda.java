@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -93,7 +94,7 @@ public final class ImageLoadLambda implements swx {
                 int outerKeyHash = a.C(composer.getCompoundKeyHash());
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 elx outerMaterialized = edn.q(composer, outerModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
@@ -107,17 +108,17 @@ public final class ImageLoadLambda implements swx {
                 Object value = this.value;
                 Object key = this.key;
                 Object descriptor = this.descriptor;
-                swx setPolicy = fbu.f;
-                edf.c(composer, outerPolicy, setPolicy);
-                swx setLocals = fbu.e;
-                edf.c(composer, outerLocals, setLocals);
+                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, setPolicy);
+                swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, setLocals);
                 Integer keyHash = outerKeyHash;
-                swx setKeyHash = fbu.g;
-                edf.c(composer, keyHash, setKeyHash);
+                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
                 swt initNode = fbu.h;
-                edf.b(composer, initNode);
-                swx setModifier = fbu.d;
-                edf.c(composer, outerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
                 composer.startMovableGroup(-1350495383, a.aD((State) value));
@@ -141,11 +142,11 @@ public final class ImageLoadLambda implements swx {
                 }
                 Object aiProfile = this.aiProfile;
                 Object mapping = this.mapping;
-                edf.c(composer, innerPolicy, setPolicy);
-                edf.c(composer, innerLocals, setLocals);
-                edf.c(composer, innerKeyHash, setKeyHash);
-                edf.b(composer, initNode);
-                edf.c(composer, innerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerMaterialized, setModifier);
                 ((swy) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse
                 // order of opening.

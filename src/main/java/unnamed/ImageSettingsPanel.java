@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -11,9 +12,9 @@ import androidx.compose.runtime.State;
  */
 public final class ImageSettingsPanel implements ThreeArgLambda {
     public final Context context;
-    public final Counter paddingState;
-    public final Counter spacingState;
-    public final Counter lengthState;
+    public final MutableIntState paddingState;
+    public final MutableIntState spacingState;
+    public final MutableIntState lengthState;
     public final Function0 onDismiss;
     public final Orientation orientation;
     public final Function0 onSelect;
@@ -52,16 +53,16 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeSetters.setResolvedLocals;
-            NodeUpdater.set(composer, locals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 nodeInitializer = UiNodeSetters.nodeInitializer;
-            NodeUpdater.init(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
             Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
             // Header row: title and close button
             ButtonScope columnScope = ButtonScope.INSTANCE;
@@ -81,11 +82,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.useNode();
             }
             Orientation orientation = this.orientation;
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, headerLocals, setLocals);
-            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             String title;
             // The two branches use distinct replace-group keys so the composer can tell which
             // title path ran on the previous pass.
@@ -126,11 +127,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, contentLocals, setLocals);
-            NodeUpdater.set(composer, contentKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, contentMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
@@ -146,11 +147,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.useNode();
             }
             State imageState = this.imageState;
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, boxLocals, setLocals);
-            NodeUpdater.set(composer, boxKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Bitmap bitmap = SettingsWidgets.currentState(imageState).bitmap;
             // When there is no bitmap yet, an empty replace group still runs so the group
             // structure stays the same in both branches.
@@ -181,11 +182,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
@@ -198,11 +199,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, labelsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, labelsLocals, setLocals);
-            NodeUpdater.set(composer, labelsKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, labelsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsMaterialized, setModifier);
             String orientationLabel;
             // This check uses Horizontal, while the title check uses Vertical; each label is
             // chosen by its own branch.
@@ -233,13 +234,13 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Counter paddingState = this.paddingState;
+            MutableIntState paddingState = this.paddingState;
             Function0 onSelect = this.onSelect;
-            NodeUpdater.set(composer, slidersPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, slidersLocals, setLocals);
-            NodeUpdater.set(composer, slidersKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, slidersMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersMaterialized, setModifier);
             int padding = paddingState.getIntValue();
             // Padding slider covers 1 to 8.
             FloatRange paddingRange = new FloatRange(1.0F, 8.0F);
@@ -251,28 +252,28 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 paddingCallback = new CounterUpdater(onSelect, paddingState, 12, null);
                 composer.updateRememberedValue(paddingCallback);
             }
-            Counter spacingState = this.spacingState;
+            MutableIntState spacingState = this.spacingState;
             SettingsWidgets.intSlider(padding, paddingRange, (Function1) paddingCallback, null, 7, composer, 24576, 8);
             int spacing = spacingState.getIntValue();
             // Spacing slider covers 16 to 256.
             FloatRange spacingRange = new FloatRange(16.0F, 256.0F);
             boolean spacingChanged = composer.changed(onSelect);
             Object spacingCallback = composer.rememberedValue();
-            Counter spacingCounter;
+            MutableIntState spacingCounter;
             if (!spacingChanged && spacingCallback != Composer.Companion.getEmpty()) {
                 spacingCounter = spacingState;
             } else {
                 spacingCallback = new CounterUpdater(onSelect, spacingCounter = spacingState, 13, null);
                 composer.updateRememberedValue(spacingCallback);
             }
-            Counter lengthState = this.lengthState;
+            MutableIntState lengthState = this.lengthState;
             SettingsWidgets.intSlider(spacing, spacingRange, (Function1) spacingCallback, null, 0, composer, 0, 24);
             int length = lengthState.getIntValue();
             // Length slider covers 0 to 64, so it is the only one that can be zero.
             FloatRange lengthRange = new FloatRange(0.0F, 64.0F);
             boolean lengthChanged = composer.changed(onSelect);
             Object lengthCallback = composer.rememberedValue();
-            Counter lengthCounter;
+            MutableIntState lengthCounter;
             if (!lengthChanged && lengthCallback != Composer.Companion.getEmpty()) {
                 lengthCounter = lengthState;
             } else {
@@ -293,11 +294,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, valuesPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, valuesLocals, setLocals);
-            NodeUpdater.set(composer, valuesKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, valuesMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesMaterialized, setModifier);
             // Values are read again from the counters here, so the labels show the current value
             // after a slider has updated it.
             SettingsWidgets.settingLabel(String.valueOf(paddingState.getIntValue()), composer, 0);
@@ -324,11 +325,11 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             }
             Context context = this.context;
             CutoutViewModel viewModel = this.modifier;
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, buttonsLocals, setLocals);
-            NodeUpdater.set(composer, buttonsKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsMaterialized, setModifier);
             // The first action depends on the image state, the view model and the context; if any
             // of them changes, a new callback is remembered so it never captures a stale value.
             boolean firstChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -359,7 +360,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final Counter paddingState, final Counter spacingState, final Counter lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
         this.imageModel = imageModel;
         this.orientation = orientation;
         this.onDismiss = onDismiss;

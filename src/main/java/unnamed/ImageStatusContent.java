@@ -52,16 +52,16 @@ public final class ImageStatusContent implements ThreeArgLambda {
             }
             MutableState cacheSink = this.item;
             Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, rowPolicy, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
             Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
-            NodeUpdater.set(composer, localComposition, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localComposition, function22);
             Integer numValueOf = Integer.valueOf(iCurrentHash);
             Lambda2 function23 = NodeOps.SET_HASH;
-            NodeUpdater.set(composer, numValueOf, function23);
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
             Lambda1 function1 = NodeOps.SET_BLOCK;
-            NodeUpdater.setBlock(composer, function1);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Lambda2 function24 = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer, modifierApplyModifier, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources.getString(R.string.chat_model_status_title, composer);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
             Text.render(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
@@ -81,11 +81,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                     composer.useNode();
                 }
                 ImageRequestMessage imageRequestMessage = this.request;
-                NodeUpdater.set(composer, rowPolicy2, function2);
-                NodeUpdater.set(composer, localComposition2, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash2), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash2), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier2, function24);
                 String str = imageRequestMessage.cacheText;
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
@@ -135,11 +135,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy3, function2);
-                NodeUpdater.set(composer, localComposition3, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash3), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier3, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy3, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition3, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash3), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 IconViews.LabeledIcon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
@@ -159,11 +159,11 @@ public final class ImageStatusContent implements ThreeArgLambda {
                     composer.useNode();
                 }
                 Lambda0 function02 = this.onClick;
-                NodeUpdater.set(composer, columnPolicy4, function2);
-                NodeUpdater.set(composer, localComposition4, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash4), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier4, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy4, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition4, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash4), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier4, function24);
                 // changedInstance compares by identity, so a new onClick lambda rebuilds the
                 // remembered click action.
                 boolean changedClick = composer.changedInstance(function02);

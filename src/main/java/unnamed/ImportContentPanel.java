@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -48,7 +49,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then apply measure policy, density scope, key hash
             // and modifier. Reordering or dropping a step breaks node reuse on recomposition.
@@ -60,16 +61,16 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, panelPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, panelScope, setDensity);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, panelKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
             Function1 setBlock = ComposableSingletons.setBlock;
-            Updater.update(composer, setBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, panelModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
 
             // Header column with 8 of bottom padding; the trailing 7 marks the first three edges
             // as defaults.
@@ -86,11 +87,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerScope, setDensity);
-            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Text.text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
@@ -114,11 +115,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            Updater.set(composer, filePolicy, setMeasurePolicy);
-            Updater.set(composer, fileScope, setDensity);
-            Updater.set(composer, fileKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, fileModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, filePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileModifier, setModifier);
             Text.text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
 
@@ -136,11 +137,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowScope, setDensity);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
@@ -161,11 +162,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // fileUri is read into a local because it is used again later to enable the import
             // button and to key the remembered import action.
             Uri fileUri = this.fileUri;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxScope, setDensity);
-            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, boxModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             String fileName;
             // With no URI the display name is not looked up at all, so a null URI always shows the
             // placeholder string.
@@ -247,11 +248,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     composer.useNode();
                 }
 
-                Updater.set(composer, progressPolicy, setMeasurePolicy);
-                Updater.set(composer, progressScope, setDensity);
-                Updater.set(composer, progressKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, progressModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
                 composer.endReplaceableGroup();
@@ -273,11 +274,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Function0 onRetry = this.onRetry;
                 CacheSettingsStrings importState = this.importState;
                 Function0 onConfirm = this.onConfirm;
-                Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                Updater.set(composer, actionsScope, setDensity);
-                Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, actionsModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 ButtonKt.IconButton(onConfirm, null, false, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
                 ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
                 // The import button is enabled only once a file URI is present.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared click callback whose switchId picks whether index is written to a Counter, passed to a
@@ -14,7 +15,7 @@ public final class IndexedActionRunner implements Function0 {
     public final int index;
     public final Object target;
 
-    public IndexedActionRunner(int index, Counter counter, int i) {
+    public IndexedActionRunner(int index, MutableIntState counter, int i) {
         this.switchId = i;
         this.index = index;
         this.target = counter;
@@ -25,23 +26,23 @@ public final class IndexedActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                ((Counter) this.target).setIntValue(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             case 1:
                 List tabNames = ToolPanelKt.tabNames;
-                ((Counter) this.target).setIntValue(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             case 2:
                 List sections = CacheScreenState.sections;
-                ((Counter) this.target).setIntValue(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             case 3:
                 long animationMillis = CollageLayoutKt.animationMillis;
-                ((Counter) this.target).setIntValue(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             case 4:
                 long animationMillis2 = CollageLayoutKt.animationMillis;
-                ((Counter) this.target).setIntValue(this.index);
+                ((MutableIntState) this.target).setIntValue(this.index);
                 return unit;
             case 5:
                 float itemSize = SelectorRowKt.itemSize;

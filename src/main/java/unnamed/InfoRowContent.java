@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -47,7 +48,7 @@ public final class InfoRowContent implements swy {
          int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
          CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          elx boxModifier = edn.q(composer, fillMaxWidth);
-         swi constructor = fbu.b;
+         swi constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -55,17 +56,17 @@ public final class InfoRowContent implements swy {
          } else {
             composer.useNode();
          }
-         swx setMeasurePolicy = fbu.f;
-         edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-         swx setCompositionLocalMap = fbu.e;
-         edf.c(composer, currentCompositionLocalScope, setCompositionLocalMap);
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
+         swx setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope, setCompositionLocalMap);
          Integer keyHash = currentCompositeKeyHash;
-         swx setCompositeKeyHash = fbu.g;
-         edf.c(composer, keyHash, setCompositeKeyHash);
+         swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setCompositeKeyHash);
          swt applyReuse = fbu.h;
-         edf.b(composer, applyReuse);
-         swx setModifier = fbu.d;
-         edf.c(composer, boxModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
@@ -83,11 +84,11 @@ public final class InfoRowContent implements swy {
          } else {
             composer.useNode();
          }
-         edf.c(composer, columnMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope2, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash2, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, columnModifier2, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope2, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash2, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
          dtt.c(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
          cib.u(chg.e(companion, 16.0F), composer);
@@ -111,11 +112,11 @@ public final class InfoRowContent implements swy {
          String str2 = this.secondaryText;
          swt function1 = this.primaryTextStyle;
          String str = this.primaryText;
-         edf.c(composer, fieldsMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope3, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash3, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, fieldsModifier2, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, fieldsMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope3, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash3, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, fieldsModifier2, setModifier);
          // The integers after the resource ids differ across the three fields (3, 7 and 5) and are
          // passed through unchanged.
          FormFieldsKt.LabeledTextField(str, function1, null, 2131886563, null, false, 3, 0.0F, false, null, null, null, composer, 12582912, 0, 65396);
@@ -140,11 +141,11 @@ public final class InfoRowContent implements swy {
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
          woj coroutineScope = this.settings;
-         edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope4, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash4, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, rowModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope4, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash4, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
          // Each L/N call must run on every pass to keep the slot table aligned, so the results are
          // joined with | and not ||.
          boolean changed = composer.changed(str) | composer.changed(str2) | composer.changed(str3) | composer.changedInstance(coroutineScope) | composer.changedInstance(provider) | composer.changed(function14) | composer.changed(themeProvider) | composer.changed(function0);

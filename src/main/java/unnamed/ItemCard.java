@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of a single item row. It shows a loading indicator or a status icon, the title
@@ -27,7 +28,7 @@ public final class ItemCard implements Function2 {
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -35,16 +36,16 @@ public final class ItemCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposableSingletons.setMeasurePolicy;
-            Updater.c(composer, measurePolicyA, function2);
-            Function2 function22 = ComposableSingletons.setLocalMap;
-            Updater.c(composer, compositionLocalMap, function22);
-            Function2 function23 = ComposableSingletons.setKeyHash;
-            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash), function23);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash), function23);
             Function1 function1 = ComposableSingletons.applyCallback;
-            Updater.b(composer, function1);
-            Function2 function24 = ComposableSingletons.setModifier;
-            Updater.c(composer, modifierQ, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
             VerticalAlignment vertical2 = Alignments2.rowAlignment;
@@ -60,11 +61,11 @@ public final class ItemCard implements Function2 {
                 composer.useNode();
             }
             ItemData itemData = this.item;
-            Updater.c(composer, measurePolicyB, function2);
-            Updater.c(composer, compositionLocalMap2, function22);
-            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
-            Updater.b(composer, function1);
-            Updater.c(composer, modifierQ2, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, function24);
             // Loading shows the spinner in place of the status icon. Each branch has its own group
             // key, so switching between them does not shift slots.
             if (itemData.loading) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -56,7 +57,7 @@ public final class ItemCard2 implements Function4 {
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, clickable);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -64,16 +65,16 @@ public final class ItemCard2 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, compositionLocals, setDensity);
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, compositeKeyHash, setLayoutDirection);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, setLayoutDirection);
             Function1 init = ComposableSingletons.SetInit;
-            Updater.init(composer, init);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.companion, (float) 12.0, (float) 20.0), 1.0F);
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
@@ -87,11 +88,11 @@ public final class ItemCard2 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals2, setDensity);
-            Updater.set(composer, compositeKeyHash2, setLayoutDirection);
-            Updater.init(composer, init);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals2, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             throw new NullPointerException();
         }
         composer.skipCurrentGroup();

@@ -69,11 +69,11 @@ public final class ItemContent implements Function4 {
                     }
                     Object onAction = this.onAction;
                     Object api = this.state;
-                    Updater.c(composer, measurePolicy, ComposeUiNode.f);
-                    Updater.c(composer, localValues, ComposeUiNode.e);
-                    Updater.c(composer, keyHash, ComposeUiNode.g);
-                    Updater.b(composer, ComposeUiNode.h);
-                    Updater.c(composer, materialized, ComposeUiNode.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.f);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localValues, ComposeUiNode.e);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
                     ClipMetadata clipMetadata = itemModel.clip;
                     boolean detailed = clipMetadata.detailed;
                     BoxScope boxScope = BoxScopeInstance.a;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
@@ -41,7 +42,7 @@ public final class ItemListContent implements ThreeArgLambda {
             int keyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeHelper.q(composer, padded);
-            Function0 function0 = ComposableSingletons.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Node creation order matters: start the node, then either create it on first
             // composition or reuse it, then apply policy, locals, key hash and modifier before
             // emitting children.
@@ -54,11 +55,11 @@ public final class ItemListContent implements ThreeArgLambda {
             }
             TutorPersona persona = this.colors;
             LessonHistorySession section = this.section;
-            Updater.c(composer, measurePolicy, ComposableSingletons.f);
-            Updater.c(composer, localMap, ComposableSingletons.e);
-            Updater.c(composer, keyHash, ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, nodeModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             SheetPanel.R(null, 0.0f, ColorFactory.i(ThemeAccess.getColors(composer).B, 0.4f), composer, 0, 3);
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between

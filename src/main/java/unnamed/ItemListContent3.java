@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -67,7 +68,7 @@ public final class ItemListContent3 implements Function4 {
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap view = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, padded);
-            Function0 constructor = ComposableSingletons.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals, key hash and modifier. Each endNode must match a startReusableNode.
@@ -77,17 +78,17 @@ public final class ItemListContent3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, p, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
-            Updater.set(composer, view, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, p, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, view, setCompositionLocalMap);
             Integer valueOf = compositeKey;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, valueOf, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, setCompositeKeyHash);
             Function1 function12 = ComposableSingletons.updateNode;
-            Updater.update(composer, function12);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ClickableDefaults clickableDefaults = ClickableDefaults.INSTANCE;
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
@@ -102,12 +103,12 @@ public final class ItemListContent3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e, setMeasurePolicy);
-            Updater.set(composer, view2, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, e, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, view2, setCompositionLocalMap);
             Integer valueOf2 = compositeKey2;
-            Updater.set(composer, valueOf2, setCompositeKeyHash);
-            Updater.update(composer, function12);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             String str = entry.text;
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme

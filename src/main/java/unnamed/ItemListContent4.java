@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -42,7 +43,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, tagged);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
@@ -52,19 +53,19 @@ public final class ItemListContent4 implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The updaters run in a fixed order (policy, locals, key hash, init, modifier), and
             // every node in this class repeats that same order.
-            Updater.set(composer, (Object) policy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, (Object) compositionLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) policy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, setDensity);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, (Object) keyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) keyHash, setLayoutDirection);
             Function1 init = ComposableSingletons.SetInit;
-            Updater.init(composer, init);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, (Object) materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, setModifier);
             // This replaceable group wraps the whole options loop so that changing the number of
             // options does not shift the slots that come after it.
             composer.startReplaceableGroup(1596922749);
@@ -84,11 +85,11 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) rowPolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals2, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash2), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized2, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals2, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash2), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(SizeModifiers.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
                 BoxLayout.spacer(gradientBg, composer, 0);
@@ -103,11 +104,11 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) measurePolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals3, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash3), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) measurePolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals3, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash3), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
                 Text.text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -156,11 +157,11 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) boxPolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals4, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash4), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized4, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) boxPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals4, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash4), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized4, setModifier);
                 // The click action is created once per composition slot and remembered; it depends
                 // only on the navigator held by this instance.
                 Object value = composer.rememberedValue();

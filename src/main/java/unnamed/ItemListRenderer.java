@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class serves two list-item renderers, picked by id; each constructor fills the same fields
@@ -197,7 +198,7 @@ public final class ItemListRenderer implements swz {
      * Used for the skill list; any nonzero id takes the skill branch, where itemRenderer holds the
      * item list and items, settings, options and fallbackValue hold sinks.
      */
-    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, ScrollController scrollController, MutableState cacheSink, Counter counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
+    public ItemListRenderer(List list, SettingsStrings settingsStrings, State cacheRepository, ScrollController scrollController, MutableState cacheSink, MutableIntState counter, MutableState cacheSink2, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, int i) {
         this.id = i;
         this.itemRenderer = list;
         this.onToggle = settingsStrings;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
@@ -51,7 +52,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
         CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
-        NoArgLambda factory = ComposableSingletons.constructor;
+        NoArgLambda factory = ComposeUiNode.Companion.getConstructor();
 
         // Each node follows the same order: start a reusable node, then create it when inserting
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
@@ -65,15 +66,15 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         }
 
         PageSource src = this.pageSource;
-        TwoArgLambda setterFn = ComposableSingletons.setMeasurePolicy;
-        NodeUpdater.set(composer, policy, setterFn);
-        NodeUpdater.set(composer, compositionLocalMap, ComposableSingletons.setDensity);
+        TwoArgLambda setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeRuntimeBridgeKt.updaterSet(composer, policy, setterFn);
+        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
         Integer hashVal = hash;
-        NodeUpdater.set(composer, hashVal, ComposableSingletons.setCompositeKeyHash);
+        ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
         OneArgLambda initFn = ComposableSingletons.initBlock;
-        NodeUpdater.init(composer, initFn);
-        TwoArgLambda modifierSet = ComposableSingletons.setModifier;
-        NodeUpdater.set(composer, materialized, modifierSet);
+        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+        TwoArgLambda modifierSet = ComposeUiNode.Companion.getSetModifier();
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
         UiModifier titleModifier = ModifierHelper.paddingAll(
@@ -160,11 +161,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setterFn);
-            NodeUpdater.set(composer, rowMap, ComposableSingletons.setDensity);
-            NodeUpdater.set(composer, rowHash, ComposableSingletons.setCompositeKeyHash);
-            NodeUpdater.init(composer, initFn);
-            NodeUpdater.set(composer, rowMat, modifierSet);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setterFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
             Alignment2 innerAlign = Alignments2.middle;
@@ -181,11 +182,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, innerPolicy, setterFn);
-            NodeUpdater.set(composer, innerMap, ComposableSingletons.setDensity);
-            NodeUpdater.set(composer, innerHash, ComposableSingletons.setCompositeKeyHash);
-            NodeUpdater.init(composer, initFn);
-            NodeUpdater.set(composer, innerMat, modifierSet);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setterFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
             ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
 
@@ -245,11 +246,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else composer.useNode();
-                        NodeUpdater.set(composer, p2, setterFn);
-                        NodeUpdater.set(composer, l2, ComposableSingletons.setDensity);
-                        NodeUpdater.set(composer, hp2, ComposableSingletons.setCompositeKeyHash);
-                        NodeUpdater.init(composer, initFn);
-                        NodeUpdater.set(composer, m2, modifierSet);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, p2, setterFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, hp2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         UiModifier borderMod = Backgrounds.background(BorderStyle.border(
                                 ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
@@ -282,11 +283,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         composer.startNode();
                         if (composer.getInserting()) { composer.createNode(factory); }
                         else { composer.useNode(); }
-                        NodeUpdater.set(composer, bp2, setterFn);
-                        NodeUpdater.set(composer, bl2, ComposableSingletons.setDensity);
-                        NodeUpdater.set(composer, bph2, ComposableSingletons.setCompositeKeyHash);
-                        NodeUpdater.init(composer, initFn);
-                        NodeUpdater.set(composer, bm2, modifierSet);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bph2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bm2, modifierSet);
 
                         // The icon vector is built lazily on first use and cached in a static
                         // field, so later compositions reuse the same instance.
@@ -347,11 +348,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else composer.useNode();
-                NodeUpdater.set(composer, p3, setterFn);
-                NodeUpdater.set(composer, l3, ComposableSingletons.setDensity);
-                NodeUpdater.set(composer, hp3, ComposableSingletons.setCompositeKeyHash);
-                NodeUpdater.init(composer, initFn);
-                NodeUpdater.set(composer, m3, modifierSet);
+                ComposeRuntimeBridgeKt.updaterSet(composer, p3, setterFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hp3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 UiModifier borderMod3 = Backgrounds.background(BorderStyle.border(
                         ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
@@ -381,11 +382,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 composer.startNode();
                 if (composer.getInserting()) { composer.createNode(factory); }
                 else { composer.useNode(); }
-                NodeUpdater.set(composer, bp3, setterFn);
-                NodeUpdater.set(composer, bl3, ComposableSingletons.setDensity);
-                NodeUpdater.set(composer, bph3, ComposableSingletons.setCompositeKeyHash);
-                NodeUpdater.init(composer, initFn);
-                NodeUpdater.set(composer, bm3, modifierSet);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, bph3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
                 VectorIcon expandIcon = IconCache1.expandLess;

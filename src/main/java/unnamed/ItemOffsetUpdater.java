@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click callback that marks an item current, shows the flag and stores the item's offset from the
@@ -10,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 final class ItemOffsetUpdater implements swi {
         final int index;
         final ClearCacheController layout;
-        final Counter indexState;
+        final MutableIntState indexState;
         final MutableState visibleFlag;
         final int spacing;
-        final Counter offsetState;
+        final MutableIntState offsetState;
 
-        public ItemOffsetUpdater(int index, ClearCacheController layout, Counter indexState, MutableState visibleFlag, int spacing, Counter offsetState) {
+        public ItemOffsetUpdater(int index, ClearCacheController layout, MutableIntState indexState, MutableState visibleFlag, int spacing, MutableIntState offsetState) {
             this.index = index;
             this.layout = layout;
             this.indexState = indexState;
@@ -26,9 +27,9 @@ final class ItemOffsetUpdater implements swi {
 
         @Override
         public final Object invoke() {
-            Counter indexState = this.indexState;
+            MutableIntState indexState = this.indexState;
             int index = this.index;
-            indexState.setValue(index);
+            indexState.setIntValue(index);
             AsrHelper.setFlag(this.visibleFlag, true);
             List visibleItems = this.layout.layoutInfo().visibleItemsInfo();
             // When nothing is visible the offset state keeps its previous value.

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -15,7 +17,7 @@ public final class ItemRowContent implements Function2 {
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
     public final Bundle2 modifier;
-    public final Counter settings;
+    public final MutableIntState settings;
     public final boolean enabled;
     public final MutableState title;
     public final MutableState label;
@@ -44,7 +46,7 @@ public final class ItemRowContent implements Function2 {
             int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -52,12 +54,12 @@ public final class ItemRowContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, (Object)columnPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, (Object)compositionScope, (Function2)ComposableSingletons.setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)columnPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope, (Function2)ComposeUiNode.Companion.getSetDensity());
             Integer boxedI = Integer.valueOf(i);
-            Updater.set(composer, (Object)boxedI, (Function2)ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-            Updater.set(composer, (Object)modifier2, (Function2)ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier2, (Function2)ComposeUiNode.Companion.getSetModifier());
             // 0 shows the edit form, 1 shows a progress indicator or the field list, anything else nothing
             int count = this.settings.count();
             if (count != 0) {
@@ -88,11 +90,11 @@ public final class ItemRowContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, (Object)boxPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-                        Updater.set(composer, (Object)compositionScope2, (Function2)ComposableSingletons.setDensity);
-                        Updater.set(composer, (Object)i2, (Function2)ComposableSingletons.setCompositeKeyHash);
-                        Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                        Updater.set(composer, (Object)modifier4, (Function2)ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope2, (Function2)ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i2, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier4, (Function2)ComposeUiNode.Companion.getSetModifier());
                         float f = 24f;
                         Modifier circle = SizeModifiers.size(Modifier.Companion, f);
                         float f2 = 2f;
@@ -206,11 +208,11 @@ public final class ItemRowContent implements Function2 {
                     composer.useNode();
                 }
                 MutableState title2 = this.title;
-                Updater.set(composer, (Object)column2, (Function2)ComposableSingletons.setMeasurePolicy);
-                Updater.set(composer, (Object)compositionScope3, (Function2)ComposableSingletons.setDensity);
-                Updater.set(composer, (Object)i3, (Function2)ComposableSingletons.setCompositeKeyHash);
-                Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                Updater.set(composer, (Object)modifier6, (Function2)ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)column2, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope3, (Function2)ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i3, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier6, (Function2)ComposeUiNode.Companion.getSetModifier());
                 String text6 = StringUtils.readText(title2);
                 Object titleRemembered = composer.rememberedValue();
                 Object value3 = Composer.Companion.getEmpty();
@@ -272,7 +274,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
+    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
@@ -30,7 +31,7 @@ public final class ItemRowLambda implements Function2 {
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
 					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
-					Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer.getApplier();
 					// A layout node is created while inserting and reused otherwise; the setters
 					// below must run in this order against that node.
@@ -40,17 +41,17 @@ public final class ItemRowLambda implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-					Updater.set(composer, measurePolicy, setMeasurePolicy);
-					Function2 setLocals = ComposableSingletons.SET_LOCALS;
-					Updater.set(composer, composeInt, setLocals);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposeRuntimeBridgeKt.updaterSet(composer, composeInt, setLocals);
 					Integer keyHash = i2;
-					Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-					Updater.set(composer, keyHash, setKeyHash);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 					Function1 onKeyHash = ComposableSingletons.ON_KEY_HASH;
-					Updater.update(composer, onKeyHash);
-					Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-					Updater.set(composer, modifierFor, setModifier);
+					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
 					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
@@ -65,11 +66,11 @@ public final class ItemRowLambda implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, measurePolicy2, setMeasurePolicy);
-					Updater.set(composer, composeInt2, setLocals);
-					Updater.set(composer, i3, setKeyHash);
-					Updater.update(composer, onKeyHash);
-					Updater.set(composer, modifierFor2, setModifier);
+					ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+					ComposeRuntimeBridgeKt.updaterSet(composer, composeInt2, setLocals);
+					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
+					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
 					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
 					Text.textSpec((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);

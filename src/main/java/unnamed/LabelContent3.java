@@ -58,11 +58,11 @@ public final class LabelContent3 implements ThreeArgLambda {
             }
             Viewport typography = this.typography;
             ContentRenderer style = this.style;
-            NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.update(composer, NodeSetters.finishNode);
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, NodeSetters.setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, NodeSetters.finishNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, NodeSetters.setModifier);
             ((Function4) style.content).invoke(typography, text, composer, flags << 3 & 0x70);
             composer.endNode();
         } else {

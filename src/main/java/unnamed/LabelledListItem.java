@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -61,7 +62,7 @@ public final class LabelledListItem implements Function4 {
             int colorScheme = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap colorScheme2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeHelper.composed(composer, clickable);
-            Function0 value2 = ComposableSingletons.constructor;
+            Function0 value2 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -69,16 +70,16 @@ public final class LabelledListItem implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 value3 = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, measurePolicy, value3);
-            Function2 value4 = ComposableSingletons.setDensity;
-            Updater.set(composer, colorScheme2, value4);
-            Function2 value5 = ComposableSingletons.setCompositeKey;
-            Updater.set(composer, colorScheme, value5);
-            Function1 value6 = ComposableSingletons.setLayoutDirection;
-            Updater.b(composer, value6);
-            Function2 value7 = ComposableSingletons.setModifier;
-            Updater.set(composer, modifier4, value7);
+            Function2 value3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, value3);
+            Function2 value4 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme2, value4);
+            Function2 value5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, colorScheme, value5);
+            Function1 value6 = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterInit(composer, value6);
+            Function2 value7 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, value7);
             chb this_$iv$iv = ClickableDefaults.INSTANCE;
             String name = value;
             TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -33,7 +34,7 @@ internal class LabelledTextContent(
             val keyHash = a.C(composer.a())
             val compositionScope = composer.e()
             val modifier = edn.q(composer, baseModifier)
-            val ctor = fbu.b
+            val ctor = ComposeUiNode.Constructor
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
             // matching end call.
@@ -44,27 +45,27 @@ internal class LabelledTextContent(
             } else {
                 composer.G()
             }
-            val setPolicy = fbu.f
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
             edf.c(
                 composer,
                 columnPolicy,
                 setPolicy,
             )
-            val setLocals = fbu.e
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             edf.c(
                 composer,
                 compositionScope,
                 setLocals,
             )
-            val setKeyHash = fbu.g
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             edf.c(
                 composer,
                 keyHash,
                 setKeyHash,
             )
             val applyKeyHash = fbu.h
-            edf.b(composer, applyKeyHash)
-            val setModifier = fbu.d
+            updaterInit(composer, applyKeyHash)
+            val setModifier = ComposeUiNode.SetModifier
             edf.c(
                 composer,
                 modifier,
@@ -104,7 +105,7 @@ internal class LabelledTextContent(
                 keyHash2,
                 setKeyHash,
             )
-            edf.b(composer, applyKeyHash)
+            updaterInit(composer, applyKeyHash)
             edf.c(
                 composer,
                 modifier2,

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Single-argument callback that chooses its behaviour by the case id given at construction. Each
@@ -89,7 +90,7 @@ public final class LambdaAdapter implements Function1 {
                 {
                     int intValue = (Integer) o;
                     List options = SettingsPanelKt.options;
-                    ((Counter) this.target).setValue(intValue);
+                    ((MutableIntState) this.target).setIntValue(intValue);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -140,7 +141,7 @@ public final class LambdaAdapter implements Function1 {
             case 13:
                 {
                     ((DensityScope) o).getClass();
-                    long l = ((Counter) this.target).getValue();
+                    long l = ((MutableIntState) this.target).getIntValue();
                     // Value goes into the upper 32 bits of the packed offset
                     return new IntOffsetValue(l << 32);
                 }

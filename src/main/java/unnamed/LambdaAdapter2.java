@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
@@ -102,7 +103,7 @@ public final class LambdaAdapter2 implements Function1 {
                 return new AudioResourceReleaser(this.$viewModel, 2);
             case 15:
                 int i3 = StudySessionScreens.ZERO;
-                ((Counter) this.$viewModel).accept(((Integer) obj).intValue());
+                ((MutableIntState) this.$viewModel).setIntValue(((Integer) obj).intValue());
                 return Unit.INSTANCE;
             case 16:
                 CacheWriter cacheWriter = (CacheWriter) obj;

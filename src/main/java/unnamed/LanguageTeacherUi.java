@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -102,7 +103,7 @@ public final class LanguageTeacherUi {
             int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
-            Function0 nodeFactory = fbu.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node. A new node is created only when inserting; otherwise
             // the existing one is reused. The setters after this must run in this order, and each
             // one writes only values that changed.
@@ -112,17 +113,17 @@ public final class LanguageTeacherUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = fbu.f;
-            Updater.c(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = fbu.e;
-            Updater.c(composerStartRestartGroup, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = fbu.g;
-            Updater.c(composerStartRestartGroup, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, keyHashValue, setKeyHash);
             Function1 applyKeyHash = fbu.h;
-            Updater.b(composerStartRestartGroup, applyKeyHash);
-            Function2 setModifier = fbu.d;
-            Updater.c(composerStartRestartGroup, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composerStartRestartGroup, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
             cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
             djf colors = dls.a(composerStartRestartGroup);
@@ -168,11 +169,11 @@ public final class LanguageTeacherUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.c(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
-            Updater.c(composerStartRestartGroup, boxLocalMap, setLocalMap);
-            Updater.c(composerStartRestartGroup, boxKeyHash, setKeyHash);
-            Updater.b(composerStartRestartGroup, applyKeyHash);
-            Updater.c(composerStartRestartGroup, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composerStartRestartGroup, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composerStartRestartGroup, boxMaterialized, setModifier);
             // Precedence is animation first, then the decoded image, then the icon, then nothing.
             // dirty << 3 & 896 moves the change bits for expanded into the third slot of
             // renderAnimatedImage.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class LaunchAction implements Function0 {
     public final boolean isEnabled;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final int mode;
     public final String firstLabel;
     public final String secondLabel;
@@ -22,7 +23,7 @@ public final class LaunchAction implements Function0 {
     public final LaunchScope scope;
     public final TaskRunner launcher;
 
-    public LaunchAction(final boolean isEnabled, final int mode, LaunchScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
+    public LaunchAction(final boolean isEnabled, final int mode, LaunchScope scope, MutableIntState counter, TaskRunner launcher, String firstLabel, String secondLabel) {
         this.isEnabled = isEnabled;
         this.mode = mode;
         this.scope = scope;

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -33,7 +34,7 @@ public final class LayoutFunction implements Function2 {
         this.mode = mode;
     }
 
-    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, Counter host, Counter entries, Counter attributes, MutableState context, int mode, int id) {
+    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, MutableIntState host, MutableIntState entries, MutableIntState attributes, MutableState context, int mode, int id) {
         this.$id$ = id;
         this.onAction = onAction;
         this.expanded = expanded;
@@ -83,7 +84,7 @@ public final class LayoutFunction implements Function2 {
                     boolean changed = composer.changed(this.onAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (Counter) this.host, (Counter) this.entries, (Counter) this.attributes, (MutableState) this.context, 13);
+                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (MutableIntState) this.host, (MutableIntState) this.entries, (MutableIntState) this.attributes, (MutableState) this.context, 13);
                         composer.updateRememberedValue(longPressHandler);
                         rememberedValue = longPressHandler;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item content for one image row; it remembers the delete and select callbacks so they are rebuilt
@@ -16,11 +17,11 @@ public final class LazyImageItem implements swz {
         final ClearCacheController layout;
         final int spacing;
         final MutableState itemKey;
-        final Counter offsetState;
+        final MutableIntState offsetState;
         final MutableState visibleFlag;
-        final Counter scrollState;
+        final MutableIntState scrollState;
 
-        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, Counter offsetState, MutableState visibleFlag, Counter scrollState) {
+        public LazyImageItem(List items, CardComposable modifier, ComposerScope alignment, CutoutViewModel lazyState, ClearCacheController layout, int spacing, MutableState itemKey, MutableIntState offsetState, MutableState visibleFlag, MutableIntState scrollState) {
             this.items = items;
             this.modifier = modifier;
             this.alignment = alignment;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
@@ -17,11 +18,11 @@ public final class LazyItemsBuilder implements swt {
     public final ClearCacheController listState;
     public final int padding;
     public final MutableState visibleFlag$delegate;
-    public final Counter currentIndex$delegate;
+    public final MutableIntState currentIndex$delegate;
     public final MutableState itemKey$delegate$2;
-    public final Counter itemOffset$delegate;
+    public final MutableIntState itemOffset$delegate;
 
-    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, Counter currentIndex$delegate, MutableState itemKey$delegate$2, Counter itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;

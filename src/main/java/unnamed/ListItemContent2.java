@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -81,7 +82,7 @@ public final class ListItemContent2 implements swy {
          int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          elx materialized = edn.q(composer, cardModifier);
-         swi nodeFactory = fbu.b;
+         swi nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the outer column layout node
          composer.getApplier();
          composer.startReusableNode();
@@ -91,17 +92,17 @@ public final class ListItemContent2 implements swy {
             composer.useNode();
          }
 
-         swx setMeasurePolicy = fbu.f;
-         edf.c(composer, columnPolicy, setMeasurePolicy);
-         swx setLocalMap = fbu.e;
-         edf.c(composer, localMap, setLocalMap);
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+         swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         swx setKeyHash = fbu.g;
-         edf.c(composer, boxedKeyHash, setKeyHash);
+         swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
          swt setBlock = fbu.h;
-         edf.b(composer, setBlock);
-         swx setModifier = fbu.d;
-         edf.c(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
          eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
@@ -116,11 +117,11 @@ public final class ListItemContent2 implements swy {
             composer.useNode();
          }
 
-         edf.c(composer, headerPolicy, setMeasurePolicy);
-         edf.c(composer, headerLocalMap, setLocalMap);
-         edf.c(composer, headerKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, headerModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
          fnq baseStyle = dls.d(composer).a;
          long fontSize = gga.m(64);
          long lineHeight = gga.m(68);
@@ -166,11 +167,11 @@ public final class ListItemContent2 implements swy {
          }
 
          String note = this.note;
-         edf.c(composer, footerPolicy, setMeasurePolicy);
-         edf.c(composer, footerLocalMap, setLocalMap);
-         edf.c(composer, footerKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, footerModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerModifier, setModifier);
          // The footer shows the note only when it is non-null. The note button appears only when
          // both its label and its callback are present; otherwise a 12 spacer keeps the height.
          if (note != null) {
@@ -259,11 +260,11 @@ public final class ListItemContent2 implements swy {
                composer.useNode();
             }
 
-            edf.c(composer, rowPolicy, setMeasurePolicy);
-            edf.c(composer, rowLocalMap, setLocalMap);
-            edf.c(composer, rowKeyHash, setKeyHash);
-            edf.b(composer, setBlock);
-            edf.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             String prompt = fhc.e(2131887861, composer);
             fnq promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
@@ -295,11 +296,11 @@ public final class ListItemContent2 implements swy {
          }
 
          swi onDismiss = this.onDismiss;
-         edf.c(composer, closeRowPolicy, setMeasurePolicy);
-         edf.c(composer, closeLocalMap, setLocalMap);
-         edf.c(composer, closeKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, closeMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeRowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeMaterialized, setModifier);
          anj.x(onDismiss, dlc.j(composer), null, false, null, LoadingAnimations.fadeSpec, composer, 1572864, 60);
          composer.endNode();
       } else {

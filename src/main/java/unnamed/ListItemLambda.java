@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
@@ -20,7 +22,7 @@ public final class ListItemLambda implements Function2 {
      * Payload and source are stored as Object, so each case casts them to the types its renderer
      * expects.
      */
-    public ListItemLambda(int index, long id, LabeledItem payload, Counter source, int caseId) {
+    public ListItemLambda(int index, long id, LabeledItem payload, MutableIntState source, int caseId) {
         this.caseId = caseId;
         this.index = index;
         this.id = id;
@@ -95,7 +97,7 @@ public final class ListItemLambda implements Function2 {
                     int hashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
-                    Function0 block = ComposableSingletons.nodeFactory;
+                    Function0 block = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.startNode();
 
@@ -109,18 +111,18 @@ public final class ListItemLambda implements Function2 {
 
                     int index = this.index;
 
-                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, scope, ComposableSingletons.setScope);
-                    Updater.set(composer, hashCode, ComposableSingletons.setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    Updater.update(composer, ComposableSingletons.updateBlock);
-                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     long color;
                     // The captured id serves as the colour when this item's index matches the
                     // counter, and the theme content colour is used otherwise. The two replaceable
                     // groups keep each branch in its own slot range.
-                    if (((Counter) source).getCount() == index) {
+                    if (((MutableIntState) source).getIntValue() == index) {
                         composer.startReplaceableGroup(1062373797);
                         long selectedColor = this.id;
                         color = selectedColor;

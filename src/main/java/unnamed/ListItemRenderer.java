@@ -66,11 +66,11 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, layoutPolicy, UiNodeOps.SetMeasurePolicy);
-                NodeUpdater.set(composer, locals, UiNodeOps.SetLocals);
-                NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
-                NodeUpdater.update(composer, UiNodeOps.UpdateNode);
-                NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, UiNodeOps.SetMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, locals, UiNodeOps.SetLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeOps.SetKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.UpdateNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeOps.SetModifier);
                 BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
                 String label = String.valueOf(value);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -252,18 +253,18 @@ public final class LlmUiUtils {
             int compositeKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             elx materialized = edn.q(c, boxModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            edf.c(c, boxPolicy, fbu.f);
-            edf.c(c, localMap, fbu.e);
-            edf.c(c, compositeKey, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, materialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
             bcd.au(chv.a(fill), gga.M(-434967375, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c),
                     null, null, null, 0, 0L, 0L, null,
                     gga.M(1865481990, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
@@ -435,24 +436,24 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = fbu.f;
-            edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
-            edf.c(c, rowLocals, setLocals);
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, setPolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
-            edf.c(c, boxedKey, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
             swt reuse = fbu.h;
-            edf.b(c, reuse);
-            swx setModifier = fbu.d;
-            edf.c(c, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
@@ -472,11 +473,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, columnPolicy, setPolicy);
-            edf.c(c, columnLocals, setLocals);
-            edf.c(c, columnKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             elx valueRowModifier = chg.d(fill, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
@@ -489,11 +490,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, valueRowPolicy, setPolicy);
-            edf.c(c, valueRowLocals, setLocals);
-            edf.c(c, valueRowKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, valueRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
             fnq valueStyle = dls.d(c).n;
             dtt.c(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
@@ -688,24 +689,24 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, semanticsModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = fbu.f;
-            edf.c(c, rowPolicy, setPolicy);
-            swx setLocals = fbu.e;
-            edf.c(c, rowLocals, setLocals);
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, setPolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, setLocals);
             Integer boxedKey = rowKey;
-            swx setKey = fbu.g;
-            edf.c(c, boxedKey, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
             swt reuse = fbu.h;
-            edf.b(c, reuse);
-            swx setModifier = fbu.d;
-            edf.c(c, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
@@ -726,11 +727,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, columnPolicy, setPolicy);
-            edf.c(c, columnLocals, setLocals);
-            edf.c(c, columnKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             elx valueRowModifier = chg.d(valueModifier, 1.0F);
             elp valueAlignment = elj.o;
             eze valueRowPolicy = cgz.b(cds.h, valueAlignment, c, 54);
@@ -743,11 +744,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, valueRowPolicy, setPolicy);
-            edf.c(c, valueRowLocals, setLocals);
-            edf.c(c, valueRowKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, valueRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, valueRowMaterialized, setModifier);
             long highlightColor = CustomColors.current(c).highlight;
             int expandable;
             // With a single sample there is nothing to expand. The value then uses the normal text
@@ -1071,18 +1072,18 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            edf.c(c, rowPolicy, fbu.f);
-            edf.c(c, rowLocals, fbu.e);
-            edf.c(c, rowKey, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, rowMaterialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             fnq titleStyle = dls.d(c).m;
             dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
@@ -1585,24 +1586,24 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            swx setPolicy = fbu.f;
-            edf.c(c, columnPolicy, setPolicy);
-            swx setLocals = fbu.e;
-            edf.c(c, columnLocals, setLocals);
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, setPolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, setLocals);
             Integer boxedKey = columnKey;
-            swx setKey = fbu.g;
-            edf.c(c, boxedKey, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(c, boxedKey, setKey);
             swt reuse = fbu.h;
-            edf.b(c, reuse);
-            swx setModifier = fbu.d;
-            edf.c(c, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, setModifier);
             elu companion = elx.f;
             elx headerModifier = cib.D(chg.d(companion, 1.0F), 24.0F, 20.0F, 12.0F, 14.0F);
             eze headerPolicy = cgz.b(cds.h, elj.o, c, 54);
@@ -1615,11 +1616,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, headerPolicy, setPolicy);
-            edf.c(c, headerLocals, setLocals);
-            edf.c(c, headerKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, headerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, headerPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, headerLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, headerKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, headerMaterialized, setModifier);
             elx titleColumnModifier = chc.a.b(companion, 1.0F, true);
             eze titlePolicy = ceh.a(top, start, c, 0);
             int titleKey = a.C(c.getCompoundKeyHash());
@@ -1631,11 +1632,11 @@ public final class LlmUiUtils {
             } else {
                 c.useNode();
             }
-            edf.c(c, titlePolicy, setPolicy);
-            edf.c(c, titleLocals, setLocals);
-            edf.c(c, titleKey, setKey);
-            edf.b(c, reuse);
-            edf.c(c, titleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(c, titlePolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(c, titleLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(c, titleKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+            ComposeRuntimeBridgeKt.updaterSet(c, titleMaterialized, setModifier);
             String heading = fhc.e(2131887919, c);
             fnq headingStyle = fnq.z(dls.d(c).g, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777211);
@@ -1682,11 +1683,11 @@ public final class LlmUiUtils {
                 } else {
                     c.useNode();
                 }
-                edf.c(c, emptyBoxPolicy, setPolicy);
-                edf.c(c, emptyBoxLocals, setLocals);
-                edf.c(c, emptyBoxKey, setKey);
-                edf.b(c, reuse);
-                edf.c(c, emptyBoxMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyBoxMaterialized, setModifier);
                 eze emptyColumnPolicy = ceh.a(top, elj.l, c, 48);
                 int emptyColumnKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap emptyColumnLocals = c.getCurrentCompositionLocalMap();
@@ -1697,11 +1698,11 @@ public final class LlmUiUtils {
                 } else {
                     c.useNode();
                 }
-                edf.c(c, emptyColumnPolicy, setPolicy);
-                edf.c(c, emptyColumnLocals, setLocals);
-                edf.c(c, emptyColumnKey, setKey);
-                edf.b(c, reuse);
-                edf.c(c, emptyColumnMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(c, reuse);
+                ComposeRuntimeBridgeKt.updaterSet(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
                 long iconTint = eqa.i(dls.a(c).s, 0.6F);
                 dlg.a(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
@@ -1861,18 +1862,18 @@ public final class LlmUiUtils {
                 int boxKey = a.C(c.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 elx boxMaterialized = edn.q(c, placeholderModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(nodeFactory);
                 } else {
                     c.useNode();
                 }
-                edf.c(c, boxPolicy, fbu.f);
-                edf.c(c, boxLocals, fbu.e);
-                edf.c(c, boxKey, fbu.g);
-                edf.b(c, fbu.h);
-                edf.c(c, boxMaterialized, fbu.d);
+                ComposeRuntimeBridgeKt.updaterSet(c, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(c, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(c, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+                ComposeRuntimeBridgeKt.updaterSet(c, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 dlg.a(ua.p(), null, null, dls.a(c).s, c, 48, 4);
                 c.endNode();
                 c.endReplaceGroup();
@@ -1912,18 +1913,18 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, columnModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            edf.c(c, columnPolicy, fbu.f);
-            edf.c(c, columnLocals, fbu.e);
-            edf.c(c, columnKey, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, columnMaterialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long labelColor = dls.a(c).s;
@@ -1989,18 +1990,18 @@ public final class LlmUiUtils {
             int rowKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             elx rowMaterialized = edn.q(c, fill);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            edf.c(c, rowPolicy, fbu.f);
-            edf.c(c, rowLocals, fbu.e);
-            edf.c(c, rowKey, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, rowMaterialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             cqj shape = cql.b(10.0F);
             long containerColor = eqa.i(dls.a(c).h, 0.55F);
@@ -2393,18 +2394,18 @@ public final class LlmUiUtils {
             int columnKey = a.C(c.getCompoundKeyHash());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             elx columnMaterialized = edn.q(c, fill);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            edf.c(c, columnPolicy, fbu.f);
-            edf.c(c, columnLocals, fbu.e);
-            edf.c(c, columnKey, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, columnMaterialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Formats with the JVM default locale, unlike the metric row, which uses the
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.
             String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));

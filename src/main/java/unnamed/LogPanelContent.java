@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -41,7 +42,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
-            final Function0 constructor2 = ComposableSingletons.Constructor;
+            final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node setup order matters. The node is created or reused first, then the measure
             // policy, locals, key hash, init callback and modifier are applied to it. endNode at
@@ -52,17 +53,17 @@ public final class LogPanelContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy2 = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
-            final Function2 setDensity2 = ComposableSingletons.SetDensity;
-            Updater.set(composer, localMap, setDensity2);
+            final Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
+            final Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity2);
             final Integer value2 = hashCode2;
             final Function2 setInt2 = ComposableSingletons.SetInt;
-            Updater.set(composer, value2, setInt2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, value2, setInt2);
             final Function1 set2 = ComposableSingletons.SetFn;
-            Updater.init(composer, set2);
-            final Function2 setModifier2 = ComposableSingletons.SetModifier;
-            Updater.set(composer, materializedModifier2, setModifier2);
+            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, setModifier2);
             final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
             final Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
@@ -84,11 +85,11 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Function0 function0 = this.onDismiss;
             final ThemeProvider actions = this.actions;
             final CoroutineScope4 viewModel = this.viewModel;
-            Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
-            Updater.set(composer, localMap2, setDensity2);
-            Updater.set(composer, hashCode3, setInt2);
-            Updater.init(composer, set2);
-            Updater.set(composer, materializedModifier3, setModifier2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setDensity2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashCode3, setInt2);
+            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
             Text.text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss

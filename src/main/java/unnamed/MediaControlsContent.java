@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -44,7 +45,7 @@ public final class MediaControlsContent implements Function2 {
                     int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
-                    Function0 function0 = ComposableSingletons.nodeFactory;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
                     // end of this branch, or the group stack is left unbalanced.
                     composer.startRestartGroup();
@@ -58,11 +59,11 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // These updaters write policy, local map, key hash and modifier onto the node
                     // in this order; reset runs between the hash and the modifier.
-                    Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The icon is built lazily once and cached in a static field; later calls
                     // reuse it.
                     ImageVector imageVector = PickerUtils.fastForwardIcon;
@@ -116,7 +117,7 @@ public final class MediaControlsContent implements Function2 {
                     int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
-                    Function0 function02 = ComposableSingletons.nodeFactory;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
                     if (composer.getInserting()) {
@@ -124,11 +125,11 @@ public final class MediaControlsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap2, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash2, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize2, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
                     IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
@@ -147,7 +148,7 @@ public final class MediaControlsContent implements Function2 {
                     int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeHelper.materialize(composer, padded);
-                    Function0 function03 = ComposableSingletons.nodeFactory;
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
                     if (composer.getInserting()) {
@@ -155,11 +156,11 @@ public final class MediaControlsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap3, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash3, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize3, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label both use highlightContent so they share one color.
                     IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
@@ -205,7 +206,7 @@ public final class MediaControlsContent implements Function2 {
                     int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
-                    Function0 function04 = ComposableSingletons.nodeFactory;
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
                     if (composer.getInserting()) {
@@ -213,11 +214,11 @@ public final class MediaControlsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap4, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash4, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize4, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
                     IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
@@ -372,7 +373,7 @@ public final class MediaControlsContent implements Function2 {
                     int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
-                    Function0 function05 = ComposableSingletons.nodeFactory;
+                    Function0 function05 = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     composer.startReplaceableGroup();
                     if (composer.getInserting()) {
@@ -380,11 +381,11 @@ public final class MediaControlsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap5, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
                     IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
                     String label3 = StringResources.getString(2131887396, composer);

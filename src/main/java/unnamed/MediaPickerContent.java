@@ -85,11 +85,11 @@ public final class MediaPickerContent implements Function4 {
                composer.useNode();
             }
 
-            Updater.c(composer, measurePolicy, ComposeUiNode.f);
-            Updater.c(composer, localMap, ComposeUiNode.e);
-            Updater.c(composer, keyHash, ComposeUiNode.g);
-            Updater.b(composer, ComposeUiNode.h);
-            Updater.c(composer, materialized, ComposeUiNode.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.f);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.e);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 20.0F), composer);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);

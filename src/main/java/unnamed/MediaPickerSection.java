@@ -70,11 +70,11 @@ public final class MediaPickerSection implements Function3 {
             composer.useNode();
          }
 
-         Updater.c(composer, columnPolicy, ComposeUiNode.f);
-         Updater.c(composer, columnLocals, ComposeUiNode.e);
-         Updater.c(composer, columnKeyHash, ComposeUiNode.g);
-         Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, materialized, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.f);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, ComposeUiNode.e);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, ComposeUiNode.g);
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.f, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
@@ -108,11 +108,11 @@ public final class MediaPickerSection implements Function3 {
          }
 
          CoroutineScope coroutineScope = this.scrollState;
-         Updater.c(composer, rowPolicy, ComposeUiNode.f);
-         Updater.c(composer, rowLocals, ComposeUiNode.e);
-         Updater.c(composer, rowKeyHash, ComposeUiNode.g);
-         Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, rowModifier, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.f);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.e);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.g);
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.d);
          // Back button, shown after the first page
          if (this.status.g() > 0) {
             composer.startReplaceGroup(1051939592);

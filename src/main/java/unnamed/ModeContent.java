@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -58,7 +59,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 CompositionLocalMap locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -66,11 +67,11 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, column, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Header row: title and icon button
                 ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -88,11 +89,11 @@ public final class ModeContent implements FourArgLambda {
                 NoArgLambda onIconClick = this.leadingContent;
                 OneArgLambda onAction = this.onAction;
                 MutableState state = this.state;
-                NodeUpdater.set($composer, headerRow, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, headerLocals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, headerKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, headerModifier, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
                 WeightScope rowScope = WeightScopes.INSTANCE;
                 RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
@@ -126,11 +127,11 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, toggleRow, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, toggleLocals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, toggleKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, toggleMaterialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean checked = StringUtils.getBooleanValue(state);
                 boolean changed2 = $composer.changed(state) | $composer.changed(onAction);
                 Object onCheckedChange = $composer.rememberedValue();
@@ -170,7 +171,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 CompositionLocalMap locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -178,11 +179,11 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
                 String text = StringResources.stringResource(2131886477, $composer);

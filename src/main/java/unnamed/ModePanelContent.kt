@@ -74,13 +74,13 @@ class ModePanelContent(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiNodeOps.setLocals)
-            NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+            updaterSet(composer, measurePolicy, UiNodeOps.setMeasurePolicy)
+            updaterSet(composer, localMap, UiNodeOps.setLocals)
+            updaterSet(composer, keyHash, UiNodeOps.setKeyHash)
             // Init runs between the locals/key setters and the modifier, matching the order the
             // node expects.
-            NodeUpdater.init(composer, UiNodeOps.onInit)
-            NodeUpdater.set(composer, materialized, UiNodeOps.setModifier)
+            updaterInit(composer, UiNodeOps.onInit)
+            updaterSet(composer, materialized, UiNodeOps.setModifier)
 
             // Each mode's content sits in its own replace group with a distinct key, so switching
             // modes discards the previous screen's remembered values instead of reusing them.

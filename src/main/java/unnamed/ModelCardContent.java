@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -35,7 +36,7 @@ public final class ModelCardContent implements Function2 {
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node steps must stay in this order: start the node, then create it on
                     // first insertion or reuse it on recomposition, then set its properties, and
                     // finally end it. Any imbalance breaks the composer's group structure.
@@ -47,11 +48,11 @@ public final class ModelCardContent implements Function2 {
                         $composer.useNode();
                     }
                     long time = this.value;
-                    Updater.set($composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer, currentCompositionLocalMap, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer, compositeKeyHash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer, ComposableSingletons.Reconcile);
-                    Updater.set($composer, materialized, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
                     Text.render(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer).labelLarge, 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
@@ -72,7 +73,7 @@ public final class ModelCardContent implements Function2 {
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
-                    Function0 complete = ComposableSingletons.Constructor;
+                    Function0 complete = ComposeUiNode.Companion.getConstructor();
                     $composer2.checkApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -80,17 +81,17 @@ public final class ModelCardContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    Function2 set = ComposableSingletons.SetMeasurePolicy;
-                    Updater.set($composer2, rowMeasurePolicy, set);
-                    Function2 set2 = ComposableSingletons.SetCompositionLocalMap;
-                    Updater.set($composer2, scope, set2);
+                    Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, rowMeasurePolicy, set);
+                    Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, scope, set2);
                     Integer hashValue = hash;
-                    Function2 set3 = ComposableSingletons.SetCompositeKeyHash;
-                    Updater.set($composer2, hashValue, set3);
+                    Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, hashValue, set3);
                     Function1 set4 = ComposableSingletons.Reconcile;
-                    Updater.update($composer2, set4);
-                    Function2 set5 = ComposableSingletons.SetModifier;
-                    Updater.set($composer2, recurse, set5);
+                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    Function2 set5 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, recurse, set5);
                     ImageVector warningAmber = IconsHolder.warningAmber;
                     // The icon is only built when the shared holder is still null. After that,
                     // every composition reuses the same ImageVector.
@@ -146,11 +147,11 @@ public final class ModelCardContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    Updater.set($composer2, columnMeasurePolicy, set);
-                    Updater.set($composer2, scope2, set2);
-                    Updater.set($composer2, hash2, set3);
-                    Updater.update($composer2, set4);
-                    Updater.set($composer2, recurse2, set5);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, columnMeasurePolicy, set);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, scope2, set2);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, hash2, set3);
+                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, recurse2, set5);
                     String stringResource = StringResources.stringResource(2131887414, $composer2);
                     TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
                     Text.render(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
@@ -175,7 +176,7 @@ public final class ModelCardContent implements Function2 {
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
-                    Function0 factory2 = ComposableSingletons.Constructor;
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     $composer3.checkApplier();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -184,11 +185,11 @@ public final class ModelCardContent implements Function2 {
                         $composer3.useNode();
                     }
                     long j3 = this.value;
-                    Updater.set($composer3, measurePolicy2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer3, currentCompositionLocalMap2, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer3, compositeKeyHash2, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer3, ComposableSingletons.Reconcile);
-                    Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer3, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the close icon and the label text.
                     IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
@@ -209,7 +210,7 @@ public final class ModelCardContent implements Function2 {
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
-                    Function0 factory3 = ComposableSingletons.Constructor;
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     $composer4.checkApplier();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {
@@ -218,11 +219,11 @@ public final class ModelCardContent implements Function2 {
                         $composer4.useNode();
                     }
                     long j4 = this.value;
-                    Updater.set($composer4, measurePolicy3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer4, currentCompositionLocalMap3, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer4, compositeKeyHash3, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer4, ComposableSingletons.Reconcile);
-                    Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer4, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the download icon and the label text.
                     IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);

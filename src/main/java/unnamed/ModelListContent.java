@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -73,7 +74,7 @@ public final class ModelListContent implements Function3 {
       int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
-      Function0 function0 = ComposableSingletons.constructor;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
       // the existing node is kept and only the setters below reapply changed values.
       composer.startReusableNode();
@@ -85,16 +86,16 @@ public final class ModelListContent implements Function3 {
       }
       // These five setters are captured once and reused by every nested node below, so their order
       // (policy, locals, hash, update, modifier) is the same for each node.
-      Function2 function2 = ComposableSingletons.setMeasurePolicy;
-      Updater.set(composer, headerPolicy, function2);
-      Function2 function22 = ComposableSingletons.setDensity;
-      Updater.set(composer, headerLocals, function22);
-      Function2 function23 = ComposableSingletons.setCompositeKeyHash;
-      Updater.set(composer, headerHash, function23);
+      Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, function2);
+      Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, function22);
+      Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, function23);
       Function1 function1 = ComposableSingletons.updateNode;
-      Updater.update(composer, function1);
-      Function2 function24 = ComposableSingletons.setModifier;
-      Updater.set(composer, headerMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
       Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
@@ -108,11 +109,11 @@ public final class ModelListContent implements Function3 {
       } else {
         composer.skipCurrentGroup();
       }
-      Updater.set(composer, titlePolicy, function2);
-      Updater.set(composer, titleLocals, function22);
-      Updater.set(composer, titleHash, function23);
-      Updater.update(composer, function1);
-      Updater.set(composer, titleMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titlePolicy, function2);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleLocals, function22);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
       Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
       int textHash = StringUtils.hash(composer.getCompoundKeyHash());
@@ -125,11 +126,11 @@ public final class ModelListContent implements Function3 {
       } else {
         composer.skipCurrentGroup();
       }
-      Updater.set(composer, textPolicy, function2);
-      Updater.set(composer, textLocals, function22);
-      Updater.set(composer, textHash, function23);
-      Updater.update(composer, function1);
-      Updater.set(composer, textMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, function2);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, function22);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
       Text.drawText(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
       String subtitle = StringResources.getString(2131886693, composer);
       TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
@@ -169,11 +170,11 @@ public final class ModelListContent implements Function3 {
         } else {
           composer.skipCurrentGroup();
         }
-        Updater.set(composer, boxPolicy, function2);
-        Updater.set(composer, boxLocals, function22);
-        Updater.set(composer, boxHash, function23);
-        Updater.update(composer, function1);
-        Updater.set(composer, boxMaterialized, function24);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, function2);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, function22);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
+        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
         IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
         int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
@@ -186,11 +187,11 @@ public final class ModelListContent implements Function3 {
         } else {
           composer.skipCurrentGroup();
         }
-        Updater.set(composer, loadingPolicy, function2);
-        Updater.set(composer, loadingLocals, function22);
-        Updater.set(composer, loadingHash, function23);
-        Updater.update(composer, function1);
-        Updater.set(composer, loadingMaterialized, function24);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingPolicy, function2);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingLocals, function22);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
+        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Text.drawText(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();

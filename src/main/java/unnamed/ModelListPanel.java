@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -66,7 +67,7 @@ public final class ModelListPanel implements Function4 {
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
-				constructor = ComposableSingletons.b;
+				constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
 				// Inserting creates a new node, while recomposing reuses the existing one. Either
@@ -78,15 +79,15 @@ public final class ModelListPanel implements Function4 {
 					composer.useNode();
 				}
 
-				Function2 setMeasurePolicy = ComposableSingletons.f;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Function2 setKeyHash = ComposableSingletons.g;
-				Updater.c(composer, keyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				Function1 initKeyHash = ComposableSingletons.h;
-				Updater.b(composer, initKeyHash);
-				Function2 setModifier = ComposableSingletons.d;
-				Updater.c(composer, modifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
 				Modifier columnModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
@@ -104,11 +105,11 @@ public final class ModelListPanel implements Function4 {
 					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, modifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
@@ -121,11 +122,11 @@ public final class ModelListPanel implements Function4 {
 					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, modifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				composer.startReplaceGroup(480635077);
 				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.endReplaceGroup();
@@ -153,7 +154,7 @@ public final class ModelListPanel implements Function4 {
 				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				locals = composer.getCurrentCompositionLocalMap();
 				boxModifier = ComposeHelper.q(composer, boxModifier);
-				constructor = ComposableSingletons.b;
+				constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -162,16 +163,16 @@ public final class ModelListPanel implements Function4 {
 					composer.useNode();
 				}
 
-				Function2 setMeasurePolicy = ComposableSingletons.f;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Function2 setLocals = ComposableSingletons.e;
-				Updater.c(composer, locals, setLocals);
-				Function2 setKeyHash = ComposableSingletons.g;
-				Updater.c(composer, keyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				Function1 initKeyHash = ComposableSingletons.h;
-				Updater.b(composer, initKeyHash);
-				Function2 setModifier = ComposableSingletons.d;
-				Updater.c(composer, boxModifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.d(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
 				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
@@ -187,11 +188,11 @@ public final class ModelListPanel implements Function4 {
 				}
 
 				CacheEntryMetadata items = this.items;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, setLocals);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, columnModifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
 				// An empty list shows centred placeholder text instead of the list. Both paths
 				// stay inside the same column.
 				if (items.isEmpty()) {
@@ -211,11 +212,11 @@ public final class ModelListPanel implements Function4 {
 						composer.useNode();
 					}
 
-					Updater.c(composer, emptyPolicy, setMeasurePolicy);
-					Updater.c(composer, locals, setLocals);
-					Updater.c(composer, emptyKeyHash, setKeyHash);
-					Updater.b(composer, initKeyHash);
-					Updater.c(composer, modifier, setModifier);
+					ComposeRuntimeBridgeKt.updaterSet(composer, emptyPolicy, setMeasurePolicy);
+					ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+					ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setKeyHash);
+					ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 					String emptyText = StringResources.e(2131886274, composer);
 					long textColor = ThemeAccess.a(composer).s;
 					TextStyle textStyle = ThemeAccess.d(composer).h;

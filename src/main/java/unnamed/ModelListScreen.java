@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -51,7 +52,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             int keyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 constructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same sequence: start a reusable node, create or reuse
             // it, apply policy, locals, key hash, init block and modifier, then end it. Changing
             // the order would break node reuse on recomposition.
@@ -64,17 +65,17 @@ public final class ModelListScreen implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
             Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            Updater.init(composer, initBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             String title = StringResources.stringResource(2131886766, composer);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
@@ -95,11 +96,11 @@ public final class ModelListScreen implements ThreeArgLambda {
             }
             SettingsState settingsState = this.state;
             List modelList = this.models;
-            Updater.set(composer, listPolicy, setMeasurePolicy);
-            Updater.set(composer, listLocalMap, setLocals);
-            Updater.set(composer, listKeyHash, setKeyHash);
-            Updater.init(composer, initBlock);
-            Updater.set(composer, listMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The settings items are rendered inside the weighted column before it is closed, so
             // they take part in its spacedBy(16) layout.
             ModelConfigComposables.renderSettingItems(modelList, settingsState, composer, 48);
@@ -120,11 +121,11 @@ public final class ModelListScreen implements ThreeArgLambda {
                 composer.useNode();
             }
             Function0 dismiss = this.onDismiss;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setLocals);
-            Updater.set(composer, rowKeyHash, setKeyHash);
-            Updater.init(composer, initBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             // The dismiss action is remembered and rebuilt only when onDismiss changes or nothing
             // has been stored yet, so the button gets a stable lambda across recompositions.
             boolean dismissChanged = composer.changed(dismiss);

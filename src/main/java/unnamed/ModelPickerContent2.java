@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
@@ -89,7 +90,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     int C = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, f);
-                    Function0 constant2 = ComposableSingletons.b;
+                    Function0 constant2 = ComposeUiNode.Companion.getConstructor();
                     // The node must be created or reused before the Updater calls below apply
                     // measure policy, composition locals, hash and modifier to it.
                     composer.getApplier();
@@ -99,16 +100,16 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Function2 function22 = ComposableSingletons.f;
-                    Updater.c(composer, b, function22);
-                    Function2 function23 = ComposableSingletons.e;
-                    Updater.c(composer, composeInt, function23);
-                    Function2 function24 = ComposableSingletons.g;
-                    Updater.c(composer, C, function24);
+                    Function2 function22 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, b, function22);
+                    Function2 function23 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, composeInt, function23);
+                    Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, C, function24);
                     Function2 function25 = ComposableSingletons.h;
-                    Updater.b(composer, function25);
-                    Function2 function26 = ComposableSingletons.d;
-                    Updater.c(composer, modifier, function26);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, function25);
+                    Function2 function26 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, function26);
                     Modifier d = ModifierHelper.G(SizeModifiers.c(Modifier.f, 1.0f), 16.0f, 0.0f, 2);
                     Shape j = Alignments.j(8.0f);
                     // Every captured input feeds the check so the remembered builder is rebuilt

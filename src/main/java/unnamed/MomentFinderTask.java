@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so
@@ -18,7 +19,7 @@ public final class MomentFinderTask implements Function0 {
     public final Object scope;
     public final boolean enabled;
 
-    public MomentFinderTask(MessageKind scope, boolean enabled, Counter keys, Counter onStart, Counter onDone, MutableState sink, int id) {
+    public MomentFinderTask(MessageKind scope, boolean enabled, MutableIntState keys, MutableIntState onStart, MutableIntState onDone, MutableState sink, int id) {
         this.$id$ = id;
         this.scope = scope;
         this.enabled = enabled;
@@ -66,9 +67,9 @@ public final class MomentFinderTask implements Function0 {
                 // Locale.ROOT keeps the lowercased enum name identical on every device locale.
                 String lowerCase = messageKind.name().toLowerCase(Locale.ROOT);
                 Analytics.logEvent("videomomentfinder_config_preset", lowerCase, null, null, null, null, 60);
-                ((Counter) this.keys).accept(messageKind.colorIndex);
-                ((Counter) this.onStart).accept(messageKind.styleIndex);
-                ((Counter) this.onDone).accept(0);
+                ((MutableIntState) this.keys).setIntValue(messageKind.colorIndex);
+                ((MutableIntState) this.onStart).setIntValue(messageKind.styleIndex);
+                ((MutableIntState) this.onDone).setIntValue(0);
                 // The flag is set only when the preset is spoken and this task is enabled.
                 StringUtils.setFlag((MutableState) this.sink, messageKind.isSpoken && this.enabled);
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -188,7 +189,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                 {
                     Object second = this.secondArg;
                     Object first = this.firstArg;
-                    return new MultiCaseCoroutine2((Counter) second, (MutableState) first, continuation, 18);
+                    return new MultiCaseCoroutine2((MutableIntState) second, (MutableState) first, continuation, 18);
                 }
             case 19:
                 {
@@ -798,7 +799,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                             // The sink is cleared only when the count is positive, and only after
                             // a 650 ms delay. With a count of 0, the sink is left untouched.
-                            if (((Counter) second).getCount() > 0) {
+                            if (((MutableIntState) second).getIntValue() > 0) {
                                 this.resumeLabel = 1;
                                 if (DelayUtils.delay(650L, this) == suspended) {
                                     return suspended;
@@ -910,7 +911,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
      * Note the stored order: the counter goes into secondArg and the sink into firstArg, as case
      * 18 expects.
      */
-    public MultiCaseCoroutine2(Counter counter, MutableState sink, Continuation continuation, int caseIndex) {
+    public MultiCaseCoroutine2(MutableIntState counter, MutableState sink, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         secondArg = counter;

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -153,17 +154,17 @@ public final class MultiLambda implements Function1 {
                 // Clamps the two other counters into the new range; with maxIndex 0 the third
                 // counter becomes 0, not -1.
                 int maxIndex = ((Integer) obj).intValue();
-                ((Counter) this.captureB).set(maxIndex);
-                if (((Counter) this.captureC).get() > ((Counter) this.captureB).get()) {
-                    ((Counter) this.captureC).set(((Counter) this.captureB).get());
+                ((MutableIntState) this.captureB).setIntValue(maxIndex);
+                if (((MutableIntState) this.captureC).getIntValue() > ((MutableIntState) this.captureB).getIntValue()) {
+                    ((MutableIntState) this.captureC).setIntValue(((MutableIntState) this.captureB).getIntValue());
                 }
                 // Any index at or past the count is pulled back to count - 1, floored at 0.
-                if (((Counter) this.captureA).get() >= ((Counter) this.captureB).get()) {
-                    int last = ((Counter) this.captureB).get() - 1;
+                if (((MutableIntState) this.captureA).getIntValue() >= ((MutableIntState) this.captureB).getIntValue()) {
+                    int last = ((MutableIntState) this.captureB).getIntValue() - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    ((Counter) this.captureA).set(last);
+                    ((MutableIntState) this.captureA).setIntValue(last);
                 }
                 return unit;
             case 7:

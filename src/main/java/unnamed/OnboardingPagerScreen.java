@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -37,7 +38,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, modifier2);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
             // the applier expects the node to exist before its properties are set.
             composer.startReusableNode();
@@ -49,17 +50,17 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             }
             AlbumRepository pagerState = this.pagerState;
             List pages = this.pages;
-            Function2 set_MEASURE_POLICY = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);
-            Function2 set_LOCAL_MAP = ComposableSingletons.SET_LOCAL_MAP;
-            Updater.set(composer, currentCompositionLocalMap, set_LOCAL_MAP);
+            Function2 set_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);
+            Function2 set_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, set_LOCAL_MAP);
             Integer n4 = n2;
-            Function2 set_COMPOSITE_KEY_HASH = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, n4, set_COMPOSITE_KEY_HASH);
+            Function2 set_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, n4, set_COMPOSITE_KEY_HASH);
             Function1 update = ComposableSingletons.UPDATE;
-            Updater.update(composer, update);
-            Function2 set_MODIFIER = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialize, set_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, set_MODIFIER);
             ButtonScope boxScope = ButtonScope.INSTANCE;
             // The indicator shows only for two or more pages. The empty else group keeps group
             // structure stable when the page count crosses 1.
@@ -88,11 +89,11 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 composer.useNode();
             }
             CoroutineScope4 actions = this.actions;
-            Updater.set(composer, columnMeasurePolicy, set_MEASURE_POLICY);
-            Updater.set(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
-            Updater.set(composer, n7, set_COMPOSITE_KEY_HASH);
-            Updater.update(composer, update);
-            Updater.set(composer, materialize2, set_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, set_MEASURE_POLICY);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
+            ComposeRuntimeBridgeKt.updaterSet(composer, n7, set_COMPOSITE_KEY_HASH);
+            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, set_MODIFIER);
             // The back button appears only after the first page. On page 0 a 1dp spacer holds its
             // slot so the layout does not shift.
             if (pagerState.currentPage() > 0) {

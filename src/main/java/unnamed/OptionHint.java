@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
@@ -63,7 +64,7 @@ public final class OptionHint implements Function2 {
                     int key = StringUtils.C(composer2.getCompoundKeyHash());
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelper.q(composer2, mod);
-                    Function0 init = ComposableSingletons.b;
+                    Function0 init = ComposeUiNode.Companion.getConstructor();
 
                     composer2.getApplier();
                     composer2.startReusableNode();
@@ -72,11 +73,11 @@ public final class OptionHint implements Function2 {
 
                     boolean activeFlag = isActive;
 
-                    Updater.c(composer2, box, ComposableSingletons.f);
-                    Updater.c(composer2, density, ComposableSingletons.e);
-                    Updater.c(composer2, key, ComposableSingletons.g);
-                    Updater.b(composer2, ComposableSingletons.h);
-                    Updater.c(composer2, composed, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
                     boolean emptyFlag = isEmpty;
 

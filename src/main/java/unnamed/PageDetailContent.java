@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -48,7 +49,7 @@ public final class PageDetailContent implements swy {
             int outerHash = a.C(composer1.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer1.getCurrentCompositionLocalMap();
             elx outerModifierComp = edn.q(composer1, fillOuter);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -56,16 +57,16 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
-            edf.c(composer1, outerColumnMP, setMeasurePolicy);
-            swx setLocals = fbu.e;
-            edf.c(composer1, outerLocals, setLocals);
-            swx setHash = fbu.g;
-            edf.c(composer1, outerHash, setHash);
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer1, outerColumnMP, setMeasurePolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer1, outerLocals, setLocals);
+            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer1, outerHash, setHash);
             swt applyLayout = fbu.h;
-            edf.b(composer1, applyLayout);
-            swx modifierOp = fbu.d;
-            edf.c(composer1, outerModifierComp, modifierOp);
+            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            swx modifierOp = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer1, outerModifierComp, modifierOp);
 
             // Header row: title and close button, 4dp bottom padding
             elx fillHeaderRow = cib.H(chg.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -82,11 +83,11 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.useNode();
             }
-            edf.c(composer1, headerRowMP, setMeasurePolicy);
-            edf.c(composer1, headerRowLocals, setLocals);
-            edf.c(composer1, headerRowHash, setHash);
-            edf.b(composer1, applyLayout);
-            edf.c(composer1, headerRowModifier, modifierOp);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowMP, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, headerRowModifier, modifierOp);
 
             // Title text takes the remaining row width
             chb rowScope = chc.a;
@@ -151,11 +152,11 @@ public final class PageDetailContent implements swy {
             } else {
                 composer1.useNode();
             }
-            edf.c(composer1, listMP, setMeasurePolicy);
-            edf.c(composer1, listLocals, setLocals);
-            edf.c(composer1, listHash, setHash);
-            edf.b(composer1, applyLayout);
-            edf.c(composer1, listModifierComp, modifierOp);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, listMP, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, listLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, listHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, listModifierComp, modifierOp);
             {
                 // The plural resource is chosen by this count, and the count is also passed as the
                 // format argument. With 3 tools, the plural form for 3 is formatted with 3.
@@ -178,11 +179,11 @@ public final class PageDetailContent implements swy {
                     composer1.useNode();
                 }
                 ToolPageActions actions = this.actions;
-                edf.c(composer1, actionsMP, setMeasurePolicy);
-                edf.c(composer1, actionsLocals, setLocals);
-                edf.c(composer1, actionsHash, setHash);
-                edf.b(composer1, applyLayout);
-                edf.c(composer1, actionsModifierComp, modifierOp);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, actionsMP, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, actionsLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, actionsHash, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer1, applyLayout);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, actionsModifierComp, modifierOp);
 
                 ToolPage r3 = page;
 

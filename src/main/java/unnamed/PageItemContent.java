@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -33,7 +34,7 @@ public final class PageItemContent implements Function2 {
             int rootHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeHelper.materialize(composer, rootModifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -41,17 +42,17 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, rootLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setDensity);
             Integer rootHashBoxed = rootHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, rootHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootHashBoxed, setCompositeKeyHash);
             Function1 reconcile = ComposableSingletons.reconcile;
-            Updater.update(composer, reconcile);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rootMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F,
                     4.0F);
@@ -71,11 +72,11 @@ public final class PageItemContent implements Function2 {
             boolean enabled = this.enabled;
             RenderSlots slots = this.slots;
             CutoutEditorUiState state = this.state;
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerLocals, setDensity);
-            Updater.set(composer, headerHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, headerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
             RowScopeImpl rowScope = RowScopes.INSTANCE;
             ButtonKt.button(leadingSlot, null, enabled, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
@@ -102,11 +103,11 @@ public final class PageItemContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, progressBoxPolicy, setMeasurePolicy);
-                Updater.set(composer, progressBoxLocals, setDensity);
-                Updater.set(composer, progressBoxHash, setCompositeKeyHash);
-                Updater.update(composer, reconcile);
-                Updater.set(composer, progressBoxMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxMaterialized, setModifier);
                 Modifier progressModifier = SizeModifiers.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -141,11 +142,11 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, toolbarPolicy, setMeasurePolicy);
-            Updater.set(composer, toolbarLocals, setDensity);
-            Updater.set(composer, toolbarHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, toolbarMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarMaterialized, setModifier);
             BrushMode brushMode = state.brushMode;
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -159,11 +160,11 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, actionsPolicy, setMeasurePolicy);
-            Updater.set(composer, actionsLocals, setDensity);
-            Updater.set(composer, actionsHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, actionsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
             SheetPanel.show((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
@@ -187,11 +188,11 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, imagePolicy, setMeasurePolicy);
-            Updater.set(composer, imageLocals, setDensity);
-            Updater.set(composer, imageHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, imageMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imagePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageMaterialized, setModifier);
             Bitmap photo = state.photo;
             BoxScopeImpl boxScope = BoxScopes.INSTANCE;
             String targetLabel = null;

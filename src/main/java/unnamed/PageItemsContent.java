@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
@@ -55,7 +56,7 @@ public final class PageItemsContent implements swz {
             int hashCode = a.C(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer2, modifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.getApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -63,17 +64,17 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
-            edf.c(composer2, measurePolicy, setMeasurePolicy);
-            swx setLocals = fbu.e;
-            edf.c(composer2, currentCompositionLocals, setLocals);
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicy, setMeasurePolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, currentCompositionLocals, setLocals);
             Integer hash = hashCode;
-            swx setHash = fbu.g;
-            edf.c(composer2, hash, setHash);
+            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, hash, setHash);
             swt applyLayout = fbu.h;
-            edf.b(composer2, applyLayout);
-            swx setModifier = fbu.d;
-            edf.c(composer2, materializedModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
             chb rowScope = chc.a;
@@ -91,11 +92,11 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            edf.c(composer2, columnPolicy, setMeasurePolicy);
-            edf.c(composer2, columnLocals, setLocals);
-            edf.c(composer2, columnHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnModifier, setModifier);
 
             // Header row: name and description, then the enable switch
             elp headerAlignment = elj.n;
@@ -112,11 +113,11 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            edf.c(composer2, headerPolicy, setMeasurePolicy);
-            edf.c(composer2, headerLocals, setLocals);
-            edf.c(composer2, headerHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
             elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -131,11 +132,11 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            edf.c(composer2, textPolicy, setMeasurePolicy);
-            edf.c(composer2, textLocals, setLocals);
-            edf.c(composer2, textHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, textModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textModifier, setModifier);
             String name = rowModel.name;
             name.getClass();
             dtt.c(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -188,11 +189,11 @@ public final class PageItemsContent implements swz {
             } else {
                 composer2.useNode();
             }
-            edf.c(composer2, chipsPolicy, setMeasurePolicy);
-            edf.c(composer2, chipsLocals, setLocals);
-            edf.c(composer2, chipsHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, chipsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsMaterialized, setModifier);
             boolean z2 = composer2.changed(rowModel);
             Object factory2 = composer2.rememberedValue();
             if (z2 || factory2 == Composer.Companion.getEmpty()) {

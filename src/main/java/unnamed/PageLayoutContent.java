@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -57,7 +58,7 @@ public final class PageLayoutContent implements Function3 {
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap recomposeScope = composer.getRecomposeScope();
             Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -66,12 +67,12 @@ public final class PageLayoutContent implements Function3 {
                 composer.useNode();
             }
             AuthSession status = this.loadState;
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyBoxed = compositeKeyHash;
-            Updater.set(composer, compositeKeyBoxed, ComposableSingletons.setLayoutDirection);
-            Updater.init(composer, ComposableSingletons.setBlock);
-            Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
             boolean succeeded;
             boolean notSucceeded;
             // A null status counts as not succeeded, so the overlay shows until the load reports
@@ -137,11 +138,11 @@ public final class PageLayoutContent implements Function3 {
             AppState dataSource = this.dataSource;
             VideoMomentFinderViewModel2 pageState = this.pageState;
             AsrModel uiState = this.uiState;
-            Updater.set(composer, measurePolicy2, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, recomposeScope2, ComposableSingletons.setDensity);
-            Updater.set(composer, compositeKeyHash2, ComposableSingletons.setLayoutDirection);
-            Updater.init(composer, ComposableSingletons.setBlock);
-            Updater.set(composer, modifierWithHelpers2, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -56,7 +57,7 @@ public final class PageListComposable implements swy {
             int iCompositeHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx modifierMaterialize = edn.q(composer, modifierAlign);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -66,16 +67,16 @@ public final class PageListComposable implements swy {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
-            edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-            swx setLocalMap = fbu.e;
-            edf.c(composer, localMap, setLocalMap);
-            swx setCompositeHash = fbu.g;
-            edf.c(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
+            swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
+            swx setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
             swt hashUpdater = fbu.h;
-            edf.b(composer, hashUpdater);
-            swx setModifier = fbu.d;
-            edf.c(composer, modifierMaterialize, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             cec boxScope = ced.a;
             elx modifierFillWidth2 = chg.c(modifier, 1.0f);
             eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
@@ -92,11 +93,11 @@ public final class PageListComposable implements swy {
             ze closable = this.listState;
             swt function12 = this.onPageClick;
             HfExploreUiState hfExploreUiState = this.state;
-            edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
-            edf.c(composer, localMap2, setLocalMap);
-            edf.c(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
-            edf.b(composer, hashUpdater);
-            edf.c(composer, modifierMaterialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
             swx inputRow = TextFieldComposables.inputRow;
             swx inputHint = TextFieldComposables.inputHint;
@@ -128,11 +129,11 @@ public final class PageListComposable implements swy {
             } else {
                 composer.useNode();
             }
-            edf.c(composer, chipsMeasurePolicy, setMeasurePolicy);
-            edf.c(composer, localMap3, setLocalMap);
-            edf.c(composer, Integer.valueOf(iCompositeHash3), setCompositeHash);
-            edf.b(composer, hashUpdater);
-            edf.c(composer, modifierMaterialize3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, chipsMeasurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash3), setCompositeHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
             // Groups the chip loop so that a change in the number of sort options does not shift
             // the slots that follow it.
             composer.startReplaceGroup(727447454);
@@ -174,11 +175,11 @@ public final class PageListComposable implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxMeasurePolicy2, setMeasurePolicy);
-                edf.c(composer, localMap4, setLocalMap);
-                edf.c(composer, Integer.valueOf(iCompositeHash4), setCompositeHash);
-                edf.b(composer, hashUpdater);
-                edf.c(composer, modifierMaterialize4, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy2, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash4), setCompositeHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -196,11 +197,11 @@ public final class PageListComposable implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxMeasurePolicy3, setMeasurePolicy);
-                edf.c(composer, localMap5, setLocalMap);
-                edf.c(composer, Integer.valueOf(iCompositeHash5), setCompositeHash);
-                edf.b(composer, hashUpdater);
-                edf.c(composer, modifierMaterialize5, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy3, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash5), setCompositeHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
                 boolean z6 = hfExploreUiState.hasError;
                 int i2 = true != z6 ? 2131886745 : 2131886746;
                 etd roundedErrorOutline;
@@ -353,11 +354,11 @@ public final class PageListComposable implements swy {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, boxMeasurePolicy4, setMeasurePolicy);
-                edf.c(composer, localMap6, setLocalMap);
-                edf.c(composer, Integer.valueOf(iCompositeHash6), setCompositeHash);
-                edf.b(composer, hashUpdater);
-                edf.c(composer, modifierMaterialize6, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy4, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCompositeHash6), setCompositeHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, setModifier);
                 ScreenContent2.spacer(32, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -74,7 +75,7 @@ public final class PageListContent implements Function3 {
             int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Each node follows one order: create or reuse, then set measure policy, locals, key
             // hash and modifier; endNode must match every start.
@@ -84,17 +85,17 @@ public final class PageListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, outerLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, setDensity);
             Integer outerHashBoxed = outerHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, outerHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerHashBoxed, setCompositeKeyHash);
             Function1 reconcile = ComposableSingletons.reconcile;
-            Updater.update(composer, reconcile);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, outerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
@@ -118,11 +119,11 @@ public final class PageListContent implements Function3 {
             String commonError = this.commonError;
             String secondaryError = this.secondaryError;
             String primaryError = this.primaryError;
-            Updater.set(composer, scrollPolicy, setMeasurePolicy);
-            Updater.set(composer, scrollLocals, setDensity);
-            Updater.set(composer, scrollHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, scrollMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollMaterialized, setModifier);
             LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 20.0F), composer);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
@@ -211,11 +212,11 @@ public final class PageListContent implements Function3 {
                 composer.useNode();
             }
             Function0 onCancel = this.onCancel;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setDensity);
-            Updater.set(composer, rowHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             boolean cancelChanged = composer.changed(onFinish) | composer.changed(onCancel);
             Object rememberedCancel = composer.rememberedValue();
             if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {

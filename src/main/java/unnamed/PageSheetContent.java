@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -125,7 +126,7 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
             float playheadOffsetInTrack = playheadFraction * trackWidth;
-            Function0 nodeFactory = ComposableSingletons.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Every node below follows the same order: start node, create or reuse it, then set
             // measure policy, locals, key hash, init and modifier. Changing that order changes
@@ -138,17 +139,17 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             float playheadX = inset + playheadOffsetInTrack;
             Viewport viewport = this.density;
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableSingletons.setLocalMap;
-            Updater.set(composer, columnLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocalMap);
             Integer columnKey = columnKeyHash;
-            Function2 setKeyHash = ComposableSingletons.setKeyHash;
-            Updater.set(composer, columnKey, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
             Function1 initNode = ComposableSingletons.initNode;
-            Updater.init(composer, initNode);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             float markerWidthPx = viewport.toPx(48.0F);
             // Centers the 48-wide time marker on the playhead but keeps it fully inside the width.
             // Example: width 400, marker 48 px, playheadX 10 gives -14, clamped to 0; playheadX
@@ -170,11 +171,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, markerRowPolicy, setMeasurePolicy);
-            Updater.set(composer, markerRowLocals, setLocalMap);
-            Updater.set(composer, markerRowKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, markerRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowMaterialized, setModifier);
             // The marker shows only while the playhead lies in 0..width. Both branches open a
             // replace group with a distinct key, so the slot table stays aligned whether or not
             // the marker is drawn.
@@ -220,11 +221,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Closable pathState = this.pageList;
             Function1 onPageClick = this.onPageClick;
-            Updater.set(composer, timelinePolicy, setMeasurePolicy);
-            Updater.set(composer, timelineLocals, setLocalMap);
-            Updater.set(composer, timelineKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, timelineMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelinePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineMaterialized, setModifier);
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
             // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
@@ -266,11 +267,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, gesturePolicy, setMeasurePolicy);
-            Updater.set(composer, gestureLocals, setLocalMap);
-            Updater.set(composer, gestureKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, gestureMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gesturePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
             Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
@@ -293,11 +294,11 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.useNode();
             }
             MutableState thumbnails = this.bitmaps;
-            Updater.set(composer, stripPolicy, setMeasurePolicy);
-            Updater.set(composer, stripLocals, setLocalMap);
-            Updater.set(composer, stripKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, stripMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripMaterialized, setModifier);
             RowChildScope rowScope = RowChildScopes.INSTANCE;
             composer.startReplaceGroup(96519693);
             // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
@@ -423,11 +424,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startHandlePolicy, setMeasurePolicy);
-            Updater.set(composer, startHandleLocals, setLocalMap);
-            Updater.set(composer, startHandleKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, startHandleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandlePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleMaterialized, setModifier);
             ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
             // The icon vector is built once on first use and cached in a static field; later calls
             // reuse it.
@@ -501,11 +502,11 @@ public final class PageSheetContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endHandlePolicy, setMeasurePolicy);
-            Updater.set(composer, endHandleLocals, setLocalMap);
-            Updater.set(composer, endHandleKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, endHandleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandlePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,

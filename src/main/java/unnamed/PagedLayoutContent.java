@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -72,7 +73,7 @@ public final class PagedLayoutContent implements Function2 {
          int keyHash = StringUtils.C(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeHelper.q(composer, modifierCompanion);
-         Function0 nodeFactory = ComposableSingletons.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          // While inserting, a new node comes from nodeFactory; otherwise the existing node is
@@ -89,17 +90,17 @@ public final class PagedLayoutContent implements Function2 {
          float spacing = this.spacing;
          Function2 footer = this.footer;
          Function2 header = this.header;
-         Function2 setMeasurePolicy = ComposableSingletons.f;
-         Updater.c(composer, boxPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposableSingletons.e;
-         Updater.c(composer, locals, setLocals);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
          Integer keyHashValue = keyHash;
-         Function2 setKeyHash = ComposableSingletons.g;
-         Updater.c(composer, keyHashValue, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
          Function1 updateHash = ComposableSingletons.h;
-         Updater.b(composer, updateHash);
-         Function2 setModifier = ComposableSingletons.d;
-         Updater.c(composer, boxModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          Integer zero = 0;
          header.invoke(composer, zero);
          // Keep this order: PageMeasurePolicy reads measurable group 0 as items and group 1 as
@@ -137,11 +138,11 @@ public final class PagedLayoutContent implements Function2 {
             composer.useNode();
          }
 
-         Updater.c(composer, layoutPolicy, setMeasurePolicy);
-         Updater.c(composer, layoutLocals, setLocals);
-         Updater.c(composer, layoutKeyHash, setKeyHash);
-         Updater.b(composer, updateHash);
-         Updater.c(composer, materializedModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, layoutPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, layoutLocals, setLocals);
+         ComposeRuntimeBridgeKt.updaterSet(composer, layoutKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, updateHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
          combinedContent.invoke(composer, zero);
          // Closes the paged layout node, then the outer box, in reverse order of opening.
          composer.endNode();

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PairedRowsContent implements QuadFunction {
   public final Map itemsByKey;
@@ -91,7 +92,7 @@ public final class PairedRowsContent implements QuadFunction {
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, columnModifier);
-      Action factory = ComposeNodeKeys.b;
+      Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -100,11 +101,11 @@ public final class PairedRowsContent implements QuadFunction {
         composer.useNode();
       }
 
-      ComposeNodeHelper.c(composer, columnPolicy, ComposeNodeKeys.f);
-      ComposeNodeHelper.c(composer, locals, ComposeNodeKeys.e);
-      ComposeNodeHelper.c(composer, keyHash, ComposeNodeKeys.g);
-      ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
-      ComposeNodeHelper.c(composer, materialized, ComposeNodeKeys.d);
+      ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+      ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
       composer.startReplaceGroup(1682817787);
       // last is the start index of the final pair. For 5 items it is 4, and for 4 items it is 2.
       // With an empty list it is negative and no row is emitted.
@@ -128,11 +129,11 @@ public final class PairedRowsContent implements QuadFunction {
 
           MutableState selected = this.selectedState;
           boolean highlightEnabled = this.highlight;
-          ComposeNodeHelper.c(composer, rowPolicy, ComposeNodeKeys.f);
-          ComposeNodeHelper.c(composer, rowLocals, ComposeNodeKeys.e);
-          ComposeNodeHelper.c(composer, rowKeyHash, ComposeNodeKeys.g);
-          ComposeNodeHelper.b(composer, ComposeNodeKeys.h);
-          ComposeNodeHelper.c(composer, rowMaterialized, ComposeNodeKeys.d);
+          ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.h);
+          ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
           BoxScope2 rowScope = chc.a;
           ItemModel2 first = (ItemModel2)visible.get(position);
           boolean firstHighlighted;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for a centred column holding the palette icon and its label; receives the
@@ -26,7 +27,7 @@ public final class PaletteIconLambda implements Function2 {
             int hash = StringUtils.keyHash(composer2.getCompoundKeyHash());
             CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composeModifier(composer2, self);
-            Function0 payload = ComposableSingletons.constructor;
+            Function0 payload = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse, property updates and endNode must stay paired in this
             // order, or the composer's slot table goes out of step.
             composer2.startReusableNode();
@@ -38,18 +39,18 @@ public final class PaletteIconLambda implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2 policySetter = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer2, colPolicy, policySetter);
-            Function2 mapSetter = ComposableSingletons.setCompositionLocalMap;
-            Updater.set(composer2, map, mapSetter);
-            Function2 hashSetter = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer2, Integer.valueOf(hash), hashSetter);
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colPolicy, policySetter);
+            Function2 mapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, map, mapSetter);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, Integer.valueOf(hash), hashSetter);
             Function1 initial = ComposableSingletons.init;
             // The init step runs between the composite key hash and the modifier, keeping the same
             // order as every other node emitted here.
-            Updater.init(composer2, initial);
-            Function2 mods = ComposableSingletons.setModifier;
-            Updater.set(composer2, composed, mods);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, initial);
+            Function2 mods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, composed, mods);
             ImageVector icon = ThemeFallback.paletteIcon;
             // The vector is built once and cached in a static field, so later compositions reuse
             // the same ImageVector instead of rebuilding the paths.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -82,7 +83,7 @@ public final class PanelHost implements Function3 {
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 factory = ComposableSingletons.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -90,11 +91,11 @@ public final class PanelHost implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // After the row node is set up this branch always throws, so it never returns
                     // normally when executed.
                     throw null;
@@ -118,7 +119,7 @@ public final class PanelHost implements Function3 {
                     int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 factory = ComposableSingletons.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -127,11 +128,11 @@ public final class PanelHost implements Function3 {
                         composer.useNode();
                     }
                     Object repository = this.dataSource;
-                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Boolean enabled = LlmUiUtils.unwrapSettingsState((State) repository).enabled;
                     Object onValueChange = composer.rememberedValue();
                     // Remembered once with no key; the value-change callback never depends on this

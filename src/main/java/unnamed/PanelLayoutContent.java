@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -53,19 +54,19 @@ public final class PanelLayoutContent implements Function2 {
             Modifier techPadding = ComposeHelper.q(composer, modifier);
 
             // The same node factory also builds the inner trailing box further down.
-            Function0 nodeFactory = ComposableSingletons.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
 
             Function2 teehee = header;
-            Function2 problem = ComposableSingletons.f;
-            Updater.c(composer, measurePolicy, problem);
-            Updater.c(composer, developerContact, ComposableSingletons.e);
-            Updater.c(composer, someInt, ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, techPadding, ComposableSingletons.d);
+            Function2 problem = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, problem);
+            ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
 
             ButtonScope ddk = ButtonScope.a;
             // Each optional slot opens a group whose key depends on whether the slot is null, and
@@ -141,11 +142,11 @@ public final class PanelLayoutContent implements Function2 {
 
             Function2 trailingSlot = trailing;
             long trailCol = iconColor;
-            Updater.c(composer, yoloMeasure, problem);
-            Updater.c(composer, thisIsAPurpleMarmotMoment, ComposableSingletons.e);
-            Updater.c(composer, otherInt, ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, finalModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, yoloMeasure, problem);
+            ComposeRuntimeBridgeKt.updaterSet(composer, thisIsAPurpleMarmotMoment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, otherInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
             ComposeHelper.u(trailCol, Dimens2.a(9, composer), trailingSlot, composer, 0);
             composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -23,7 +24,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, Counter counter, int i) {
+    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
         this.kind = i;
         this.items = list;
         this.selections = cardComposable;
@@ -116,7 +117,7 @@ public final class PhotoItemContent implements Function4 {
                 boolean changedAll = changedIndex | composer.changedInstance(photoItems);
                 Object h = composer.rememberedValue();
                 if (changedAll || h == Composer.Companion.getEmpty()) {
-                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (MutableState) navigator, (Counter) this.callbacks);
+                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (MutableState) navigator, (MutableIntState) this.callbacks);
                     composer.updateRememberedValue(h);
                 }
                 Function0 onClick = (Function0) h;
@@ -125,7 +126,7 @@ public final class PhotoItemContent implements Function4 {
                 boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object h2 = composer.rememberedValue();
                 if (changedForToggle || h2 == Composer.Companion.getEmpty()) {
-                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (MutableState) navigator, (Counter) this.callbacks, 1);
+                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (MutableState) navigator, (MutableIntState) this.callbacks, 1);
                     composer.updateRememberedValue(toggleAction);
                     h2 = toggleAction;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -24,10 +25,10 @@ public final class PlayerSheetContent implements ThreeArgLambda {
     public final String subtitle;
     public final Function1 onRetry;
     public final boolean enabled;
-    public final Counter colorScheme;
+    public final MutableIntState colorScheme;
 
     public PlayerSheetContent(Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, MutableState stateProvider, CoroutineScope4 dataStore, Context context,
-            boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
+            boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, MutableIntState colorScheme) {
         this.onDismiss = onDismiss;
         this.playlist = playlist;
         this.callbacks = callbacks;
@@ -65,7 +66,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
             // The colorScheme lambda is cached once with no key, so a new Counter passed on
             // recomposition is not picked up.
             if (function1 == object) {
-                Counter colorScheme = this.colorScheme;
+                MutableIntState colorScheme = this.colorScheme;
                 SwitchedLambda switchedLambda = new SwitchedLambda(colorScheme, 13);
                 composer2.updateRememberedValue(switchedLambda);
                 function1 = switchedLambda;

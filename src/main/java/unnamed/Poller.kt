@@ -600,11 +600,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, rootPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, rootLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, rootHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, rootMaterialized, NodeOps.setModifier())
+        updaterSet(comp, rootPolicy, NodeOps.setPolicy())
+        updaterSet(comp, rootLocals, NodeOps.setLocals())
+        updaterSet(comp, rootHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, rootMaterialized, NodeOps.setModifier())
         val scrollButtonShown = StateReads.readBoolean(scrollButtonVisible)
         val threshold = PackedOffset(4294967297L)
         val slideSpring = SpringCurve(1.0f, 200.0f, threshold)
@@ -644,11 +644,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, columnPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, columnLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, columnHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, columnMaterialized, NodeOps.setModifier())
+        updaterSet(comp, columnPolicy, NodeOps.setPolicy())
+        updaterSet(comp, columnLocals, NodeOps.setLocals())
+        updaterSet(comp, columnHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, columnMaterialized, NodeOps.setModifier())
         val column = ColumnScopeImpl.INSTANCE
         ChatWidgets.trackStore(inputBoxPredictiveBackState, null, comp, storeFlags, 2)
         val assistController = ChatScreenParts.assistControllerFor(context, comp)
@@ -697,11 +697,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, listBoxPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, listBoxLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, listBoxHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, listBoxMaterialized, NodeOps.setModifier())
+        updaterSet(comp, listBoxPolicy, NodeOps.setPolicy())
+        updaterSet(comp, listBoxLocals, NodeOps.setLocals())
+        updaterSet(comp, listBoxHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, listBoxMaterialized, NodeOps.setModifier())
         val box = BoxScopeImpl.INSTANCE
         val listLabel = StringLookup.text(2131886329, comp)
         val listModifier = UiRuntime.listScrollModifier(
@@ -729,11 +729,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, listPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, listLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, listHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, listMaterialized, NodeOps.setModifier())
+        updaterSet(comp, listPolicy, NodeOps.setPolicy())
+        updaterSet(comp, listLocals, NodeOps.setLocals())
+        updaterSet(comp, listHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, listMaterialized, NodeOps.setModifier())
         // Items are composed in list order without keys, so each row's remembered state follows
         // its position.
         FeedbackItemList(
@@ -786,11 +786,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, readyPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, readyLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, readyHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, readyMaterialized, NodeOps.setModifier())
+        updaterSet(comp, readyPolicy, NodeOps.setPolicy())
+        updaterSet(comp, readyLocals, NodeOps.setLocals())
+        updaterSet(comp, readyHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, readyMaterialized, NodeOps.setModifier())
         UiRuntime.animatedVisibilityInColumn(
             column, modelReady, null,
             Transitions.fadeInWith(null, 0.0f, 3).combine(Transitions.scaleInWith(null, 0.9f, 0L, 5)),
@@ -837,11 +837,11 @@ fun FeedbackContent(
         } else {
             comp.reuseNode()
         }
-        NodeUpdater.set(comp, buttonPolicy, NodeOps.setPolicy())
-        NodeUpdater.set(comp, buttonLocals, NodeOps.setLocals())
-        NodeUpdater.set(comp, buttonHash, NodeOps.setKeyHash())
-        NodeUpdater.init(comp, NodeOps.applyDefaults())
-        NodeUpdater.set(comp, buttonMaterialized, NodeOps.setModifier())
+        updaterSet(comp, buttonPolicy, NodeOps.setPolicy())
+        updaterSet(comp, buttonLocals, NodeOps.setLocals())
+        updaterSet(comp, buttonHash, NodeOps.setKeyHash())
+        updaterInit(comp, NodeOps.applyDefaults())
+        updaterSet(comp, buttonMaterialized, NodeOps.setModifier())
         val listAtBottom = StateReads.readBoolean(atBottom)
         val scrollDownChanged = comp.hasChangedInstance(coroutineScope) or comp.hasChanged(listState)
         var scrollDown = comp.cachedValue()

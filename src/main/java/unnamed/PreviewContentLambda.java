@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -131,7 +132,7 @@ public final class PreviewContentLambda implements swz {
                         int compositeKeyHash = a.C(comp.getCompoundKeyHash());
                         CompositionLocalMap densityScope = comp.getCurrentCompositionLocalMap();
                         elx modifier = edn.q(comp, background);
-                        swi function0 = fbu.b;
+                        swi function0 = ComposeUiNode.Companion.getConstructor();
                         comp.getApplier();
                         comp.startReusableNode();
                         // While inserting, the node is created through the factory; otherwise the
@@ -143,11 +144,11 @@ public final class PreviewContentLambda implements swz {
                         }
                         // Measure policy, density, key hash and modifier are written to the node
                         // in this order on every pass, so updates land on the reused node too.
-                        edf.c(comp, measurePolicy, fbu.f);
-                        edf.c(comp, densityScope, fbu.e);
-                        edf.c(comp, Integer.valueOf(compositeKeyHash), fbu.g);
-                        edf.b(comp, fbu.h);
-                        edf.c(comp, modifier, fbu.d);
+                        ComposeRuntimeBridgeKt.updaterSet(comp, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(comp, densityScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(comp, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(comp, fbu.h);
+                        ComposeRuntimeBridgeKt.updaterSet(comp, modifier, ComposeUiNode.Companion.getSetModifier());
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_reactivate, comp);
                         long j = dls.a(comp).a;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -122,7 +123,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             CompositionLocalMap current = $composer.getCompositionLocals();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
-            final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
+            final NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -130,12 +131,12 @@ public final class PriceRowContent implements ThreeArgLambda {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
-            NodeUpdater.set($composer, current, ComposableSingletons.SetLocals);
+            ComposeRuntimeBridgeKt.updaterSet($composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet($composer, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer num = compositeKey;
-            NodeUpdater.set($composer, num, ComposableSingletons.SetKeyHash);
-            NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-            NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+            ComposeRuntimeBridgeKt.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
             ViewModifier heightIn = SizeModifiers.requiredHeight(companion, 32.0f);
             ContentPadding paddingValues = new ContentPadding(padding, 2.0f, padding, 2.0f);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
@@ -54,7 +55,7 @@ public final class ProfileCardContent implements Function2 {
             int columnKeyHash = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
-            Function0 function0 = ComposableSingletons.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -63,11 +64,11 @@ public final class ProfileCardContent implements Function2 {
                 composer.useNode();
             }
             Function0 onClick = this.onClick;
-            Updater.c(composer, columnPolicy, ComposableSingletons.f);
-            Updater.c(composer, columnLocals, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(columnKeyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, columnModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ButtonScope buttonScope = ButtonScope.a;
             Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeModifiers.d(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
             Alignment2 alignment2 = Alignments2.o;
@@ -84,11 +85,11 @@ public final class ProfileCardContent implements Function2 {
             }
             VocabCardData badge = this.badge;
             LessonHistorySession item = this.item;
-            Updater.c(composer, rowPolicy, ComposableSingletons.f);
-            Updater.c(composer, rowLocals, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(rowKeyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, rowNodeModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ClickableDefaults.a;
             String badgeTitle;
             if (badge != null) {
@@ -120,11 +121,11 @@ public final class ProfileCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, textPolicy, ComposableSingletons.f);
-            Updater.c(composer, textLocals, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(textKeyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, textModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(textKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, textModifier, ComposeUiNode.Companion.getSetModifier());
             String itemTitle = item.title;
             TextStyle titleStyle = TextStyle.z(ThemeAccess.getMotion(composer).h, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             Text.c(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -164,11 +165,11 @@ public final class ProfileCardContent implements Function2 {
                 composer.useNode();
             }
             boolean enabled = this.enabled;
-            Updater.c(composer, boxPolicy, ComposableSingletons.f);
-            Updater.c(composer, boxLocals, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(boxKeyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, boxNodeModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.k();
             // The icon description follows enabled, the same flag that drives the expanded body's
             // visibility below.

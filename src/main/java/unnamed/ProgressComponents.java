@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -180,7 +181,7 @@ public final class ProgressComponents {
             final int hashCodeOf = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier = ComposeHelper.resolveModifier(mainLoop, boxAlignModifier);
-            final Function0 constructor = ComposableSingletons.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Outer node carrying BoxAlignModifier over anchoredState. It is created while
             // inserting and reused otherwise.
             mainLoop.startReusableNode();
@@ -191,17 +192,17 @@ public final class ProgressComponents {
                 mainLoop.useNode();
             }
 
-            final Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(mainLoop, measurePolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposableSingletons.SetLocalMap;
-            Updater.set(mainLoop, currentCompositionLocalMap, setLocalMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, measurePolicy, setMeasurePolicy);
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap, setLocalMap);
             final Integer hashKey = hashCodeOf;
-            final Function2 setCompositeKeyHash = ComposableSingletons.SetCompositeKeyHash;
-            Updater.set(mainLoop, hashKey, setCompositeKeyHash);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashKey, setCompositeKeyHash);
             final Function1 initBlock = ComposableSingletons.InitBlock;
-            Updater.init(mainLoop, initBlock);
-            final Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(mainLoop, resolveModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier, setModifier);
             final ModifierCompanion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
             final int hashCodeOf2 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
@@ -214,11 +215,11 @@ public final class ProgressComponents {
             } else {
                 mainLoop.useNode();
             }
-            Updater.set(mainLoop, measurePolicy2, setMeasurePolicy);
-            Updater.set(mainLoop, currentCompositionLocalMap2, setLocalMap);
-            Updater.set(mainLoop, hashCodeOf2, setCompositeKeyHash);
-            Updater.init(mainLoop, initBlock);
-            Updater.set(mainLoop, resolveModifier2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, measurePolicy2, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap2, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier2, setModifier);
             // Moves the gestures field (bits 16-18) down to bits 1-3. For example, 0x20000 becomes
             // 0x4.
             gestures.invoke(mainLoop, $dirty >> 15 & 0xe);
@@ -298,11 +299,11 @@ public final class ProgressComponents {
             } else {
                 mainLoop.useNode();
             }
-            Updater.set(mainLoop, infoRow, setMeasurePolicy);
-            Updater.set(mainLoop, currentCompositionLocalMap3, setLocalMap);
-            Updater.set(mainLoop, hashCodeOf3, setCompositeKeyHash);
-            Updater.init(mainLoop, initBlock);
-            Updater.set(mainLoop, resolveModifier3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, infoRow, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap3, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf3, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier3, setModifier);
             content.invoke(mainLoop, n32 >> 6 & 0xe);
             // Closes the content node, then the outer box. The gestures box was already closed
             // after gestures ran.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -29,7 +30,7 @@ public final class ProgressLabelContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -39,17 +40,17 @@ public final class ProgressLabelContent implements swx {
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
-            swx setRow = fbu.f;
-            edf.c(composer, rowPolicy, setRow);
-            swx setScope = fbu.e;
-            edf.c(composer, scope, setScope);
+            swx setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setRow);
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
             swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             dtt.c(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
             // showIcon keeps the group structure matched.

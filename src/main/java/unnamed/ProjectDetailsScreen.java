@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -15,13 +17,13 @@ public final class ProjectDetailsScreen implements Function2 {
     public final int secondaryMax;
     public final int tertiaryMax;
     public final boolean enabled;
-    public final Counter primaryCount;
-    public final Counter secondaryCount;
-    public final Counter tertiaryCount;
+    public final MutableIntState primaryCount;
+    public final MutableIntState secondaryCount;
+    public final MutableIntState tertiaryCount;
     public final MutableState toggleState;
 
-    public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, Counter primaryCount,
-            Counter secondaryCount, Counter tertiaryCount, MutableState toggleState) {
+    public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, MutableIntState primaryCount,
+            MutableIntState secondaryCount, MutableIntState tertiaryCount, MutableState toggleState) {
         this.secondaryMax = secondaryMax;
         this.tertiaryMax = tertiaryMax;
         this.enabled = enabled;
@@ -46,7 +48,7 @@ public final class ProjectDetailsScreen implements Function2 {
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // P() is true on first insertion, so the node is constructed; on recomposition the
@@ -56,19 +58,19 @@ public final class ProjectDetailsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash, update hook and modifier are applied
             // in the same order for every layout node here; each node repeats this sequence.
-            Updater.c(composer, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            Updater.c(composer, locals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.setKeyHash;
-            Updater.c(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 applyUpdate = ComposableSingletons.applyUpdate;
-            Updater.b(composer, applyUpdate);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.c(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             String title = StringResources.stringResource(2131887625, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             Text.render(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -87,16 +89,16 @@ public final class ProjectDetailsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, rowPolicy, setMeasurePolicy);
-            Updater.c(composer, rowLocals, setCompositionLocals);
-            Updater.c(composer, rowKeyHash, setKeyHash);
-            Updater.b(composer, applyUpdate);
-            Updater.c(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(80698054);
             MutableState toggleState = this.toggleState;
-            Counter tertiaryCount = this.tertiaryCount;
-            Counter secondaryCount = this.secondaryCount;
-            Counter primaryCount = this.primaryCount;
+            MutableIntState tertiaryCount = this.tertiaryCount;
+            MutableIntState secondaryCount = this.secondaryCount;
+            MutableIntState primaryCount = this.primaryCount;
             boolean enabled = this.enabled;
             Iterator iterator = MessageKind.all.iterator();
             while (iterator.hasNext()) {
@@ -194,11 +196,11 @@ public final class ProjectDetailsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, togglePolicy, setMeasurePolicy);
-            Updater.c(composer, toggleLocals, setCompositionLocals);
-            Updater.c(composer, toggleKeyHash, setKeyHash);
-            Updater.b(composer, applyUpdate);
-            Updater.c(composer, toggleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, togglePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
             ControlWidgets.checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, composer, 48, 52);
             String toggleLabel = StringResources.stringResource(2131887634, composer);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -69,7 +70,7 @@ public final class PromptBoxComposable implements Function2 {
             int hashCode = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
-            Function0 nodeFactory = ComposableSingletons.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the column node: a fresh node is created while inserting, otherwise the
             // existing one is reused.
             composer.getApplier();
@@ -87,11 +88,11 @@ public final class PromptBoxComposable implements Function2 {
             float padding = this.padding$inlined;
             // These setters push policy, locals, the hash key and modifier into the node just
             // opened; they must follow node creation and precede any child content.
-            Updater.c(composer, columnPolicy, ComposableSingletons.f);
-            Updater.c(composer, localMap, ComposableSingletons.e);
-            Updater.c(composer, hashCode, ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, rowMaterialized, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier paddedModifier = SizeModifiers.p(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, 0.0f, 2);
             Modifier clickable;
@@ -142,11 +143,11 @@ public final class PromptBoxComposable implements Function2 {
 
             final MutableState focusRequester = this.focusRequester$inlined;
 
-            Updater.c(composer, measurePolicy, ComposableSingletons.f);
-            Updater.c(composer, localMap2, ComposableSingletons.e);
-            Updater.c(composer, hashCode2, ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, boxModifier, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // the hint text only shows while the input is empty or in tap-to-send mode
             if (StringUtils.aE(focusRequester).length() != 0 && !showInput) {

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
@@ -58,7 +59,7 @@ public final class QuotaInfoContent implements Function2 {
             int currentCompositeKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting
             // (P()) or reuse it otherwise, then apply the measure policy, local map, key hash and
             // modifier. The matching p() call closes the node.
@@ -69,16 +70,16 @@ public final class QuotaInfoContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposableSingletons.setMeasurePolicy;
-            Updater.c(composer, measurePolicyA, function2);
-            Function2 function22 = ComposableSingletons.setLocalMap;
-            Updater.c(composer, compositionLocalMap, function22);
-            Function2 function23 = ComposableSingletons.setKeyHash;
-            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash), function23);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash), function23);
             Function1 function1 = ComposableSingletons.applyCallback;
-            Updater.b(composer, function1);
-            Function2 function24 = ComposableSingletons.setModifier;
-            Updater.c(composer, modifierQ, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, function24);
             HorizontalArrangement horizontal2 = Alignments.rowArrangement;
             VerticalAlignment vertical3 = Alignments2.rowAlignment;
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
@@ -93,11 +94,11 @@ public final class QuotaInfoContent implements Function2 {
                 composer.useNode();
             }
             boolean z = this.isSampleMode;
-            Updater.c(composer, measurePolicyB, function2);
-            Updater.c(composer, compositionLocalMap2, function22);
-            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
-            Updater.b(composer, function1);
-            Updater.c(composer, modifierQ2, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, function24);
             if (z) {
                 // Each branch opens its own group with a distinct key (D) and closes it with s().
                 // This keeps slot positions stable when isSampleMode flips between recompositions.
@@ -163,11 +164,11 @@ public final class QuotaInfoContent implements Function2 {
                 composer.useNode();
             }
             Function0 function02 = this.onDismiss;
-            Updater.c(composer, measurePolicyB2, function2);
-            Updater.c(composer, compositionLocalMap3, function22);
-            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
-            Updater.b(composer, function1);
-            Updater.c(composer, modifierQ3, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap3, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, function24);
             Color2 color2B = ColorConstants.rounded(20.0f);
             long j3 = ThemeAccess.getColors(composer).container;
             // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
@@ -208,11 +209,11 @@ public final class QuotaInfoContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, measurePolicyB3, function2);
-                Updater.c(composer, compositionLocalMap4, function22);
-                Updater.c(composer, Integer.valueOf(currentCompositeKeyHash4), function23);
-                Updater.b(composer, function1);
-                Updater.c(composer, modifierQ4, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB3, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap4, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(currentCompositeKeyHash4), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, function24);
                 // 首次使用时构建并缓存通知图标
                 ImageVector imageVector = PlayIcons.notificationsIcon;
                 // The notification icon vector is built on first use and stored in

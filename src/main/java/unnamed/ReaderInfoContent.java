@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
@@ -30,7 +31,7 @@ public final class ReaderInfoContent implements Function2 {
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
-         Action constructor = ComposeNodeKeys.constructor;
+         Action constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -39,17 +40,17 @@ public final class ReaderInfoContent implements Function2 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setLocalMap);
          Integer rootKeyHashBoxed = rootKeyHash;
-         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
          Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         Function2 setModifier = ComposeNodeKeys.setModifier;
-         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          VerticalAlignment centerVertically = Alignment2.centerVertically;
          Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
@@ -66,11 +67,11 @@ public final class ReaderInfoContent implements Function2 {
 
          Sprite subtitleText = this.subtitleText;
          Paint2 bannerPainter = this.bannerPainter;
-         ComposeNodeHelper.set(composer, rowPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, rowLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, rowKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, rowMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          BoxScope2 rowScope = RowScopes.instance;
          // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
          // corners. Otherwise a painted block of the same size and shape takes its place, so the
@@ -108,11 +109,11 @@ public final class ReaderInfoContent implements Function2 {
             composer.useNode();
          }
 
-         ComposeNodeHelper.set(composer, textPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, textLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, textMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
          BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -94,7 +95,7 @@ public final class ReaderPagerContent implements Function2 {
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
-         Action constructor = ComposeNodeKeys.constructor;
+         Action constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -104,17 +105,17 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          boolean showOverlay = this.showOverlay;
-         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setLocalMap);
          Integer rootKeyHashBoxed = rootKeyHash;
-         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
          Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         Function2 setModifier = ComposeNodeKeys.setModifier;
-         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
          // The gradient overlay fills the root box under the content column, fading from
          // transparent to 65% surface to opaque surface top to bottom.
@@ -151,11 +152,11 @@ public final class ReaderPagerContent implements Function2 {
             composer.useNode();
          }
 
-         ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, contentLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
@@ -170,11 +171,11 @@ public final class ReaderPagerContent implements Function2 {
          }
 
          boolean isCompact = this.isCompact;
-         ComposeNodeHelper.set(composer, titleBarPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, titleBarLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, titleBarKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, titleBarMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarMaterialized, setModifier);
          // Compact mode picks a different title string and an 18sp semibold copy of the headline
          // style.
          String title = StringResources.getString(isCompact ? 2131887981 : 2131887858, composer);
@@ -290,11 +291,11 @@ public final class ReaderPagerContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, pagerColumnPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, pagerColumnLocals, setLocalMap);
-            ComposeNodeHelper.set(composer, pagerColumnKeyHash, setKeyHash);
-            ComposeNodeHelper.update(composer, applyKeyHash);
-            ComposeNodeHelper.set(composer, pagerColumnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnMaterialized, setModifier);
             Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
@@ -312,11 +313,11 @@ public final class ReaderPagerContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, indicatorPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, indicatorLocals, setLocalMap);
-            ComposeNodeHelper.set(composer, indicatorKeyHash, setKeyHash);
-            ComposeNodeHelper.update(composer, applyKeyHash);
-            ComposeNodeHelper.set(composer, indicatorMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorMaterialized, setModifier);
             composer.startReplaceGroup(1619704665);
             // One dot per slot, including the extra page; the selected dot is 16 wide and the
             // others are 6, all 6 high.

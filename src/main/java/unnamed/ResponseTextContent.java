@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
@@ -58,7 +59,7 @@ public final class ResponseTextContent implements Function4 {
                     int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
-                    Function0 initializer = ComposableSingletons.nodeFactory;
+                    Function0 initializer = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -66,11 +67,11 @@ public final class ResponseTextContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
-                    Updater.c(composer, compositionKey, ComposableSingletons.setKeyHash);
-                    Updater.b(composer, ComposableSingletons.applyNode);
-                    Updater.c(composer, mergedModifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2062325574);
                     Iterator sourceIterator = CacheScreenState.current(currentUiState).entries.iterator();
                     int index = 0;
@@ -119,7 +120,7 @@ public final class ResponseTextContent implements Function4 {
                 int compositionKey = AsrHelper.toHash(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
-                Function0 initializer = ComposableSingletons.nodeFactory;
+                Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -127,11 +128,11 @@ public final class ResponseTextContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
-                Updater.c(composer, compositionKey, ComposableSingletons.setKeyHash);
-                Updater.b(composer, ComposableSingletons.applyNode);
-                Updater.c(composer, mergedModifier, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
                 String text = CacheScreenState.current(currentUiState).responseText;
                 Modifier tagged = TestTags.tag(modifierCompanion, "model_response_text");
                 // The click callback is created once and remembered; later passes reuse the stored

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -233,15 +234,15 @@ public final class ResultCardUi {
 
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, materializeModifier, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.ProgressDotsRow(null, $composer, 0, 1);
 
@@ -275,15 +276,15 @@ public final class ResultCardUi {
                 Modifier column32 = ModifierFactory.materializeModifier($composer, f);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, column2, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap2, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash2), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, column32, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column32, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope columnScope = BoxScope.INSTANCE;
                 // The shifts route the change bits of action2 and action4 into ActionRow's
@@ -297,15 +298,15 @@ public final class ResultCardUi {
                 Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap3, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash3), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, rowModifier, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.FavoriteRow(vocabPopperUiState.score, vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);
                 GameComposables.LevelBadge(vocabPopperUiState.level, vocabPopperUiState.levelProgress, null, $composer, 0, 4);

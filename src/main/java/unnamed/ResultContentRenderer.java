@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -18,12 +20,12 @@ public final class ResultContentRenderer implements Function4 {
     public final Modifier modifier;
     public final BitmapSource bitmapSource;
     public final State cacheRepository;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final CoroutineScope4 scope;
     public final ActionHandler actionHandler;
     public final boolean clickable;
 
-    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, State cacheRepository, Counter counter, CoroutineScope4 scope, ActionHandler actionHandler, boolean clickable) {
+    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, State cacheRepository, MutableIntState counter, CoroutineScope4 scope, ActionHandler actionHandler, boolean clickable) {
         this.featureInfo = featureInfo;
         this.pageSource = pageSource;
         this.loading = loading;
@@ -70,7 +72,7 @@ public final class ResultContentRenderer implements Function4 {
                 int iC = StringUtils.C(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionScopeE = composer.getCurrentCompositionLocalMap();
                 Modifier modifierQ = ComposeHelper.q(composer, ModifierHelper.G(SizeModifiers.c(modifier, 1.0f), 16.0f, 0.0f, 2));
-                Function0 function0L = ComposableSingletons.b;
+                Function0 function0L = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // When inserting, a new layout node is created through the factory; otherwise the
@@ -81,11 +83,11 @@ public final class ResultContentRenderer implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, measurePolicyC, ComposableSingletons.f);
-                Updater.c(composer, compositionScopeE, ComposableSingletons.e);
-                Updater.c(composer, iC, ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierQ, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, iC, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
                 AccessChecks.aA(null, composer, 0, 1);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -100,7 +102,7 @@ public final class ResultContentRenderer implements Function4 {
                     int iC2 = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ2 = ComposeHelper.q(composer, modifierC);
-                    Function0 function0L2 = ComposableSingletons.b;
+                    Function0 function0L2 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -108,11 +110,11 @@ public final class ResultContentRenderer implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyB, ComposableSingletons.f);
-                    Updater.c(composer, compositionScopeE2, ComposableSingletons.e);
-                    Updater.c(composer, iC2, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, modifierQ2, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, iC2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                     Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -144,7 +146,7 @@ public final class ResultContentRenderer implements Function4 {
                     int iC3 = StringUtils.C(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionScopeE3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierQ3 = ComposeHelper.q(composer, modifierH);
-                    Function0 function0L3 = ComposableSingletons.b;
+                    Function0 function0L3 = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -152,11 +154,11 @@ public final class ResultContentRenderer implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.c(composer, measurePolicyA, ComposableSingletons.f);
-                    Updater.c(composer, compositionScopeE3, ComposableSingletons.e);
-                    Updater.c(composer, Integer.valueOf(iC3), ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, modifierQ3, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iC3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
                     WeightScope weightScope = WeightScope.a;
                     // The content column is only drawn when the counter reads zero; any other
                     // value emits an empty group.
@@ -168,7 +170,7 @@ public final class ResultContentRenderer implements Function4 {
                         int iC4 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ4 = ComposeHelper.q(composer, modifierB);
-                        Function0 function0L4 = ComposableSingletons.b;
+                        Function0 function0L4 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -176,18 +178,18 @@ public final class ResultContentRenderer implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.c(composer, measurePolicyB2, ComposableSingletons.f);
-                        Updater.c(composer, compositionScopeE4, ComposableSingletons.e);
-                        Updater.c(composer, iC4, ComposableSingletons.g);
-                        Updater.b(composer, ComposableSingletons.h);
-                        Updater.c(composer, modifierQ4, ComposableSingletons.d);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, iC4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ4, ComposeUiNode.Companion.getSetModifier());
                         BiasAlignment bias = BiasAlignments.INSTANCE;
                         Modifier modifierBh = ComposableLambda4.bh(SizeModifiers.c(Modifier.f, 1.0f), bitmapSource, true, true);
                         MeasurePolicy measurePolicyA2 = ColumnKt.a(alignment2KeyChecked, verticalAlignment, composer, 0);
                         int iC5 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ5 = ComposeHelper.q(composer, modifierBh);
-                        Function0 function0L5 = ComposableSingletons.b;
+                        Function0 function0L5 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -196,11 +198,11 @@ public final class ResultContentRenderer implements Function4 {
                             composer.useNode();
                         }
                         boolean clickable = this.clickable;
-                        Updater.c(composer, measurePolicyA2, ComposableSingletons.f);
-                        Updater.c(composer, compositionScopeE5, ComposableSingletons.e);
-                        Updater.c(composer, Integer.valueOf(iC5), ComposableSingletons.g);
-                        Updater.b(composer, ComposableSingletons.h);
-                        Updater.c(composer, modifierQ5, ComposableSingletons.d);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iC5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ5, ComposeUiNode.Companion.getSetModifier());
                         boolean cachedFlag = AccessChecks.P(cacheRepository).a;
                         Modifier modifierH2 = ModifierHelper.H(Modifier.f, 0.0f, 8.0f, 0.0f, 40.0f, 5);
                         // The click handler is remembered per value of clickable, so toggling that
@@ -230,7 +232,7 @@ public final class ResultContentRenderer implements Function4 {
                         int iC6 = StringUtils.C(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScopeE6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierQ6 = ComposeHelper.q(composer, modifierC2);
-                        Function0 function0L6 = ComposableSingletons.b;
+                        Function0 function0L6 = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -238,11 +240,11 @@ public final class ResultContentRenderer implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.c(composer, measurePolicyA3, ComposableSingletons.f);
-                        Updater.c(composer, compositionScopeE6, ComposableSingletons.e);
-                        Updater.c(composer, iC6, ComposableSingletons.g);
-                        Updater.b(composer, ComposableSingletons.h);
-                        Updater.c(composer, modifierQ6, ComposableSingletons.d);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeE6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, iC6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ6, ComposeUiNode.Companion.getSetModifier());
                         // The flag read from the remembered state is passed to the trailing
                         // control together with a handler keyed on scope and bitmapSource.
                         boolean zAy = StringUtils.ay(mutableState);

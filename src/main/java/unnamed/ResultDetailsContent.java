@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -47,7 +48,7 @@ public final class ResultDetailsContent implements swx {
             int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifierPadded);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
@@ -57,19 +58,19 @@ public final class ResultDetailsContent implements swx {
             } else {
                 composer.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local scope, key hash and modifier are applied to the node in
             // this order after it is entered.
-            edf.c(composer, rowPolicy, setMeasurePolicy);
-            swx setLocalScope = fbu.e;
-            edf.c(composer, localScope, setLocalScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localScope, setLocalScope);
             Integer hashValue = hash;
-            swx setKeyHash = fbu.g;
-            edf.c(composer, hashValue, setKeyHash);
+            swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
             swt applyKeyHash = fbu.h;
-            edf.b(composer, applyKeyHash);
-            swx setModifier = fbu.d;
-            edf.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
             elx fillWidth = chg.d(companion, 1.0F);
             cdl topArrangement = cds.b;
@@ -85,11 +86,11 @@ public final class ResultDetailsContent implements swx {
                 composer.useNode();
             }
             MutableState isSelected = this.$isSelected;
-            edf.c(composer, columnPolicy, setMeasurePolicy);
-            edf.c(composer, localScope2, setLocalScope);
-            edf.c(composer, Integer.valueOf(hash2), setKeyHash);
-            edf.b(composer, applyKeyHash);
-            edf.c(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             chb columnScope = chc.a;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
@@ -155,11 +156,11 @@ public final class ResultDetailsContent implements swx {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, columnPolicy2, setMeasurePolicy);
-                edf.c(composer, localScope3, setLocalScope);
-                edf.c(composer, Integer.valueOf(hash3), setKeyHash);
-                edf.b(composer, applyKeyHash);
-                edf.c(composer, columnModifier2, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy2, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
                 etd shareIcon = uc.j;
                 if (shareIcon == null) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -81,7 +82,7 @@ public final class ResultListContent implements swz {
                 int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                 elx rowModifier = edn.q(composer, fillSize);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -89,17 +90,17 @@ public final class ResultListContent implements swz {
                 } else {
                     composer.useNode();
                 }
-                swx setMeasurePolicy = fbu.f;
-                edf.c(composer, rowPolicy, setMeasurePolicy);
-                swx setLocalScope = fbu.e;
-                edf.c(composer, localScope, setLocalScope);
+                swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localScope, setLocalScope);
                 Integer hashValue = hash;
-                swx setKeyHash = fbu.g;
-                edf.c(composer, hashValue, setKeyHash);
+                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
                 swt applyKeyHash = fbu.h;
-                edf.b(composer, applyKeyHash);
-                swx setModifier = fbu.d;
-                edf.c(composer, rowModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                 cek rowScope = cek.a;
                 elx headerModifier = cib.C(chg.d(companion, 1.0F), 8.0F, 8.0F);
                 elp startAlignment = elj.o;
@@ -115,11 +116,11 @@ public final class ResultListContent implements swz {
                     composer.useNode();
                 }
                 swi onNavigate = this.$onNavigate;
-                edf.c(composer, headerPolicy, setMeasurePolicy);
-                edf.c(composer, localScope2, setLocalScope);
-                edf.c(composer, Integer.valueOf(hash2), setKeyHash);
-                edf.b(composer, applyKeyHash);
-                edf.c(composer, headerNodeModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerNodeModifier, setModifier);
                 boolean changed = composer.changed(onNavigate);
                 Object forwardAction = composer.rememberedValue();
                 // Forward and back actions wrap the same navigate callback with different ids and
@@ -141,11 +142,11 @@ public final class ResultListContent implements swz {
                     composer.useNode();
                 }
                 State dataState = this.$dataState;
-                edf.c(composer, labelPolicy, setMeasurePolicy);
-                edf.c(composer, localScope3, setLocalScope);
-                edf.c(composer, Integer.valueOf(hash3), setKeyHash);
-                edf.b(composer, applyKeyHash);
-                edf.c(composer, labelModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, labelPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
                 fnq textStyle = dls.d(composer).h;
                 dtt.c(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);

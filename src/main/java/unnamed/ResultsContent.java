@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -34,7 +35,7 @@ public final class ResultsContent implements ThreeArgLambda {
             int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, paddedModifier);
-            Function0 function0 = ComposableSingletons.b;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // Creates the layout node on first insertion, otherwise reuses the existing one; the
@@ -44,17 +45,17 @@ public final class ResultsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposableSingletons.f;
-            Updater.c(composer, columnPolicy, function2);
-            Function2 function22 = ComposableSingletons.e;
-            Updater.c(composer, locals, function22);
-            Function2 function23 = ComposableSingletons.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(compositeKey);
-            Updater.c(composer, valueOf, function23);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
             Function1 function1 = ComposableSingletons.h;
-            Updater.b(composer, function1);
-            Function2 function24 = ComposableSingletons.d;
-            Updater.c(composer, materialized, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, function24);
             Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
@@ -69,11 +70,11 @@ public final class ResultsContent implements ThreeArgLambda {
                 composer.useNode();
             }
             SavedMomentsQueryGroup savedMomentsQueryGroup = this.group;
-            Updater.c(composer, rowPolicy, function2);
-            Updater.c(composer, locals2, function22);
-            Updater.c(composer, Integer.valueOf(compositeKey2), function23);
-            Updater.b(composer, function1);
-            Updater.c(composer, materialized2, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals2, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKey2), function23);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, function24);
             String str = savedMomentsQueryGroup.a;
             String title;
             // An empty query shows the browse-all header; otherwise the query text is wrapped in

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two composable bodies in one class; which constructor was used decides what each field holds.
@@ -77,7 +78,7 @@ public final class ResultsContentLambda implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                         }
                         PageSource pageSource = (PageSource) obj15;
-                        Counter counter = (Counter) this.colors;
+                        MutableIntState counter = (MutableIntState) this.colors;
                         boolean z = counter.currentIndex() == i2;
                         // Tabs are enabled only when isDark is false; in this variant the flag
                         // means disabled.
@@ -100,7 +101,7 @@ public final class ResultsContentLambda implements Function2 {
         }
     }
 
-    public ResultsContentLambda(boolean z, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AsrModel asrModel, Counter counter, TabScope tabScope, MutableState cacheSink, int i) {
+    public ResultsContentLambda(boolean z, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AsrModel asrModel, MutableIntState counter, TabScope tabScope, MutableState cacheSink, int i) {
         this.caseId = i;
         this.isDark = z;
         this.leadingContent = videoMomentFinderViewModel2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
@@ -47,7 +48,7 @@ public final class RotatingIconLambda implements Function2 {
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
             Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, padded);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -56,11 +57,11 @@ public final class RotatingIconLambda implements Function2 {
                 composer.useNode();
             }
             Function3 function3 = this.$content;
-            Updater.set(composer, column, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, ComposableSingletons.updateSlot);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The value 6 gives content's group 0, the ButtonScope receiver, state 3.
             function3.invoke(ButtonScope.INSTANCE, composer, 6);
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
@@ -78,7 +79,7 @@ public final class RunDetailsContent implements Function2 {
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
-				Function0 constructor = ComposableSingletons.b;
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -87,11 +88,11 @@ public final class RunDetailsContent implements Function2 {
 					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, ComposableSingletons.f);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, ComposableSingletons.g);
-				Updater.b(composer, ComposableSingletons.h);
-				Updater.c(composer, modifier, ComposableSingletons.d);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+				ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 				LabelValue info = holder.info;
 				// A missing info falls back to DEFAULT. The holder is read again before each row,
 				// so every row sees the current info.

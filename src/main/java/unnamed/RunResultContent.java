@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the metric selector chip and its dropdown for a run result.
@@ -53,7 +54,7 @@ final class RunResultContent implements Function2 {
 				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier boxModifier = ComposeHelper.q(composer, companion);
-				Function0 constructor = ComposableSingletons.b;
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
 				composer.getApplier();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -62,16 +63,16 @@ final class RunResultContent implements Function2 {
 					composer.useNode();
 				}
 
-				Function2 setMeasurePolicy = ComposableSingletons.f;
-				Updater.c(composer, boxPolicy, setMeasurePolicy);
-				Function2 setLocals = ComposableSingletons.e;
-				Updater.c(composer, locals, setLocals);
-				Function2 setKeyHash = ComposableSingletons.g;
-				Updater.c(composer, keyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+				Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				Function1 initKeyHash = ComposableSingletons.h;
-				Updater.b(composer, initKeyHash);
-				Function2 setModifier = ComposableSingletons.d;
-				Updater.c(composer, boxModifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				VerticalAlignment centerVertically = Alignments2.o;
 				Modifier chipModifier = ModifierExtras.a(BorderStyle.d(AnimationSpecs.q(AnimationSpecs.s(SizeKt.e(companion, 24.0F), ThemeAccess.a(composer).J, ColorConstants.b(8.0F)), 1.0F, ThemeAccess.a(composer).B, ColorConstants.b(8.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431));
 				boolean descriptionChanged = composer.changed(description);
@@ -107,11 +108,11 @@ final class RunResultContent implements Function2 {
 					composer.useNode();
 				}
 
-				Updater.c(composer, rowPolicy, setMeasurePolicy);
-				Updater.c(composer, rowLocals, setLocals);
-				Updater.c(composer, rowKeyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, materializedRow, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+				ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, materializedRow, setModifier);
 				Text.c(metricLabel, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).n, composer, 0, 0, 131066);
 				Icon.a(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.

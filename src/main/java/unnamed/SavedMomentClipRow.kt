@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -95,7 +96,7 @@ internal class SavedMomentClipRow(
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
-            val nodeFactory = ComposableSingletons.nodeFactory
+            val nodeFactory = ComposeUiNode.Constructor
             composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
             // key hash and modifier are then set on the same node.
@@ -105,16 +106,16 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposableSingletons.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocals = ComposableSingletons.setLocals
-            NodeUpdater.set(composer, boxLocals, setLocals)
-            val setKeyHash = ComposableSingletons.setKeyHash
-            NodeUpdater.set(composer, boxKeyHash, setKeyHash)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            updaterSet(composer, boxPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            updaterSet(composer, boxLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            updaterSet(composer, boxKeyHash, setKeyHash)
             val onAttach = ComposableSingletons.onAttach
-            NodeUpdater.init(composer, onAttach)
-            val setModifier = ComposableSingletons.setModifier
-            NodeUpdater.set(composer, boxModifier, setModifier)
+            updaterInit(composer, onAttach)
+            val setModifier = ComposeUiNode.SetModifier
+            updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope
             val description = StringResources.get(2131887663, composer)
@@ -148,11 +149,11 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, topPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, topLocals, setLocals)
-            NodeUpdater.set(composer, topKeyHash, setKeyHash)
-            NodeUpdater.init(composer, onAttach)
-            NodeUpdater.set(composer, topResolved, setModifier)
+            updaterSet(composer, topPolicy, setMeasurePolicy)
+            updaterSet(composer, topLocals, setLocals)
+            updaterSet(composer, topKeyHash, setKeyHash)
+            updaterInit(composer, onAttach)
+            updaterSet(composer, topResolved, setModifier)
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
@@ -187,11 +188,11 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, bottomLocals, setLocals)
-            NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
-            NodeUpdater.init(composer, onAttach)
-            NodeUpdater.set(composer, bottomResolved, setModifier)
+            updaterSet(composer, bottomPolicy, setMeasurePolicy)
+            updaterSet(composer, bottomLocals, setLocals)
+            updaterSet(composer, bottomKeyHash, setKeyHash)
+            updaterInit(composer, onAttach)
+            updaterSet(composer, bottomResolved, setModifier)
             val startTimeMs = clip.startTimeMs
             // Milliseconds are truncated, e.g. 75,500 ms gives 75 s, shown as "01:15".
             val startTotalSeconds = startTimeMs / 1000L

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -51,7 +52,7 @@ public final class ScreenContent implements Function4 {
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-                Function0 factory = ComposableSingletons.NODE_FACTORY;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -63,19 +64,19 @@ public final class ScreenContent implements Function4 {
                 }
                 CutoutViewModel viewModel = this.gridInfo;
                 boolean allSelected = this.showDetails;
-                Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The policy, locals, key hash, apply callback and modifier are written in this
                 // fixed order for every node; the same order is repeated for each nested node.
-                Updater.set(composer, rowPolicy, setPolicy);
-                Function2 setLocals = ComposableSingletons.SET_LOCALS;
-                Updater.set(composer, locals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
                 Integer keyHashValue = keyHash;
-                Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-                Updater.set(composer, keyHashValue, setKeyHash);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
                 NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
-                Updater.run(composer, applyNode);
-                Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-                Updater.set(composer, materialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                 SpacingArrangement headerSpacing = Alignments.spacedBy(6.0f);
                 ShapeSpec rectangle = ColorConstants.RECTANGLE;
                 Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
@@ -101,11 +102,11 @@ public final class ScreenContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, setPolicy);
-                Updater.set(composer, headerLocals, setLocals);
-                Updater.set(composer, headerKeyHash, setKeyHash);
-                Updater.run(composer, applyNode);
-                Updater.set(composer, materialized2, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
                 // Header row content: a selection mark that reflects the select-all flag, followed
                 // by its label.
                 ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
@@ -136,11 +137,11 @@ public final class ScreenContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, countPolicy, setPolicy);
-                Updater.set(composer, countLocals, setLocals);
-                Updater.set(composer, countKeyHash, setKeyHash);
-                Updater.run(composer, applyNode);
-                Updater.set(composer, materialized3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, countPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, countLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, countKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, setModifier);
                 // Shows the number of selected entries, read from the current repository snapshot
                 // on each recomposition.
                 Text.render(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -161,7 +162,7 @@ public final class ScreenContent implements Function4 {
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
-                Function0 factory = ComposableSingletons.NODE_FACTORY;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -169,11 +170,11 @@ public final class ScreenContent implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-                Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);
-                Updater.set(composer, keyHash, ComposableSingletons.SET_KEY_HASH);
-                Updater.run(composer, ComposableSingletons.APPLY_NODE);
-                Updater.set(composer, materialized4, ComposableSingletons.SET_MODIFIER);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.APPLY_NODE);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
                 Text.render(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,

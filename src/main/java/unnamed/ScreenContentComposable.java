@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -35,11 +36,11 @@ public final class ScreenContentComposable implements Function4 {
     public final Function2 onMicClick;
     public final Function1 onImageClick;
     public final Function1 onWidgetClick;
-    public final Counter onTextInput;
+    public final MutableIntState onTextInput;
     public final MutableState scope;
     public final MutableState backgroundScope;
 
-    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, ThreeArgLambda canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, Counter onTextInput, MutableState scope, MutableState backgroundScope) {
+    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, ThreeArgLambda canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, MutableIntState onTextInput, MutableState scope, MutableState backgroundScope) {
         this.layoutScope = layoutScope;
         this.navigator = navigator;
         this.dataRepository = dataRepository;

@@ -46,13 +46,13 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeOps.SET_KEY_HASH);
                     // Initialisation runs after the policy, locals and key hash are set but before
                     // the modifier, so the modifier is applied to a node that is already set up.
-                    NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeOps.SET_MODIFIER);
                     SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, ThemeAccess.colors(composer).primary, composer, 224256, 0);
                     composer.endNode();
                 } else {
@@ -99,11 +99,11 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
-                    NodeUpdater.init(composer3, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer3, materialized3, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterInit(composer3, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, materialized3, UiNodeOps.SET_MODIFIER);
                     SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
                     composer3.endNode();
                 } else {

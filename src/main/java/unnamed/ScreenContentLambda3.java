@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -121,7 +122,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
                 AppInt compositionLocal = $composer8.getCompositionScope();
                 Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
-                Function0 nodeFactory = ComposableSingletons.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Each startNode is balanced by one of the two endNode calls at the end of the
                 // case, inner node first.
                 $composer8.startReusableNode();
@@ -135,12 +136,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 // Applies measure policy, scope, key hash and modifier to the node, with the key
                 // set before the node update.
-                Updater.set($composer8, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer8, compositionLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer8, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key = Integer.valueOf(compositeKeyHash);
-                Updater.set($composer8, key, ComposableSingletons.setKey);
-                Updater.update($composer8, ComposableSingletons.updateNode);
-                Updater.set($composer8, fillWidthModifier, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
@@ -159,12 +160,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer8.useNode();
                 }
-                Updater.set($composer8, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer8, columnCompositionLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer8, columnCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key2 = Integer.valueOf(layoutKey);
-                Updater.set($composer8, key2, ComposableSingletons.setKey);
-                Updater.update($composer8, ComposableSingletons.updateNode);
-                Updater.set($composer8, padding2, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key2, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, padding2, ComposeUiNode.Companion.getSetModifier());
                 int resourceId3 = 2131886217;
                 String accessibilityText = StringResources.stringResource(resourceId3, $composer8);
                 TextStyle textStyle = Typography2.headlineMedium;
@@ -204,7 +205,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
                 AppInt compositionLocal2 = $composer13.getCompositionScope();
                 Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
-                Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
                 $composer13.startNode();
                 if ($composer13.getInserting()) {
@@ -212,12 +213,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer13.useNode();
                 }
-                Updater.set($composer13, rowMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer13, compositionLocal2, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer13, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key3 = Integer.valueOf(compositeKeyHash2);
-                Updater.set($composer13, key3, ComposableSingletons.setKey);
-                Updater.update($composer13, ComposableSingletons.updateNode);
-                Updater.set($composer13, fillWidthModifier2, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
@@ -234,12 +235,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer13.useNode();
                 }
-                Updater.set($composer13, columnMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer13, oldCompLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer13, oldCompLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key4 = Integer.valueOf(columnKey2);
-                Updater.set($composer13, key4, ComposableSingletons.setKey);
-                Updater.update($composer13, ComposableSingletons.updateNode);
-                Updater.set($composer13, padding3, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key4, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, padding3, ComposeUiNode.Companion.getSetModifier());
                 int resourceId5 = 2131886214;
                 String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
                 TextStyle textStyle3 = Typography2.headlineMedium;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -57,7 +58,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap recomposeScope = composer.getRecomposeScope();
                 Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
-                Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
                 // order and be closed by endNode, or the composer's slot table gets out of step.
                 composer.startReusableNode();
@@ -71,11 +72,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 Object viewModel = this.viewModel;
                 Object items = this.items;
-                Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
-                Updater.set(composer, compositeKeyHash, ComposableSingletons.setLayoutDirection);
-                Updater.init(composer, ComposableSingletons.setBlock);
-                Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Shape shape = Alignments.spacing(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since

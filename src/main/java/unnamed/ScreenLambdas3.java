@@ -160,17 +160,17 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     TwoArgLambda setPolicy = UiNodeOps.SET_POLICY;
-                    NodeUpdater.set(composer, boxPolicy, setPolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setPolicy);
                     TwoArgLambda setLocals = UiNodeOps.SET_LOCALS;
-                    NodeUpdater.set(composer, boxLocals, setLocals);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
                     // Boxed once so the same Integer is handed to the key setter.
                     Integer boxKeyValue = boxKey;
                     TwoArgLambda setKey = UiNodeOps.SET_KEY;
-                    NodeUpdater.set(composer, boxKeyValue, setKey);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyValue, setKey);
                     OneArgLambda onSetup = UiNodeOps.ON_SETUP;
-                    NodeUpdater.apply(composer, onSetup);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, onSetup);
                     TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
-                    NodeUpdater.set(composer, boxMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
                     UiModifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -190,11 +190,11 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setPolicy);
-                    NodeUpdater.set(composer, rowLocals, setLocals);
-                    NodeUpdater.set(composer, rowKey, setKey);
-                    NodeUpdater.apply(composer, onSetup);
-                    NodeUpdater.set(composer, rowMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setPolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, onSetup);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     SharedContent.sizedIcon(32.0F, composer, 6);
                     // The title uses the headline style copied with a 24 sp size and emphasis
                     // weight. All other fields are passed as defaults.

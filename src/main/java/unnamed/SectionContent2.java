@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
@@ -45,7 +46,7 @@ public final class SectionContent2 implements Function2 {
             int columnKeyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = edn.q(composer, companion);
-            Function0 nodeFactory = fbu.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,17 +54,17 @@ public final class SectionContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = fbu.f;
-            edf.c(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = fbu.e;
-            edf.c(composer, columnLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = fbu.g;
-            edf.c(composer, columnKeyHashBoxed, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashBoxed, setKeyHash);
             Function1 nodeUpdate = fbu.h;
-            edf.b(composer, nodeUpdate);
-            Function2 setModifier = fbu.d;
-            edf.c(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             elp verticalAlignment = elj.o;
             // The row is nested inside the column. Its endNode at 218 must come before the
             // column's endNode at 231.
@@ -80,11 +81,11 @@ public final class SectionContent2 implements Function2 {
             }
             boolean selected = this.$selected;
             FeatureInfo item = this.$item;
-            edf.c(composer, rowPolicy, setMeasurePolicy);
-            edf.c(composer, rowLocals, setLocals);
-            edf.c(composer, rowKeyHash, setKeyHash);
-            edf.b(composer, nodeUpdate);
-            edf.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             long tint;
             // Each branch opens its own replace group with a different key, so switching selection
             // replaces the group instead of reusing the other branch's slots.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -52,7 +53,7 @@ public final class SelectOptionLambda implements swy {
                             int keyHash = a.C(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             elx materialized = edn.q(composer, columnModifier);
-                            swi nodeFactory = fbu.b;
+                            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.getApplier();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -62,11 +63,11 @@ public final class SelectOptionLambda implements swy {
                             }
                             Object options = this.options;
                             Object viewModel = this.viewModel;
-                            edf.c(composer, columnPolicy, fbu.f);
-                            edf.c(composer, locals, fbu.e);
-                            edf.c(composer, keyHash, fbu.g);
-                            edf.b(composer, fbu.h);
-                            edf.c(composer, materialized, fbu.d);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             fnq titleStyle = dls.d(composer).h;
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
@@ -41,7 +42,7 @@ public final class SelectableRowContent implements Function2 {
                         int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
-                        Function0 constructor = ComposableSingletons.nodeFactory;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -52,11 +53,11 @@ public final class SelectableRowContent implements Function2 {
 
                         Object label = this.label;
                         long duration = this.duration;
-                        Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                        Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
-                        Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
-                        Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                        Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                         IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 6.0F), composer);
                         String text;
@@ -99,7 +100,7 @@ public final class SelectableRowContent implements Function2 {
                      int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
                      CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                      Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
-                     Function0 constructor = ComposableSingletons.nodeFactory;
+                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -110,11 +111,11 @@ public final class SelectableRowContent implements Function2 {
 
                      Object label = this.label;
                      long duration = this.duration;
-                     Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                     Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
-                     Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
-                     Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                     Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                      IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
                      ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);

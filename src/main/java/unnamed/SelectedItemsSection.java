@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -49,7 +50,7 @@ public final class SelectedItemsSection implements Function2 {
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Create the node on first composition and reuse it afterwards; the setters that
             // follow then update only what changed.
@@ -61,17 +62,17 @@ public final class SelectedItemsSection implements Function2 {
             }
             String title = this.title;
             Function0 onOpen = this.onOpen;
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocals);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, hash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash, setKeyHash);
             Function1 applyKeyHash = ComposableSingletons.APPLY_KEY_HASH;
-            Updater.update(composer, applyKeyHash);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
             Modifier clickableRow = ComposableLambda4.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), true, null,
                     new Role(0), onOpen);
@@ -97,11 +98,11 @@ public final class SelectedItemsSection implements Function2 {
                 composer.useNode();
             }
             TaskModelSelectionUiState selection = this.selection;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setLocals);
-            Updater.set(composer, rowKeyHash, setKeyHash);
-            Updater.update(composer, applyKeyHash);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ColumnScope rowScope = ClickableDefaults.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
             String summary;
@@ -194,11 +195,11 @@ public final class SelectedItemsSection implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, listPolicy, setMeasurePolicy);
-                Updater.set(composer, listLocalMap, setLocals);
-                Updater.set(composer, listKeyHash, setKeyHash);
-                Updater.update(composer, applyKeyHash);
-                Updater.set(composer, listMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
                 composer.startReplaceGroup(-1231412853);
                 for (SelectedItem item : (List<SelectedItem>) selection.sections) {
                     AsrModelStates.SelectedItemMedia(item, composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row showing the selected count, capped at the maximum, with a small spinner next to it while
@@ -34,7 +35,7 @@ public final class SelectionCountLabel implements Function2 {
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, padded);
-         Function0 constructor = ComposableSingletons.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -45,11 +46,11 @@ public final class SelectionCountLabel implements Function2 {
 
          int count = this.count;
          int maxCount = this.maxCount;
-         Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-         Updater.set(composer, localMap, ComposableSingletons.setLocalMap);
-         Updater.set(composer, keyHash, ComposableSingletons.setKeyHash);
-         Updater.init(composer, ComposableSingletons.applyKeyHash);
-         Updater.set(composer, materialized, ComposableSingletons.setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // A maximum of zero always shows "0"; otherwise the count is clamped, so a count of 12
          // with a maximum of 10 shows "10".
          String label = maxCount == 0 ? "0" : String.valueOf(Math.min(count, maxCount));

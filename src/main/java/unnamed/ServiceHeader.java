@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
@@ -38,7 +39,7 @@ public final class ServiceHeader implements Function4 {
             int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, companion);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -46,11 +47,11 @@ public final class ServiceHeader implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, (Object) rowPolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, (Object) compositionLocals, ComposableSingletons.SetDensity);
-            Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash), ComposableSingletons.SetLayoutDirection);
-            Updater.init(composer, ComposableSingletons.SetInit);
-            Updater.set(composer, (Object) materialized, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetInit);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.HomeRepairService;
             // The icon vector is built lazily on first use and cached in a static field, so later
             // calls reuse the same ImageVector.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -64,18 +65,18 @@ public final class SettingsComposables {
                 int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
                 CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
-                Function0 function0 = ComposableSingletons.CONSTRUCTOR;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function0);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, measurePolicyB, ComposableSingletons.SET_MEASURE_POLICY);
-                Updater.set(composer2, compositionContext, ComposableSingletons.SET_COMPOSITION_CONTEXT);
-                Updater.set(composer2, keyHash, ComposableSingletons.SET_KEY_HASH);
-                Updater.update(composer2, ComposableSingletons.UPDATE);
-                Updater.set(composer2, modifierMaterialize, ComposableSingletons.SET_MODIFIER);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, ComposableSingletons.SET_COMPOSITION_CONTEXT);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.UPDATE);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // z picks between two packed colors for the text; the tint doesn't depend on s.
                 long color = z ? -163367671037952L : -45913861819203584L;
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
@@ -185,24 +186,24 @@ public final class SettingsComposables {
             int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
-            Function0 function0 = ComposableSingletons.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            Function2 function2 = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer2, measurePolicyColumnMeasurePolicy, function2);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy, function2);
             Function2 function22 = ComposableSingletons.SET_COMPOSITION_CONTEXT;
-            Updater.set(composer2, compositionContext, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, function22);
             Integer num = keyHash;
-            Function2 function23 = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer2, num, function23);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, num, function23);
             Function1 function1Var = ComposableSingletons.UPDATE;
-            Updater.update(composer2, function1Var);
-            Function2 function24 = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer2, modifierMaterialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, function24);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             composer2.startReplaceableGroup(675987968);
             for (int i5 = 0; i5 < size; i5++) {
@@ -219,11 +220,11 @@ public final class SettingsComposables {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, measurePolicyColumnMeasurePolicy2, function2);
-                Updater.set(composer2, compositionContext2, function22);
-                Updater.set(composer2, keyHash2, function23);
-                Updater.update(composer2, function1Var);
-                Updater.set(composer2, modifierMaterialize2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize2, function24);
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.
                 int i6 = i5 << 1;

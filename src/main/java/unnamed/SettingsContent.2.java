@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -46,7 +47,7 @@ public final class SettingsContent implements ThreeArgLambda {
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
-            Function0 constructNode = ComposableSingletons.ConstructNode;
+            Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On first composition the node is created; afterwards the existing one is reused. The
             // Updater calls after it must follow this branch.
@@ -56,11 +57,11 @@ public final class SettingsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -77,11 +78,11 @@ public final class SettingsContent implements ThreeArgLambda {
             }
             DrawerAnchorState viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
-            Updater.set(composer, rowMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScopes.DEFAULT;
             String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
             String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
@@ -128,11 +129,11 @@ public final class SettingsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed3, ComposeUiNode.Companion.getSetModifier());
             FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
             // The chat card appears only when the ENABLE_NOTIFICATIONS flag is on.
             if (FeatureFlags2.isEnabled("ENABLE_NOTIFICATIONS")) {
@@ -179,11 +180,11 @@ public final class SettingsContent implements ThreeArgLambda {
                 composer.useNode();
             }
             boolean showFlags = this.showFlags;
-            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             if (showFlags) {
                 composer.startReplaceableGroup(1239569140);
                 ImageVector flag = NavigationIcons.flag;

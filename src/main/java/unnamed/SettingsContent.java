@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -56,7 +57,7 @@ public final class SettingsContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -65,17 +66,17 @@ public final class SettingsContent implements swx {
                 composer.useNode();
             }
             String header = this.label;
-            swx setColumn = fbu.f;
-            edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
-            edf.c(composer, scope, setScope);
+            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setColumn);
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
             swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
                 composer.startReplaceGroup(-1195048702);
@@ -110,11 +111,11 @@ public final class SettingsContent implements swx {
             boolean randomEnabled = this.secondaryEnabled;
             swi randomClick = this.onSecondaryClick;
             swi closeClick = this.onPrimaryClick;
-            edf.c(composer, rowPolicy, setColumn);
-            edf.c(composer, rowScope, setScope);
-            edf.c(composer, rowKey, setKey);
-            edf.b(composer, block);
-            edf.c(composer, rowComposed, setMods);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowComposed, setMods);
             chb scope2 = chc.a;
             float iconSize = 32.0f;
             elx iconModifier = chg.i(fillModifier, iconSize);
@@ -146,11 +147,11 @@ public final class SettingsContent implements swx {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, speedBoxPolicy, setColumn);
-                edf.c(composer, speedBoxScope, setScope);
-                edf.c(composer, speedBoxKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, speedBoxComposed, setMods);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxPolicy, setColumn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxScope, setScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxComposed, setMods);
                 elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
                 long border = dls.a(composer).J;
                 elx borderedModifier = bqe.u(speedItemModifier, border);
@@ -188,11 +189,11 @@ public final class SettingsContent implements swx {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, menuPolicy, setColumn);
-                edf.c(composer, menuScope, setScope);
-                edf.c(composer, menuKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, menuModifier, setMods);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuPolicy, setColumn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuScope, setScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuModifier, setMods);
                 fnq menuStyle = dls.d(composer).n;
                 fpy weight = fpy.f;
                 dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
@@ -54,7 +55,7 @@ public final class SettingsItemLayout implements Function2 {
             int hash = StringUtils.hashOf(cachedHash);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
-            Function0 constructor = ComposableSingletons.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same sequence: start, then create or reuse, then the five
             // Updater.set/update calls, then endNode. Reordering this breaks the slot table's node
             // pairing.
@@ -67,18 +68,18 @@ public final class SettingsItemLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasure = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, columnBody, setMeasure);
-            Function2 setDensity = ComposableSingletons.setCompositionLocals;
-            Updater.set(composer, compositionScope, setDensity);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnBody, setMeasure);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setDensity);
             Integer hashBoxed = hash;
 
-            Function2 setHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, hashBoxed, setHash);
-            Function1 setInteropView = ComposableSingletons.setViewConfiguration;
-            Updater.update(composer, setInteropView);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, resolvedModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashBoxed, setHash);
+            Function1 setInteropView = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, setModifier);
             ColumnScope columnContext = ClickableDefaults.INSTANCE;
             AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
             MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
@@ -94,11 +95,11 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             Function2 trailing = this.trailing;
-            Updater.set(composer, stackPolicy, setMeasure);
-            Updater.set(composer, compositionScope2, setDensity);
-            Updater.set(composer, hash2, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2, setModifier);
             // The leading section is shown only when trailing is non-null. Its enter and exit
             // specs are built from the style brushes, anchored to the top.
             boolean trailingPresent = trailing != null;
@@ -149,11 +150,11 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             Function2 content = this.content;
-            Updater.set(composer, colBody2, setMeasure);
-            Updater.set(composer, compositionScope2b, setDensity);
-            Updater.set(composer, hash2b, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier2b, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, colBody2, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2b, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2b, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2b, setModifier);
             // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
@@ -170,11 +171,11 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             long color2 = this.unselectedColor;
-            Updater.set(composer, stackPolicy2, setMeasure);
-            Updater.set(composer, compositionScope3, setDensity);
-            Updater.set(composer, hash3, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy2, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier3, setModifier);
             VerticalAlignment vertAlignment2 = Alignments2.BOTTOM;
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.

@@ -49,16 +49,16 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             // Each setter only writes when the value differs from what the node holds, so
             // recomposition touches the node only for changes.
-            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
-            Updater.set(composer, compositionScope, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setLocalMap);
             Integer numValueOf = hash;
             Function2 setHash = NodeOps.SET_HASH;
-            Updater.set(composer, numValueOf, setHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setHash);
             Function1 initNode = NodeOps.INIT;
-            Updater.initialize(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, modifierComposed, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
             String stringResource = StringResources.stringResource(2131886116, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             Text.text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
@@ -75,11 +75,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy2, setMeasurePolicy);
-            Updater.set(composer, compositionScope2, setLocalMap);
-            Updater.set(composer, hash2, setHash);
-            Updater.initialize(composer, initNode);
-            Updater.set(composer, modifierComposed2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed2, setModifier);
             // Replaceable group wraps the loop so a change in the number of options is tracked as
             // one unit.
             composer.startReplaceableGroup(-1910894981);
@@ -111,11 +111,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy3, setMeasurePolicy);
-                Updater.set(composer, compositionScope3, setLocalMap);
-                Updater.set(composer, hash3, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
@@ -128,11 +128,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy4, setMeasurePolicy);
-                Updater.set(composer, compositionScope4, setLocalMap);
-                Updater.set(composer, hash4, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed4, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy4, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope4, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash4, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed4, setModifier);
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
@@ -149,11 +149,11 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy5, setMeasurePolicy);
-                Updater.set(composer, compositionScope5, setLocalMap);
-                Updater.set(composer, hash5, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed5, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy5, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope5, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash5, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
                 IconKt.LabeledIcon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Text.text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -14,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class SettingsScreen implements Function3 {
 
-    public final Counter store;
+    public final MutableIntState store;
 
     public final List options;
 
@@ -42,7 +44,7 @@ public final class SettingsScreen implements Function3 {
 
     public final String footer;
 
-    public SettingsScreen(List options, Counter store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, MutableState selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
+    public SettingsScreen(List options, MutableIntState store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, MutableState selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
         this.options = options;
         this.store = store;
         this.title = title;
@@ -85,7 +87,7 @@ public final class SettingsScreen implements Function3 {
             int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node follows the same order: open the node group, create it on
             // first composition or reuse it, then apply policy, locals, key, view configuration
             // and modifier.
@@ -96,11 +98,11 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, preMeasureConfig, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionScopeLambda, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeLambda, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Modifier modifier2 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
             HorizontalOrVertical arrangement = Alignments.small;
@@ -116,11 +118,11 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, preMeasureConfig2, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionScopeLambda2, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash2, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeLambda2, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
             int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
@@ -133,11 +135,11 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fillMaxSize, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap3, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash3, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, preMeasureConfig3, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fillMaxSize, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig3, ComposeUiNode.Companion.getSetModifier());
             // The header row always shows the models title; the secondary title line below appears
             // only for a non-empty title.
             String title = StringResources.stringResource(R.string.settings_models_title, composer);
@@ -174,8 +176,8 @@ public final class SettingsScreen implements Function3 {
                 while (iterator.hasNext()) {
                     labels.add((String) ((Pair2) iterator.next()).second);
                 }
-                Counter selected = this.store;
-                int count = selected.count();
+                MutableIntState selected = this.store;
+                int count = selected.getIntValue();
                 // The selection callback is rebuilt only when the store instance changes, so the
                 // tab row keeps a stable lambda across recompositions.
                 boolean selectedChanged = composer.changed(selected);
@@ -199,11 +201,11 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap4, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash4, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier4, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
             // The tab enum's ordinal picks the body: 0 model configs, 1 system prompt, 2 audio
             // panel.
             switch (this.tab.ordinal()) {
@@ -225,11 +227,11 @@ public final class SettingsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap5, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash5, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier5, ComposeUiNode.Companion.getSetModifier());
                     ModelConfigComposables.renderSettingItems(this.modelConfigs, this.actions, composer, 48);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -279,11 +281,11 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap6, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash6, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier6, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash6, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier6, ComposeUiNode.Companion.getSetModifier());
             SettingsTab currentTab = this.tab;
             List configs = this.modelConfigs;
             ActionScope actions = this.actions;
@@ -313,11 +315,11 @@ public final class SettingsScreen implements Function3 {
             }
             // Read before the node setup so the flag reflects this composition pass.
             boolean showAudio = this.showAudio;
-            Updater.set(composer, buttonRowPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap7, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash7, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, modifier10, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap7, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash7, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
             // The extra text button reuses onDismiss and is followed by an 8dp spacer before the
             // outlined button.
             if (showAudio) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Lazy list content for settings: an optional built-in section and an optional custom section,
@@ -15,7 +16,7 @@ public final class SettingsSectionsBuilder implements Function1 {
     public final MutableState customHeaderState;
     public final MutableState extraState;
     public final MutableState footerState;
-    public final Counter headerState;
+    public final MutableIntState headerState;
     public final List items;
     public final MutableState listState;
     public final MutableState moreState;
@@ -24,7 +25,7 @@ public final class SettingsSectionsBuilder implements Function1 {
     public final CacheEntryMetadata strings;
     public final MutableState theme;
 
-    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, State cacheRepository, MutableState cacheSink2, Counter counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, State cacheRepository, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
         this.items = list;
         this.customItems = list2;
         this.builtInState = cacheSink;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
@@ -16,20 +17,20 @@ public final class ShadowAppendAction implements Function2 {
     public final int count;
     public final MutableState tint;
     public final ScrollState scaleX;
-    public final Counter pointA;
+    public final MutableIntState pointA;
     public final MutableState fill;
     public final MutableState brush;
-    public final Counter pointB;
+    public final MutableIntState pointB;
     public final MutableState color;
     public final MutableState border;
     public final MutableState frame;
-    public final Counter weight;
+    public final MutableIntState weight;
 
     public ShadowAppendAction(CacheEntryMetadata pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
                               long drawDuration, CutoutViewModel doodleState, int scopeId, MutableState canvasBox,
-                              ScrollState scaleX, Counter pathPointsCounter,
-                              MutableState drawablePathBox, MutableState frameHeightBox, Counter actionIdCounter,
-                              MutableState startColorBox, MutableState endColorBox, MutableState strokeBrushBox, Counter pointsCounter) {
+                              ScrollState scaleX, MutableIntState pathPointsCounter,
+                              MutableState drawablePathBox, MutableState frameHeightBox, MutableIntState actionIdCounter,
+                              MutableState startColorBox, MutableState endColorBox, MutableState strokeBrushBox, MutableIntState pointsCounter) {
         this.list = pathList;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -57,7 +58,7 @@ public final class ShadowAppendAction implements Function2 {
         // begin() is called on dragScope before the position is read.
         dragScope.begin();
         CacheEntryMetadata pathList = this.list;
-        Counter pointAId = this.pointA;
+        MutableIntState pointAId = this.pointA;
         // With an empty list no point is appended, but the commit below still runs.
         if (!pathList.isEmpty()) {
             ScrollState scaleXBox = this.scaleX;
@@ -78,11 +79,11 @@ public final class ShadowAppendAction implements Function2 {
             long positionOffset = DoodleCanvasKt.computeDrawOffset(screenResult, frameHeight, scaleXBox, pointAId, offsetDelta);
             pathPoints.add(new PlayerEvent(positionOffset));
         }
-        Counter weightCounter = this.weight;
+        MutableIntState weightCounter = this.weight;
         MutableState frameBox = this.frame;
         MutableState borderBox = this.border;
         MutableState colorBox = this.color;
-        Counter pointBId = this.pointB;
+        MutableIntState pointBId = this.pointB;
         MutableState brushBox = this.brush;
         MutableState fillBox = this.fill;
         int pathListId = this.count;

@@ -4,6 +4,7 @@ import android.graphics.BlurMaskFilter;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
@@ -11,20 +12,20 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ShadowDrawAction implements Function1 {
     public final CacheEntryMetadata list;
-    public final Counter pointA;
+    public final MutableIntState pointA;
     public final ScrollState offsetX;
     public final ScrollState offsetY;
     public final CacheItem2 blur;
     public final MutableState tint;
     public final ScrollState scaleX;
-    public final Counter pointB;
+    public final MutableIntState pointB;
     public final MutableState color;
     public final ScrollState radiusX;
     public final ScrollState radiusY;
     public final MutableState style;
 
-    public ShadowDrawAction(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY,
-                            CacheItem2 blur, MutableState tint, ScrollState scaleX, Counter pointB, MutableState color,
+    public ShadowDrawAction(CacheEntryMetadata list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY,
+                            CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color,
                             ScrollState radiusX, ScrollState radiusY, MutableState style) {
         this.list = list;
         this.pointA = pointA;
@@ -45,16 +46,16 @@ public final class ShadowDrawAction implements Function1 {
         PlayerEvent pe = (PlayerEvent) event;
         long transparent = DoodleCanvasKt.colorTransparent;
         CacheEntryMetadata pathList = this.list;
-        Counter actionIdCounter = this.pointA;
+        MutableIntState actionIdCounter = this.pointA;
         // drop any strokes past the current position before adding a new one
-        if (actionIdCounter.get() >= 0) {
-            pathList.update(actionIdCounter.get(), pathList.size());
+        if (actionIdCounter.getIntValue() >= 0) {
+            pathList.update(actionIdCounter.getIntValue(), pathList.size());
         }
         MutableState styleBox = this.style;
         ScrollState scrollState = this.radiusY;
         ScrollState scrollState2 = this.radiusX;
         MutableState colorBox = this.color;
-        Counter counter = this.pointB;
+        MutableIntState counter = this.pointB;
         ScrollState scrollState3 = this.scaleX;
         MutableState sink = this.tint;
         CacheItem2 blurItem = this.blur;
@@ -77,7 +78,7 @@ public final class ShadowDrawAction implements Function1 {
         pathList.add(new DoodleStroke(pointList, argb, radiusXValue, radiusYValue, blurStyle));
         // After the add, pointA equals the list size, so the next drag start trims nothing until
         // an undo lowers it.
-        actionIdCounter.set(pathList.size());
+        actionIdCounter.setIntValue(pathList.size());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list
@@ -9,13 +10,13 @@ import androidx.compose.runtime.MutableState;
  */
 final class ShadowPointerHandler implements PointerInputEventHandler {
     final CacheEntryMetadata list;
-    final Counter pointA;
+    final MutableIntState pointA;
     final ScrollState offsetX;
     final ScrollState offsetY;
     final CacheItem2 blur;
     final MutableState tint;
     final ScrollState scaleX;
-    final Counter pointB;
+    final MutableIntState pointB;
     final MutableState color;
     final ScrollState radiusX;
     final ScrollState radiusY;
@@ -25,12 +26,12 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
     final int count;
     final MutableState fill;
     final MutableState brush;
-    final Counter weight;
+    final MutableIntState weight;
     final MutableState border;
     final MutableState frame;
     final MutableState mask;
 
-    public ShadowPointerHandler(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, Counter pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, Counter weight, MutableState border, MutableState frame, MutableState mask) {
+    public ShadowPointerHandler(CacheEntryMetadata list, MutableIntState pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, MutableState tint, ScrollState scaleX, MutableIntState pointB, MutableState color, ScrollState radiusX, ScrollState radiusY, MutableState style, long duration, CutoutViewModel state, int count, MutableState fill, MutableState brush, MutableIntState weight, MutableState border, MutableState frame, MutableState mask) {
         this.list = list;
         this.pointA = pointA;
         this.offsetX = offsetX;
@@ -57,7 +58,7 @@ final class ShadowPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope value, Continuation<? super Unit> continuation) {
         CacheEntryMetadata brushHistory = this.list;
-        Counter pointA = this.pointA;
+        MutableIntState pointA = this.pointA;
         ShadowDrawAction scope = new ShadowDrawAction(brushHistory, pointA, this.offsetX, this.offsetY, this.blur, this.tint, this.scaleX, this.pointB, this.color, this.radiusX, this.radiusY, this.style);
         // The final 3 selects the StepCounterAction variant used when the gesture ends.
         StepCounterAction onUp = new StepCounterAction(this.duration, this.state, this.count, this.fill, this.brush, brushHistory, this.pointB, this.weight, this.border, this.frame, this.mask, pointA, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Callback that receives a ColorFactory: variant 0 sets the brush color, and any other value sets
@@ -15,15 +16,15 @@ final class ShadowSetupAction implements Function1 {
     final MutableState fill;
     final MutableState brush;
     final CacheEntryMetadata list;
-    final Counter pointA;
-    final Counter pointB;
+    final MutableIntState pointA;
+    final MutableIntState pointB;
     final MutableState strokeColor;
     final MutableState frame;
-    final Counter weight;
+    final MutableIntState weight;
 
     public ShadowSetupAction(MutableState brushColor, long duration, CutoutViewModel state, int count, MutableState fill,
-                             MutableState brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
-                             MutableState strokeColor, MutableState frame, Counter weight, int variant) {
+                             MutableState brush, CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB,
+                             MutableState strokeColor, MutableState frame, MutableIntState weight, int variant) {
         this.variant = variant;
         this.brushColor = brushColor;
         this.duration = duration;
@@ -66,8 +67,8 @@ final class ShadowSetupAction implements Function1 {
 
     // Same as the other constructor, with the first and tenth arguments swapped.
     public ShadowSetupAction(MutableState strokeColor, long duration, CutoutViewModel state, int count, MutableState fill,
-                             MutableState brush, CacheEntryMetadata list, Counter pointA, Counter pointB,
-                             MutableState brushColor, MutableState frame, Counter weight, int variant, byte[] marker) {
+                             MutableState brush, CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB,
+                             MutableState brushColor, MutableState frame, MutableIntState weight, int variant, byte[] marker) {
         // The marker argument is never read and only makes this overload differ from the other
         // one.
         this.variant = variant;

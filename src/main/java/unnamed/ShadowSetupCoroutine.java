@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
@@ -22,20 +23,20 @@ final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
     final MutableState fill;
     final MutableState brush;
     final CacheEntryMetadata list;
-    final Counter pointA;
-    final Counter pointB;
+    final MutableIntState pointA;
+    final MutableIntState pointB;
     final MutableState color;
     final MutableState border;
     final MutableState frame;
-    final Counter weight;
+    final MutableIntState weight;
     final MutableState overlay;
     final Function0 onFinish;
 
     public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, MutableState shadowColor,
                                 ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
                                 MutableState blurStyle, long duration, int count, MutableState fill, MutableState brush,
-                                CacheEntryMetadata list, Counter pointA, Counter pointB, MutableState color, MutableState border,
-                                MutableState frame, Counter weight, MutableState overlay, Function0 onFinish,
+                                CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB, MutableState color, MutableState border,
+                                MutableState frame, MutableIntState weight, MutableState overlay, Function0 onFinish,
                                 Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;

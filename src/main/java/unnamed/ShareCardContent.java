@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and
@@ -16,10 +18,10 @@ public final class ShareCardContent implements Function2 {
     public final MutableState expandedState;
     public final Context context;
     public final CoroutineScope profile;
-    public final Counter trackDocumentVersion;
+    public final MutableIntState trackDocumentVersion;
     public final MutableState visibleState;
 
-    public ShareCardContent(Counter counter, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Context context) {
+    public ShareCardContent(MutableIntState counter, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, Context context) {
         this.trackDocumentVersion = counter;
         this.expandedState = mutableState;
         this.visibleState = mutableState2;
@@ -64,7 +66,7 @@ public final class ShareCardContent implements Function2 {
             int C = UiHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier q = ComposeHelper.materialize(composer, fillMaxSize);
-            Function0 action = ComposableSingletons.factory;
+            Function0 action = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node: a new one is created through the factory when inserting,
             // otherwise the existing one is reused, then measure policy, locals, key hash and
             // modifier are applied in this order.
@@ -75,11 +77,11 @@ public final class ShareCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, c, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer, m, ComposableSingletons.setLocals);
-            NodeUpdater.set(composer, Integer.valueOf(C), ComposableSingletons.setKeyHash);
-            NodeUpdater.run(composer, ComposableSingletons.onAttach);
-            NodeUpdater.set(composer, q, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterSet(composer, q, ComposeUiNode.Companion.getSetModifier());
             AlignScope boxScope = BiasAlignments.scope;
             boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
             AlbumRepository albumRepository = b;
@@ -100,11 +102,11 @@ public final class ShareCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, b2, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer, m2, ComposableSingletons.setLocals);
-            NodeUpdater.set(composer, Integer.valueOf(C2), ComposableSingletons.setKeyHash);
-            NodeUpdater.run(composer, ComposableSingletons.onAttach);
-            NodeUpdater.set(composer, q2, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, b2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterSet(composer, q2, ComposeUiNode.Companion.getSetModifier());
             Object h4 = composer.rememberedValue();
             if (h4 == obj3) {
                 h4 = new ClickAction2(this.visibleState, 0);
@@ -129,11 +131,11 @@ public final class ShareCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, b3, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer, m3, ComposableSingletons.setLocals);
-            NodeUpdater.set(composer, Integer.valueOf(C3), ComposableSingletons.setKeyHash);
-            NodeUpdater.run(composer, ComposableSingletons.onAttach);
-            NodeUpdater.set(composer, q3, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, b3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, m3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(C3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onAttach);
+            ComposeRuntimeBridgeKt.updaterSet(composer, q3, ComposeUiNode.Companion.getSetModifier());
             // Save action is rebuilt only when the bitmap, scope or context changes, so it never
             // shares a stale bitmap after paging.
             boolean N = composer.changedInstance(bitmap) | composer.changedInstance(this.profile) | composer.changedInstance(this.context);

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shows the player sheet content only while it is not expanded, with the enter and exit animations
@@ -26,10 +27,10 @@ public final class SheetContent implements Function2 {
     public final String subtitle;
     public final Function1 onRetry;
     public final boolean enabled;
-    public final Counter colorScheme;
+    public final MutableIntState colorScheme;
 
     public SheetContent(boolean expanded, Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, MutableState stateProvider, CoroutineScope4 dataStore, Context context,
-            boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
+            boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, MutableIntState colorScheme) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.playlist = playlist;

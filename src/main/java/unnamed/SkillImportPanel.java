@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -44,7 +45,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
             composer.startNode();
@@ -55,16 +56,16 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, panelPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, panelScope, setDensity);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, panelKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
             Function1 setBlock = ComposableSingletons.setBlock;
-            Updater.update(composer, setBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, panelModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
             String title = StringResources.stringResource(2131886119, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
             Text.text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -84,11 +85,11 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
             MutableState onPick = this.onPick;
             CacheSettingsStrings importState = this.importState;
-            Updater.set(composer, fieldPolicy, setMeasurePolicy);
-            Updater.set(composer, fieldScope, setDensity);
-            Updater.set(composer, fieldKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, fieldModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldModifier, setModifier);
             Text.text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
@@ -141,11 +142,11 @@ public final class SkillImportPanel implements ThreeArgLambda {
                     composer.useNode();
                 }
 
-                Updater.set(composer, progressPolicy, setMeasurePolicy);
-                Updater.set(composer, progressScope, setDensity);
-                Updater.set(composer, progressKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, progressModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
                 composer.endReplaceableGroup();
@@ -165,11 +166,11 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 }
 
                 Function0 onRetry = this.onRetry;
-                Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                Updater.set(composer, actionsScope, setDensity);
-                Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, actionsModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 boolean retryChanged = composer.changedInstance(onRetry);
                 Object onCancel = composer.rememberedValue();
                 // The cancel action is rebuilt only when the onRetry instance changes.

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item factory for a lazy list: renders the skill at the given index, with callbacks remembered
@@ -16,13 +17,13 @@ public final class SkillRowComposable implements Function4 {
     final State repository;
     final ScrollController scrollController;
     final MutableState selectionMode;
-    final Counter indexState;
+    final MutableIntState indexState;
     final MutableState firstActionState;
     final MutableState secondActionState;
     final MutableState selectedName;
     final MutableState dialogVisible;
 
-    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, Counter indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
+    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
         this.items = list;
         this.entries = entries;
         this.settings = settings;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -199,7 +201,7 @@ public final class SkillsScreenKt {
                 rememberedValue15 = new IntStateHolder(-1);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            Counter selectedIndex$delegate = (Counter) rememberedValue15;
+            MutableIntState selectedIndex$delegate = (MutableIntState) rememberedValue15;
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == empty) {
                 rememberedValue16 = ComposeSupport.mutableStateOf("");
@@ -654,7 +656,7 @@ public final class SkillsScreenKt {
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, padding);
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
             // then end node must stay balanced. Every startReusableNode here is paired with an
             // endNode further down.
@@ -664,17 +666,17 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableSingletons.setLocalMap;
-            Updater.set(composer, rowLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, rowKeyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHashValue, setCompositeKeyHash);
             Function1 applyUpdates = ComposableSingletons.applyUpdates;
-            Updater.update(composer, applyUpdates);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The checkbox appears only in selection mode and only for disabled skills.
             if (selectionMode && !enabled) {
@@ -702,11 +704,11 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setLocalMap);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, columnContentModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             VerticalAlignment alignTop = AlignmentConstants.top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
@@ -719,11 +721,11 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerLocalMap, setLocalMap);
-            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -735,11 +737,11 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, titleColumnPolicy, setMeasurePolicy);
-            Updater.set(composer, titleColumnLocalMap, setLocalMap);
-            Updater.set(composer, titleColumnKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, titleColumnContentModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -750,11 +752,11 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nameRowPolicy, setMeasurePolicy);
-            Updater.set(composer, nameRowLocalMap, setLocalMap);
-            Updater.set(composer, nameRowKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, nameRowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
             boolean noSubtitle = StringUtils2.isBlank(subtitle);
             TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
@@ -771,11 +773,11 @@ public final class SkillsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, linkRowPolicy, setMeasurePolicy);
-                Updater.set(composer, linkRowLocalMap, setLocalMap);
-                Updater.set(composer, linkRowKeyHash, setCompositeKeyHash);
-                Updater.update(composer, applyUpdates);
-                Updater.set(composer, linkRowModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
                 String title = skill.title;
                 TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.underline, null, 0, 0, 0L, null, null,
                         0, 0, 16773118);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -52,7 +53,7 @@ public final class SmartAlbumActions implements Function0 {
             case 1: {
                 int stable = SmartAlbumContentKt.STABLE;
                 // Forwards the counter's current count to the captured callback.
-                Integer count = ((Counter) this.argument).getCount();
+                Integer count = ((MutableIntState) this.argument).getIntValue();
                 ((Function1) this.target).invoke(count);
                 unit = Unit.INSTANCE;
                 break;

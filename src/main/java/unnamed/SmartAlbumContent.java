@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -49,7 +50,7 @@ public final class SmartAlbumContent implements Function2 {
             int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierFillMaxSizePadding$default);
-            Function0 constructor = ComposableSingletons.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node is opened the same way: hash, locals, modifier, then insert with the
             // constructor or reuse the existing node. The Updater.c calls must follow in this
             // order for every node.
@@ -60,11 +61,11 @@ public final class SmartAlbumContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, rowPolicy, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = WeightScopes.a;
             // Chosen asset present: show its thumbnail card. Otherwise show the overflow menu.
             // Both branches use distinct group keys so their slots never mix.
@@ -114,11 +115,11 @@ public final class SmartAlbumContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.c(composer, measurePolicyE, ComposableSingletons.f);
-                Updater.c(composer, compositionLocalMap2, ComposableSingletons.e);
-                Updater.c(composer, Integer.valueOf(keyHash2), ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierQ2, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     // Variant 11 and variant 12 of ScreenActionLambda both act on menuExpanded:
@@ -155,11 +156,11 @@ public final class SmartAlbumContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, measurePolicyE2, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap3, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash3), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ3, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ3, ComposeUiNode.Companion.getSetModifier());
             // Placeholder shows only when the query text is empty and no asset is chosen. The
             // empty-key group keeps slot positions stable when it is hidden.
             if (StringUtils.readString(this.pathState).length() != 0 || MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {

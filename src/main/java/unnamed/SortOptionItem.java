@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -32,7 +33,7 @@ public final class SortOptionItem implements Function2 {
             int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
             CompositionContext context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-            Function0 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             // When inserting, a new layout node is created; on recomposition the existing node is
@@ -43,17 +44,17 @@ public final class SortOptionItem implements Function2 {
                 composer.useNode();
             }
             NakItem nakItem = this.item;
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeNodeKeys.setDensity;
-            Updater.set(composer, context, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            Updater.set(composer, keyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setCompositeKeyHash);
             Function1 setApplier = ComposeNodeKeys.setApplier;
-            Updater.init(composer, setApplier);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             boolean disabled = nakItem.isDisabled;
             ColorSet colorSet;
@@ -92,11 +93,11 @@ public final class SortOptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnContext, setDensity);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnContext, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
             TypographyStyle nameStyle = ThemeAccess.getMotion(composer).bodyLarge;
             FontWeight normal = FontWeight.Normal;

@@ -8,6 +8,7 @@ import com.google.ai.edge.litertlm.ModelInfo;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -102,7 +103,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
             case 14:
                 Object repository = this.firstArg;
                 Object holder = this.secondArg;
-                return new SpeechSetupCoroutine((AlbumRepository) repository, (Counter) holder, continuation, 14);
+                return new SpeechSetupCoroutine((AlbumRepository) repository, (MutableIntState) holder, continuation, 14);
             case 15:
                 Object modelInfo = this.secondArg;
                 Object sel = this.firstArg;
@@ -385,7 +386,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons singl = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 AlbumRepository repository = (AlbumRepository) firstArg;
-                Counter holder = (Counter) secondArg;
+                MutableIntState holder = (MutableIntState) secondArg;
                 int albumCount = repository.count();
                 List list = AlbumDefaults.ITEMS;
                 // The counter is advanced by the current album count, so an empty repository adds
@@ -462,7 +463,7 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
         this.caseId = caseId;
     }
 
-    public SpeechSetupCoroutine(AlbumRepository albums, Counter counter, Continuation continuation, int caseId) {
+    public SpeechSetupCoroutine(AlbumRepository albums, MutableIntState counter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.firstArg = albums;
         this.secondArg = counter;

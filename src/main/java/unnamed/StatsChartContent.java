@@ -53,15 +53,15 @@ public final class StatsChartContent implements ThreeArgLambda {
          Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
          // The node setters run in this order: measure policy, locals, key hash, init, then
          // modifier, and each child node repeats the same order.
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocalMap = NodeUpdaters.setCompositionLocalMap;
-         Updater.set(composer, localMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
-         Updater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), setKeyHash);
          Function1 initNode = NodeUpdaters.initNode;
-         Updater.update(composer, initNode);
+         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
          Function2 setModifier = NodeUpdaters.setModifier;
-         Updater.set(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          TextStyle titleStyle = ThemeAccess.getMotion(composer).titleMedium;
          TextKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          SampleList values = stats.values;
@@ -84,11 +84,11 @@ public final class StatsChartContent implements ThreeArgLambda {
                composer.useNode();
             }
 
-            Updater.set(composer, innerPolicy, setMeasurePolicy);
-            Updater.set(composer, innerLocalMap, setLocalMap);
-            Updater.set(composer, Integer.valueOf(innerKeyHash), setKeyHash);
-            Updater.update(composer, initNode);
-            Updater.set(composer, innerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(innerKeyHash), setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerModifier, setModifier);
             long lineColor = ThemeAccess.getColors(composer).outline;
             long pointColor = ThemeAccess.getColors(composer).surface;
             long labelColor = ThemeAccess.getColors(composer).outline;
@@ -177,11 +177,11 @@ public final class StatsChartContent implements ThreeArgLambda {
             composer.useNode();
          }
 
-         Updater.set(composer, rowPolicy, setMeasurePolicy);
-         Updater.set(composer, rowLocalMap, setLocalMap);
-         Updater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
-         Updater.update(composer, initNode);
-         Updater.set(composer, rowMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          // The flag 6 is passed because each label is a constant string.
          LlmUiUtils.MetricLabel("avg", stats.average, composer, 6);
          LlmUiUtils.MetricLabel("median", stats.median, composer, 6);

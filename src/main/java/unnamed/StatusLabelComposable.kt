@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -24,7 +25,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
-      val createNode = fbu.b
+      val createNode = ComposeUiNode.Constructor
       composer.applier
       composer.startReusableNode()
       // A new node is created only while inserting; on recomposition the existing node is reused.
@@ -33,11 +34,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      edf.c(composer, columnPolicy, fbu.f)
-      edf.c(composer, columnLocals, fbu.e)
-      edf.c(composer, columnKeyHash, fbu.g)
-      edf.b(composer, fbu.h)
-      edf.c(composer, columnModifier, fbu.d)
+      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterInit(composer, fbu.h)
+      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
@@ -49,11 +50,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      edf.c(composer, rowPolicy, fbu.f)
-      edf.c(composer, rowLocals, fbu.e)
-      edf.c(composer, rowKeyHash, fbu.g)
-      edf.b(composer, fbu.h)
-      edf.c(composer, rowModifier, fbu.d)
+      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterInit(composer, fbu.h)
+      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) fpy.g else fpy.e
       // Starts at the default so the extra line falls back to it when neither flag is set.
       var color = defaultColor
@@ -110,7 +111,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
-      val createNode = fbu.b
+      val createNode = ComposeUiNode.Constructor
       composer.applier
       composer.startReusableNode()
       if (composer.inserting) {
@@ -118,11 +119,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      edf.c(composer, columnPolicy, fbu.f)
-      edf.c(composer, columnLocals, fbu.e)
-      edf.c(composer, columnKeyHash, fbu.g)
-      edf.b(composer, fbu.h)
-      edf.c(composer, columnModifier, fbu.d)
+      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterInit(composer, fbu.h)
+      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
@@ -134,11 +135,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      edf.c(composer, rowPolicy, fbu.f)
-      edf.c(composer, rowLocals, fbu.e)
-      edf.c(composer, rowKeyHash, fbu.g)
-      edf.b(composer, fbu.h)
-      edf.c(composer, rowModifier, fbu.d)
+      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterInit(composer, fbu.h)
+      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
       val fontWeight = if (selected) fpy.g else fpy.e
       val labelColor: Long
       if (selected) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -298,7 +299,7 @@ public final class StatusListUi {
             int scrollKey = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap density = comp.getCurrentCompositionLocalMap();
             elx outerMod = edn.q(comp, graphicsMod);
-            swi scrollFactory = fbu.b;
+            swi scrollFactory = ComposeUiNode.Companion.getConstructor();
             // Starts a layout node: it is created on first composition and reused after, then its
             // policy, density, key, content and modifier are set in that order.
             comp.startReusableNode();
@@ -307,17 +308,17 @@ public final class StatusListUi {
             } else {
                 comp.useNode();
             }
-            swx setPolicy = fbu.f;
-            edf.c(comp, cardMod, setPolicy);
-            swx setDensity = fbu.e;
-            edf.c(comp, density, setDensity);
+            swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(comp, cardMod, setPolicy);
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(comp, density, setDensity);
             Integer scrollStateInt = scrollKey;
-            swx updateNode = fbu.g;
-            edf.c(comp, scrollStateInt, updateNode);
+            swx updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(comp, scrollStateInt, updateNode);
             swt setContent = fbu.h;
-            edf.b(comp, setContent);
-            swx setModifier = fbu.d;
-            edf.c(comp, outerMod, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setContent);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(comp, outerMod, setModifier);
             SpacerKt.Spacer(null, comp, 0, 1);
 
             elx cardContentMod = chg.c(elx.f, 1.0f);
@@ -438,24 +439,24 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = fbu.f;
-            edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
-            edf.c(comp, composeScope, setDensity);
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
-            edf.c(comp, groupInt, setLayout);
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
-            edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
-            edf.c(comp, composedMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             elu mod = elx.f;
             // The icon gets a fixed 32 by 32 box clipped to cql.a, which bounds its ripple area.
@@ -480,11 +481,11 @@ public final class StatusListUi {
             } else {
                 comp.useNode();
             }
-            edf.c(comp, alignLayout, setMeasure);
-            edf.c(comp, alignComposeScope, setDensity);
-            edf.c(comp, alignHash, setLayout);
-            edf.b(comp, setConfig);
-            edf.c(comp, alignMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignLayout, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignComposeScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
             etd iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
             String description = fhc.f(2131887909, new Object[]{text}, comp);
@@ -548,24 +549,24 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, parent);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = fbu.f;
-            edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
-            edf.c(comp, composeScope, setDensity);
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
-            edf.c(comp, groupInt, setLayout);
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
-            edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
-            edf.c(comp, composedMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             elu base = elx.f;
             elx gradientMod = base;
@@ -593,11 +594,11 @@ public final class StatusListUi {
             } else {
                 comp.useNode();
             }
-            edf.c(comp, alignLayout, setMeasure);
-            edf.c(comp, alignComposeScope, setDensity);
-            edf.c(comp, alignHash, setLayout);
-            edf.b(comp, setConfig);
-            edf.c(comp, alignMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignLayout, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignComposeScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignHash, setLayout);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterSet(comp, alignMod, setComposedMod);
 
             // The label lambda gets name's slot in bits 1-3 and items' slot shifted into bits 4-6,
             // matching its own parameters.
@@ -750,24 +751,24 @@ public final class StatusListUi {
             int groupHash = a.C(comp.getCompoundKeyHash());
             CompositionLocalMap composeScope = comp.getCurrentCompositionLocalMap();
             elx composedMod = edn.q(comp, mod);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            swx setMeasure = fbu.f;
-            edf.c(comp, boxLayout, setMeasure);
-            swx setDensity = fbu.e;
-            edf.c(comp, composeScope, setDensity);
+            swx setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(comp, boxLayout, setMeasure);
+            swx setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composeScope, setDensity);
             Integer groupInt = groupHash;
-            swx setLayout = fbu.g;
-            edf.c(comp, groupInt, setLayout);
+            swx setLayout = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(comp, groupInt, setLayout);
             swt setConfig = fbu.h;
-            edf.b(comp, setConfig);
-            swx setComposedMod = fbu.d;
-            edf.c(comp, composedMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            swx setComposedMod = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);
             fnq titleStyle = fnq.z(dls.d(comp).e, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -794,11 +795,11 @@ public final class StatusListUi {
             } else {
                 comp.useNode();
             }
-            edf.c(comp, headerLayout, setMeasure);
-            edf.c(comp, headerComposeScope, setDensity);
-            edf.c(comp, headerHash, setLayout);
-            edf.b(comp, setConfig);
-            edf.c(comp, headerMod, setComposedMod);
+            ComposeRuntimeBridgeKt.updaterSet(comp, headerLayout, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(comp, headerComposeScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(comp, headerHash, setLayout);
+            ComposeRuntimeBridgeKt.updaterInit(comp, setConfig);
+            ComposeRuntimeBridgeKt.updaterSet(comp, headerMod, setComposedMod);
             chb colScope = chc.a;
             String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
             fnq headerStyle = dls.d(comp).i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 public final class StepCounterAction implements Function0 {
     private final int caseId;
 
-    public final Counter pendingCount;
+    public final MutableIntState pendingCount;
     public final long timestamp;
     public final CutoutViewModel owner;
     public final int index;
@@ -20,8 +21,8 @@ public final class StepCounterAction implements Function0 {
     public final MutableState onReset;
     public final MutableState onRefresh;
     public final MutableState onIncrement;
-    public final Counter pageState;
-    public final Counter pageState2;
+    public final MutableIntState pageState;
+    public final MutableIntState pageState2;
 
     /**
      * Three constructors share one field set and differ only in parameter order. The order decides
@@ -32,12 +33,12 @@ public final class StepCounterAction implements Function0 {
                              MutableState onIncrement,
                              MutableState onDecrement,
                              CacheEntryMetadata counter,
-                             Counter pageState,
-                             Counter pageState2,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
                              MutableState onClear,
                              MutableState onReset,
                              MutableState onRefresh,
-                             Counter pendingCount,
+                             MutableIntState pendingCount,
                              int caseId) {
         this.caseId = caseId;
         this.timestamp = timestamp;
@@ -58,11 +59,11 @@ public final class StepCounterAction implements Function0 {
      * ClearButtonContent uses this overload for the undo action (caseId 1). It passes its onSave
      * and onLoad as onDecrement and onClear.
      */
-    public StepCounterAction(Counter pendingCount, long timestamp, CutoutViewModel owner, int index,
+    public StepCounterAction(MutableIntState pendingCount, long timestamp, CutoutViewModel owner, int index,
                              MutableState onDecrement, MutableState onClear,
                              CacheEntryMetadata counter,
-                             Counter pageState,
-                             Counter pageState2,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
                              MutableState onReset,
                              MutableState onRefresh,
                              MutableState onIncrement,
@@ -86,10 +87,10 @@ public final class StepCounterAction implements Function0 {
      * ClearButtonContent uses this overload for the forward and clear actions (caseId 0 and 2).
      * The store comes first, in the counter field.
      */
-    public StepCounterAction(CacheEntryMetadata counter, Counter pendingCount, long timestamp, CutoutViewModel owner,
+    public StepCounterAction(CacheEntryMetadata counter, MutableIntState pendingCount, long timestamp, CutoutViewModel owner,
                              int index, MutableState onDecrement, MutableState onClear,
-                             Counter pageState,
-                             Counter pageState2,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
                              MutableState onReset,
                              MutableState onRefresh,
                              MutableState onIncrement,
@@ -115,12 +116,12 @@ public final class StepCounterAction implements Function0 {
             if (caseId != 1) {
                 if (caseId != 2) {
                     // any other caseId: commit with the current state
-                    Counter pendingCount = this.pendingCount;
+                    MutableIntState pendingCount = this.pendingCount;
                     MutableState onRefresh = this.onRefresh;
                     MutableState onReset = this.onReset;
                     MutableState onClear = this.onClear;
-                    Counter pageState2 = this.pageState2;
-                    Counter pageState = this.pageState;
+                    MutableIntState pageState2 = this.pageState2;
+                    MutableIntState pageState = this.pageState;
                     CacheEntryMetadata historyEntry = this.counter;
                     MutableState onDecrement = this.onDecrement;
                     MutableState onIncrement = this.onIncrement;
@@ -150,14 +151,14 @@ public final class StepCounterAction implements Function0 {
                 MutableState onIncrement = this.onIncrement;
                 MutableState onRefresh = this.onRefresh;
                 MutableState onReset = this.onReset;
-                Counter pageState2 = this.pageState2;
-                Counter pageState = this.pageState;
+                MutableIntState pageState2 = this.pageState2;
+                MutableIntState pageState = this.pageState;
                 MutableState onClear = this.onClear;
                 MutableState onDecrement = this.onDecrement;
                 int index = this.index;
                 CutoutViewModel owner = this.owner;
                 long timestamp = this.timestamp;
-                Counter pendingCount = this.pendingCount;
+                MutableIntState pendingCount = this.pendingCount;
 
                 CacheEntryMetadata historyEntry = this.counter;
 
@@ -166,7 +167,7 @@ public final class StepCounterAction implements Function0 {
                 // a count matching an empty history. This keeps the forward bound (count < size)
                 // at 0 < 0, which is false.
                 historyEntry.clear();
-                pendingCount.set(0);
+                pendingCount.setIntValue(0);
 
                 DoodleCanvasKt.commitDoodle(
                         owner,
@@ -187,20 +188,20 @@ public final class StepCounterAction implements Function0 {
             }
 
             // caseId == 1
-            Counter pendingCount = this.pendingCount;
+            MutableIntState pendingCount = this.pendingCount;
             long transparent = DoodleCanvasKt.ColorTransparent;
-            int pending = pendingCount.get();
+            int pending = pendingCount.getIntValue();
             // The count is lowered only while it is above zero, so repeated undo stops at 0 and
             // never goes negative. For example, 1 becomes 0, and 0 stays 0.
             if (pending > 0) {
-                pendingCount.set(pendingCount.get() - 1);
+                pendingCount.setIntValue(pendingCount.getIntValue() - 1);
             }
 
             MutableState onIncrement = this.onIncrement;
             MutableState onRefresh = this.onRefresh;
             MutableState onReset = this.onReset;
-            Counter pageState2 = this.pageState2;
-            Counter pageState = this.pageState;
+            MutableIntState pageState2 = this.pageState2;
+            MutableIntState pageState = this.pageState;
             CacheEntryMetadata historyEntry = this.counter;
             MutableState onClear = this.onClear;
             MutableState onDecrement = this.onDecrement;
@@ -223,21 +224,21 @@ public final class StepCounterAction implements Function0 {
         }
 
         // caseId == 0
-        Counter pendingCount = this.pendingCount;
+        MutableIntState pendingCount = this.pendingCount;
         CacheEntryMetadata historyEntry = this.counter;
         long transparent = DoodleCanvasKt.ColorTransparent;
-        int pending = pendingCount.get();
+        int pending = pendingCount.getIntValue();
         // The count is raised only while it is below the history size, so it stays in the range 0
         // to size. For example, with size 3, a count of 2 becomes 3, and 3 stays 3.
         if (pending < historyEntry.size()) {
-            pendingCount.set(pendingCount.get() + 1);
+            pendingCount.setIntValue(pendingCount.getIntValue() + 1);
         }
 
         MutableState onIncrement = this.onIncrement;
         MutableState onRefresh = this.onRefresh;
         MutableState onReset = this.onReset;
-        Counter pageState2 = this.pageState2;
-        Counter pageState = this.pageState;
+        MutableIntState pageState2 = this.pageState2;
+        MutableIntState pageState = this.pageState;
         MutableState onClear = this.onClear;
         MutableState onDecrement = this.onDecrement;
         int index = this.index;

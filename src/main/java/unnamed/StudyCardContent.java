@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final State card;
@@ -33,7 +34,7 @@ public final class StudyCardContent implements ThreeArgLambda {
             int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
-            Function0 constructor$iv = ComposableSingletons.ctor;
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash, init and modifier before children; breaking this
             // order misaligns the slot table.
@@ -46,16 +47,16 @@ public final class StudyCardContent implements ThreeArgLambda {
             }
             Clip contentSpec = this.contentSpec;
             State card = this.card;
-            Function2 function2 = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, measurePolicyBoxMeasure, function2);
-            Function2 function22 = ComposableSingletons.setDensity;
-            Updater.set(composer, localMap, function22);
-            Function2 function23 = ComposableSingletons.setKeyHash;
-            Updater.set(composer, keyHash, function23);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyBoxMeasure, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
             Function1 function1 = ComposableSingletons.init;
-            Updater.init(composer, function1);
-            Function2 function24 = ComposableSingletons.setModifier;
-            Updater.set(composer, modifierMaterialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
             // At or below 90 the card shows only the title and a label; above 90 it shows image,
             // key, body and subtitle.
             if (StringUtils.floatValue(card) <= 90.0f) {
@@ -76,11 +77,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyRowMeasure, function2);
-                Updater.set(composer, localMap2, function22);
-                Updater.set(composer, keyHash2, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
                 TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -119,11 +120,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyRowMeasure2, function2);
-                Updater.set(composer, localMap3, function22);
-                Updater.set(composer, keyHash3, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize3, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash3, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function24);
                 String key = contentSpec.key;
                 key.getClass();
                 // An unknown language code maps to UNRECOGNIZED so image loading never gets null.
@@ -174,11 +175,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 CacheWriter colorSchemeCode = this.colorSchemeCode;
                 MutableState onAction = this.modifier;
                 Function2 sizeState = this.sizeState;
-                Updater.set(composer, measurePolicyColumnMeasure, function2);
-                Updater.set(composer, localMap4, function22);
-                Updater.set(composer, keyHash4, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize4, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function24);
                 WeightScope columnScope = ClickableDefaults.columnScope;
                 String key2 = contentSpec.key;
                 key2.getClass();
@@ -221,11 +222,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicyColumnMeasure2, function2);
-                    Updater.set(composer, localMap5, function22);
-                    Updater.set(composer, keyHash5, function23);
-                    Updater.init(composer, function1);
-                    Updater.set(composer, modifierMaterialize5, function24);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure2, function2);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function22);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash5, function23);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();
                     TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StyledContentLayout implements swz {
     public final elx modifier;
@@ -45,17 +46,17 @@ public final class StyledContentLayout implements swz {
             int currentHash$iv = a.C(c.getCompoundKeyHash());
             CompositionLocalMap composition = c.getCurrentCompositionLocalMap();
             elx combinedModifier = edn.q(c, v$iv$iv);
-            swi enableSkipping$iv$iv$iv = fbu.b;
+            swi enableSkipping$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             c.getApplier();
             c.startReusableNode();
             if (c.getInserting()) c.createNode(enableSkipping$iv$iv$iv); else c.useNode();
             final swy content = this.content;
             final fnq textStyle = this.textStyle;
-            edf.c(c, defaultPolicy$iv, fbu.f);
-            edf.c(c, composition, fbu.e);
-            edf.c(c, currentHash$iv, fbu.g);
-            edf.b(c, fbu.h);
-            edf.c(c, combinedModifier, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(c, defaultPolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(c, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(c, currentHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
             mpy.a(ph, c).invoke(textStyle, gga.M(932512952, new ComposeSwitchLambda(content, ph, 17, null), c), c, 48);
             c.endNode();

@@ -8,6 +8,7 @@ import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -54,7 +55,7 @@ class SwitchCallback private constructor(
         capturedA: PointerInputScope,
         capturedD: MutableState<*>,
         capturedC: MutableState<*>,
-        capturedB: Counter,
+        capturedB: MutableIntState,
         caseId: Int
     ) : this(caseId, capturedC, capturedA, capturedD, capturedB)
 
@@ -327,16 +328,16 @@ class SwitchCallback private constructor(
                     (capturedC as MutableState<ScrollDirection?>).setValue(direction)
                     // Incrementing the counter, rather than setting a fixed value, makes repeated
                     // taps in the same direction still register as a change.
-                    val flash = capturedB as Counter
-                    flash.set(flash.get() + 1)
+                    val flash = capturedB as MutableIntState
+                    flash.intValue = flash.intValue + 1
                 }
                 return NoValue.INSTANCE
             }
             10 -> {
                 val bundle = p1 as Bundle
-                bundle.putInt("frames_per_window", (capturedC as Counter).get())
-                bundle.putInt("window_duration_sec", (capturedB as Counter).get())
-                bundle.putInt("overlap_duration_sec", (capturedA as Counter).get())
+                bundle.putInt("frames_per_window", (capturedC as MutableIntState).get())
+                bundle.putInt("window_duration_sec", (capturedB as MutableIntState).get())
+                bundle.putInt("overlap_duration_sec", (capturedA as MutableIntState).get())
                 bundle.putBoolean("include_audio", StateAccessors.getBoolean(capturedD as MutableState<Boolean>))
                 return NoValue.INSTANCE
             }

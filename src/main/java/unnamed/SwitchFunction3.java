@@ -4,6 +4,7 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -89,7 +90,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             int keyHash = AsrHelper.hashLong(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -101,11 +102,11 @@ public final class SwitchFunction3 implements ThreeArgLambda {
 
             // Measure policy, locals, key hash and modifier are applied before the child text is
             // emitted.
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposableSingletons.setLocalMap);
-            Updater.set(composer, keyHash, ComposableSingletons.setKeyHash);
-            Updater.update(composer, ComposableSingletons.applyKeyHash);
-            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources.stringResource(2131887194, composer);
             TextStyle style = ThemeAccess.getTypography(composer).bodySmall;
             Text.show(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -140,23 +141,23 @@ public final class SwitchKt {
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
             Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(restartGroup, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            Updater.set(restartGroup, compositionLocalScope, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(restartGroup, compoundKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, setCompositeKeyHash);
             Function1 updateSlot = ComposableSingletons.updateSlot;
-            Updater.update(restartGroup, updateSlot);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(restartGroup, materialize, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, setModifier);
             // Each child receives its own state group shifted down to bits 1–3, so it can skip
             // when its lambda is unchanged.
             indicatorRipple.invoke(restartGroup, dirty & 0xe);
@@ -173,11 +174,11 @@ public final class SwitchKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, boxPolicy, setMeasurePolicy);
-            Updater.set(restartGroup, compositionLocalScope2, setCompositionLocals);
-            Updater.set(restartGroup, compoundKeyHash2, setCompositeKeyHash);
-            Updater.update(restartGroup, updateSlot);
-            Updater.set(restartGroup, materialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope2, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize2, setModifier);
             icon.invoke(restartGroup, dirty >> 6 & 0xe);
             restartGroup.endNode();
             // Separate group keys for the null and non-null label keep positional state aligned
@@ -203,11 +204,11 @@ public final class SwitchKt {
                 } else {
                     restartGroup.useNode();
                 }
-                Updater.set(restartGroup, boxPolicy2, setMeasurePolicy);
-                Updater.set(restartGroup, compositionLocalScope3, setCompositionLocals);
-                Updater.set(restartGroup, compoundKeyHash3, setCompositeKeyHash);
-                Updater.update(restartGroup, updateSlot);
-                Updater.set(restartGroup, materialize3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy2, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope3, setCompositionLocals);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash3, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize3, setModifier);
                 label.invoke(restartGroup, dirty >> 9 & 0xe);
                 restartGroup.endNode();
                 restartGroup.endReplaceableGroup();
@@ -359,18 +360,18 @@ public final class SwitchKt {
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
             Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(restartGroup, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(restartGroup, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(restartGroup, ComposableSingletons.updateSlot);
-            Updater.set(restartGroup, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Both animations target 1 when selected and 0 otherwise. Alpha uses the same spec as
             // the colors, while size uses a separate one.
             float target = selected ? 1.0f : 0.0f;

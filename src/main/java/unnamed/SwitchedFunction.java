@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 // Shared two-argument lambda; classId selects which composable call is made.
 public final class SwitchedFunction implements swx {
@@ -19,7 +21,7 @@ public final class SwitchedFunction implements swx {
     * The ToolMode and Counter types here suit case 14, but classId is stored exactly as given.
     * Nothing checks that the argument and receiver types match the branch that invoke will take.
     */
-   public SwitchedFunction(int number, ToolMode argument, Counter receiver, int classId) {
+   public SwitchedFunction(int number, ToolMode argument, MutableIntState receiver, int classId) {
       super();
       this.classId = classId;
       this.number = number;
@@ -198,7 +200,7 @@ public final class SwitchedFunction implements swx {
                int keyHash = a.C(currentComposer.getCompoundKeyHash());
                CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
                elx modifier = edn.q(currentComposer, modifierCompanion);
-               swi nodeFactory = fbu.b;
+               swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node sequence b, E, then l or G must stay in this order. A new node is
                // created through nodeFactory only when P() is true; otherwise G() reuses the
                // existing one.
@@ -212,14 +214,14 @@ public final class SwitchedFunction implements swx {
                // These five edf calls store the measure policy, local map, key hash and modifier
                // into the current node under the fbu keys. All of them must come after the node is
                // created or reused above, and before its children are emitted.
-               edf.c(currentComposer, measurePolicy, fbu.f);
-               edf.c(currentComposer, localMap, fbu.e);
-               edf.c(currentComposer, keyHash, fbu.g);
-               edf.b(currentComposer, fbu.h);
-               edf.c(currentComposer, modifier, fbu.d);
+               ComposeRuntimeBridgeKt.updaterSet(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(currentComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(currentComposer, fbu.h);
+               ComposeRuntimeBridgeKt.updaterSet(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
                long color;
                // The selected entry is drawn in a different theme color.
-               if (((Counter) this.receiver).getValue() == this.number) {
+               if (((MutableIntState) this.receiver).getIntValue() == this.number) {
                   // The two keys passed to D differ, so each color choice gets its own group.
                   // Every D() here is matched by exactly one s() before the branch ends, which
                   // keeps the groups balanced.

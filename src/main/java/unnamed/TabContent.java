@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pager page content: page index 0, 1 or 2 selects one of three tab screens.
@@ -12,7 +13,7 @@ public final class TabContent implements Function4 {
 
     public final PageSelector pageSelector;
 
-    public final Counter tabIndex;
+    public final MutableIntState tabIndex;
     public final float contentHeight;
     public final Function1 onTabSelected;
     public final State tabsState;
@@ -33,7 +34,7 @@ public final class TabContent implements Function4 {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
-            Counter tabIndex = this.tabIndex;
+            MutableIntState tabIndex = this.tabIndex;
             State tabsState = this.tabsState;
             Function1 onTabSelected = this.onTabSelected;
             float contentHeight = this.contentHeight;
@@ -89,7 +90,7 @@ public final class TabContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final State tabsState, final Counter tabIndex) {
+    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final State tabsState, final MutableIntState tabIndex) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.pageSelector = pageSelector;

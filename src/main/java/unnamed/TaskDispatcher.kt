@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -188,7 +189,7 @@ class TaskDispatcher(
             }
 
             16 -> {
-                first as Counter
+                first as MutableIntState
                 val resource2 = second as State<*>
                 // The counter is reset to zero only when the collage has no items. Otherwise it is
                 // left unchanged.
@@ -198,7 +199,7 @@ class TaskDispatcher(
             }
 
             17 -> {
-                first as Counter
+                first as MutableIntState
                 val resource2 = second as State<*>
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
                     first.set(0)

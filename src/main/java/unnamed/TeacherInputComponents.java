@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -384,7 +385,7 @@ public final class TeacherInputComponents {
             int hash = StringUtils.C(restarted.getCompoundKeyHash());
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(restarted, rowModifier);
-            Function0 constructor = ComposableSingletons.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Row node emission: the node is created on first composition and reused afterwards,
             // then its policy, density, direction, configuration and modifier are updated.
             restarted.startReusableNode();
@@ -393,17 +394,17 @@ public final class TeacherInputComponents {
             } else {
                 restarted.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-            Updater.c(restarted, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.c(restarted, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(restarted, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(restarted, localMap, setDensity);
             Integer hashValue = hash;
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.c(restarted, hashValue, setLayoutDirection);
-            Function1 setViewConfiguration = ComposableSingletons.SetViewConfiguration;
-            Updater.b(restarted, setViewConfiguration);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.c(restarted, materialized, setModifier);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(restarted, hashValue, setLayoutDirection);
+            Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeRuntimeBridgeKt.updaterInit(restarted, setViewConfiguration);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(restarted, materialized, setModifier);
             restarted.startReplaceGroup(79293179);
             // A group key wraps the loop so the number of pills can vary between compositions.
             for (MediaKind mode : (Iterable<MediaKind>) MediaKind.entries) {
@@ -447,11 +448,11 @@ public final class TeacherInputComponents {
                 } else {
                     restarted.useNode();
                 }
-                Updater.c(restarted, boxPolicy, setMeasurePolicy);
-                Updater.c(restarted, boxLocalMap, setDensity);
-                Updater.c(restarted, boxHash, setLayoutDirection);
-                Updater.b(restarted, setViewConfiguration);
-                Updater.c(restarted, boxModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(restarted, boxPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(restarted, boxLocalMap, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(restarted, boxHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(restarted, setViewConfiguration);
+                ComposeRuntimeBridgeKt.updaterSet(restarted, boxModifier, setModifier);
                 String text = StringResources.e(clicked.stringResId, restarted);
                 TextStyle textStyle = ThemeAccess.getMotion(restarted).m;
                 long textColor;

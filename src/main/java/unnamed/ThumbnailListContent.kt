@@ -9,6 +9,7 @@ import java.util.LinkedHashMap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -24,10 +25,10 @@ class ThumbnailListContent(
     val readerState: Bundle2,
     val shape: State<*>,
     val expandedState: ClearCacheController,
-    val menuState: Counter,
+    val menuState: MutableIntState,
     val onPageChange: MutableState<Any?>,
-    val onRemove: Counter,
-    val pageCount: Counter,
+    val onRemove: MutableIntState,
+    val pageCount: MutableIntState,
     val navigator: MutableState<Any?>,
 ) : (ComposerScope, Boolean, Composer, Int) -> Unit {
 
@@ -97,15 +98,15 @@ class ThumbnailListContent(
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, rootPolicy, setPolicy)
+                updaterSet(composer, rootPolicy, setPolicy)
                 val setLocalMap = NodeSetters.setLocalMap
-                NodeUpdater.set(composer, rootLocalMap, setLocalMap)
+                updaterSet(composer, rootLocalMap, setLocalMap)
                 val setKeyHash = NodeSetters.setKeyHash
-                NodeUpdater.set(composer, rootKeyHash, setKeyHash)
+                updaterSet(composer, rootKeyHash, setKeyHash)
                 val initNode = NodeSetters.initNode
-                NodeUpdater.init(composer, initNode)
+                updaterInit(composer, initNode)
                 val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, rootMaterialized, setModifier)
+                updaterSet(composer, rootMaterialized, setModifier)
                 val columnScope = ColumnContentScope.instance
                 // A null previewBitmap means there is no picture yet. In that case the page shows
                 // the empty state instead of the editor.
@@ -124,11 +125,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, emptyBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, emptyBoxLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, emptyBoxKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, emptyBoxMaterialized, setModifier)
+                    updaterSet(composer, emptyBoxPolicy, setPolicy)
+                    updaterSet(composer, emptyBoxLocalMap, setLocalMap)
+                    updaterSet(composer, emptyBoxKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, emptyBoxMaterialized, setModifier)
                     val emptyIcon = ResourceLoader.vectorResource(2131231051, composer, 6)
                     val buttonIcon = ButtonIcon.get()
                     var onAction = composer.rememberedValue()
@@ -168,11 +169,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, toolbarPolicy, setPolicy)
-                    NodeUpdater.set(composer, toolbarLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, toolbarKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, toolbarMaterialized, setModifier)
+                    updaterSet(composer, toolbarPolicy, setPolicy)
+                    updaterSet(composer, toolbarLocalMap, setLocalMap)
+                    updaterSet(composer, toolbarKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, toolbarMaterialized, setModifier)
                     val leadingIcon = LeadingIcon.get()
                     val leadingLabel = ResourceLoader.stringResource(2131886386, composer)
                     val leadingChanged = composer.changedInstance(viewModel) or
@@ -197,11 +198,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, menuBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, menuBoxLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, menuBoxKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, menuBoxMaterialized, setModifier)
+                    updaterSet(composer, menuBoxPolicy, setPolicy)
+                    updaterSet(composer, menuBoxLocalMap, setLocalMap)
+                    updaterSet(composer, menuBoxKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, menuBoxMaterialized, setModifier)
                     var onMenuClick = composer.rememberedValue()
                     if (onMenuClick === empty) {
                         onMenuClick = ActionLambda(loadingState, 17)
@@ -279,11 +280,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, editorPolicy, setPolicy)
-                    NodeUpdater.set(composer, editorLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, editorKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, editorMaterialized, setModifier)
+                    updaterSet(composer, editorPolicy, setPolicy)
+                    updaterSet(composer, editorLocalMap, setLocalMap)
+                    updaterSet(composer, editorKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, editorMaterialized, setModifier)
                     val boxScope = BoxContentScopeImpl.instance
                     val overlayBounds = CutoutComponents.imageBounds(scrollState)
                     // The overlay's top padding equals the height of the image bounds, so the
@@ -309,11 +310,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, overlayPolicy, setPolicy)
-                    NodeUpdater.set(composer, overlayLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, overlayKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, overlayMaterialized, setModifier)
+                    updaterSet(composer, overlayPolicy, setPolicy)
+                    updaterSet(composer, overlayLocalMap, setLocalMap)
+                    updaterSet(composer, overlayKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, overlayMaterialized, setModifier)
                     // An empty selectedId hides the overlay, and any non-empty id shows it.
                     val hasSelection = CutoutComponents.editorState(shape).selectedId.length > 0
                     val animationSpec = ToolbarButtons.animationSpec
@@ -393,11 +394,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, itemsPolicy, setPolicy)
-                    NodeUpdater.set(composer, itemsLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, itemsKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, itemsMaterialized, setModifier)
+                    updaterSet(composer, itemsPolicy, setPolicy)
+                    updaterSet(composer, itemsLocalMap, setLocalMap)
+                    updaterSet(composer, itemsKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, itemsMaterialized, setModifier)
                     // These maps live in composition, so drags survive recomposition. Both are
                     // keyed by item id.
                     var placedHolder = composer.rememberedValue()
@@ -527,11 +528,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, bottomPolicy, setPolicy)
-                    NodeUpdater.set(composer, bottomLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, bottomMaterialized, setModifier)
+                    updaterSet(composer, bottomPolicy, setPolicy)
+                    updaterSet(composer, bottomLocalMap, setLocalMap)
+                    updaterSet(composer, bottomKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(SizeModifiers.height(modifier, 8.0f), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
                     val labelStyle = Theme.typography(composer).labelStyle
@@ -552,11 +553,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowAreaPolicy, setPolicy)
-                    NodeUpdater.set(composer, rowAreaLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, rowAreaKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, rowAreaMaterialized, setModifier)
+                    updaterSet(composer, rowAreaPolicy, setPolicy)
+                    updaterSet(composer, rowAreaLocalMap, setLocalMap)
+                    updaterSet(composer, rowAreaKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, rowAreaMaterialized, setModifier)
                     // 4 dp is converted to pixels and cut to an Int before the row content
                     // captures it.
                     val spacingPx = Dimens.toPx(4.0f, composer).toInt()
@@ -601,11 +602,11 @@ class ThumbnailListContent(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, menuAnchorPolicy, setPolicy)
-                    NodeUpdater.set(composer, menuAnchorLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, menuAnchorKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, menuAnchorMaterialized, setModifier)
+                    updaterSet(composer, menuAnchorPolicy, setPolicy)
+                    updaterSet(composer, menuAnchorLocalMap, setLocalMap)
+                    updaterSet(composer, menuAnchorKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, menuAnchorMaterialized, setModifier)
                     // This reads onPageChange as a Boolean, so toggling it opens or closes the
                     // page menu.
                     val pageMenuExpanded = ComposeUtils.readBoolean(onPageChange)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 // Several no-argument callbacks merged into one class; caseId selects the body that runs.
 class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : () -> Any? {
@@ -119,7 +120,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             13 -> {
                 Analytics.track("videomomentfinder_apply_top_k")
                 // Reads the counter's value when the action runs, not when it was built.
-                val topK = (target as Counter).current()
+                val topK = (target as MutableIntState).current()
                 (arg as Function1<Any, Any?>).invoke(topK)
                 Unit
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -53,7 +54,7 @@ public final class TitledContent implements Function2 {
          int outerKeyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
-         Function0 nodeFactory = ComposableSingletons.constructor;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          // Each of the three nodes follows the same order: create or reuse, then set policy,
          // locals, key hash and modifier, then emit children, then endNode. Changing this order
@@ -67,12 +68,12 @@ public final class TitledContent implements Function2 {
 
          int padding = this.padding;
          ModifierSource source = this.modifier;
-         Updater.set(composer, outerPolicy, ComposableSingletons.setMeasurePolicy);
-         Updater.set(composer, outerLocals, ComposableSingletons.setLocalMap);
-         Updater.set(composer, outerKeyHash, ComposableSingletons.setKeyHash);
-         Updater.update(composer, ComposableSingletons.onUpdate);
-         Function2 setModifier = ComposableSingletons.setModifier;
-         Updater.set(composer, outerMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, outerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
          // The icon is offset by half the padding up and to the left of the source position. For
          // example, position (100, 80) with padding 20 gives (90, 70).
@@ -116,11 +117,11 @@ public final class TitledContent implements Function2 {
          Function2 content = this.content;
          int count = this.count;
          int offset = this.offset;
-         Updater.set(composer, iconPolicy, ComposableSingletons.setMeasurePolicy);
-         Updater.set(composer, iconLocals, ComposableSingletons.setLocalMap);
-         Updater.set(composer, iconKeyHash, ComposableSingletons.setKeyHash);
-         Updater.update(composer, ComposableSingletons.onUpdate);
-         Updater.set(composer, iconMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, iconPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, iconLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, iconKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterSet(composer, iconMaterialized, setModifier);
          // Content is emitted inside the icon box, which is then closed. The row that follows is a
          // sibling within the outer box.
          content.invoke(composer, 0);
@@ -153,11 +154,11 @@ public final class TitledContent implements Function2 {
 
          List items = this.items;
          String subtitle = this.subtitle;
-         Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-         Updater.set(composer, rowLocals, ComposableSingletons.setLocalMap);
-         Updater.set(composer, rowKeyHash, ComposableSingletons.setKeyHash);
-         Updater.update(composer, ComposableSingletons.onUpdate);
-         Updater.set(composer, rowMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onUpdate);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          StudyScreenKt.InfoBlock(title, subtitle, items, composer, 0);
          composer.endNode();
          // The first endNode closes the row and the second closes the outer box opened above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Tap handler for a grid cell: in selection mode it toggles the cell, otherwise it opens the cell.
@@ -10,9 +11,9 @@ public final class ToggleCellAction implements Function0 {
     final int index;
     final CutoutViewModel state;
     final MutableState isChecked;
-    final Counter selector;
+    final MutableIntState selector;
 
-    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, MutableState isChecked, Counter selector) {
+    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, MutableState isChecked, MutableIntState selector) {
         this.cell = cell;
         this.index = index;
         this.state = state;

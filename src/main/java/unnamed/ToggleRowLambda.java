@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -43,7 +44,7 @@ public final class ToggleRowLambda implements swy {
             int keyHash = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, rowModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -52,11 +53,11 @@ public final class ToggleRowLambda implements swy {
                 composer.useNode();
             }
             ScreenState state = this.state;
-            edf.c(composer, rowPolicy, fbu.f);
-            edf.c(composer, locals, fbu.e);
-            edf.c(composer, keyHash, fbu.g);
-            edf.b(composer, fbu.h);
-            edf.c(composer, materialized, fbu.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             chb rowScope = chc.a;
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both

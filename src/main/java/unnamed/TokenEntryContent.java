@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TokenEntryContent implements ThreeArgLambda {
   public final MutableState tokenState;
@@ -61,7 +62,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
       int keyHash = AsrHelper.C(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierFactory.q(composer, boxModifier);
-      Action factory = ComposeNodeKeys.b;
+      Action factory = ComposeUiNode.Companion.getConstructor();
       composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -70,16 +71,16 @@ public final class TokenEntryContent implements ThreeArgLambda {
         composer.useNode();
       }
 
-      Function2 setPolicy = ComposeNodeKeys.f;
-      ComposeNodeHelper.c(composer, policy, setPolicy);
-      Function2 setLocals = ComposeNodeKeys.e;
-      ComposeNodeHelper.c(composer, locals, setLocals);
-      Function2 setKeyHash = ComposeNodeKeys.g;
-      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
       Consumer2 applyNode = ComposeNodeKeys.h;
-      ComposeNodeHelper.b(composer, applyNode);
-      Function2 setModifier = ComposeNodeKeys.d;
-      ComposeNodeHelper.c(composer, materialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
       // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
       // further down, so the three closing calls must stay paired with these three openings.
       policy = ColumnLayout.b(Dimens.b, Alignment2.o, composer, 48);
@@ -94,11 +95,11 @@ public final class TokenEntryContent implements ThreeArgLambda {
         composer.useNode();
       }
 
-      ComposeNodeHelper.c(composer, policy, setPolicy);
-      ComposeNodeHelper.c(composer, locals, setLocals);
-      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
-      ComposeNodeHelper.b(composer, applyNode);
-      ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+      ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
       Modifier fieldModifier = chc.a.b(cib.H(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
       policy = BoxMeasurePolicies.b(Alignment2.b, false);
       keyHash = AsrHelper.C(composer.getCompoundKeyHash());
@@ -113,11 +114,11 @@ public final class TokenEntryContent implements ThreeArgLambda {
       }
 
       MutableState text = this.tokenText;
-      ComposeNodeHelper.c(composer, policy, setPolicy);
-      ComposeNodeHelper.c(composer, locals, setLocals);
-      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
-      ComposeNodeHelper.b(composer, applyNode);
-      ComposeNodeHelper.c(composer, fieldMaterialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+      ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+      ComposeRuntimeBridgeKt.updaterSet(composer, fieldMaterialized, setModifier);
       // The hint shows only when the text is empty. It is drawn before content, in the same
       // top-start box, so the field paints over it.
       if (AsrHelper.aE(text).length() == 0) {

@@ -41,12 +41,12 @@ public final class ToolCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposableSingletons4.setMeasurePolicy);
-            Updater.set(composer, parameter1, ComposableSingletons4.setCompositionScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposableSingletons4.setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, parameter1, ComposableSingletons4.setCompositionScope);
             Function2 setCompositeKeyHash = ComposableSingletons4.setCompositionKey;
-            Updater.set(composer, Integer.valueOf(parameter), setCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons4.initBlock);
-            Updater.set(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(parameter), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
             ToolInfo $this$render$u24lambda$u240 = this.tool;
             CharSequence summary = $this$render$u24lambda$u240.summary;
             // The summary block appears only for non-empty text; an empty summary still opens an
@@ -64,11 +64,11 @@ public final class ToolCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
-                Updater.set(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
-                Updater.set(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
-                Updater.init(composer, ComposableSingletons4.initBlock);
-                Updater.set(composer, modifier2, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposableSingletons4.setModifier);
                 String string = StringResources.stringResource(R.string.block_tools, composer);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
                 Text.drawText(string, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
@@ -95,11 +95,11 @@ public final class ToolCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
-                Updater.set(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
-                Updater.set(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
-                Updater.init(composer, ComposableSingletons4.initBlock);
-                Updater.set(composer, modifier3, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposableSingletons4.setModifier);
                 String string1 = StringResources.stringResource(R.string.param_schema, composer);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);
                 Text.drawText(string1, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable card that wraps the image settings panel and passes all of its callbacks and state
@@ -16,14 +17,14 @@ public final class ToolPanelContent implements Function2 {
     public final Function0 onSelect;
     public final State state;
     public final Function0 onDelete;
-    public final Counter onCellTap;
-    public final Counter onCellLongTap;
-    public final Counter onCellDrag;
+    public final MutableIntState onCellTap;
+    public final MutableIntState onCellLongTap;
+    public final MutableIntState onCellDrag;
     public final CutoutViewModel navigator;
     public final Context context;
     public final Function0 onClose;
 
-    public ToolPanelContent(ColorPalette scrollState, BitmapSource stateHolder, Orientation gridInfo, Function0 onSelect, State state, Function0 onDelete, Counter onCellTap, Counter onCellLongTap, Counter onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
+    public ToolPanelContent(ColorPalette scrollState, BitmapSource stateHolder, Orientation gridInfo, Function0 onSelect, State state, Function0 onDelete, MutableIntState onCellTap, MutableIntState onCellLongTap, MutableIntState onCellDrag, CutoutViewModel navigator, Context context, Function0 onClose) {
         this.scrollState = scrollState;
         this.stateHolder = stateHolder;
         this.gridInfo = gridInfo;

@@ -430,11 +430,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, localMap, NodeOps.setLocalMap);
-                NodeUpdater.set(startRestartGroup, keyHash, NodeOps.setKeyHash);
-                NodeUpdater.init(startRestartGroup, NodeOps.nodeInit);
-                NodeUpdater.set(startRestartGroup, materialized, NodeOps.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, NodeOps.setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, NodeOps.setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, NodeOps.nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, NodeOps.setModifier);
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
                 ButtonKt.button(onClose, null, false, null, null, null, null, ToolComposables.emptyButtonContent,
@@ -460,15 +460,15 @@ public final class ToolPanelKt {
                     startRestartGroup.useNode();
                 }
                 TwoArgCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
-                NodeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, columnPolicy, setMeasurePolicy);
                 TwoArgCallback setLocalMap = NodeOps.setLocalMap;
-                NodeUpdater.set(startRestartGroup, localMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, setLocalMap);
                 TwoArgCallback setKeyHash = NodeOps.setKeyHash;
-                NodeUpdater.set(startRestartGroup, keyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, setKeyHash);
                 SingleArgCallback nodeInit = NodeOps.nodeInit;
-                NodeUpdater.init(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
-                NodeUpdater.set(startRestartGroup, materialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
@@ -482,11 +482,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, rowLocalMap, setLocalMap);
-                NodeUpdater.set(startRestartGroup, rowKeyHash, setKeyHash);
-                NodeUpdater.init(startRestartGroup, nodeInit);
-                NodeUpdater.set(startRestartGroup, rowMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowMaterialized, setModifier);
                 // The weight call below is only valid because this runs inside the row node just
                 // started.
                 RowScopeImpl rowScope = RowScopes.INSTANCE;
@@ -537,11 +537,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, buttonRowLocalMap, setLocalMap);
-                NodeUpdater.set(startRestartGroup, buttonRowKeyHash, setKeyHash);
-                NodeUpdater.init(startRestartGroup, nodeInit);
-                NodeUpdater.set(startRestartGroup, buttonRowMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowMaterialized, setModifier);
                 Object rememberedValue12 = startRestartGroup.rememberedValue();
                 if (rememberedValue12 == composerEmpty) {
                     rememberedValue12 = new ContentLambda5(showEditorDialog, 17);

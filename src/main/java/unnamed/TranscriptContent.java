@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column that draws each transcript entry in order, then a row showing the text inside range, if
@@ -51,7 +52,7 @@ public final class TranscriptContent implements swx {
             int key = a.C(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
+            swi factory = ComposeUiNode.Companion.getConstructor();
             // Every node opened here must be matched by the p() at the end of this method, or the
             // composer's group stack goes out of balance.
             composer.getApplier();
@@ -64,17 +65,17 @@ public final class TranscriptContent implements swx {
                 composer.useNode();
             }
             List item = this.items;
-            swx setColumn = fbu.f;
-            edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
-            edf.c(composer, compositionScope, setScope);
+            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setColumn);
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
             swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             String line = this.text;
             // This group is closed by the s() after the loop, so an empty items list still opens
             // and closes it.
@@ -150,11 +151,11 @@ public final class TranscriptContent implements swx {
                 } else {
                     composer.useNode();
                 }
-                edf.c(composer, rowPolicy, setColumn);
-                edf.c(composer, rowScope, setScope);
-                edf.c(composer, rowKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, rowModifier, setMods);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setMods);
                 int needle = range.start;
                 int end = range.end;
                 chb hScope = chc.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
@@ -109,7 +110,7 @@ public final class TransitionSpecs implements Consumer2 {
                 return 40;
             case 8:
                 ((Event2) obj).getClass();
-                return new Counter(2);
+                return new MutableIntState(2);
 
             case 9:
                 return -((Integer) obj).intValue();

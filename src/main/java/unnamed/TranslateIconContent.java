@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -31,7 +32,7 @@ public final class TranslateIconContent implements Function2 {
             int i = StringUtils.C(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, modifier);
-            Function0 function0 = ComposableSingletons.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Reuse-key marker emitted before the Box node begins, as the emitter expects.
             composer.getApplier();
             composer.startReusableNode();
@@ -40,11 +41,11 @@ public final class TranslateIconContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.c(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.c(composer, localMap, ComposableSingletons.SetDensity);
-            Updater.c(composer, i, ComposableSingletons.SetLayoutDirection);
-            Updater.b(composer, ComposableSingletons.SetViewConfiguration);
-            Updater.c(composer, materialized, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, i, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Builds the Filled.Translate vector once and caches it.
             ImageVector imageVector = IconCache.f;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -55,7 +56,7 @@ public final class TranslationCardContent implements Function2 {
         int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
-        Function0 nodeFactory = ComposableSingletons.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startNode();
         if (composer.getInserting()) {
@@ -63,11 +64,11 @@ public final class TranslationCardContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = ClickableDefaults.instance;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
@@ -140,7 +141,7 @@ public final class TranslationCardContent implements Function2 {
         int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
-        Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startNode();
         if (composer.getInserting()) {
@@ -148,11 +149,11 @@ public final class TranslationCardContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals2, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash2), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized2, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
         int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
@@ -165,11 +166,11 @@ public final class TranslationCardContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, statusRowPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals3, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash3), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized3, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.titleResId, this.titleSource, composer), this.titleSource, R.string.cd_ag_ready, null, composer, 0, 8);
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
         composer.endNode();
@@ -186,11 +187,11 @@ public final class TranslationCardContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals4, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash4), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized4, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
         TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();

@@ -12,6 +12,7 @@ import com.google.mediapipe.tasks.core.Delegate;
 import java.io.File;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -116,7 +117,7 @@ public final class TtsDialogLambda implements Function2 {
                     Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
-                    Action action = ComposeNodeKeys.createNode;
+                    Action action = ComposeUiNode.Companion.getConstructor();
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
                     if (((Composer) obj).inserting()) {
@@ -124,17 +125,17 @@ public final class TtsDialogLambda implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeNodeHelper.set((Composer) obj, measurePolicy, function2);
-                    Function2 function22 = ComposeNodeKeys.setDensity;
-                    ComposeNodeHelper.set((Composer) obj, compositionScope, function22);
+                    Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, measurePolicy, function2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope, function22);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
-                    Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeNodeHelper.set((Composer) obj, valueOf3, function23);
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf3, function23);
                     Consumer2 consumer23 = ComposeNodeKeys.initBlock;
-                    ComposeNodeHelper.init((Composer) obj, consumer23);
-                    Function2 function24 = ComposeNodeKeys.setModifier;
-                    ComposeNodeHelper.set((Composer) obj, materialize, function24);
+                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize, function24);
                     String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
                     // The subtitle style is copied with medium weight; the final mask keeps every
                     // other field as in the original style.
@@ -159,12 +160,12 @@ public final class TtsDialogLambda implements Function2 {
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposeNodeHelper.set((Composer) obj, columnMeasurePolicy, function2);
-                    ComposeNodeHelper.set((Composer) obj, compositionScope2, function22);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, columnMeasurePolicy, function2);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope2, function22);
                     Integer valueOf4 = Integer.valueOf(currentCompositeKeyHash2);
-                    ComposeNodeHelper.set((Composer) obj, valueOf4, function23);
-                    ComposeNodeHelper.init((Composer) obj, consumer23);
-                    ComposeNodeHelper.set((Composer) obj, materialize2, function24);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf4, function23);
+                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize2, function24);
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();
                     ((Composer) obj).endNode();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -46,7 +47,7 @@ public final class TtsScreenContent implements Function3 {
             int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, m);
-            Action action = ComposeNodeKeys.createNode;
+            Action action = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
             composer.startReusableNode();
@@ -56,17 +57,17 @@ public final class TtsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, measurePolicy, function2);
-            Function2 function22 = ComposeNodeKeys.setDensity;
-            ComposeNodeHelper.set(composer, compositionScope, function22);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, function22);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeNodeHelper.set(composer, valueOf, function23);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
             Consumer2 consumer2 = ComposeNodeKeys.initBlock;
-            ComposeNodeHelper.init(composer, consumer2);
-            Function2 function24 = ComposeNodeKeys.setModifier;
-            ComposeNodeHelper.set(composer, materialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, consumer2);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
             TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.

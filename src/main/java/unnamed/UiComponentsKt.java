@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -294,7 +295,7 @@ public final class UiComponentsKt {
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv = $composer.getCompositionScope();
             Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
-            Function0 factory$iv = ComposableSingletons.constructor;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // A new node is created only on first insertion. Later passes reuse the node and just
             // update its policy, locals, key hash and modifier.
@@ -303,11 +304,11 @@ public final class UiComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set($composer, localMap$iv, ComposableSingletons.setLocalMap);
-            Updater.set($composer, modifierHash$iv, ComposableSingletons.setCompositeKeyHash);
-            Updater.init($composer, ComposableSingletons.nodeInitializer);
-            Updater.set($composer, combinedModifier$iv, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet($composer, modifierHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet($composer, combinedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 // Both branches open a replaceable group with its own key, so toggling showIcon
                 // swaps groups cleanly instead of mismatching slots.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
@@ -35,7 +36,7 @@ public final class ValueSummary implements Function2 {
             int key = StringUtils.C(((Composer) composer).a());
             CompositionLocalMap density = ((Composer) composer).e();
             Modifier composed = ComposeHelper.q((Composer) composer, mod);
-            Function0 init = ComposableSingletons.b;
+            Function0 init = ComposeUiNode.Companion.getConstructor();
 
             ((Composer) composer).b();
             ((Composer) composer).E();
@@ -49,11 +50,11 @@ public final class ValueSummary implements Function2 {
 
             MutableState state2 = state;
 
-            Updater.c((Composer) composer, box, ComposableSingletons.f);
-            Updater.c((Composer) composer, density, ComposableSingletons.e);
-            Updater.c((Composer) composer, key, ComposableSingletons.g);
-            Updater.b((Composer) composer, ComposableSingletons.h);
-            Updater.c((Composer) composer, composed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit((Composer) composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, composed, ComposeUiNode.Companion.getSetModifier());
 
             boolean same = false;
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.SortedMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the moments sheet: a header row with a title and dismiss button, then a
@@ -40,7 +41,7 @@ public final class VideoMomentListContent implements Function2 {
          int rootHash = AsrHelper.C(composer.getCompoundKeyHash());
          CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposeHelper.q(composer, rootModifier);
-         Function0 nodeFactory = ComposableSingletons.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          // Inserts a new node while the composer is inserting, otherwise reuses the existing one;
@@ -51,16 +52,16 @@ public final class VideoMomentListContent implements Function2 {
             composer.useNode();
          }
 
-         Function2 setPolicy = ComposableSingletons.f;
-         Updater.c(composer, rootPolicy, setPolicy);
-         Function2 setScope = ComposableSingletons.e;
-         Updater.c(composer, rootScope, setScope);
-         Function2 setHash = ComposableSingletons.g;
-         Updater.c(composer, rootHash, setHash);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setPolicy);
+         Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootScope, setScope);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootHash, setHash);
          Function1 hashUpdate = ComposableSingletons.h;
-         Updater.b(composer, hashUpdate);
-         Function2 setModifier = ComposableSingletons.d;
-         Updater.c(composer, rootMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier headerModifier = SizeKt.e(SizeKt.d(Modifier.f, 1.0F), 56.0F);
          headerModifier = ModifierKt.G(headerModifier, 16.0F, 0.0F, 2);
          MeasurePolicy headerPolicy = ColumnLayout.b(Alignments.h, Alignments2.o, composer, 54);
@@ -76,11 +77,11 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          Function0 onDismiss = this.onDismiss;
-         Updater.c(composer, headerPolicy, setPolicy);
-         Updater.c(composer, headerScope, setScope);
-         Updater.c(composer, headerHash, setHash);
-         Updater.b(composer, hashUpdate);
-         Updater.c(composer, headerMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setPolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerScope, setScope);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, hashUpdate);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
          String title = StringResources.e(2131887665, composer);
          TextStyle titleStyle = MaterialTheme.d(composer).h;
          TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);

@@ -164,11 +164,11 @@ class VideoUtils() {
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.set(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                NodeUpdater.set(group, locals, NodeOps.SET_LOCALS)
-                NodeUpdater.set(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
-                NodeUpdater.init(group, NodeOps.ON_ATTACH)
-                NodeUpdater.set(group, materialized, NodeOps.SET_MODIFIER)
+                updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+                updaterSet(group, locals, NodeOps.SET_LOCALS)
+                updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
+                updaterInit(group, NodeOps.ON_ATTACH)
+                updaterSet(group, materialized, NodeOps.SET_MODIFIER)
                 val boxScope = BoxScopes.INSTANCE
                 // An empty library shows the empty state with an upload action; otherwise the grid
                 // is shown. Each branch has its own replace group, so state in one never leaks
@@ -819,16 +819,16 @@ class VideoUtils() {
                     group.useNode()
                 }
                 val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-                NodeUpdater.set(group, measurePolicy, setMeasurePolicy)
+                updaterSet(group, measurePolicy, setMeasurePolicy)
                 val setLocals = NodeOps.SET_LOCALS
-                NodeUpdater.set(group, locals, setLocals)
+                updaterSet(group, locals, setLocals)
                 val hashValue: Int? = keyHash
                 val setCompositeHash = NodeOps.SET_COMPOSITE_HASH
-                NodeUpdater.set(group, hashValue, setCompositeHash)
+                updaterSet(group, hashValue, setCompositeHash)
                 val onAttach = NodeOps.ON_ATTACH
-                NodeUpdater.init(group, onAttach)
+                updaterInit(group, onAttach)
                 val setModifier = NodeOps.SET_MODIFIER
-                NodeUpdater.set(group, materialized, setModifier)
+                updaterSet(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
                 val context = group.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                 val file: File?
@@ -872,11 +872,11 @@ class VideoUtils() {
                     } else {
                         group.useNode()
                     }
-                    NodeUpdater.set(group, iconPolicy, setMeasurePolicy)
-                    NodeUpdater.set(group, iconLocals, setLocals)
-                    NodeUpdater.set(group, iconKeyHash, setCompositeHash)
-                    NodeUpdater.init(group, onAttach)
-                    NodeUpdater.set(group, iconModifier, setModifier)
+                    updaterSet(group, iconPolicy, setMeasurePolicy)
+                    updaterSet(group, iconLocals, setLocals)
+                    updaterSet(group, iconKeyHash, setCompositeHash)
+                    updaterInit(group, onAttach)
+                    updaterSet(group, iconModifier, setModifier)
                     // The icon vector is built once and shared through the static cache. Later
                     // compositions reuse it.
                     var videoIcon = VideoFileIcon.cached

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -58,7 +59,7 @@ class VoiceItemComposable(
             val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val modifier = edn.q(composer, paddedModifier)
-            val factory = fbu.b
+            val factory = ComposeUiNode.Constructor
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -66,11 +67,11 @@ class VoiceItemComposable(
             } else {
                 composer.useNode()
             }
-            edf.c(composer, measurePolicy, fbu.f)
-            edf.c(composer, localMap, fbu.e)
-            edf.c(composer, keyHash, fbu.g)
-            edf.b(composer, fbu.h)
-            edf.c(composer, modifier, fbu.d)
+            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            updaterInit(composer, fbu.h)
+            updaterSet(composer, modifier, ComposeUiNode.SetModifier)
             val rowScope = chc.a
             val textStyle = dls.d(composer).j
             val color: Long

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composes one model row per index inside a box layout, without selection or list data.
@@ -54,7 +55,7 @@ public final class VoiceRowContent implements swz {
         int compositeKeyHash = a.C(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         elx modifier = edn.q(composer, modifierCompanion);
-        swi function0 = fbu.b;
+        swi function0 = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         composer.startReusableNode();
         // A fresh node is created while inserting; otherwise the existing node is reused.
@@ -65,11 +66,11 @@ public final class VoiceRowContent implements swz {
         }
         // These setters push the measure policy, locals, key hash and modifier into the node
         // before its content is composed.
-        edf.c(composer, measurePolicy, fbu.f);
-        edf.c(composer, localMap, fbu.e);
-        edf.c(composer, compositeKeyHash, fbu.g);
-        edf.b(composer, fbu.h);
-        edf.c(composer, modifier, fbu.d);
+        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+        ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         boolean ready = ModelChecks.isReady(asrModel);
         float progress = this.progress;
         boolean changed = composer.changed(progress);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -47,7 +48,7 @@ public final class kbs implements Function2 {
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
@@ -58,11 +59,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     State dataRef = (State) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
                     ImageVector icon = StringUtils.isVideoMode(dataRef) ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
@@ -104,7 +105,7 @@ public final class kbs implements Function2 {
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
-                Function0 ctor = ComposableSingletons.Constructor;
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -113,11 +114,11 @@ public final class kbs implements Function2 {
                     composerRef.useNode();
                 }
                 LabelModel.ItemModel labelData = (LabelModel.ItemModel) this.capturedValue;
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = labelData.icon;
                 // A null icon renders nothing, but an empty group with its own key is still opened
                 // so both branches occupy matching group structure.
@@ -173,7 +174,7 @@ public final class kbs implements Function2 {
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -182,11 +183,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     PhotoCategory desc = (PhotoCategory) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
                     // empty group and then throws IllegalBranchException.
@@ -234,7 +235,7 @@ public final class kbs implements Function2 {
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
-                Function0 factory = ComposableSingletons.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -243,11 +244,11 @@ public final class kbs implements Function2 {
                     composerRef.useNode();
                 }
                 MutableState playing = (MutableState) this.capturedValue;
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
                 if (StringUtils.isPlaying(playing)) {
@@ -435,7 +436,7 @@ public final class kbs implements Function2 {
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
-                    Function0 ctor = ComposableSingletons.Constructor;
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -443,11 +444,11 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
@@ -527,7 +528,7 @@ public final class kbs implements Function2 {
                 int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                 CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
-                Function0 ctor = ComposableSingletons.Constructor;
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -535,11 +536,11 @@ public final class kbs implements Function2 {
                 } else {
                     composerRef.useNode();
                 }
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
@@ -608,7 +609,7 @@ public final class kbs implements Function2 {
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -617,11 +618,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     MutableState dataCtx = (MutableState) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
                     Text.render(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
@@ -820,7 +821,7 @@ public final class kbs implements Function2 {
                     int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
                     CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -829,11 +830,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     ThreeArgLambda paramLambda = (ThreeArgLambda) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
                     paramLambda.invoke(ButtonScope.INSTANCE, composerRef, 6);
