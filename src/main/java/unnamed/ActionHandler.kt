@@ -10,6 +10,7 @@ import java.io.File
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -430,7 +431,7 @@ class ActionHandler : SingleArgFunction {
                     pixels,
                     SwitchLambda2(keyFactory, result, 20, null),
                     ItemListCallback(itemType, result, 1),
-                    ComposableLambda3(
+                    composableLambdaInstance(
                         802480018,
                         true,
                         ItemAction(result, boxesList, this._owner, 1)
@@ -450,7 +451,7 @@ class ActionHandler : SingleArgFunction {
                     count,
                     null,
                     permissions,
-                    ComposableLambda3(802480018, true, itemLogs)
+                    composableLambdaInstance(802480018, true, itemLogs)
                 )
                 return UnitResult.INSTANCE
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements swt {
@@ -190,7 +191,7 @@ public final class ActionHandlerLambda implements swt {
                     LogItemContent items = new LogItemContent((List) events);
                     // Item count is the list size, and items are keyed by the DispatchFunction
                     // built over the same list.
-                    dialogSmth.a(size, null, dispatchFunction, new ehr(802480018, true, items));
+                    dialogSmth.a(size, null, dispatchFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, items));
                 }
                 return ssg.a;
             }

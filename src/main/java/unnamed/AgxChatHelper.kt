@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.mutableStateOf
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -307,7 +308,7 @@ fun OptionSelector(
         var expandedState = c.rememberedValue()
         val emptyValue = Composer.Empty
         if (expandedState === emptyValue) {
-            expandedState = gga.V(false)
+            expandedState = mutableStateOf(false)
             c.updateRememberedValue(expandedState)
         }
         val expanded = expandedState as MutableState<Any?>

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -257,7 +258,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                         null,
                     ),
                     SwitchLambda2(typeLambda, items, 9, null),
-                    ComposableLambda3(
+                    composableLambdaInstance(
                         802480018,
                         true,
                         ListItemRenderer2(

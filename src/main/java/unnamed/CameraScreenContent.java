@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -68,13 +69,13 @@ public final class CameraScreenContent implements swy {
             if (providerValue == empty) {
                 // Holds a nullable provider that starts as null. The bind effect fills it in, and
                 // the rebind and dispose steps read it.
-                providerValue = gga.V(null);
+                providerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(providerValue);
             }
             MutableState cameraProviderState = (MutableState) providerValue;
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
-                cameraValue = gga.V(null);
+                cameraValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cameraValue);
             }
             MutableState cameraState = (MutableState) cameraValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Card edge lambdas using ComposeBlockLambda cases 13 and 14.
  */
@@ -11,7 +13,7 @@ public final class CardEdgeComposables {
     public static final Function2 endContent;
 
     static {
-        startContent = new ComposableLambdaHolder(-1365123985, false, new ComposeBlockLambda(13));
-        endContent = new ComposableLambdaHolder(545841702, false, new ComposeBlockLambda(14));
+        startContent = ComposableLambdaKt.composableLambdaInstance(-1365123985, false, new ComposeBlockLambda(13));
+        endContent = ComposableLambdaKt.composableLambdaInstance(545841702, false, new ComposeBlockLambda(14));
     }
 }

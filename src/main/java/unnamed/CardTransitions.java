@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CardTransitions {
    public static final CardTransitions INSTANCE = new CardTransitions();
    public static final Function2 cardEnterTransition;
@@ -14,13 +16,13 @@ public final class CardTransitions {
    static {
       // Each key is a fixed group key; changing it makes the runtime treat the content as new and
       // lose remembered state.
-      sharedBoundsTransition = new ComposableLambdaImpl(617635212, false, new TwoArgContent(9));
-      cardFadeTransition = new ComposableLambdaImpl(-1445192031, false, new ThreeArgContent(9));
-      cardSlideTransition = new ComposableLambdaImpl(871915352, false, new ThreeArgContent(10));
-      cardScaleTransition = new ComposableLambdaImpl(-871458218, false, new ThreeArgContent(11));
-      cardExpandTransition = new ComposableLambdaImpl(-402279048, false, new ThreeArgContent(12));
-      cardShrinkTransition = new ComposableLambdaImpl(1627629436, false, new ThreeArgContent(13));
-      cardEnterTransition = new ComposableLambdaImpl(2070478988, false, new TwoArgContent(10));
-      cardExitTransition = new ComposableLambdaImpl(-714466483, false, new TwoArgContent(11));
+      sharedBoundsTransition = ComposableLambdaKt.composableLambdaInstance(617635212, false, new TwoArgContent(9));
+      cardFadeTransition = ComposableLambdaKt.composableLambdaInstance(-1445192031, false, new ThreeArgContent(9));
+      cardSlideTransition = ComposableLambdaKt.composableLambdaInstance(871915352, false, new ThreeArgContent(10));
+      cardScaleTransition = ComposableLambdaKt.composableLambdaInstance(-871458218, false, new ThreeArgContent(11));
+      cardExpandTransition = ComposableLambdaKt.composableLambdaInstance(-402279048, false, new ThreeArgContent(12));
+      cardShrinkTransition = ComposableLambdaKt.composableLambdaInstance(1627629436, false, new ThreeArgContent(13));
+      cardEnterTransition = ComposableLambdaKt.composableLambdaInstance(2070478988, false, new TwoArgContent(10));
+      cardExitTransition = ComposableLambdaKt.composableLambdaInstance(-714466483, false, new TwoArgContent(11));
    }
 }

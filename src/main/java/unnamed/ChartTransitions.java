@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds shared composable lambdas; each key number must stay stable and unique so the runtime
  * matches them across recompositions.
@@ -24,19 +26,19 @@ public final class ChartTransitions {
    static {
       // The false flag marks these lambdas as not tracked, and the integer picks which content
       // branch the wrapped lambda draws.
-      fadeInTransition = new ComposableLambdaImpl(-1424383010, false, new TwoArgContent(5));
-      fadeOutTransition = new ComposableLambdaImpl(-2118417113, false, new TwoArgContent(8));
-      slideInTransition = new ComposableLambdaImpl(1463767199, false, new ThreeArgContent(6));
-      slideOutTransition = new ComposableLambdaImpl(-1427473968, false, new ThreeArgContent(7));
-      scaleInTransition = new ComposableLambdaImpl(571423687, false, new ThreeArgContent(8));
-      expandTransition = new ComposableLambdaImpl(-1496802301, false, new TwoArgContent(3));
-      shrinkTransition = new ComposableLambdaImpl(1564799515, false, new TwoArgContent(4));
-      enterTransition = new ComposableLambdaImpl(-620960869, false, new ThreeArgContent(0));
-      exitTransition = new ComposableLambdaImpl(982089369, false, new ThreeArgContent(2));
-      sizeTransition = new ComposableLambdaImpl(922990143, false, new ThreeArgContent(3));
-      contentTransition = new ComposableLambdaImpl(-1944168125, false, new ThreeArgContent(4));
-      offsetTransition = new ComposableLambdaImpl(1193719379, false, new TwoArgContent(6));
-      colorTransition = new ComposableLambdaImpl(-1937666732, false, new TwoArgContent(7));
-      alphaTransition = new ComposableLambdaImpl(-27865990, false, new ThreeArgContent(5));
+      fadeInTransition = ComposableLambdaKt.composableLambdaInstance(-1424383010, false, new TwoArgContent(5));
+      fadeOutTransition = ComposableLambdaKt.composableLambdaInstance(-2118417113, false, new TwoArgContent(8));
+      slideInTransition = ComposableLambdaKt.composableLambdaInstance(1463767199, false, new ThreeArgContent(6));
+      slideOutTransition = ComposableLambdaKt.composableLambdaInstance(-1427473968, false, new ThreeArgContent(7));
+      scaleInTransition = ComposableLambdaKt.composableLambdaInstance(571423687, false, new ThreeArgContent(8));
+      expandTransition = ComposableLambdaKt.composableLambdaInstance(-1496802301, false, new TwoArgContent(3));
+      shrinkTransition = ComposableLambdaKt.composableLambdaInstance(1564799515, false, new TwoArgContent(4));
+      enterTransition = ComposableLambdaKt.composableLambdaInstance(-620960869, false, new ThreeArgContent(0));
+      exitTransition = ComposableLambdaKt.composableLambdaInstance(982089369, false, new ThreeArgContent(2));
+      sizeTransition = ComposableLambdaKt.composableLambdaInstance(922990143, false, new ThreeArgContent(3));
+      contentTransition = ComposableLambdaKt.composableLambdaInstance(-1944168125, false, new ThreeArgContent(4));
+      offsetTransition = ComposableLambdaKt.composableLambdaInstance(1193719379, false, new TwoArgContent(6));
+      colorTransition = ComposableLambdaKt.composableLambdaInstance(-1937666732, false, new TwoArgContent(7));
+      alphaTransition = ComposableLambdaKt.composableLambdaInstance(-27865990, false, new ThreeArgContent(5));
    }
 }

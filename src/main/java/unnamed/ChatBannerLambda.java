@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -86,9 +87,9 @@ public final class ChatBannerLambda implements swx {
             // full width up to that cap.
             uz.g(chg.d(chg.s(cib.G(elx.f, 24.0F, 0.0F, 2), 0.0F, 560.0F, 1), 1.0F), shape,
                     did.a.b(dls.a(composer).G, composer), null, null,
-                    gga.M(-1549965693, new ChatBannerContent(title, subtitle, description, onDismiss, items,
+                    ComposableLambdaKt.rememberComposableLambda(-1549965693, true, new ChatBannerContent(title, subtitle, description, onDismiss, items,
                             selectionState, onItemSelected, itemContent, options, config, pinned, status, footer,
-                            actions, expandedState, draftState, onConfirm, onCancel, onAction), composer),
+                            actions, expandedState, draftState, onConfirm, onCancel, onAction), composer, 54),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();

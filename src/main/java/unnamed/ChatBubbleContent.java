@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -256,7 +258,7 @@ public final class ChatBubbleContent implements swz {
                 swt onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 cib.u(chg.m(modifierCompanion, 4.0f), composer);
@@ -392,7 +394,7 @@ public final class ChatBubbleContent implements swz {
                 swi onMenuDismiss = (swi) closeMenu;
                 // The menu content receives every option field and menu state. Changing which ones
                 // it needs means changing this constructor call.
-                ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
+                ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1084461294, true, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer, 54);
                 boolean sendEnabled = true;
                 uz.w(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 composer.endNode();
@@ -402,7 +404,7 @@ public final class ChatBubbleContent implements swz {
                     composer.startReplaceGroup(1874970424);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.primaryButtonLabel;
-                    uz.n(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1738052208, new ContentLambda15(buttonLabel, 6), composer), composer, 817889280, 378);
+                    uz.n(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(1738052208, true, new ContentLambda15(buttonLabel, 6), composer, 54), composer, 817889280, 378);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1876212997);
@@ -412,7 +414,7 @@ public final class ChatBubbleContent implements swz {
                     composer.startReplaceGroup(1876317126);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.secondaryButtonLabel;
-                    uz.n(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1711294489, new ContentLambda15(buttonLabel, 7), composer), composer, 817889280, 378);
+                    uz.n(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(1711294489, true, new ContentLambda15(buttonLabel, 7), composer, 54), composer, 817889280, 378);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1877546245);
@@ -452,7 +454,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    anj.z(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
+                    anj.z(profileTab.onButtonClick, null, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(155527265);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -118,7 +119,7 @@ public final class ClipListContent implements Function3 {
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, gga.M(-2003476828, new ComposeLambda3(fillModeOption, 20), composer), composer, (intValue & 14) | 0x6000000, 48, 888);
+                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -347,7 +348,7 @@ public final class ColorSettingsContent implements swz {
                     dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
-                    bcd.ao(chg.e(elx.f, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
+                    bcd.ao(chg.e(elx.f, 32.0f), 0.0f, ComposableLambdaKt.rememberComposableLambda(499498953, true, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer, 54), composer, 390, 2);
                     composer.endNode();
                     eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
                     int compositeKeyHash4 = a.C(composer.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds seven composable lambdas, each created once at class load and kept in a static final
  * field.
@@ -17,15 +19,15 @@ public final class Colors2 {
     static {
         // Each key is a fixed number unique within this class; the false argument is passed to
         // every lambda here.
-        lens = new ComposableLambdaImpl(-1451936055, false, new ContentLambda6(20));
+        lens = ComposableLambdaKt.composableLambdaInstance(-1451936055, false, new ContentLambda6(20));
         // Factory indices 8 to 12 run in order across the two-argument specs.
-        firstSpec = new ComposableLambdaImpl(-852110703, false, new IconComposableFactory(8));
-        secondSpec = new ComposableLambdaImpl(-1200820532, false, new IconComposableFactory(9));
-        thirdSpec = new ComposableLambdaImpl(-999607052, false, new IconComposableFactory(10));
-        fourthSpec = new ComposableLambdaImpl(-1010023220, false, new IconComposableFactory(11));
+        firstSpec = ComposableLambdaKt.composableLambdaInstance(-852110703, false, new IconComposableFactory(8));
+        secondSpec = ComposableLambdaKt.composableLambdaInstance(-1200820532, false, new IconComposableFactory(9));
+        thirdSpec = ComposableLambdaKt.composableLambdaInstance(-999607052, false, new IconComposableFactory(10));
+        fourthSpec = ComposableLambdaKt.composableLambdaInstance(-1010023220, false, new IconComposableFactory(11));
         // Unlike the other lambdas here, this one wraps a ScreenContentLambda instead of an icon
         // or content factory.
-        mappedLens = new ComposableLambdaImpl(-143178710, false, new ScreenContentLambda(1));
-        lastSpec = new ComposableLambdaImpl(-2003929796, false, new IconComposableFactory(12));
+        mappedLens = ComposableLambdaKt.composableLambdaInstance(-143178710, false, new ScreenContentLambda(1));
+        lastSpec = ComposableLambdaKt.composableLambdaInstance(-2003929796, false, new IconComposableFactory(12));
     }
 }

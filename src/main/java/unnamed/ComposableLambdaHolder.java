@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas created once in the static initializer and shared across
  * recompositions. The numeric keys identify each lambda to the composer and must stay stable.
@@ -12,9 +14,9 @@ public final class ComposableLambdaHolder {
     public static final Function2 secondaryLambda;
 
     static {
-        primaryComposable = new KeyedComposableLambda(-827351365, false, new SwitchFunction(13));
-        secondaryComposable = new KeyedComposableLambda(-1191132105, false, new SwitchFunction(14));
-        primaryLambda = new KeyedComposableLambda(484157735, false, new LambdaBody(9));
-        secondaryLambda = new KeyedComposableLambda(178523206, false, new LambdaBody(10));
+        primaryComposable = ComposableLambdaKt.composableLambdaInstance(-827351365, false, new SwitchFunction(13));
+        secondaryComposable = ComposableLambdaKt.composableLambdaInstance(-1191132105, false, new SwitchFunction(14));
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(484157735, false, new LambdaBody(9));
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(178523206, false, new LambdaBody(10));
     }
 }

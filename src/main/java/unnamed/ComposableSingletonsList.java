@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared restartable lambdas for list slots, created once at class load; each pairs a fixed key
  * with a switch case number.
  */
 public final class ComposableSingletonsList {
     public static final ComposableSingletonsList INSTANCE = new ComposableSingletonsList();
-    public static final TwoArgLambda iconSlotLambda = new RestartableLambda(-1704226623, false, new ComposableLambdaSwitch2(6));
-    public static final ThreeArgLambda sectionLambda = new RestartableLambda(1822344965, false, new ComposableLambdaSwitch(3));
-    public static final ThreeArgLambda footerLambda = new RestartableLambda(-1277343118, false, new ComposableLambdaSwitch(4));
+    public static final TwoArgLambda iconSlotLambda = ComposableLambdaKt.composableLambdaInstance(-1704226623, false, new ComposableLambdaSwitch2(6));
+    public static final ThreeArgLambda sectionLambda = ComposableLambdaKt.composableLambdaInstance(1822344965, false, new ComposableLambdaSwitch(3));
+    public static final ThreeArgLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-1277343118, false, new ComposableLambdaSwitch(4));
 }

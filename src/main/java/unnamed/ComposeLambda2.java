@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared body for several small callbacks; id picks the branch in invoke, and payload and flag
@@ -341,7 +342,7 @@ public final class ComposeLambda2 implements swx {
                Object obj8 = this.payload;
                // The inner content reuses payload and flag through dqw with variant 3, wrapped
                // under a fixed key so that it can be restarted on its own.
-               uz.g(null, cql.b(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
+               uz.g(null, cql.b(28.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(892718723, true, new dqw(obj8, z6, 3), composer10, 54), composer10, 196608, 29);
             } else {
                composer10.skipToGroupEnd();
             }

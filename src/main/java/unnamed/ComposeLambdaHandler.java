@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;
@@ -137,7 +139,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object primaryValue = this.primary;
                     swt onValueChange = (swt) valueChange;
                     swx label = DropdownSingletons.fieldLabel;
-                    ehr trailingContent = gga.M(84129267, new CaseLambda(primaryValue, 8), composer);
+                    ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(84129267, true, new CaseLambda(primaryValue, 8), composer, 54);
                     arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
                             null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
                     // The dropdown's expanded state follows the primary state object.
@@ -150,7 +152,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     Object itemsValue = this.items;
                     anj.Q(menuScope, active, (swi) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (MutableState) primaryValue, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1328556084, true, new DropdownContentLambda(itemsValue, (swt) actionValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, changed & 0xe | 0x188, 48, 1020);
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +405,7 @@ public final class ComposeLambdaHandler implements swy {
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((State) itemsValue) > 0) {
                         composer.startReplaceGroup(-1129218202);
-                        ehr countText = gga.M(925007754, new ComposeLambdaSwitch7(itemsValue, 8), composer);
+                        ComposableLambda countText = ComposableLambdaKt.rememberComposableLambda(925007754, true, new ComposeLambdaSwitch7(itemsValue, 8), composer, 54);
                         boolean countChanged = composer.changedInstance(actionValue);
                         Object countClick = composer.rememberedValue();
                         if (countChanged || countClick == Composer.Companion.getEmpty()) {
@@ -485,7 +487,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
                     gga.bK(target, null, (swt) transitionSpec, null, null, null,
-                            gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-742425510, true, new ContentSwitchLambda(actionValue, itemsValue, (MutableState) primaryValue, 0), composer, 54),
                             composer, 1573248, 58);
                     composer.endNode();
                 } else {
@@ -544,7 +546,7 @@ public final class ComposeLambdaHandler implements swy {
                     // The description content is drawn inside.
                     dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
                             dls.a(composer).F, 0L, 6.0F, 8.0F, null,
-                            gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1563450740, true, new DescriptionLambda(actionValue, itemsValue, 11, null), composer, 54),
                             composer, 12804096, 72);
                 } else {
                     composer.skipToGroupEnd();
@@ -694,7 +696,7 @@ public final class ComposeLambdaHandler implements swy {
                             label = attachmentItem.title;
                         }
                         Object actionValue = this.action;
-                        ehr labelContent = gga.M(-1249223680, new ComposeLambdaSwitch4(label, 14), composer);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1249223680, true, new ComposeLambdaSwitch4(label, 14), composer, 54);
                         // One click lambda per item is cached. It is rebuilt when that item or the
                         // shared action changes.
                         boolean itemChanged = composer.changedInstance(attachmentItem) | composer.changed(actionValue);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Singleton holding cached composable lambdas; each ehr key must stay stable across builds for
+ * Singleton holding cached composable lambdas; each ComposableLambda key must stay stable across builds for
  * recomposition to match.
  */
 public final class ComposeLambdas {
@@ -12,10 +15,10 @@ public final class ComposeLambdas {
 
    static {
       ComposableLambdaSwitch2 contentLambda = new ComposableLambdaSwitch2(20);
-      contentState = new ehr(348646033, false, contentLambda);
+      contentState = ComposableLambdaKt.composableLambdaInstance(348646033, false, contentLambda);
       ChatIcons skipNextLambda = new ChatIcons(1);
-      skipNextIcon = new ehr(1454773562, false, skipNextLambda);
+      skipNextIcon = ComposableLambdaKt.composableLambdaInstance(1454773562, false, skipNextLambda);
       ChatIcons errorLambda = new ChatIcons(0);
-      errorIcon = new ehr(-1342747623, false, errorLambda);
+      errorIcon = ComposableLambdaKt.composableLambdaInstance(-1342747623, false, errorLambda);
    }
 }

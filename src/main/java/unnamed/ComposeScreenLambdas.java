@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
@@ -21,17 +22,17 @@ public final class ComposeScreenLambdas {
     public static final Function2 overlayLambda;
 
     static {
-        introLambda = new KeyedComposableLambda(-926093345, false, new LambdaBody(11));
-        loadingLambda = new KeyedComposableLambda(-2143254628, false, new LambdaBody(14));
-        errorLambda = new KeyedComposableLambda(-1678039405, false, new LambdaBody(15));
-        emptyLambda = new KeyedComposableLambda(-1223618796, false, new LambdaBody(16));
-        listLambda = new KeyedComposableLambda(-641765510, false, new LambdaBody(17));
-        detailLambda = new KeyedComposableLambda(-26945743, false, new LambdaBody(18));
-        headerLambda = new KeyedComposableLambda(-118400388, false, new SwitchFunction(15));
-        footerLambda = new KeyedComposableLambda(1253365370, false, new SwitchFunction(16));
-        dialogLambda = new KeyedComposableLambda(1050204207, false, new SwitchFunction(17));
-        sheetLambda = new KeyedComposableLambda(-1076552549, false, new LambdaBody(12));
-        overlayLambda = new KeyedComposableLambda(-1313170374, false, new LambdaBody(13));
+        introLambda = ComposableLambdaKt.composableLambdaInstance(-926093345, false, new LambdaBody(11));
+        loadingLambda = ComposableLambdaKt.composableLambdaInstance(-2143254628, false, new LambdaBody(14));
+        errorLambda = ComposableLambdaKt.composableLambdaInstance(-1678039405, false, new LambdaBody(15));
+        emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1223618796, false, new LambdaBody(16));
+        listLambda = ComposableLambdaKt.composableLambdaInstance(-641765510, false, new LambdaBody(17));
+        detailLambda = ComposableLambdaKt.composableLambdaInstance(-26945743, false, new LambdaBody(18));
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-118400388, false, new SwitchFunction(15));
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(1253365370, false, new SwitchFunction(16));
+        dialogLambda = ComposableLambdaKt.composableLambdaInstance(1050204207, false, new SwitchFunction(17));
+        sheetLambda = ComposableLambdaKt.composableLambdaInstance(-1076552549, false, new LambdaBody(12));
+        overlayLambda = ComposableLambdaKt.composableLambdaInstance(-1313170374, false, new LambdaBody(13));
     }
 
     public static Unit previewScreenContent(Composer composer, int i3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Singleton holding one cached composable slot keyed by a fixed id.
  */
@@ -9,6 +11,6 @@ public final class ComposeSlots {
 
    static {
       PreviewContentLambda lambda = new PreviewContentLambda(5);
-      content = new ehr(-490204174, false, lambda);
+      content = ComposableLambdaKt.composableLambdaInstance(-490204174, false, lambda);
    }
 }

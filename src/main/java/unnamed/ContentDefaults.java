@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Holds the prebuilt composable lambdas; each ehr wraps a body with a fixed key, so the key must
+ * Holds the prebuilt composable lambdas; each ComposableLambda wraps a body with a fixed key, so the key must
  * stay unique and stable across builds of the UI.
  */
 public final class ContentDefaults {
@@ -10,11 +13,11 @@ public final class ContentDefaults {
     static {
         // Id 0 selects the brush-label text body in PreviewContentLambda.
         PreviewContentLambda previewContentLambda = new PreviewContentLambda(0);
-        titleContent = new ehr(-753937698, false, previewContentLambda);
+        titleContent = ComposableLambdaKt.composableLambdaInstance(-753937698, false, previewContentLambda);
         ContentLambda6 headerLambda = new ContentLambda6(2);
-        headerContent = new ehr(-134661749, false, headerLambda);
+        headerContent = ComposableLambdaKt.composableLambdaInstance(-134661749, false, headerLambda);
         ContentLambda6 footerLambda = new ContentLambda6(3);
-        footerContent = new ehr(-2037801821, false, footerLambda);
+        footerContent = ComposableLambdaKt.composableLambdaInstance(-2037801821, false, footerLambda);
     }
 
     public static final swz titleContent;

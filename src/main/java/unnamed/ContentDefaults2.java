@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentDefaults2 {
   public static final bqu defaultSpring = new bqu(1.0f, 400.0f, bsd.a);
@@ -25,7 +26,7 @@ public final class ContentDefaults2 {
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, ($dirty & 19) != 18, $dirty & 1)) {
       // The body always uses elx.f, not the modifier passed in.
       modifier2 = elx.f;
-      showLayout(gga.M(1948801580, new ContentWrapper2(modifier2, content), composer), composer, 6);
+      showLayout(ComposableLambdaKt.rememberComposableLambda(1948801580, true, new ContentWrapper2(modifier2, content), composer, 54), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -45,7 +46,7 @@ public final class ContentDefaults2 {
       $dirty = $changed;
     }
     if (ComposeRuntimeBridgeKt.shouldExecute(composer, ($dirty & 3) != 2, $dirty & 1)) {
-      edn.ai(gga.M(2062852661, new bxy(content, 1), composer), composer, 6);
+      edn.ai(ComposableLambdaKt.rememberComposableLambda(2062852661, true, new bxy(content, 1), composer, 54), composer, 6);
     } else {
       composer.skipToGroupEnd();
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serving many composable bodies; caseId picks the body and captured holds its
@@ -295,7 +296,7 @@ public final class ContentLambda13 implements swy {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (intValue8 & 19) != 18, intValue8 & 1)) {
                     // The sheet content is limited to a 260 dp height range and wrapped as a keyed
                     // composable lambda.
-                    duc.c(toggleScope, chg.s(elx.f, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, gga.M(-592785320, new TtsDialogLambda(this.captured, 13), composer7), composer7, (intValue8 & 14) | 805306416, 254);
+                    duc.c(toggleScope, chg.s(elx.f, 0.0f, 260.0f, 1), 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-592785320, true, new TtsDialogLambda(this.captured, 13), composer7, 54), composer7, (intValue8 & 14) | 805306416, 254);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -410,7 +411,7 @@ public final class ContentLambda13 implements swy {
                             onCheckedChange = new SwitchLambda5(logLevel, selection, 2);
                             composer11.updateRememberedValue(onCheckedChange);
                         }
-                        bcd.as(segmentedScope, selected, (swt) onCheckedChange, itemShape, null, false, null, null, null, null, gga.M(2066136541, new ContentLambda15(logLevel, 11), composer11), composer11, intValue10 & 14, 48, 1016);
+                        bcd.as(segmentedScope, selected, (swt) onCheckedChange, itemShape, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2066136541, true, new ContentLambda15(logLevel, 11), composer11, 54), composer11, intValue10 & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
@@ -426,7 +427,7 @@ public final class ContentLambda13 implements swy {
                 if (!ComposeRuntimeBridgeKt.shouldExecute(composer12, (intValue11 & 17) != 16, intValue11 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ScreenContent2.contentContainer(null, gga.M(1524265417, new ComposeLambdaSwitch4(this.captured, 0), composer12), composer12, 48, 1);
+                    ScreenContent2.contentContainer(null, ComposableLambdaKt.rememberComposableLambda(1524265417, true, new ComposeLambdaSwitch4(this.captured, 0), composer12, 54), composer12, 48, 1);
                 }
                 return unit;
             }

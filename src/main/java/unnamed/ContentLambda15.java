@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument lambda whose behaviour is picked by caseId; value holds whatever that case needs
@@ -63,7 +64,7 @@ public final class ContentLambda15 implements swx {
                     Object pair = this.value;
                     if (pair != null) {
                         composer.startReplaceGroup(1121795094);
-                        uz.o((swi) ((srp) pair).b, null, false, null, null, null, gga.M(2097493843, new ContentLambda13(pair, 13), composer), composer, 805306368, 510);
+                        uz.o((swi) ((srp) pair).b, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2097493843, true, new ContentLambda13(pair, 13), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1121934439);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
@@ -9,25 +10,25 @@ public final class ControlsComposables {
     /**
      * Header and footer map to cases 2 and 3 of ScreenContentLambda3.
      */
-    public static final ThreeArgLambda headerContent = new ComposableLambdaImpl(-892266510, false, new ScreenContentLambda3(2));
+    public static final ThreeArgLambda headerContent = ComposableLambdaKt.composableLambdaInstance(-892266510, false, new ScreenContentLambda3(2));
 
     
-    public static final ThreeArgLambda footerContent = new ComposableLambdaImpl(-1365502160, false, new ScreenContentLambda3(3));
+    public static final ThreeArgLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-1365502160, false, new ScreenContentLambda3(3));
 
     
-    public static final Function2 closeContent = new ComposableLambdaImpl(215087404, false, new LambdaContent(7));
+    public static final Function2 closeContent = ComposableLambdaKt.composableLambdaInstance(215087404, false, new LambdaContent(7));
 
     
-    public static final Function2 restartContent = new ComposableLambdaImpl(-258148246, false, new LambdaContent(8));
+    public static final Function2 restartContent = ComposableLambdaKt.composableLambdaInstance(-258148246, false, new LambdaContent(8));
 
     
     /**
      * Clear and empty use cases 4 and 5, which both draw the same 8-unit spacer.
      */
-    public static final ThreeArgLambda clearContent = new ComposableLambdaImpl(1560372282, false, new ScreenContentLambda3(4));
+    public static final ThreeArgLambda clearContent = ComposableLambdaKt.composableLambdaInstance(1560372282, false, new ScreenContentLambda3(4));
 
     
-    public static final ThreeArgLambda emptyContent = new ComposableLambdaImpl(-1835414415, false, new ScreenContentLambda3(5));
+    public static final ThreeArgLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1835414415, false, new ScreenContentLambda3(5));
 
     /**
      * Shared by cases 4 and 5; it adds no content when the group is skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Dialog lambdas; SwitchLambda3 cases 8 to 10 are reserved for these three entries.
  */
@@ -13,8 +15,8 @@ public final class DialogComposables {
     public static final ThreeArgLambda actionContent;
 
     static {
-        titleContent = new ComposableLambdaHolder(-757548739, false, new SwitchLambda3(8));
-        subtitleContent = new ComposableLambdaHolder(-564266528, false, new SwitchLambda3(9));
-        actionContent = new ComposableLambdaHolder(-1670785886, false, new SwitchLambda3(10));
+        titleContent = ComposableLambdaKt.composableLambdaInstance(-757548739, false, new SwitchLambda3(8));
+        subtitleContent = ComposableLambdaKt.composableLambdaInstance(-564266528, false, new SwitchLambda3(9));
+        actionContent = ComposableLambdaKt.composableLambdaInstance(-1670785886, false, new SwitchLambda3(10));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -344,7 +345,7 @@ public final class DownloadItemContent implements swy {
                             composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(1558021997, new ButtonLabel(disabled, 4), composer), composer, 805306368, 506);
+                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1908685055);
@@ -355,7 +356,7 @@ public final class DownloadItemContent implements swy {
                             composer.updateRememberedValue(download);
                             action = download;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(-1759415859, new ButtonLabel(disabled, 5), composer), composer, 805306368, 506);
+                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
                         composer.endReplaceGroup();
                     }
                 }

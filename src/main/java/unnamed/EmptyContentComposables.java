@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Empty state lambda using ContentLambda6 case 0, which shows the title inside a box scope.
  */
@@ -9,6 +11,6 @@ public final class EmptyContentComposables {
     public static final ThreeArgLambda emptyContent;
 
     static {
-        emptyContent = new ComposableLambdaHolder(1223164348, false, new ContentLambda6(0));
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(1223164348, false, new ContentLambda6(0));
     }
 }

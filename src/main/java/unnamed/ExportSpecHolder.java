@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda, created once in the static initializer and shared by every caller.
  */
@@ -8,7 +10,7 @@ public final class ExportSpecHolder {
     private static final Function2 spec;
 
     static {
-        spec = new ComposableLambdaImpl(-1763333737, false, new IconComposableFactory(3));
+        spec = ComposableLambdaKt.composableLambdaInstance(-1763333737, false, new IconComposableFactory(3));
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serving four call sites; caseIndex picks the branch in invoke, and each
@@ -102,7 +103,7 @@ public final class FrameSeekAction implements Consumer2 {
                 List colorList = UiComponentsKt.colors;
                 listBuilder.getClass();
                 List list2 = UiComponentsKt.colors;
-                listBuilder.item(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), new ComposableLambda(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Consumer2) this.callback, (Session) this.bitmap, (Action) this.player)));
+                listBuilder.item(list2.size(), null, new SwitchLambda2(ItemKeyFactory.INSTANCE, list2, 19, null), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new PredefinedColorItem(list2, this.position, (CoroutineScope) this.source, (Consumer2) this.callback, (Session) this.bitmap, (Action) this.player)));
                 return Unit.INSTANCE;
             }
 

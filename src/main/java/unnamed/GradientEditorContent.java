@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of the gradient editor card, a three-argument lambda that receives an unused scope, the
@@ -144,7 +145,7 @@ public final class GradientEditorContent implements swy {
             MutableState gradientType = this.gradientType;
             // The button content lambda uses a fixed group key. Changing that number changes
             // composition identity and drops the state remembered under it.
-            uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, gga.M(-46079055, new ComposeLambdaAdapter(gradientType, 2), composer), composer, 805306422, 380);
+            uz.n((swi) onTypeClick, buttonFill, false, null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(-46079055, true, new ComposeLambdaAdapter(gradientType, 2), composer, 54), composer, 805306422, 380);
             boolean checked = a.ay(enabled);
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == empty) {
@@ -152,7 +153,7 @@ public final class GradientEditorContent implements swy {
                 composer.updateRememberedValue(actionLambdaAdapter2);
                 onCheckedChange = actionLambdaAdapter2;
             }
-            uz.w(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
+            uz.w(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-129837666, true, new StatePairLambda(gradientType, enabled, 7), composer, 54), composer, 48, 48, 2044);
             // The two p() calls close the controls box and then the header row, in reverse order
             // of opening.
             composer.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Outer two-argument composable that wraps the editor content in a full-width container with
@@ -62,7 +63,7 @@ public final class GradientEditorWrapper implements swx {
             MutableState gradientType = this.gradientType;
             // The inner lambda is created on each pass and registered under a fixed key. Keep that
             // key stable so remembered slots inside the content survive recomposition.
-            uz.g(modifier, cql.b(16.0F), null, null, null, gga.M(-240826173, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer), composer, 196614, 28);
+            uz.g(modifier, cql.b(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-240826173, true, new GradientEditorContent(enabled, gradientType, this.radius, this.solidColor, this.borderState, this.startColor, this.endColor, this.startPosition, this.endPosition, this.centerPosition, this.startHandleColor, this.endHandleColor, this.radialX, this.radialY, this.radialCenterHandleColor, this.radialEndHandleColor, this.content, this.contentColor, this.onPositionChange), composer, 54), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a fixed list of four drawable resources as grid items, with the given padding passed to
@@ -25,7 +26,7 @@ public final class IconGridContent implements swt {
         List iconSizes = qvn.A(new Integer[]{2131231160, 2131231050, 2131231078, 2131231304});
         // The item count is taken from the list, so adding a resource adds a grid item with no
         // other change.
-        gridScope.b(iconSizes.size(), null, new CancelHandler(iconSizes, 20), new ehr(-1942245546, true, new DotIndicatorContent(iconSizes, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
+        gridScope.b(iconSizes.size(), null, new CancelHandler(iconSizes, 20), ComposableLambdaKt.composableLambdaInstance(-1942245546, true, new DotIndicatorContent(iconSizes, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
         return ssg.a;
     }
 

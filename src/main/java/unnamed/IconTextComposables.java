@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Icon-and-text lambdas; the trailing one uses ContentLambda6 case 1.
  */
@@ -13,9 +15,9 @@ public final class IconTextComposables {
     public static final ThreeArgLambda trailingContent;
 
     static {
-        iconContent = new ComposableLambdaHolder(285621071, false, new ComposeBlockLambda(15));
-        textContent = new ComposableLambdaHolder(-946540520, false, new SwitchLambda3(20));
+        iconContent = ComposableLambdaKt.composableLambdaInstance(285621071, false, new ComposeBlockLambda(15));
+        textContent = ComposableLambdaKt.composableLambdaInstance(-946540520, false, new SwitchLambda3(20));
         // Case 1 draws a padded icon followed by a title string.
-        trailingContent = new ComposableLambdaHolder(1167718927, false, new ContentLambda6(1));
+        trailingContent = ComposableLambdaKt.composableLambdaInstance(1167718927, false, new ContentLambda6(1));
     }
 }

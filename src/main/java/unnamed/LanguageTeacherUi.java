@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;
@@ -411,9 +412,8 @@ public final class LanguageTeacherUi {
                 composerStartRestartGroup.updateRememberedValue(dismiss);
             }
             fxd.s((Function0) dismiss, new fvy(false, false, false),
-                    gga.M(-2048748161,
-                    new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
-                    onModelTuningChanged), composerStartRestartGroup), composerStartRestartGroup, 438, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-2048748161, true, new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
+                    onModelTuningChanged), composerStartRestartGroup, 54), composerStartRestartGroup, 438, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

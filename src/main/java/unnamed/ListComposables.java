@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * List lambdas using SwitchLambda3 cases 11 and 12.
  */
@@ -11,7 +13,7 @@ public final class ListComposables {
     public static final ThreeArgLambda chipContent;
 
     static {
-        cardContent = new ComposableLambdaHolder(-1554995634, false, new SwitchLambda3(11));
-        chipContent = new ComposableLambdaHolder(909151570, false, new SwitchLambda3(12));
+        cardContent = ComposableLambdaKt.composableLambdaInstance(-1554995634, false, new SwitchLambda3(11));
+        chipContent = ComposableLambdaKt.composableLambdaInstance(909151570, false, new SwitchLambda3(12));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListContent implements Function1 {
     public final List items;
@@ -47,7 +48,7 @@ public final class ListContent implements Function1 {
         List items;
         ComposeLambdaHandler header = new ComposeLambdaHandler((Object) (items = this.items), (Object) this.ttsState, (Object) headerItems, (Object) headerAlignment, 8, (short[]) null);
         // The header is added even when items is empty, so it stays visible above the placeholder.
-        lazyListScope.item("header", new ComposableBlock(-1000912522, true, header));
+        lazyListScope.item("header", ComposableLambdaKt.composableLambdaInstance(-1000912522, true, header));
         if (items.isEmpty()) {
             lazyListScope.item("empty", ComposableCache.EmptyListPlaceholder);
         } else {
@@ -57,7 +58,7 @@ public final class ListContent implements Function1 {
             if (!unsupportedLanguages.isEmpty()) {
                 Function0 onBannerClick = this.onBannerClick;
                 UnsupportedBanner banner = new UnsupportedBanner(unsupportedLanguages, onBannerClick, 15);
-                lazyListScope.item("tts_unsupported_banner", new ComposableBlock(-808585611, true, banner));
+                lazyListScope.item("tts_unsupported_banner", ComposableLambdaKt.composableLambdaInstance(-808585611, true, banner));
             }
             boolean isTtsEnabled = this.isTtsEnabled;
             PhrasePlaybackState scrollState = this.scrollState;
@@ -74,7 +75,7 @@ public final class ListContent implements Function1 {
             DispatchFunction keyFunction = new DispatchFunction(keyLambda, items, 3);
             DispatchFunction contentTypeFunction = new DispatchFunction(typeChecker, items, 4);
             PhraseRowContent rowContent = new PhraseRowContent(items, itemContent, stickyHeaderContent, footerContent, listKeyProvider, contentTypeProvider, scrollState, isTtsEnabled);
-            lazyListScope.items(size, keyFunction, contentTypeFunction, new ComposableBlock(802480018, true, rowContent));
+            lazyListScope.items(size, keyFunction, contentTypeFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
         }
         return Unit.INSTANCE;
     }

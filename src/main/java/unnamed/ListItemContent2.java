@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -153,7 +154,7 @@ public final class ListItemContent2 implements swy {
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
          long cardColor = dls.a(composer).F;
-         dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
+         dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public final class ListItemContent2 implements swy {
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.startReplaceGroup(-1236706569);
-               uz.o(onNoteAction, null, false, null, null, null, gga.M(-563041954, new ComposeLambdaAdapter(noteActionLabel, 17), composer), composer, 805306368, 510);
+               uz.o(onNoteAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-563041954, true, new ComposeLambdaAdapter(noteActionLabel, 17), composer, 54), composer, 805306368, 510);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1236612050);
@@ -240,7 +241,7 @@ public final class ListItemContent2 implements swy {
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
          swi onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and
@@ -269,7 +270,7 @@ public final class ListItemContent2 implements swy {
             fnq promptStyle = dls.d(composer).l;
             dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
-            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
+            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

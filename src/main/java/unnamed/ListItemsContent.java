@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListItemsContent implements swy {
     public final int index;
@@ -39,7 +40,7 @@ public final class ListItemsContent implements swy {
             // The wrapped child receives index + 1, so it is offset by one from this item's own
             // index.
             int n = index + 1;
-            ebo.j(mph.f.b(n), gga.M(-1546679777, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv), $composer$iv, 56);
+            ebo.j(mph.f.b(n), ComposableLambdaKt.rememberComposableLambda(-1546679777, true, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv, 54), $composer$iv, 56);
         } else {
             $composer$iv.x();
         }

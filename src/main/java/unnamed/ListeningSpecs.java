@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a single listening composable block that callers reach only through getSpec.
  */
@@ -10,7 +12,7 @@ public final class ListeningSpecs {
     static {
         ComposableSlot2 composableSlot2 = new ComposableSlot2(15);
         // Built once when the class loads; the number is its fixed composable key.
-        spec = new ComposableBlock(-528773282, false, composableSlot2);
+        spec = ComposableLambdaKt.composableLambdaInstance(-528773282, false, composableSlot2);
     }
 
     public static final ThreeArgCallback getSpec() {

@@ -27,6 +27,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -112,13 +115,13 @@ public final class LlmUiUtils {
             Object rememberedTitle = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
-                rememberedTitle = gga.V(Boolean.TRUE);
+                rememberedTitle = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedTitle);
             }
             MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedDialog = c.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = gga.V(Boolean.FALSE);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
@@ -160,7 +163,7 @@ public final class LlmUiUtils {
             List modelNames = (List) rememberedNames;
             Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = gga.V(model.name);
+                rememberedName = SnapshotStateKt.mutableStateOf(model.name, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
@@ -171,7 +174,7 @@ public final class LlmUiUtils {
             if (nameChanged || rememberedModel == empty) {
                 AsrModel selected = appState.getModelByName(a.aE(selectedName));
                 selected.getClass();
-                rememberedModel = gga.V(selected);
+                rememberedModel = SnapshotStateKt.mutableStateOf(selected, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedModel);
             }
             MutableState selectedModel = (MutableState) rememberedModel;
@@ -265,10 +268,10 @@ public final class LlmUiUtils {
             ComposeRuntimeBridgeKt.updaterSet(c, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            bcd.au(chv.a(fill), gga.M(-434967375, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c),
+            bcd.au(chv.a(fill), ComposableLambdaKt.rememberComposableLambda(-434967375, true, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    gga.M(1865481990, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
-                            screenViewModel, appState, selectedName, showDialog), c),
+                    ComposableLambdaKt.rememberComposableLambda(1865481990, true, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
+                            screenViewModel, appState, selectedName, showDialog), c, 54),
                     c, 805306416, 508);
             boolean running = unwrapSettings(benchmarkState).running;
             Object rememberedEnter = c.rememberedValue();
@@ -283,7 +286,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedExit);
             }
             gga.bz(running, null, enter, blj.w((swt) rememberedExit, 1).a(blj.n(null, 0.0F, 3)), null,
-                    gga.M(687951901, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c), c, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(687951901, true, new ComposeLambda4Wrapper(appState, screenViewModel, selectedName, 11), c, 54), c, 200064, 18);
             // Closes the box node opened above. The content for the running state is placed inside
             // it before this call.
             c.endNode();
@@ -297,8 +300,8 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 uz.y((swi) rememberedDismiss,
-                        gga.M(325358984, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c),
-                        null, gga.M(-949564662, new TtsDialogLambda(showDialog, 2), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(325358984, true, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-949564662, true, new TtsDialogLambda(showDialog, 2), c, 54), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
@@ -507,7 +510,7 @@ public final class LlmUiUtils {
             // The animated content is keyed on the current value. The transition lambda is
             // remembered once, so it never changes between frames.
             gga.bK(resultCurrent, null, (swt) rememberedTransition, centerAlignment, null, null,
-                    gga.M(1681974037, new StatValueContent(resultPrevious, value, resultHighlight), c), c,
+                    ComposableLambdaKt.rememberComposableLambda(1681974037, true, new StatValueContent(resultPrevious, value, resultHighlight), c, 54), c,
                     dirty >> 15 & 0xe | 0x180d80, 50);
             c.endNode();
             // The unit text is emitted only when non-empty. An empty string also suppresses the
@@ -634,7 +637,7 @@ public final class LlmUiUtils {
             Object rememberedDetails = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedDetails == empty) {
-                rememberedDetails = gga.V(Boolean.FALSE);
+                rememberedDetails = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedDetails);
             }
             MutableState showDetails = (MutableState) rememberedDetails;
@@ -789,7 +792,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             gga.bK(boxedValue, null, null, null, null, null,
-                    gga.M(1194148278, new MetricValueContent(locale, valueModifier, textColor), c), c, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(1194148278, true, new MetricValueContent(locale, valueModifier, textColor), c, 54), c, 1572864, 62);
             ell centerAlignment = elj.e;
             Object rememberedTransition = c.rememberedValue();
             if (rememberedTransition == empty) {
@@ -797,7 +800,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedTransition);
             }
             gga.bK(baselineValue, null, (swt) rememberedTransition, centerAlignment, null, null,
-                    gga.M(-1221929747, new MetricDeltaContent(value, locale, resultHighlight), c), c, 1576320, 50);
+                    ComposableLambdaKt.rememberComposableLambda(-1221929747, true, new MetricDeltaContent(value, locale, resultHighlight), c, 54), c, 1576320, 50);
             c.endNode();
             if (resultUnit.length() > 0) {
                 c.startReplaceGroup(-222108110);
@@ -876,25 +879,25 @@ public final class LlmUiUtils {
             State benchmarkState = gga.Y(stateFlow, null, null, c, 3);
             Object rememberedClearDialog = c.rememberedValue();
             if (rememberedClearDialog == empty) {
-                rememberedClearDialog = gga.V(Boolean.FALSE);
+                rememberedClearDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedClearDialog);
             }
             MutableState showClearDialog = (MutableState) rememberedClearDialog;
             Object rememberedConfirm = c.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = gga.V(Boolean.FALSE);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmState = (MutableState) rememberedConfirm;
             Object rememberedSheet = c.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = gga.V(Boolean.FALSE);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedSheet);
             }
             MutableState showSheet = (MutableState) rememberedSheet;
             Object rememberedInput = c.rememberedValue();
             if (rememberedInput == empty) {
-                rememberedInput = gga.V("");
+                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedInput);
             }
             MutableState inputText = (MutableState) rememberedInput;
@@ -906,7 +909,7 @@ public final class LlmUiUtils {
             ekb resultItems = (ekb) rememberedResultItems;
             Object rememberedName = c.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = gga.V(modelName);
+                rememberedName = SnapshotStateKt.mutableStateOf(modelName, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
@@ -967,12 +970,11 @@ public final class LlmUiUtils {
             // here), and it is rebuilt when the benchmark state or onBack changes.
             kg.s(false, (swi) rememberedBack, c, 0, 1);
             bcd.au(chg.c(elx.f, 1.0F),
-                    gga.M(-2029340802,
-                            new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
-                                    showSheet, onBack, 1), c),
+                    ComposableLambdaKt.rememberComposableLambda(-2029340802, true, new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
+                                    showSheet, onBack, 1), c, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    gga.M(1696114643, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
-                            showClearDialog, 1), c),
+                    ComposableLambdaKt.rememberComposableLambda(1696114643, true, new PanelHost(benchmarkState, sessionItems, viewModel, scope, confirmState, inputText,
+                            showClearDialog, 1), c, 54),
                     c, 805306422, 508);
             if (a.ay(showClearDialog)) {
                 c.startReplaceGroup(-300719695);
@@ -982,8 +984,8 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismiss);
                 }
                 uz.y((swi) rememberedDismiss,
-                        gga.M(834361935, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c),
-                        null, gga.M(-1133442991, new TtsDialogLambda(showClearDialog, 0), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(834361935, true, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1133442991, true, new TtsDialogLambda(showClearDialog, 0), c, 54), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
@@ -999,8 +1001,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedSheetDismiss);
                 }
                 swi onDismissSheet = (swi) rememberedSheetDismiss;
-                ehr sheetContent = gga.M(-814061934,
-                        new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c);
+                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-814061934, true, new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c, 54);
                 anj.p(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
                         6, 3072, 8186);
                 c.endReplaceGroup();
@@ -1052,7 +1053,7 @@ public final class LlmUiUtils {
             woj scope = (woj) rememberedScope;
             Object rememberedSheet = c.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = gga.V(Boolean.FALSE);
+                rememberedSheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedSheet);
             }
             MutableState showSheet = (MutableState) rememberedSheet;
@@ -1099,8 +1100,8 @@ public final class LlmUiUtils {
                 }
                 anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null,
                         null,
-                        gga.M(1721242236, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
-                                title, showSheet), c),
+                        ComposableLambdaKt.rememberComposableLambda(1721242236, true, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
+                                title, showSheet), c, 54),
                         c, 6, 3072, 8122);
                 c.endReplaceGroup();
             } else {
@@ -1363,8 +1364,7 @@ public final class LlmUiUtils {
             long containerColor = dls.a(c).c;
             long contentColor = dls.a(c).d;
             dsb.b(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    gga.M(891717942,
-                            new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c),
+                    ComposableLambdaKt.rememberComposableLambda(891717942, true, new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c, 54),
                     c, 12582912, 112);
         } else {
             c.skipToGroupEnd();
@@ -1437,8 +1437,8 @@ public final class LlmUiUtils {
             }
             bsv border = bqe.o(1.0F, borderColor);
             dsb.b(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    gga.M(1000513709, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
-                            title, rotation, persona, onRename, onAction, tags), c),
+                    ComposableLambdaKt.rememberComposableLambda(1000513709, true, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
+                            title, rotation, persona, onRename, onAction, tags), c, 54),
                     c, 12582918, 56);
         } else {
             c.skipToGroupEnd();
@@ -1499,8 +1499,8 @@ public final class LlmUiUtils {
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
             Context context = (Context) c.consume(fgl.b);
             ModalScreens.FullScreenDialog(onClose, null,
-                    gga.M(-1218372865, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
-                            onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1218372865, true, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
+                            onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c, 54),
                     c, flags >> 27 & 0xe | 0x180, 2);
         } else {
             c.skipToGroupEnd();
@@ -1569,13 +1569,13 @@ public final class LlmUiUtils {
             eke expandedStates = (eke) rememberedStates;
             Object rememberedPending = c.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = gga.V(null);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedPending);
             }
             MutableState pendingDelete = (MutableState) rememberedPending;
             Object rememberedClearAll = c.rememberedValue();
             if (rememberedClearAll == empty) {
-                rememberedClearAll = gga.V(Boolean.FALSE);
+                rememberedClearAll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedClearAll);
             }
             MutableState showClearAll = (MutableState) rememberedClearAll;
@@ -1755,8 +1755,8 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismissDelete);
                 }
                 uz.y((swi) rememberedDismissDelete,
-                        gga.M(1093259646, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c),
-                        null, gga.M(-1775311812, new ComposeLambdaSwitch3(pendingDelete, 9), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(1093259646, true, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1775311812, true, new ComposeLambdaSwitch3(pendingDelete, 9), c, 54), null,
                         SessionListSingletons.deleteDialogTitle, SessionListSingletons.deleteDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
@@ -1772,8 +1772,8 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedDismissClear);
                 }
                 uz.y((swi) rememberedDismissClear,
-                        gga.M(-266610123, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c), null,
-                        gga.M(405222771, new ComposeLambdaSwitch3(showClearAll, 8), c), null,
+                        ComposableLambdaKt.rememberComposableLambda(-266610123, true, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(405222771, true, new ComposeLambdaSwitch3(showClearAll, 8), c, 54), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
@@ -1942,7 +1942,7 @@ public final class LlmUiUtils {
                 c.endReplaceGroup();
             }
             dsb.b(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
-                    gga.M(-664268566, new ComposeLambda13(selected, value, 3), c), c, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-664268566, true, new ComposeLambda13(selected, value, 3), c, 54), c, 12582918, 120);
             c.endNode();
         } else {
             c.skipToGroupEnd();
@@ -2006,7 +2006,7 @@ public final class LlmUiUtils {
             cqj shape = cql.b(10.0F);
             long containerColor = eqa.i(dls.a(c).h, 0.55F);
             dsb.b(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    gga.M(2016846655, new ComposeLambdaSwitch3(card, 10), c), c, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(2016846655, true, new ComposeLambdaSwitch3(card, 10), c, 54), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
             if (checked != null) {
@@ -2026,7 +2026,7 @@ public final class LlmUiUtils {
                     c.updateRememberedValue(rememberedSemantics);
                 }
                 elx switchModifier = fkw.b(fill, false, (swt) rememberedSemantics);
-                ehr thumbContent = gga.M(832789394, new ComposeContentLambda(checked, card, 17), c);
+                ComposableLambda thumbContent = ComposableLambdaKt.rememberComposableLambda(832789394, true, new ComposeContentLambda(checked, card, 17), c, 54);
                 renameFlag = false;
                 anj.B(checkedValue, onChange, switchModifier, false, null, null, thumbContent, c, 0xc00000 | dirty >> 3 & 0xe,
                         120);
@@ -2119,7 +2119,7 @@ public final class LlmUiUtils {
             Object rememberedDragging = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedDragging == empty) {
-                rememberedDragging = gga.V(Boolean.FALSE);
+                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedDragging);
             }
             MutableState dragging = (MutableState) rememberedDragging;
@@ -2203,7 +2203,7 @@ public final class LlmUiUtils {
             boolean editable = !state.readOnly;
             elu fill = elx.f;
             dsb.b(chg.c(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
-                    gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(1351487580, true, new PageItemContent(state, callbacks, editable), c, 54), c, 12582912, 122);
             resultModifier = fill;
         } else {
             c.skipToGroupEnd();
@@ -2246,7 +2246,7 @@ public final class LlmUiUtils {
                 c.updateRememberedValue(rememberedDismiss);
             }
             fxd.s((swi) rememberedDismiss, new fvy(true, true, false),
-                    gga.M(-1495240783, new ComposeContentLambda(state, callbacks, 16, null), c), c, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1495240783, true, new ComposeContentLambda(state, callbacks, 16, null), c, 54), c, 432, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -2367,7 +2367,7 @@ public final class LlmUiUtils {
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 0x93) != 146, dirty & 1)) {
             anj.p(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null, null,
-                    gga.M(-1204447459, new MetricDetailContent(title, stats), c), c, dirty >> 6 & 0xe, 3072, 8122);
+                    ComposableLambdaKt.rememberComposableLambda(-1204447459, true, new MetricDetailContent(title, stats), c, 54), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Loading fade and pulse composable blocks, created once when the class loads.
  */
@@ -11,8 +13,8 @@ public final class LoadingAnimations {
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(17);
         // The number is the block's fixed composable key and must stay stable.
-        fadeSpec = new ComposableBlock(1877832922, false, biComposableSlot);
+        fadeSpec = ComposableLambdaKt.composableLambdaInstance(1877832922, false, biComposableSlot);
         BiComposableSlot biComposableSlot2 = new BiComposableSlot(18);
-        pulseSpec = new ComposableBlock(-798801730, false, biComposableSlot2);
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(-798801730, false, biComposableSlot2);
     }
 }

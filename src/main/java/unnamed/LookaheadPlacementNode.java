@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LookaheadPlacementNode extends elw implements fcp {
   public long lastOffset;
@@ -9,8 +10,8 @@ public final class LookaheadPlacementNode extends elw implements fcp {
   public final MutableState enabled;
 
   public LookaheadPlacementNode(bmc spec2, swi enabled2) {
-    spec = gga.V(spec2);
-    enabled = gga.V(enabled2);
+    spec = SnapshotStateKt.mutableStateOf(spec2, SnapshotStateKt.structuralEqualityPolicy());
+    enabled = SnapshotStateKt.mutableStateOf(enabled2, SnapshotStateKt.structuralEqualityPolicy());
     // Integer.MIN_VALUE in both 32-bit halves (0x8000000080000000), the unset value.
     lastOffset = -9223372034707292160L;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds static composable lambda singletons; each integer is a fixed group key, so changing one
  * breaks recomposition matching for that lambda.
@@ -22,11 +24,11 @@ public final class MainScreenComposables {
     static {
         // The false flag and the case id given to the lambda select which body runs; case ids must
         // match the switch in the lambda class.
-        listItemContent = new ComposableLambdaHolder(-360403427, false, new SwitchLambda3(7));
-        headerContent = new ComposableLambdaHolder(-1797289009, false, new ComposeBlockLambda(4));
-        footerContent = new ComposableLambdaHolder(1299963581, false, new ComposeBlockLambda(5));
-        emptyStateContent = new ComposableLambdaHolder(218328162, false, new ComposeBlockLambda(6));
-        loadingContent = new ComposableLambdaHolder(2016572980, false, new ComposeBlockLambda(7));
-        paletteIconContent = new ComposableLambdaHolder(-2004200848, false, new PaletteIconLambda());
+        listItemContent = ComposableLambdaKt.composableLambdaInstance(-360403427, false, new SwitchLambda3(7));
+        headerContent = ComposableLambdaKt.composableLambdaInstance(-1797289009, false, new ComposeBlockLambda(4));
+        footerContent = ComposableLambdaKt.composableLambdaInstance(1299963581, false, new ComposeBlockLambda(5));
+        emptyStateContent = ComposableLambdaKt.composableLambdaInstance(218328162, false, new ComposeBlockLambda(6));
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(2016572980, false, new ComposeBlockLambda(7));
+        paletteIconContent = ComposableLambdaKt.composableLambdaInstance(-2004200848, false, new PaletteIconLambda());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MessageComponents {
     /**
@@ -50,7 +51,7 @@ public final class MessageComponents {
             visible.getClass();
 
             // 0x180 marks the content lambda as stable for the callee.
-            oxx.av(ph, visible, gga.M(-908396636, new StyledContentLayout(modifier, padding, localTextStyle$iv, content), $this$composer), $this$composer, _cr & 0xe | 0x180);
+            oxx.av(ph, visible, ComposableLambdaKt.rememberComposableLambda(-908396636, true, new StyledContentLayout(modifier, padding, localTextStyle$iv, content), $this$composer, 54), $this$composer, _cr & 0xe | 0x180);
         } else {
             $this$composer.x();
         }
@@ -71,7 +72,7 @@ public final class MessageComponents {
         int _cr_1 = (($tf & 0x30) == 0 ? _cr | ($this$composer.L(text) ? 32 : 16) : _cr) | 0x180;
         if ($this$composer.R((_cr_1 & 0x93) != 146, _cr_1 & 1)) {
             // Shifting by 3 moves the text bits from 0x30 down to bits 4 to 6 of the content slot.
-            DisplayContent(ph, gga.M(288901548, new ActionLambda7(text, 0), $this$composer), $this$composer, _cr_1 & 0xe | 0x180 | _cr_1 >> 3 & 0x70);
+            DisplayContent(ph, ComposableLambdaKt.rememberComposableLambda(288901548, true, new ActionLambda7(text, 0), $this$composer, 54), $this$composer, _cr_1 & 0xe | 0x180 | _cr_1 >> 3 & 0x70);
         } else {
             $this$composer.x();
         }

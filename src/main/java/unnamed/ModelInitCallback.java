@@ -7,6 +7,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -159,7 +160,7 @@ public final class ModelInitCallback implements Consumer2 {
                 (StateHolder) state,
                 (String) label,
                 0);
-        listScope.items(size, null, keyProvider, new ComposableBlock(802480018, true, content));
+        listScope.items(size, null, keyProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         result = UnitValue.INSTANCE;
       }
     } else {

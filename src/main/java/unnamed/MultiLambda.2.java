@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -437,7 +438,7 @@ public final class MultiLambda implements Function1 {
         var render = (Function1)this.second;
         var go = (Function1)this.first;
         LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope4)this.third, render);
-        callback.items(size, keyLambda, typeLambda, new ComposableLambdaHolder(802480018, true, itemContent));
+        callback.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         result_ = Unit.INSTANCE;
         break;
       }

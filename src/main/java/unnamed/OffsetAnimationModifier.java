@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
@@ -17,7 +18,7 @@ final class OffsetAnimationModifier extends blw {
     long j = (long) Integer.MIN_VALUE;
     targetOffset = (j << 32) | (j & 4294967295L);
     lookaheadConstraints = ftu.d(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-    currentAnimation = gga.V(null);
+    currentAnimation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   }
 
   @Override

@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the explore page: a search field and sort chips in a top row, then a loading,
@@ -102,7 +104,7 @@ public final class PageListComposable implements swy {
             swx inputRow = TextFieldComposables.inputRow;
             swx inputHint = TextFieldComposables.inputHint;
             // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
-            ehr composableLambda = gga.M(748879400, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(748879400, true, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer, 54);
             csz padding = new csz(null, 0, 3, 119);
             // The trailing callback is rebuilt only when listState changes, or the first time
             // through, when the slot holds the empty marker.
@@ -155,7 +157,7 @@ public final class PageListComposable implements swy {
                     objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                dje.f(z5, (swi) objRememberedValue2, gga.M(-1196605097, new ResourceTextContent(iIntValue2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+                dje.f(z5, (swi) objRememberedValue2, ComposableLambdaKt.rememberComposableLambda(-1196605097, true, new ResourceTextContent(iIntValue2, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PlayerComposables {
 
     public static final PlayerComposables INSTANCE = new PlayerComposables();
@@ -7,24 +9,24 @@ public final class PlayerComposables {
     /**
      * Top and bottom content share the same key but wrap different content variants.
      */
-    public static final Function2 topBarContent = new ComposableLambdaImpl(867217297, false, new LambdaContent(2));
+    public static final Function2 topBarContent = ComposableLambdaKt.composableLambdaInstance(867217297, false, new LambdaContent(2));
 
-    public static final Function2 bottomBarContent = new ComposableLambdaImpl(867217297, false, new LambdaContent(3));
+    public static final Function2 bottomBarContent = ComposableLambdaKt.composableLambdaInstance(867217297, false, new LambdaContent(3));
 
     /**
      * The numeric argument is the composable's key; the int passed to ScreenContentLambda3 selects
      * the content case.
      */
-    public static final ThreeArgLambda infoContent = new ComposableLambdaImpl(-1764890255, false, new ScreenContentLambda3(1));
+    public static final ThreeArgLambda infoContent = ComposableLambdaKt.composableLambdaInstance(-1764890255, false, new ScreenContentLambda3(1));
 
     /**
      * Draws the "Close" label, case 0.
      */
-    public static final ThreeArgLambda stopContent = new ComposableLambdaImpl(-1640094097, false, new ScreenContentLambda3(0));
+    public static final ThreeArgLambda stopContent = ComposableLambdaKt.composableLambdaInstance(-1640094097, false, new ScreenContentLambda3(0));
 
-    public static final Function2 statusContent = new ComposableLambdaImpl(1447763441, false, new LambdaContent(4));
+    public static final Function2 statusContent = ComposableLambdaKt.composableLambdaInstance(1447763441, false, new LambdaContent(4));
 
-    public static final Function2 settingsContent = new ComposableLambdaImpl(-1794167088, false, new LambdaContent(5));
+    public static final Function2 settingsContent = ComposableLambdaKt.composableLambdaInstance(-1794167088, false, new LambdaContent(5));
 
-    public static final Function2 menuContent = new ComposableLambdaImpl(-155547050, false, new LambdaContent(6));
+    public static final Function2 menuContent = ComposableLambdaKt.composableLambdaInstance(-155547050, false, new LambdaContent(6));
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -84,7 +85,7 @@ public final class PreviewContentLambda implements swz {
                 // Mask 147 adds the p1 bits; 146 means both arguments are unchanged with skipping
                 // allowed.
                 if (ComposeRuntimeBridgeKt.shouldExecute(comp, (changed & 147) != 146, changed & 1)) {
-                    ebo.j(ThemedText.fontFamilyLocal.b(style), gga.M(1420535606, new ComposeLambdaSwitch4(function2, 2), comp), comp, 56);
+                    ebo.j(ThemedText.fontFamilyLocal.b(style), ComposableLambdaKt.rememberComposableLambda(1420535606, true, new ComposeLambdaSwitch4(function2, 2), comp, 54), comp, 56);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
@@ -11,9 +12,9 @@ public final class PreviewHost {
         // Each lambda wraps a distinct singleton body; the integer keys identify the composable
         // group and must stay stable across builds.
         SingletonLambda first = new SingletonLambda(12);
-        lambda1 = new ComposableLambda(-1429684928, false, first);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1429684928, false, first);
         SingletonLambda second = new SingletonLambda(13);
-        lambda2 = new ComposableLambda(-773954579, false, second);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-773954579, false, second);
     }
 
     /**

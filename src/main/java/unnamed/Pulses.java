@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared composable blocks for pulse, scale and colour effects, created once when the class loads.
  */
@@ -12,10 +14,10 @@ public final class Pulses {
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(12);
         // Each key is fixed and must stay unique among composable blocks.
-        pulseSpec = new ComposableBlock(-1111834109, false, biComposableSlot);
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(-1111834109, false, biComposableSlot);
         BiComposableSlot biComposableSlot2 = new BiComposableSlot(13);
-        scaleSpec = new ComposableBlock(1891839385, false, biComposableSlot2);
+        scaleSpec = ComposableLambdaKt.composableLambdaInstance(1891839385, false, biComposableSlot2);
         BiComposableSlot biComposableSlot3 = new BiComposableSlot(14);
-        colorSpec = new ComposableBlock(637680661, false, biComposableSlot3);
+        colorSpec = ComposableLambdaKt.composableLambdaInstance(637680661, false, biComposableSlot3);
     }
 }

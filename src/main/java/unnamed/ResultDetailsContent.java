@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -135,7 +136,7 @@ public final class ResultDetailsContent implements swx {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.updateRememberedValue(clickAction);
                 }
-                dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
+                dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280072467);
@@ -221,7 +222,7 @@ public final class ResultDetailsContent implements swx {
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = dls.a(composer).G;
-                dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
+                dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
                 cib.u(chg.e(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 ClipMetadata clipMetadata = item.metadata;

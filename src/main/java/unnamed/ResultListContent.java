@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -179,7 +181,7 @@ public final class ResultListContent implements swz {
                 anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.endNode();
                 elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
-                ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
+                ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(661373799, true, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer, 54);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
                 gga.ai(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 0, 196608, 32764);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Starts at scale 1, an origin built from (0.5, 0.5), content size eqn.h(0) and all flags false.
@@ -20,15 +21,15 @@ public final class ScaleAnimationState {
   public ScaleAnimationState() {
     long origin = a.j(0.5f, 0.5f);
     Boolean bool = Boolean.FALSE;
-    isPressedState = gga.V(bool);
+    isPressedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     scaleX = new eay(1.0f);
-    isDraggedState = gga.V(bool);
+    isDraggedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     scaleY = new eay(1.0f);
     lastOffset = 0L;
-    isHoveredState = gga.V(bool);
-    transformOrigin = gga.V(new erm(origin));
-    isFocusedState = gga.V(bool);
-    contentSize = gga.V(new eqa(eqn.h(0)));
+    isHoveredState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+    transformOrigin = SnapshotStateKt.mutableStateOf(new erm(origin), SnapshotStateKt.structuralEqualityPolicy());
+    isFocusedState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+    contentSize = SnapshotStateKt.mutableStateOf(new eqa(eqn.h(0)), SnapshotStateKt.structuralEqualityPolicy());
   }
 
   public final float getScaleX() {

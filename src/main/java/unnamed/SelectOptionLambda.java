@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -94,7 +95,7 @@ public final class SelectOptionLambda implements swy {
                             Object navigator = this.navigator;
                             bcd.X(text, (swt) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
                                     OptionDialogContent.fieldPlaceholder,
-                                    gga.M(-741130321, new FieldContentLambda(options, 9), composer), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-741130321, true, new FieldContentLambda(options, 9), composer, 54), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
                             elx listModifier = chg.d(modifierCompanion, 1.0F);
                             // The list content is rebuilt whenever any of its four captured inputs
@@ -134,8 +135,8 @@ public final class SelectOptionLambda implements swy {
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,
-                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (MutableState) options, (swt) viewModel,
-                                        (swi) title, (swt) navigator, (swi) selected, 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1230642087, true, new SelectOptionLambda(bannerState, (MutableState) options, (swt) viewModel,
+                                        (swi) title, (swt) navigator, (swi) selected, 2), composer, 54),
                                 composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -151,8 +152,8 @@ public final class SelectOptionLambda implements swy {
                     Object viewModel = this.viewModel;
                     Object options = this.options;
                     gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            gga.M(-56807526, new CompactionBannerContent((MutableState) options, (swt) viewModel, (swi) title,
-                                    (swt) navigator, (swi) selected), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (swt) viewModel, (swi) title,
+                                    (swt) navigator, (swi) selected), composer, 54),
                             composer, 1597440, 46);
                 } else {
                     composer.skipToGroupEnd();

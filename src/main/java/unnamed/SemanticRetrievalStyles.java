@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holder of prebuilt composable lambdas for the semantic retrieval screens. Each field wraps a
@@ -16,16 +17,16 @@ public final class SemanticRetrievalStyles {
      * recomposition.
      */
     private static final Function2 defaultBackgroundStyle =
-            new ComposableLambdaImpl(-451817397, false, new MediaControlsContent(3));
+            ComposableLambdaKt.composableLambdaInstance(-451817397, false, new MediaControlsContent(3));
 
     public static final Function2 titleStyle =
-            new ComposableLambdaImpl(-1777289979, false, new ComposeBlockLambda(18));
+            ComposableLambdaKt.composableLambdaInstance(-1777289979, false, new ComposeBlockLambda(18));
 
     public static final Function2 subtitleStyle =
-            new ComposableLambdaImpl(-104634066, false, new MediaControlsContent(6));
+            ComposableLambdaKt.composableLambdaInstance(-104634066, false, new MediaControlsContent(6));
 
     public static final Function2 bodyStyle =
-            new ComposableLambdaImpl(-1918808435, false, new MediaControlsContent(8));
+            ComposableLambdaKt.composableLambdaInstance(-1918808435, false, new MediaControlsContent(8));
 
     /**
      * Function3 fields take one more argument than the Function2 ones, so they cannot be swapped
@@ -33,79 +34,79 @@ public final class SemanticRetrievalStyles {
      * through the getters at the bottom of the class.
      */
     private static final Function3 labelStyle =
-            new ComposableLambdaImpl(-1876029620, false, new ContentLambda6(12));
+            ComposableLambdaKt.composableLambdaInstance(-1876029620, false, new ContentLambda6(12));
 
     public static final Function2 captionStyle =
-            new ComposableLambdaImpl(-1528671534, false, new MediaControlsContent(9));
+            ComposableLambdaKt.composableLambdaInstance(-1528671534, false, new MediaControlsContent(9));
 
     public static final Function2 buttonStyle =
-            new ComposableLambdaImpl(-295911493, false, new MediaControlsContent(10));
+            ComposableLambdaKt.composableLambdaInstance(-295911493, false, new MediaControlsContent(10));
 
     public static final Function2 iconStyle =
-            new ComposableLambdaImpl(-41940226, false, new MediaControlsContent(11));
+            ComposableLambdaKt.composableLambdaInstance(-41940226, false, new MediaControlsContent(11));
 
     public static final Function2 chipStyle =
-            new ComposableLambdaImpl(-2037764942, false, new MediaControlsContent(13));
+            ComposableLambdaKt.composableLambdaInstance(-2037764942, false, new MediaControlsContent(13));
 
     public static final Function2 dividerStyle =
-            new ComposableLambdaImpl(1510454069, false, new MediaControlsContent(14));
+            ComposableLambdaKt.composableLambdaInstance(1510454069, false, new MediaControlsContent(14));
 
     public static final Function2 headerStyle =
-            new ComposableLambdaImpl(-2043314390, false, new MediaControlsContent(12));
+            ComposableLambdaKt.composableLambdaInstance(-2043314390, false, new MediaControlsContent(12));
 
     public static final Function2 footerStyle =
-            new ComposableLambdaImpl(536500033, false, new MediaControlsContent(15));
+            ComposableLambdaKt.composableLambdaInstance(536500033, false, new MediaControlsContent(15));
 
     public static final Function2 overlineStyle =
-            new ComposableLambdaImpl(-983893789, false, new MediaControlsContent(16));
+            ComposableLambdaKt.composableLambdaInstance(-983893789, false, new MediaControlsContent(16));
 
     public static final Function2 hintStyle =
-            new ComposableLambdaImpl(285071447, false, new MediaControlsContent(17));
+            ComposableLambdaKt.composableLambdaInstance(285071447, false, new MediaControlsContent(17));
 
     public static final Function3 errorStyle =
-            new ComposableLambdaImpl(1134398936, false, new ContentLambda6(13));
+            ComposableLambdaKt.composableLambdaInstance(1134398936, false, new ContentLambda6(13));
 
     public static final Function2 emphasisStyle =
-            new ComposableLambdaImpl(-247468490, false, new MediaControlsContent(18));
+            ComposableLambdaKt.composableLambdaInstance(-247468490, false, new MediaControlsContent(18));
 
     public static final Function2 linkStyle =
-            new ComposableLambdaImpl(1940005641, false, new MediaControlsContent(19));
+            ComposableLambdaKt.composableLambdaInstance(1940005641, false, new MediaControlsContent(19));
 
     public static final Function2 tooltipStyle =
-            new ComposableLambdaImpl(156206080, false, new MediaControlsContent(20));
+            ComposableLambdaKt.composableLambdaInstance(156206080, false, new MediaControlsContent(20));
 
     public static final Function2 selectedStyle =
-            new ComposableLambdaImpl(-143363080, false, new ComposeBlockLambda(16));
+            ComposableLambdaKt.composableLambdaInstance(-143363080, false, new ComposeBlockLambda(16));
 
     public static final Function2 disabledStyle =
-            new ComposableLambdaImpl(364400674, false, new ComposeBlockLambda(17));
+            ComposableLambdaKt.composableLambdaInstance(364400674, false, new ComposeBlockLambda(17));
 
     public static final Function2 pressedStyle =
-            new ComposableLambdaImpl(-563039385, false, new ComposeBlockLambda(19));
+            ComposableLambdaKt.composableLambdaInstance(-563039385, false, new ComposeBlockLambda(19));
 
     public static final Function2 focusedStyle =
-            new ComposableLambdaImpl(1031648099, false, new ComposeBlockLambda(20));
+            ComposableLambdaKt.composableLambdaInstance(1031648099, false, new ComposeBlockLambda(20));
 
     public static final Function3 placeholderStyle =
-            new ComposableLambdaImpl(-1943935970, false, new ContentLambda6(10));
+            ComposableLambdaKt.composableLambdaInstance(-1943935970, false, new ContentLambda6(10));
 
     public static final Function2 counterStyle =
-            new ComposableLambdaImpl(1708075212, false, new MediaControlsContent(1));
+            ComposableLambdaKt.composableLambdaInstance(1708075212, false, new MediaControlsContent(1));
 
     public static final Function3 badgeStyle =
-            new ComposableLambdaImpl(-1674963257, false, new ContentLambda6(11));
+            ComposableLambdaKt.composableLambdaInstance(-1674963257, false, new ContentLambda6(11));
 
     public static final Function2 secondaryStyle =
-            new ComposableLambdaImpl(721160394, false, new MediaControlsContent(0));
+            ComposableLambdaKt.composableLambdaInstance(721160394, false, new MediaControlsContent(0));
 
     public static final Function2 tertiaryStyle =
-            new ComposableLambdaImpl(1421083357, false, new MediaControlsContent(2));
+            ComposableLambdaKt.composableLambdaInstance(1421083357, false, new MediaControlsContent(2));
 
     public static final Function2 accentStyle =
-            new ComposableLambdaImpl(-549481782, false, new MediaControlsContent(4));
+            ComposableLambdaKt.composableLambdaInstance(-549481782, false, new MediaControlsContent(4));
 
     public static final Function2 shadowStyle =
-            new ComposableLambdaImpl(-1157193424, false, new MediaControlsContent(5));
+            ComposableLambdaKt.composableLambdaInstance(-1157193424, false, new MediaControlsContent(5));
 
     /**
      * This is the only entry that wraps CameraSwitchButtonContent. All the others reuse
@@ -113,10 +114,10 @@ public final class SemanticRetrievalStyles {
      * picks which variant each instance draws.
      */
     public static final Function2 rippleStyle =
-            new ComposableLambdaImpl(1944811823, false, new CameraSwitchButtonContent());
+            ComposableLambdaKt.composableLambdaInstance(1944811823, false, new CameraSwitchButtonContent());
 
     public static final Function2 outlineStyle =
-            new ComposableLambdaImpl(1306753148, false, new MediaControlsContent(7));
+            ComposableLambdaKt.composableLambdaInstance(1306753148, false, new MediaControlsContent(7));
 
     // 返回按钮图标，内容描述为 "Back"
     public static Unit BackButton(Composer composer, int changed) {

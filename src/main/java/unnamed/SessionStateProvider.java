@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -113,7 +114,7 @@ public final class SessionStateProvider
         case 14: // '\016'
             Object obj7 = source;
             List list = PromptBuilder.items;
-            return gga.V(obj7);
+            return SnapshotStateKt.mutableStateOf(obj7, SnapshotStateKt.structuralEqualityPolicy());
 
         case 15: // '\017'
             Context context2 = (Context)((ScriptEnvironment)source).context;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -121,7 +122,7 @@ public final class SettingsContent implements swx {
             elx iconModifier = chg.i(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
-            anj.y(closeClick, iconModifier, iconEnabled, null, null, gga.M(-814313413, new ComposableSlot(resetEnabled, 15), composer), composer, 0x180030, 60);
+            anj.y(closeClick, iconModifier, iconEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-814313413, true, new ComposableSlot(resetEnabled, 15), composer, 54), composer, 0x180030, 60);
             int buttonFlags = 1572912;
             anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
             anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
@@ -208,7 +209,7 @@ public final class SettingsContent implements swx {
                 }
                 swi panelBehavior = (swi) colorArg;
                 swt resetSheet = this.onSelect;
-                uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
+                uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2145286891, true, new MenuContentLambda(speed, resetSheet, cache, 20), composer, 54), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two shared composable lambdas created once at class load.
  */
 public final class ShapeStylesB {
   public static final ShapeStylesB INSTANCE = new ShapeStylesB();
 
-  public static final ThreeArgLambda gamma = new ComposableLambdaHolder(-590522100, false, new ScreenContentLambda(9));
+  public static final ThreeArgLambda gamma = ComposableLambdaKt.composableLambdaInstance(-590522100, false, new ScreenContentLambda(9));
 
-  public static final ThreeArgLambda delta = new ComposableLambdaHolder(725132793, false, new ScreenContentLambda(10));
+  public static final ThreeArgLambda delta = ComposableLambdaKt.composableLambdaInstance(725132793, false, new ScreenContentLambda(10));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Singleton holding shared composable lambdas; the ThreeArgLambda fields take three arguments, the
  * Function2 fields two.
@@ -7,20 +9,20 @@ package unnamed;
 public final class ShapeStylesC {
   public static final ShapeStylesC INSTANCE = new ShapeStylesC();
 
-  public static final ThreeArgLambda epsilon = new ComposableLambdaHolder(-473069133, false, new ScreenContentLambda(11));
+  public static final ThreeArgLambda epsilon = ComposableLambdaKt.composableLambdaInstance(-473069133, false, new ScreenContentLambda(11));
 
-  public static final ThreeArgLambda zeta = new ComposableLambdaHolder(1345675722, false, new ScreenContentLambda(12));
+  public static final ThreeArgLambda zeta = ComposableLambdaKt.composableLambdaInstance(1345675722, false, new ScreenContentLambda(12));
 
   /**
    * The Function2 entries wrap text factories instead of screen content lambdas.
    */
-  public static final Function2 eta = new ComposableLambdaHolder(-1989970065, false, new TextLambdaFactory(12));
+  public static final Function2 eta = ComposableLambdaKt.composableLambdaInstance(-1989970065, false, new TextLambdaFactory(12));
 
-  public static final Function2 theta = new ComposableLambdaHolder(-1624208666, false, new TextLambdaFactory(13));
+  public static final Function2 theta = ComposableLambdaKt.composableLambdaInstance(-1624208666, false, new TextLambdaFactory(13));
 
-  public static final Function2 iota = new ComposableLambdaHolder(-561020057, false, new TextLambdaFactory(14));
+  public static final Function2 iota = ComposableLambdaKt.composableLambdaInstance(-561020057, false, new TextLambdaFactory(14));
 
-  public static final ThreeArgLambda kappa = new ComposableLambdaHolder(1856415753, false, new ScreenContentLambda(13));
+  public static final ThreeArgLambda kappa = ComposableLambdaKt.composableLambdaInstance(1856415753, false, new ScreenContentLambda(13));
 
-  public static final ThreeArgLambda lambda = new ComposableLambdaHolder(287945257, false, new ScreenContentLambda(14));
+  public static final ThreeArgLambda lambda = ComposableLambdaKt.composableLambdaInstance(287945257, false, new ScreenContentLambda(14));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Singleton of shared composable lambdas; each key number must stay unique so recomposition tracks
  * each lambda separately.
@@ -7,29 +9,29 @@ package unnamed;
 public final class ShapeStylesD {
   public static final ShapeStylesD INSTANCE = new ShapeStylesD();
 
-  public static final ThreeArgLambda mu = new ComposableLambdaHolder(-1266297379, false, new ScreenContentLambda(15));
+  public static final ThreeArgLambda mu = ComposableLambdaKt.composableLambdaInstance(-1266297379, false, new ScreenContentLambda(15));
 
-  public static final Function2 nu = new ComposableLambdaHolder(919129763, false, new TextLambdaFactory(17));
+  public static final Function2 nu = ComposableLambdaKt.composableLambdaInstance(919129763, false, new TextLambdaFactory(17));
 
-  public static final ThreeArgLambda xi = new ComposableLambdaHolder(1127739278, false, new ScreenContentLambda(16));
+  public static final ThreeArgLambda xi = ComposableLambdaKt.composableLambdaInstance(1127739278, false, new ScreenContentLambda(16));
 
-  public static final ThreeArgLambda omicron = new ComposableLambdaHolder(-517634913, false, new ScreenContentLambda(17));
+  public static final ThreeArgLambda omicron = ComposableLambdaKt.composableLambdaInstance(-517634913, false, new ScreenContentLambda(17));
 
-  public static final Function2 pi = new ComposableLambdaHolder(-348915974, false, new TextLambdaFactory(18));
+  public static final Function2 pi = ComposableLambdaKt.composableLambdaInstance(-348915974, false, new TextLambdaFactory(18));
 
-  public static final Function2 rho = new ComposableLambdaHolder(364281945, false, new TextLambdaFactory(19));
+  public static final Function2 rho = ComposableLambdaKt.composableLambdaInstance(364281945, false, new TextLambdaFactory(19));
 
-  public static final ThreeArgLambda sigma = new ComposableLambdaHolder(-1491422139, false, new ScreenContentLambda(18));
+  public static final ThreeArgLambda sigma = ComposableLambdaKt.composableLambdaInstance(-1491422139, false, new ScreenContentLambda(18));
 
-  public static final ThreeArgLambda tau = new ComposableLambdaHolder(2146912534, false, new ScreenContentLambda(19));
+  public static final ThreeArgLambda tau = ComposableLambdaKt.composableLambdaInstance(2146912534, false, new ScreenContentLambda(19));
 
-  public static final Function2 upsilon = new ComposableLambdaHolder(1077055665, false, new TextLambdaFactory(20));
+  public static final Function2 upsilon = ComposableLambdaKt.composableLambdaInstance(1077055665, false, new TextLambdaFactory(20));
 
   /**
    * phi and chi use text factory indices 15 and 16, below nu's 17, so the numbering does not
    * follow field order.
    */
-  public static final Function2 phi = new ComposableLambdaHolder(-734511536, false, new TextLambdaFactory(15));
+  public static final Function2 phi = ComposableLambdaKt.composableLambdaInstance(-734511536, false, new TextLambdaFactory(15));
 
-  public static final Function2 chi = new ComposableLambdaHolder(-461914315, false, new TextLambdaFactory(16));
+  public static final Function2 chi = ComposableLambdaKt.composableLambdaInstance(-461914315, false, new TextLambdaFactory(16));
 }

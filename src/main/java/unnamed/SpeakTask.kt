@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * One-argument callback selected by variantId; constructors fill the five slots in
@@ -99,7 +100,7 @@ class SpeakTask : swt {
                 val itemContent = VoiceItemComposable(first as List<String>, second as OptionSelection?, third as String, fourth as AppState, fifth as MutableState<Any?>)
                 // One item per list element; each item's content type comes from ContentTypeLambda
                 // over the same list.
-                column.a(size, null, typeLambda, ComposableLambda3(802480018, true, itemContent))
+                column.a(size, null, typeLambda, composableLambdaInstance(802480018, true, itemContent))
                 ssg.a
             }
             1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Pairs one three-argument composable lambda with one two-argument lambda, both built once at
  * class load.
@@ -10,7 +12,7 @@ public final class SpecHolderDuo {
     public static final Function2 spec;
 
     static {
-        lens = new ComposableLambdaImpl(-1338669875, false, new ContentLambda6(19));
-        spec = new ComposableLambdaImpl(1446562237, false, new IconComposableFactory(7));
+        lens = ComposableLambdaKt.composableLambdaInstance(-1338669875, false, new ContentLambda6(19));
+        spec = ComposableLambdaKt.composableLambdaInstance(1446562237, false, new IconComposableFactory(7));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two composable lambdas that are built once and shared; each key differs from the other.
  */
@@ -9,7 +11,7 @@ public final class SpecHolderPair {
     public static final Function2 secondSpec;
 
     static {
-        firstSpec = new ComposableLambdaImpl(1993636222, false, new IconComposableFactory(4));
-        secondSpec = new ComposableLambdaImpl(-419609573, false, new IconComposableFactory(5));
+        firstSpec = ComposableLambdaKt.composableLambdaInstance(1993636222, false, new IconComposableFactory(4));
+        secondSpec = ComposableLambdaKt.composableLambdaInstance(-419609573, false, new IconComposableFactory(5));
     }
 }

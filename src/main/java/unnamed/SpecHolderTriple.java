@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds two three-argument composable lambdas and one two-argument lambda, all created once when
  * the class loads.
@@ -12,8 +14,8 @@ public final class SpecHolderTriple {
 
     static {
         // Each lambda gets its own fixed key and a different factory index.
-        firstLens = new ComposableLambdaImpl(157548346, false, new ContentLambda6(17));
-        secondLens = new ComposableLambdaImpl(1238536254, false, new ContentLambda6(18));
-        defaultSpec = new ComposableLambdaImpl(-564255410, false, new IconComposableFactory(6));
+        firstLens = ComposableLambdaKt.composableLambdaInstance(157548346, false, new ContentLambda6(17));
+        secondLens = ComposableLambdaKt.composableLambdaInstance(1238536254, false, new ContentLambda6(18));
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(-564255410, false, new IconComposableFactory(6));
     }
 }

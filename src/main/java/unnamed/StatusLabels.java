@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared label composables, plus a function that draws the close icon.
@@ -13,11 +14,11 @@ public final class StatusLabels {
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(15);
-        slideInSpec = new ComposableBlock(-916947144, false, biComposableSlot);
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(-916947144, false, biComposableSlot);
         BiComposableSlot biComposableSlot2 = new BiComposableSlot(16);
-        fadeInSpec = new ComposableBlock(589368189, false, biComposableSlot2);
+        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(589368189, false, biComposableSlot2);
         ComposableSlot2 composableSlot2 = new ComposableSlot2(16);
-        pulseSpec = new ComposableBlock(1411240431, false, composableSlot2);
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(1411240431, false, composableSlot2);
     }
 
     /**

@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -115,9 +118,7 @@ public final class StatusListUi {
             swt node = (swt) updateNode;
             MutableState playingFinal = playing;
             ClipComposables.ControlBar(vocabCardData, imageData, node, mod, status,
-                    gga.M(-1526250390,
-                            new CapturedLambda((Object) lang, (Object) clip, (Object) playing, 6, (short[]) null),
-                            comp),
+                    ComposableLambdaKt.rememberComposableLambda(-1526250390, true, new CapturedLambda((Object) lang, (Object) clip, (Object) playing, 6, (short[]) null), comp, 54),
                     null, busy, removeCb, notMuted, comp,
                     ((dirty >> 3) & 0xe000) | 0x30000 | (dirty & 0x1c00) | ((dirty << 3) & 0x1c00000), 64);
             // The action dialog is shown only while the remembered playing state is true; each
@@ -430,7 +431,7 @@ public final class StatusListUi {
             if (stateObj == emptyVal) {
                 // The visibility flag starts false and survives recomposition because it is stored
                 // in the slot table.
-                stateObj = gga.V(Boolean.FALSE);
+                stateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(stateObj);
             }
             MutableState visibleState = (MutableState) stateObj;
@@ -500,8 +501,7 @@ public final class StatusListUi {
             }
             swi toggleState = (swi) toggleObj;
             // The switch content reads visibleState, so toggling it recomposes only that content.
-            showSwitch(isVisible, toggleState, gga.M(-1791289063,
-                    new SectionLambda(ui, visibleState, 16, null), comp), comp, 432);
+            showSwitch(isVisible, toggleState, ComposableLambdaKt.rememberComposableLambda(-1791289063, true, new SectionLambda(ui, visibleState, 16, null), comp, 54), comp, 432);
             comp.endNode();
         }
         elx modArg = modifier;
@@ -540,7 +540,7 @@ public final class StatusListUi {
             Object stateObj = comp.rememberedValue();
             Object emptyVal = Composer.Companion.getEmpty();
             if (stateObj == emptyVal) {
-                stateObj = gga.V(Boolean.FALSE);
+                stateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(stateObj);
             }
             MutableState expandedState = (MutableState) stateObj;
@@ -621,9 +621,7 @@ public final class StatusListUi {
             swi expandState = (swi) expandObj;
             // The expanded body gets items, the label lambda, name and the section content, so it
             // renders the list only on demand.
-            showSwitch(isExpanded, expandState, gga.M(-428173385,
-                    new MappedItemsAction(items, itemUi, combinedFlags, name, sectionContent, expandedState),
-                    comp), comp, 432);
+            showSwitch(isExpanded, expandState, ComposableLambdaKt.rememberComposableLambda(-428173385, true, new MappedItemsAction(items, itemUi, combinedFlags, name, sectionContent, expandedState), comp, 54), comp, 432);
             comp.endNode();
             mod = parent;
         }
@@ -676,8 +674,7 @@ public final class StatusListUi {
         if (!ComposeRuntimeBridgeKt.shouldExecute(comp, (dirty & 0x93) != 0x92, dirty & 1)) {
             comp.skipToGroupEnd();
         } else {
-            ehr label = gga.M(-2012940196,
-                    new ComposeLambda2(text, enabled, 7), comp);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2012940196, true, new ComposeLambda2(text, enabled, 7), comp, 54);
             elx mod = cib.G(elx.f, 4.0f, 0.0f, 2);
             elx colorMod = eqn.d(mod, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
             long bg;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StickerDialogContent
     implements swx
@@ -48,7 +49,7 @@ public final class StickerDialogContent
                 composer.startReplaceGroup(-1951405219);
                 // Snapshot copies of the fields are captured into the content lambda, so it sees
                 // the values from this pass.
-                dnd.a(null, 0L, 0L, 0.0F, null, gga.M(-1170168522, new ModelDetailsSections(set, model, stickers, loading, 1), composer), composer, 196608, 31);
+                dnd.a(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1170168522, true, new ModelDetailsSections(set, model, stickers, loading, 1), composer, 54), composer, 196608, 31);
                 composer.endReplaceGroup();
             } else
             {

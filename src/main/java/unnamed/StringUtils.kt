@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Assorted static helpers and icon builders.
@@ -818,7 +819,7 @@ open class StringUtils() {
         fun getBooleanState(state: MutableState<Any?>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun createBooleanState(): MutableState<Any?> = gga.V(false)
+        fun createBooleanState(): MutableState<Any?> = mutableStateOf(false)
 
         @JvmStatic
         fun getBitmapValue(state: State<*>): Bitmap = state.value as Bitmap

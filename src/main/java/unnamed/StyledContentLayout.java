@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StyledContentLayout implements swz {
     public final elx modifier;
@@ -58,7 +59,7 @@ public final class StyledContentLayout implements swz {
             ComposeRuntimeBridgeKt.updaterInit(c, fbu.h);
             ComposeRuntimeBridgeKt.updaterSet(c, combinedModifier, ComposeUiNode.Companion.getSetModifier());
 
-            mpy.a(ph, c).invoke(textStyle, gga.M(932512952, new ComposeSwitchLambda(content, ph, 17, null), c), c, 48);
+            mpy.a(ph, c).invoke(textStyle, ComposableLambdaKt.rememberComposableLambda(932512952, true, new ComposeSwitchLambda(content, ph, 17, null), c, 54), c, 48);
             c.endNode();
         } else {
             c.skipToGroupEnd();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -269,7 +270,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 KeyedItemLambda typeLambda = new KeyedItemLambda(contentType, items, 2);
                 Object onSelect = this.first;
                 ItemListContent6 itemContent = new ItemListContent6((List) items, (OneArgLambda) onSelect, 1);
-                lazyRow.items(size, keyLambda, typeLambda, new RestartableLambda(802480018, true, itemContent));
+                lazyRow.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return UnitValue.INSTANCE;
             }
             // Every other id lands here: the state is updated before the callback runs.

@@ -67,17 +67,17 @@ public final class ThemeComposables {
     }
 
     static {
-        headerLambda = new ComposableLambdaHolder(-265926835, false, new SwitchLambda3(13));
-        sectionLambda = new ComposableLambdaHolder(-1913797267, false, new SwitchLambda3(14));
-        footerLambda = new ComposableLambdaHolder(-652313050, false, new SwitchLambda3(15));
-        dividerLambda = new ComposableLambdaHolder(-1100462890, false, new SwitchLambda3(16));
-        spacerLambda = new ComposableLambdaHolder(-1424631334, false, new SwitchLambda3(17));
-        leadingLambda = new ComposableLambdaHolder(1701740266, false, new ComposeBlockLambda(11));
-        trailingLambda = new ComposableLambdaHolder(-2145111445, false, new ComposeBlockLambda(12));
-        overlayLambda = new ComposableLambdaHolder(304304127, false, new SwitchLambda3(18));
-        backgroundLambda = new ComposableLambdaHolder(-1983925245, false, new SwitchLambda3(19));
-        rowLambda = new ComposableLambdaHolder(277042451, false, new ComposeBlockLambda(9));
-        columnLambda = new ComposableLambdaHolder(1419390036, false, new ComposeBlockLambda(10));
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-265926835, false, new SwitchLambda3(13));
+        sectionLambda = ComposableLambdaKt.composableLambdaInstance(-1913797267, false, new SwitchLambda3(14));
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-652313050, false, new SwitchLambda3(15));
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1100462890, false, new SwitchLambda3(16));
+        spacerLambda = ComposableLambdaKt.composableLambdaInstance(-1424631334, false, new SwitchLambda3(17));
+        leadingLambda = ComposableLambdaKt.composableLambdaInstance(1701740266, false, new ComposeBlockLambda(11));
+        trailingLambda = ComposableLambdaKt.composableLambdaInstance(-2145111445, false, new ComposeBlockLambda(12));
+        overlayLambda = ComposableLambdaKt.composableLambdaInstance(304304127, false, new SwitchLambda3(18));
+        backgroundLambda = ComposableLambdaKt.composableLambdaInstance(-1983925245, false, new SwitchLambda3(19));
+        rowLambda = ComposableLambdaKt.composableLambdaInstance(277042451, false, new ComposeBlockLambda(9));
+        columnLambda = ComposableLambdaKt.composableLambdaInstance(1419390036, false, new ComposeBlockLambda(10));
     }
 
     public static final void ThemedContent(final LayoutNode layoutNode, final Typography typography, final Shapes shapes, final Motion motion, final Function2 function2, Composer composer, final int flags) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
@@ -84,7 +85,7 @@ public final class ToggleRowLambda implements swy {
             // exiting a 160 ms spec.
             gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),
                     blj.n(bqe.k(160, 0, null, 6), 0.0F, 2), null,
-                    gga.M(-989774097, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-989774097, true, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer, 54),
                     composer, 1600518, 18);
             composer.endNode();
         } else {

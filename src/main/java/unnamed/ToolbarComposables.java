@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Single badge lambda using ComposeBlockLambda case 8.
  */
@@ -9,6 +11,6 @@ public final class ToolbarComposables {
     public static final Function2 badgeContent;
 
     static {
-        badgeContent = new ComposableLambdaHolder(-658860659, false, new ComposeBlockLambda(8));
+        badgeContent = ComposableLambdaKt.composableLambdaInstance(-658860659, false, new ComposeBlockLambda(8));
     }
 }

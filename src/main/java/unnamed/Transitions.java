@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable content blocks that are created once when the class loads and shared by every
  * caller.
@@ -14,10 +16,10 @@ public final class Transitions {
         BiComposableSlot biComposableSlot = new BiComposableSlot(11);
         // The integer passed to each block is its fixed composable key, so it must stay unique and
         // must not change.
-        slideInSpec = new ComposableBlock(1612667635, false, biComposableSlot);
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(1612667635, false, biComposableSlot);
         ComposableSlot2 composableSlot2 = new ComposableSlot2(13);
-        slideOutSpec = new ComposableBlock(1716322726, false, composableSlot2);
+        slideOutSpec = ComposableLambdaKt.composableLambdaInstance(1716322726, false, composableSlot2);
         ComposableSlot2 composableSlot22 = new ComposableSlot2(14);
-        fadeSpec = new ComposableBlock(-1461111153, false, composableSlot22);
+        fadeSpec = ComposableLambdaKt.composableLambdaInstance(-1461111153, false, composableSlot22);
     }
 }
