@@ -109,7 +109,7 @@ public final class BiComposableSlot implements Function2 {
                     // recomposition costs little when nothing has changed.
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposableSingletons.setDepth);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();
@@ -214,7 +214,7 @@ public final class BiComposableSlot implements Function2 {
                     }
                     ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposableSingletons.setDepth);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, depth, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
                     ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = IconCache.getIcon();

@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
                             final Object argument = this.argument;
                             ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-                            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposableSingletons.SetInt);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetFn);
                             ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ((ThreeArgLambda) argument).invoke(index, composer, 0);
@@ -346,7 +346,7 @@ public final class ComposeLambda4 implements Function2 {
                         final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
                         final Integer boxedHash = hash;
-                        final Function2 setInt = ComposableSingletons.SetInt;
+                        final Function2 setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeRuntimeBridgeKt.updaterSet(composer, boxedHash, setInt);
                         final Function1 setFn = ComposableSingletons.SetFn;
                         ComposeRuntimeBridgeKt.updaterInit(composer, setFn);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -822,7 +823,7 @@ public final class DoodleCanvasKt {
                     int rootKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap rootLocals = tmpComposer.localMap();
                     ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
-                    Action0 rootFactory = ComposableSingletons.getConstructor();
+                    Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
                     // one. Every startNode needs a matching endNode later.
                     tmpComposer.startNode();
@@ -831,11 +832,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonScope columnScope = ButtonScope.INSTANCE;
 
                     ElementModifier headerModifier = ModifierHelper.paddingOf(
@@ -860,18 +861,18 @@ public final class DoodleCanvasKt {
                     int headerKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap headerLocals = tmpComposer.localMap();
                     ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
-                    Action0 headerFactory = ComposableSingletons.getConstructor();
+                    Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(headerFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ContentPadding switchIconSize = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
@@ -1016,18 +1017,18 @@ public final class DoodleCanvasKt {
                     int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap panelLocals = tmpComposer.localMap();
                     ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
-                    Action0 canvasColumnFactory = ComposableSingletons.getConstructor();
+                    Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(canvasColumnFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ElementModifier canvasModifier = columnScope.align(
                         SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
@@ -1069,18 +1070,18 @@ public final class DoodleCanvasKt {
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap boxLocals = tmpComposer.localMap();
                     ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
-                    Action0 boxFactory = ComposableSingletons.getConstructor();
+                    Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(boxFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
                     ElementModifier fittedCanvas = TagModifier.testTag(
@@ -1139,18 +1140,18 @@ public final class DoodleCanvasKt {
                     int colorRowKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap colorRowLocals = tmpComposer.localMap();
                     ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
-                    Action0 colorRowFactory = ComposableSingletons.getConstructor();
+                    Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(colorRowFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     boolean showDrawControls = currentToolTab.getIntValue() == 1;
                     MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
@@ -1210,18 +1211,18 @@ public final class DoodleCanvasKt {
                     int toolsKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap compositionLocals = tmpComposer.localMap();
                     ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
-                    Action0 toolsFactory = ComposableSingletons.getConstructor();
+                    Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(toolsFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, compositionLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     int selectedTabIndex = currentToolTab.getIntValue();
                     ComposableHolder tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
@@ -1248,18 +1249,18 @@ public final class DoodleCanvasKt {
                     int panelKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
                     LocalsMap panelNodeLocals = tmpComposer.localMap();
                     ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
-                    Action0 panelFactory = ComposableSingletons.getConstructor();
+                    Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(panelFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelNodeLocals, ComposableSingletons.getSetCompositionLocals());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposableSingletons.getSetDensity());
-                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelNodeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposeUiNode.Companion.getSetModifier());
 
                     int tabValue = currentToolTab.getIntValue();
                     ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);

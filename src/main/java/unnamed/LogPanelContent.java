@@ -58,7 +58,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
             ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity2);
             final Integer value2 = hashCode2;
-            final Function2 setInt2 = ComposableSingletons.SetInt;
+            final Function2 setInt2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeRuntimeBridgeKt.updaterSet(composer, value2, setInt2);
             final Function1 set2 = ComposableSingletons.SetFn;
             ComposeRuntimeBridgeKt.updaterInit(composer, set2);

@@ -139,7 +139,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer8, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key = Integer.valueOf(compositeKeyHash);
-                ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer8, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer8, columnCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key2 = Integer.valueOf(layoutKey);
-                ComposeRuntimeBridgeKt.updaterSet($composer8, key2, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer8, padding2, ComposeUiNode.Companion.getSetModifier());
                 int resourceId3 = 2131886217;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer13, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key3 = Integer.valueOf(compositeKeyHash2);
-                ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 ComposeRuntimeBridgeKt.updaterSet($composer13, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeRuntimeBridgeKt.updaterSet($composer13, oldCompLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key4 = Integer.valueOf(columnKey2);
-                ComposeRuntimeBridgeKt.updaterSet($composer13, key4, ComposableSingletons.setKey);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
                 ComposeRuntimeBridgeKt.updaterSet($composer13, padding3, ComposeUiNode.Companion.getSetModifier());
                 int resourceId5 = 2131886214;

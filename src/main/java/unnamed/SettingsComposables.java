@@ -73,7 +73,7 @@ public final class SettingsComposables {
                     composer2.useNode();
                 }
                 ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, ComposableSingletons.SET_COMPOSITION_CONTEXT);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.UPDATE);
                 ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
@@ -195,7 +195,7 @@ public final class SettingsComposables {
             }
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy, function2);
-            Function2 function22 = ComposableSingletons.SET_COMPOSITION_CONTEXT;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, function22);
             Integer num = keyHash;
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
