@@ -6,7 +6,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.mutableStateOf
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
@@ -340,22 +339,22 @@ fun OptionSelector(
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val columnModifier = edn.q(c, modifierCompanion)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = fbu.b
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = fbu.f
         updaterSet(c, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = fbu.e
         updaterSet(c, columnLocals, setLocals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = fbu.g
         updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = fbu.d
         updaterSet(c, columnModifier, setModifier)
         val centerVertically = elj.o
         val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
@@ -515,22 +514,22 @@ fun NumberedSteps(steps: List<*>, composer: Composer, changed: Int) {
         val columnKeyHash = a.C(c.compoundKeyHash)
         val columnLocals = c.currentCompositionLocalMap
         val column = edn.q(c, columnModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = fbu.b
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = fbu.f
         updaterSet(c, columnPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = fbu.e
         updaterSet(c, columnLocals, setLocals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = fbu.g
         updaterSet(c, columnKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = fbu.d
         updaterSet(c, column, setModifier)
         val heading = fhc.e(2131887794, c)
         val headingStyle = fnq.z(
@@ -685,18 +684,18 @@ fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: Co
         val boxKeyHash = a.C(c.compoundKeyHash)
         val boxLocals = c.currentCompositionLocalMap
         val box = edn.q(c, boxModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = fbu.b
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        updaterSet(c, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-        updaterSet(c, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
-        updaterSet(c, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
+        updaterSet(c, boxPolicy, fbu.f)
+        updaterSet(c, boxLocals, fbu.e)
+        updaterSet(c, boxKeyHash, fbu.g)
         updaterInit(c, fbu.h)
-        updaterSet(c, box, ComposeUiNode.SetModifier)
+        updaterSet(c, box, fbu.d)
         c.startReplaceGroup(-1956125215)
         val iterator = blobList.iterator()
         var index = 0
@@ -1034,22 +1033,22 @@ fun OptionRow(
         val rowKeyHash = a.C(c.compoundKeyHash)
         val rowLocals = c.currentCompositionLocalMap
         val row = edn.q(c, rowModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = fbu.b
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(nodeFactory)
         } else {
             c.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = fbu.f
         updaterSet(c, rowPolicy, setMeasurePolicy)
-        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setLocals = fbu.e
         updaterSet(c, rowLocals, setLocals)
-        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setKeyHash = fbu.g
         updaterSet(c, rowKeyHash, setKeyHash)
         val reuseNode = fbu.h
         updaterInit(c, reuseNode)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = fbu.d
         updaterSet(c, row, setModifier)
         // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
         // rows get none.

@@ -19,11 +19,11 @@ public final class Animations {
     erv colorSpaces = erv.a;
     ert component = erv.z[index];
     // The converter is rebuilt only when the component changes or the slot holds dyr.b.
-    boolean changedKey$iv$iv$iv$iv = $composer.L(component);
-    Object value$iv$iv = $composer.h();
+    boolean changedKey$iv$iv$iv$iv = $composer.changed(component);
+    Object value$iv$iv = $composer.rememberedValue();
     if (changedKey$iv$iv$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
       Object value = bky.a.invoke(component);
-      $composer.F(value);
+      $composer.updateRememberedValue(value);
       value$iv$iv = value;
     }
     // Remaps $changed: bits 0-3 are kept, bits 4-6 move to 7-9, and bits 7-9 move to 13-15.

@@ -20,11 +20,11 @@ final class BackgroundShapePalette {
     this.pink = pink;
   }
 
-  static Unit renderTitle(ComposeScope scope, ComposerHandle composer, int changed) {
+  static Unit renderTitle(ComposeScope scope, Composer composer, int changed) {
     scope.getClass();
     // (changed & 0x11) != 16 means the caller could not prove the inputs unchanged, so the text is
     // emitted; otherwise the group is skipped.
-    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
       TextComposables.text(ResourceUtils.stringResource(2131887741, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
               composer, 0, 0, 262142);
     } else {

@@ -25,8 +25,8 @@ public final class CameraSwitchButtonContent implements Function2 {
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Must stay paired with the endRestartGroup below, or the group stack is left
             // unbalanced.
-            composer.startRestartGroup();
-            composer.startReplaceableGroup();
+            composer.getApplier();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(function0);
@@ -94,7 +94,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             }
             // The 384 flag word goes with the arguments given here; change them together.
             IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
-            composer.endRestartGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

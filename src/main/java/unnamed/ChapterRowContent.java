@@ -39,7 +39,7 @@ final class ChapterRowContent implements Function2 {
         int $changed = ((Number) p1).intValue();
         // The low two bits of $changed equal to 2 mean no parameter changed and the composer may
         // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
-        if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, (($changed & 3) != 2), ($changed & 1))) {
             SpacedArrangement spacing = Alignments.dp(8.0F);
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier modifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
@@ -54,18 +54,18 @@ final class ChapterRowContent implements Function2 {
             // The children below are emitted in order inside one node, so the 8dp spacing applies
             // between the details item, the stats item and the button row.
             MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
-            int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
-            CompositionLocalMap scope = $composer.e();
+            int compositeKeyHash = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.composed($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.b();
-            $composer.E();
+            $composer.getApplier();
+            $composer.startReusableNode();
             // When the composer is inserting, a new node is created from the factory; when
             // recomposing, the existing node is reused instead.
-            if ($composer.P()) {
-                $composer.l(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These five updates must follow node creation or reuse; they set policy, locals, key
@@ -84,16 +84,16 @@ final class ChapterRowContent implements Function2 {
             long j = ThemeAccess.getColors($composer).mutedColor;
             boolean z = chapter.detailsShown;
             Modifier modifier3 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
-            boolean z2 = $composer.N(listener) | $composer.N(chapter);
-            Object rememberedValue = $composer.h();
+            boolean z2 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);
+            Object rememberedValue = $composer.rememberedValue();
             // The toggle callback is cached and rebuilt only when listener or chapter identity
             // changes, so the item does not see a new lambda on every recomposition.
             if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction(listener, chapter, 9);
-                $composer.F(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambdaKt.rememberComposableLambda(-743556026, true, new BenchmarkDetailContent(detail, 0), $composer, 54), $composer, 805306368, 432);
-            Resources resources = (Resources) $composer.g(AndroidLocals.resources);
+            Resources resources = (Resources) $composer.consume(AndroidLocals.resources);
             String string2 = StringResources.getString(2131887273, $composer);
             RunInfo runInfo = detail.runInfo;
             // runInfo may be null; the default instance then supplies the count, so the plural
@@ -106,11 +106,11 @@ final class ChapterRowContent implements Function2 {
             long statsColor = ThemeAccess.getColors($composer).mutedColor;
             boolean expanded = chapter.expanded;
             Modifier modifier4 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
-            boolean z3 = $composer.N(listener) | $composer.N(chapter);
-            Object rememberedValue2 = $composer.h();
+            boolean z3 = $composer.changedInstance(listener) | $composer.changedInstance(chapter);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction(listener, chapter, 10);
-                $composer.F(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             // Unlike the details item, this one gets a header lambda plus a trailing action
             // lambda, and its own remembered toggle built from variant 10.
@@ -119,15 +119,15 @@ final class ChapterRowContent implements Function2 {
             HorizontalArrangement horizontal = Alignments.center;
             Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
-            CompositionLocalMap scope2 = $composer.e();
+            int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeHelper.composed($composer, fillMax);
-            $composer.b();
-            $composer.E();
-            if ($composer.P()) {
-                $composer.l(factory);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet($composer, measurePolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet($composer, scope2, setDensity);
@@ -136,32 +136,32 @@ final class ChapterRowContent implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet($composer, modifier5, setModifier);
             // The read button's callback depends only on chapter identity; onRead and onDelete are
             // captured at first creation and not watched for change.
-            boolean z4 = $composer.N(chapter);
-            Object rememberedValue3 = $composer.h();
+            boolean z4 = $composer.changedInstance(chapter);
+            Object rememberedValue3 = $composer.rememberedValue();
             if (z4 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ResultAction(chapter, onRead, onDelete, 1);
-                $composer.F(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
             ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
             ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
             ModifierHelper.spacer(SizeModifiers.width(modifierCompanion, 8.0F), $composer);
-            HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);
+            HostService hostService = (HostService) $composer.consume(CompositionLocals.hostService);
             // Delete rebuilds when any of the five captures change; detail and title use a
             // different comparison (L) than the reference-style checks (N).
-            boolean z5 = $composer.N(viewModel) | $composer.L(detail) | $composer.N(chapter) | $composer.L(title) | $composer.N(hostService);
-            Object rememberedValue4 = $composer.h();
+            boolean z5 = $composer.changedInstance(viewModel) | $composer.changed(detail) | $composer.changedInstance(chapter) | $composer.changed(title) | $composer.changedInstance(hostService);
+            Object rememberedValue4 = $composer.rememberedValue();
             if (z5 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
-                $composer.F(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             ButtonKt.l((Function0) rememberedValue4, null, false, null, ButtonColorDefaults.INSTANCE.colors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
             // Two closes match the two nodes opened above: first the button row, then the outer
             // column.
-            $composer.p();
-            $composer.p();
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.ComposeUiNode
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -136,22 +135,22 @@ class ChatMessageContent(
             val keyHash = a.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val columnModifier = edn.q(composer, paddedModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = fbu.b
             composer.applier
             composer.startReusableNode()
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the setters below update it in this order.
             if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
             val resources = stringResources
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = fbu.f
             updaterSet(composer, columnPolicy, setPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = fbu.e
             updaterSet(composer, localMap, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = fbu.g
             updaterSet(composer, keyHash, setKeyHash)
             val applyKeyHash = fbu.h
             updaterInit(composer, applyKeyHash)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = fbu.d
             updaterSet(composer, columnModifier, setModifier)
             var title = fhc.e(resources.titleRes, composer)
             // A non-empty source label is appended to the title, giving "<title> on <label>".

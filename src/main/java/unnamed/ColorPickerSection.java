@@ -32,7 +32,7 @@ public final class ColorPickerSection implements Function3 {
         int $changed = (Integer) p3;
         // Skips the body when the 0x11 bits equal 16 (no parameter changed), unless Compose
         // demands execution.
-        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);

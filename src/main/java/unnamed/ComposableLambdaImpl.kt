@@ -4,7 +4,6 @@ import org.json.JSONObject
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableIntState
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
@@ -155,7 +154,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeHelper.materialize(composer, visibleModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ComposableSingletons.nodeFactory
 
                     // The node emission order is fixed. Start the node, then create it when
                     // inserting or reuse it otherwise. Then set the measure policy, local map and
@@ -169,11 +168,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
                     updaterInit(composer, ComposableSingletons.initNode)
-                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    updaterSet(composer, materialized, ComposableSingletons.setModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
                     composer.endNode()
@@ -366,7 +365,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     val keyHash = StringUtils.hashLong(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     val outerModifier = ComposeHelper.materialize(composer, scrollModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ComposableSingletons.nodeFactory
 
                     composer.applier
                     composer.startReusableNode()
@@ -377,11 +376,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    updaterSet(composer, outerPolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
                     updaterInit(composer, ComposableSingletons.initNode)
-                    updaterSet(composer, outerModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
 
@@ -400,11 +399,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj = first
 
-                    updaterSet(composer, titlePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash2, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap2, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash2, ComposableSingletons.setKeyHash)
                     updaterInit(composer, ComposableSingletons.initNode)
-                    updaterSet(composer, titleModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleStyle
@@ -435,11 +434,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj2 = second
 
-                    updaterSet(composer, jsonPolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash3, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap3, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash3, ComposableSingletons.setKeyHash)
                     updaterInit(composer, ComposableSingletons.initNode)
-                    updaterSet(composer, jsonModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleStyle

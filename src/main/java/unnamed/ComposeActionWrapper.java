@@ -52,14 +52,14 @@ public final class ComposeActionWrapper implements ThreeArgLambda {
                 // When the caller gave no state for the scope, probe it: 4 means changed, 2 means
                 // unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((Composer) obj2).L(cardComposable) ? 4 : 2;
+                    iIntValue |= ((Composer) obj2).changed(cardComposable) ? 4 : 2;
                 }
                 // Mask 19 covers the force bit, the scope bits and the next slot; 18 means both
                 // are unchanged, so the body may be skipped.
-                if (((Composer) obj2).R((iIntValue & 19) != 18, iIntValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj2, (iIntValue & 19) != 18, iIntValue & 1)) {
                     ComposableLambda4.bK(this.flag, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1173749228, true, new ItemContent((AuthSession) this.first, (AppState) this.second, (AsrModel) this.model, (FeatureInfo) this.third, cardComposable, 2), (Composer) obj2, 54), (Composer) obj2, 1572864, 62);
                 } else {
-                    ((Composer) obj2).x();
+                    ((Composer) obj2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.MutableIntState
 
 /** Composable content whose body is chosen by [caseIndex]. */
@@ -139,19 +138,19 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
                     updaterSet(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ComposableSingletons.SetResolvedCompositionLocals
                     updaterSet(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = ComposableSingletons.SetCompositeKeyHash
                     updaterSet(composer, columnKeyHash, setKeyHash)
                     val deactivationCheck = ComposableSingletons.DeactivationCheck
                     updaterInit(composer, deactivationCheck)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ComposableSingletons.SetModifier
                     updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignments2.centerVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
@@ -268,18 +267,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
                     val color = this.timeoutMillis
                     val payload = this.payload
-                    updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     updaterInit(composer, ComposableSingletons.DeactivationCheck)
-                    updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, columnModifier, ComposableSingletons.SetModifier)
                     Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                     // The second line of text appears only for a non-null label, and label must
                     // then be a String.
@@ -307,18 +306,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     updaterInit(composer, ComposableSingletons.DeactivationCheck)
-                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 28.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
@@ -365,18 +364,18 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ComposableSingletons.Constructor
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    updaterSet(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
                     updaterInit(composer, ComposableSingletons.DeactivationCheck)
-                    updaterSet(composer, boxModifier, ComposeUiNode.SetModifier)
+                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 22.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()

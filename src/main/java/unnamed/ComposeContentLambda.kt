@@ -5,7 +5,6 @@ import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -80,7 +79,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = fbu.b
                     composer.applier
                     composer.startReusableNode()
                     // Creates the node with the factory only on first insertion; on recomposition
@@ -92,11 +91,11 @@ class ComposeContentLambda(
                     }
                     // Writes the measure policy, locals, key hash and modifier into the node; b
                     // runs the fbu.h update hook between the hash and the modifier.
-                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, measurePolicy, fbu.f)
+                    updaterSet(composer, locals, fbu.e)
+                    updaterSet(composer, keyHash, fbu.g)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    updaterSet(composer, materialized, fbu.d)
                     val mode = firstArg as ModeOption
                     val title = fhc.e(mode.titleRes, composer)
                     val titleStyle = dls.d(composer).n
@@ -258,7 +257,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = fbu.b
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -266,11 +265,11 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, measurePolicy, fbu.f)
+                    updaterSet(composer, locals, fbu.e)
+                    updaterSet(composer, keyHash, fbu.g)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    updaterSet(composer, materialized, fbu.d)
                     val boxScope = ced.a
                     // Read twice; the second read is asserted non-null, which holds only if the
                     // state did not change between the reads.
@@ -344,7 +343,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, boxModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = fbu.b
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -352,11 +351,11 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, measurePolicy, fbu.f)
+                    updaterSet(composer, locals, fbu.e)
+                    updaterSet(composer, keyHash, fbu.g)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    updaterSet(composer, materialized, fbu.d)
                     val boxScope = ced.a
                     // Same tile as case 10 without gradient and score; the selection badge is
                     // smaller, 16 dp with 3 dp inset.
@@ -567,7 +566,7 @@ class ComposeContentLambda(
                     val keyHash = ComposeSupport.keyHash(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val materialized = edn.q(composer, columnModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = fbu.b
                     composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -576,11 +575,11 @@ class ComposeContentLambda(
                         composer.useNode()
                     }
                     val textState = secondArg
-                    updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    updaterSet(composer, measurePolicy, fbu.f)
+                    updaterSet(composer, locals, fbu.e)
+                    updaterSet(composer, keyHash, fbu.g)
                     updaterInit(composer, fbu.h)
-                    updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    updaterSet(composer, materialized, fbu.d)
                     val title = fhc.e(2131887893, composer)
                     val titleStyle = dls.d(composer).l
                     dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

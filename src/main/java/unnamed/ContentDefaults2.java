@@ -14,7 +14,7 @@ public final class ContentDefaults2 {
 
   public static final void showContent(elx modifier, swy content, Composer $composer, int $changed, int $default) {
     elx modifier2 = modifier;
-    Composer composer = $composer.c(646379026);
+    Composer composer = $composer.startRestartGroup(646379026);
     // Bits 1-2 are forced to 6 for modifier; bits 4-5 for content are computed only if the caller
     // left them at zero.
     int $dirty = $changed | 6;
@@ -39,7 +39,7 @@ public final class ContentDefaults2 {
 
   public static final void showLayout(swz content, Composer $composer, int $changed) {
     int $dirty;
-    Composer composer = $composer.c(1908320054);
+    Composer composer = $composer.startRestartGroup(1908320054);
     if (($changed & 6) == 0) {
       $dirty = $changed | (true != composer.changedInstance(content) ? 2 : 4);
     } else {

@@ -365,7 +365,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order must stay start, create or reuse, setters, children,
                     // endNode; createNode only runs while inserting.
-                    composer7.startReusableGroup();
+                    composer7.getApplier();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(composeFactory);
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
                     Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer8.startReusableGroup();
+                    composer8.getApplier();
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(composeFactory);

@@ -45,19 +45,19 @@ public final class ContentSwitchLambda implements swz {
                     ModelInfo model = library.findModel(modelName);
                     // Unknown models render an empty group instead of the details screen.
                     if (model == null) {
-                        $composer4.D(-732028919);
-                        $composer4.s();
+                        $composer4.startReplaceGroup(-732028919);
+                        $composer4.endReplaceGroup();
                     } else {
                         Object navigator = state;
-                        $composer4.D(-732028918);
-                        boolean invalid = $composer4.N(navigator);
-                        Object value = $composer4.h();
+                        $composer4.startReplaceGroup(-732028918);
+                        boolean invalid = $composer4.changedInstance(navigator);
+                        Object value = $composer4.rememberedValue();
                         if (invalid || value == Composer.Companion.getEmpty()) {
                             value = new ModelActionLambda(navigator, argument, 13);
-                            $composer4.F(value);
+                            $composer4.updateRememberedValue(value);
                         }
                         ModelDetailsKt.ModelDetails(model, library, null, null, (swi) value, $composer4, 64, 60);
-                        $composer4.s();
+                        $composer4.endReplaceGroup();
                     }
                     return ssg.a;
                 }
@@ -115,36 +115,36 @@ public final class ContentSwitchLambda implements swz {
         // When the caller did not supply change bits for the target state, they are computed here,
         // using 32 if it changed and 16 if not.
         if (($changed3 & 0x30) == 0) {
-            $changed3 |= $composer3.J($changed2) ? changedFlag : 16;
+            $changed3 |= $composer3.changed($changed2) ? changedFlag : 16;
         }
-        if ($composer3.R(($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
             Object viewModel = host;
             // Target state 0 shows the video, 1 shows the clip picker, and any other value renders
             // nothing.
             if ($changed2 != 0) {
                 if ($changed2 != 1) {
-                    $composer3.D(1484005544);
-                    $composer3.s();
+                    $composer3.startReplaceGroup(1484005544);
+                    $composer3.endReplaceGroup();
                 } else {
                     Object pickerState = state;
-                    $composer3.D(1483383281);
-                    boolean invalid$iv$iv = $composer3.L(pickerState);
-                    Object value$iv$iv = $composer3.h();
+                    $composer3.startReplaceGroup(1483383281);
+                    boolean invalid$iv$iv = $composer3.changed(pickerState);
+                    Object value$iv$iv = $composer3.rememberedValue();
                     if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                         value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
-                        $composer3.F(value$iv$iv);
+                        $composer3.updateRememberedValue(value$iv$iv);
                     }
                     swt setScreenInfo = (swt) value$iv$iv;
                     ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
-                    $composer3.s();
+                    $composer3.endReplaceGroup();
                 }
             } else {
-                $composer3.D(1483274626);
+                $composer3.startReplaceGroup(1483274626);
                 VideoUtilsKt.VideoContent((VideoMomentFinderViewModel) viewModel, $composer3, 8);
-                $composer3.s();
+                $composer3.endReplaceGroup();
             }
         } else {
-            $composer3.x();
+            $composer3.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -35,7 +35,7 @@ public final class ControlsComposables {
      */
     public static Unit ShowSpacer(ListScope $this$LazyColumn, Composer $composer, int $changed) {
         $this$LazyColumn.getClass(); // $receiver: ListScope
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 17) != 16, $changed & 1)) {
             // Vertical gap of 8 between list items.
             ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, (float) 8), $composer);
         } else {

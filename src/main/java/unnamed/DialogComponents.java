@@ -42,19 +42,19 @@ public final class DialogComponents {
         // Each parameter owns a slot of bits in $changed, three bits per slot: 6 for the first, 48
         // for the second, and so on. The slot is probed only when the caller left it unset.
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.M(enabled) ? 4 : 2;
+            $dirty |= composer$iv.changed(enabled) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer$iv.N(onConfirm) ? 32 : 16;
+            $dirty |= composer$iv.changedInstance(onConfirm) ? 32 : 16;
         }
         // The modifier slot is forced to 384 (static) because this overload never reads the passed
         // modifier when it fills defaults.
         $dirty |= 384;
         if (($changed & 3072) == 0) {
-            $dirty |= composer$iv.L(dismissButtonText) ? 2048 : 1024;
+            $dirty |= composer$iv.changed(dismissButtonText) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer$iv.N(onDismiss) ? 16384 : 8192;
+            $dirty |= composer$iv.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
             // The errorMessage slot is marked as changed and never compared, since its value is
@@ -63,13 +63,13 @@ public final class DialogComponents {
         }
         // With the mask 74899, skipping is allowed only when every probed slot reports unchanged,
         // that is 74898. Bit 1 still forces a recomposition.
-        if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
-            composer$iv.y();
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
+            composer$iv.startDefaults();
             int $dirty2;
             // On a forced recompose outside the default-filling pass, the caller's modifier and
             // message are kept as given.
-            if (($changed & 1) != 0 && !composer$iv.O()) {
-                composer$iv.x();
+            if (($changed & 1) != 0 && !composer$iv.getDefaultsInvalid()) {
+                composer$iv.skipToGroupEnd();
                 // Mask -458753 clears bits 0x70000, the errorMessage slot, so ContentCard receives
                 // no stale stability data for a value replaced here.
                 $dirty2 = $dirty & -458753;
@@ -81,26 +81,26 @@ public final class DialogComponents {
                 // A localized error line is supplied only when a dismiss action exists. Without
                 // both values the message stays null, and CardContent then draws no extra row.
                 if (dismissButtonText != null && onDismiss != null) {
-                    composer$iv.D(363778742);
+                    composer$iv.startReplaceGroup(363778742);
                     errorMessage2 = StringResources.e(2131887976, composer$iv);
-                    composer$iv.s();
+                    composer$iv.endReplaceGroup();
                 } else {
-                    composer$iv.D(363860210);
-                    composer$iv.s();
+                    composer$iv.startReplaceGroup(363860210);
+                    composer$iv.endReplaceGroup();
                     errorMessage2 = null;
                 }
                 modifier2 = defaultModifier;
             }
-            composer$iv.n();
+            composer$iv.endDefaults();
             // Slots are shifted left by 12 to line up with ContentCard's parameter order, with
             // 3072 marking colors as static. Enabled at 6<<12 lands on 24576.
             ContentCard(StringResources.e(2131887785, composer$iv), StringResources.e(2131887777, composer$iv), StringResources.e(2131887879, composer$iv), primaryColors, enabled, onConfirm, modifier2, dismissButtonText, errorMessage2, onDismiss, (ImageVector) null, Pulses.colorSpec, composer$iv, (($dirty2 << 12) & 57344) | 3072 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016) | (($dirty2 << 12) & 29360128) | (($dirty2 << 15) & 1879048192), 48, 1024);
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the resolved modifier and message so a recomposition of
             // this scope reuses them.
@@ -121,22 +121,22 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(58262920);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.L(titleText) ? 4 : 2;
+            $dirty |= composer$iv.changed(titleText) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer$iv.L(headlineText) ? 32 : 16;
+            $dirty |= composer$iv.changed(headlineText) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer$iv.L(detailText) ? 256 : 128;
+            $dirty |= composer$iv.changed(detailText) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer$iv.L(colors) ? 2048 : 1024;
+            $dirty |= composer$iv.changed(colors) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer$iv.M(primaryEnabled) ? 16384 : 8192;
+            $dirty |= composer$iv.changed(primaryEnabled) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer$iv.N(onPrimaryClick) ? 131072 : 65536;
+            $dirty |= composer$iv.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         // Bits 64, 128, 256, 512 and 1024 of $default mark modifier, secondaryButtonText,
         // extraText, onSecondaryClick and secondaryIcon as omitted, in that order. Omitted slots
@@ -149,7 +149,7 @@ public final class DialogComponents {
         } else {
             modifier2 = modifier;
             if (($changed & 1572864) == 0) {
-                $dirty |= composer$iv.L(modifier) ? 1048576 : 524288;
+                $dirty |= composer$iv.changed(modifier) ? 1048576 : 524288;
             }
         }
         int defaultSecondaryText = $default & 128;
@@ -160,42 +160,42 @@ public final class DialogComponents {
         } else {
             secondaryButtonText2 = secondaryButtonText;
             if (($changed & 12582912) == 0) {
-                $dirty |= composer$iv.L(secondaryButtonText) ? 8388608 : 4194304;
+                $dirty |= composer$iv.changed(secondaryButtonText) ? 8388608 : 4194304;
             }
         }
         int defaultExtraText = $default & 256;
         if (defaultExtraText != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composer$iv.L(extraText) ? 67108864 : 33554432;
+            $dirty |= composer$iv.changed(extraText) ? 67108864 : 33554432;
         }
         int defaultOnSecondaryClick = $default & 512;
         if (defaultOnSecondaryClick != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composer$iv.N(onSecondaryClick) ? 536870912 : 268435456;
+            $dirty |= composer$iv.changedInstance(onSecondaryClick) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
             // The secondaryIcon slot is only probed when the caller supplied an icon; a default
             // icon is resolved later and counted as changed.
-            $dirty1 = $changed1 | ((($default & 1024) == 0 && composer$iv.L(secondaryIcon)) ? 4 : 2);
+            $dirty1 = $changed1 | ((($default & 1024) == 0 && composer$iv.changed(secondaryIcon)) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= composer$iv.N(illustration) ? 32 : 16;
+            $dirty1 |= composer$iv.changedInstance(illustration) ? 32 : 16;
         }
         String extraText2;
         Function0 onSecondaryClick2;
         ImageVector secondaryIcon2;
         // The card can skip only when both flag words report every slot unchanged. $dirty1 covers
         // secondaryIcon and illustration through the mask 19.
-        if (composer$iv.R(($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18, $dirty & 1)) {
             int defaultSecondaryIcon = $default & 1024;
-            composer$iv.y();
-            if (($changed & 1) != 0 && !composer$iv.O()) {
-                composer$iv.x();
+            composer$iv.startDefaults();
+            if (($changed & 1) != 0 && !composer$iv.getDefaultsInvalid()) {
+                composer$iv.skipToGroupEnd();
                 if (defaultSecondaryIcon != 0) {
                     // Clearing bits 1 to 3 discards the stability data for an icon that was
                     // defaulted.
@@ -226,22 +226,22 @@ public final class DialogComponents {
                     secondaryIcon2 = secondaryIcon;
                 }
             }
-            composer$iv.n();
+            composer$iv.endDefaults();
             // The corner radius is 24 and the card fills the full width. Background is the
             // palette's primaryColors.
             Modifier cardModifier = BackgroundModifiers.u(BorderStyle.d(SizeModifiers.d(modifier2, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.b(24.0f), true, 0, 1042431), colors.primaryColors);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.b, false);
-            int compositeHash = StringUtils.C(composer$iv.a());
-            CompositionLocalMap localMap = composer$iv.e();
+            int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.q(composer$iv, cardModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Opens the outer box node. It is created on first composition (P true) and reused
             // otherwise; the updater calls that follow must run in this order for each node.
-            composer$iv.E();
-            if (composer$iv.P()) {
-                composer$iv.l(factory$iv$iv);
+            composer$iv.startReusableNode();
+            if (composer$iv.getInserting()) {
+                composer$iv.createNode(factory$iv$iv);
             } else {
-                composer$iv.G();
+                composer$iv.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, boxPolicy, setMeasurePolicy);
@@ -259,23 +259,23 @@ public final class DialogComponents {
             // The illustration area is a fixed 156 by 140, the same numbers as ILLUSTRATION_WIDTH
             // and ILLUSTRATION_HEIGHT.
             Modifier illustrationModifier = SizeModifiers.k(boxScope.a(Modifier.f, Alignments2.d), 156.0f, 140.0f);
-            Object remembered = composer$iv.h();
+            Object remembered = composer$iv.rememberedValue();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
             if (remembered == ComposerConstants.b) {
                 remembered = new ModifierBlock(3);
-                composer$iv.F(remembered);
+                composer$iv.updateRememberedValue(remembered);
             }
             Modifier illustrationModifier2 = ModifierOps.a(illustrationModifier, (Function1) remembered);
             MeasurePolicy illustrationPolicy = BoxLayout.b(illustrationAlignment, false);
-            int illustrationHash = StringUtils.C(composer$iv.a());
-            CompositionLocalMap illustrationLocalMap = composer$iv.e();
+            int illustrationHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            CompositionLocalMap illustrationLocalMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier illustrationMaterialized = ComposeHelper.q(composer$iv, illustrationModifier2);
-            composer$iv.E();
-            if (composer$iv.P()) {
-                composer$iv.l(factory$iv$iv);
+            composer$iv.startReusableNode();
+            if (composer$iv.getInserting()) {
+                composer$iv.createNode(factory$iv$iv);
             } else {
-                composer$iv.G();
+                composer$iv.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationPolicy, setMeasurePolicy);
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, illustrationLocalMap, setLocalMap);
@@ -287,19 +287,19 @@ public final class DialogComponents {
             illustration.invoke(composer$iv, ($dirty1 >> 3) & 14);
             // Closes the illustration box before the content is composed, so the text is drawn on
             // top of it in the outer box.
-            composer$iv.p();
+            composer$iv.endNode();
             int $shifted = $dirty >> 3;
             // Flags are shifted right by 3 because CardContent has no modifier parameter.
             // secondaryIcon moves from $dirty1 bits 1 to 3 up to bits 28 to 30.
             CardContent(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, composer$iv, ($dirty & 524286) | ($shifted & 3670016) | ($shifted & 29360128) | ($shifted & 234881024) | (($dirty1 << 27) & 1879048192));
-            composer$iv.p();
+            composer$iv.endNode();
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
             extraText2 = extraText;
             secondaryIcon2 = secondaryIcon;
             onSecondaryClick2 = onSecondaryClick;
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default, 0));
         }
@@ -314,52 +314,52 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(-25934761);
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
-            $dirty2 |= composer$iv.L(titleText) ? 4 : 2;
+            $dirty2 |= composer$iv.changed(titleText) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty2 |= composer$iv.L(headlineText) ? 32 : 16;
+            $dirty2 |= composer$iv.changed(headlineText) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty2 |= composer$iv.L(detailText) ? 256 : 128;
+            $dirty2 |= composer$iv.changed(detailText) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty2 |= composer$iv.L(colors) ? 2048 : 1024;
+            $dirty2 |= composer$iv.changed(colors) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty = $dirty2 | (composer$iv.M(onLearningPathClickEnabled) ? 16384 : 8192);
+            $dirty = $dirty2 | (composer$iv.changed(onLearningPathClickEnabled) ? 16384 : 8192);
         } else {
             $dirty = $dirty2;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer$iv.N(onPrimaryClick) ? 131072 : 65536;
+            $dirty |= composer$iv.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= composer$iv.L(secondaryButtonText) ? 1048576 : 524288;
+            $dirty |= composer$iv.changed(secondaryButtonText) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= composer$iv.L(extraText) ? 8388608 : 4194304;
+            $dirty |= composer$iv.changed(extraText) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= composer$iv.N(onSecondaryClick) ? 67108864 : 33554432;
+            $dirty |= composer$iv.changedInstance(onSecondaryClick) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            $dirty |= composer$iv.L(secondaryIcon) ? 536870912 : 268435456;
+            $dirty |= composer$iv.changed(secondaryIcon) ? 536870912 : 268435456;
         }
         // Mask 306783379 covers the ten three-bit slots plus bit 1; the value 306783378 means all
         // of them are unchanged.
-        if (composer$iv.R(($dirty & 306783379) != 306783378, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 306783379) != 306783378, $dirty & 1)) {
             ModifierCompanion modifier$iv = Modifier.f;
             Modifier contentModifier = ModifierHelper.C(SizeModifiers.d(modifier$iv, 1.0f), 24.0f, 20.0f);
             MeasurePolicy columnPolicy = ColumnPolicies.a(Alignments.d, Alignments2.k, composer$iv, 0);
-            int compositeHash = StringUtils.C(composer$iv.a());
-            CompositionLocalMap localMap = composer$iv.e();
+            int compositeHash = StringUtils.C(composer$iv.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposeHelper.q(composer$iv, contentModifier);
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            composer$iv.E();
-            if (composer$iv.P()) {
-                composer$iv.l(factory$iv$iv);
+            composer$iv.startReusableNode();
+            if (composer$iv.getInserting()) {
+                composer$iv.createNode(factory$iv$iv);
             } else {
-                composer$iv.G();
+                composer$iv.useNode();
             }
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeRuntimeBridgeKt.updaterSet(composer$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -378,26 +378,26 @@ public final class DialogComponents {
             // secondaryButtonText is non-null. The group keys keep the slot table stable between
             // branches.
             if (secondaryButtonText != null) {
-                composer$iv.D(289097994);
+                composer$iv.startReplaceGroup(289097994);
                 ModifierHelper.u(SizeModifiers.e(modifier2, 12.0f), composer$iv);
                 TextStyle detailStyle = ThemeAccess.getMotion(composer$iv).m;
                 Text.c(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
-                    composer$iv.D(289368810);
+                    composer$iv.startReplaceGroup(289368810);
                     ModifierHelper.u(SizeModifiers.e(modifier2, 4.0f), composer$iv);
                     long contentColor = colors.accentColor;
                     ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-1416294144, true, new ComposeLambdaAdapter(extraText, 13), composer$iv, 54), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
-                    composer$iv.s();
+                    composer$iv.endReplaceGroup();
                 } else {
-                    composer$iv.D(289809909);
-                    composer$iv.s();
+                    composer$iv.startReplaceGroup(289809909);
+                    composer$iv.endReplaceGroup();
                 }
-                composer$iv.s();
+                composer$iv.endReplaceGroup();
             } else {
-                composer$iv.D(289815861);
-                composer$iv.s();
+                composer$iv.startReplaceGroup(289815861);
+                composer$iv.endReplaceGroup();
             }
             ModifierHelper.u(SizeModifiers.e(modifier2, 16.0f), composer$iv);
             // The primary button is enabled only when enabled is true and no secondary text is
@@ -412,11 +412,11 @@ public final class DialogComponents {
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
             ButtonKt.l(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambdaKt.rememberComposableLambda(-717723459, true, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv, 54), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
-            composer$iv.p();
+            composer$iv.endNode();
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardPanelLambda(titleText, headlineText, detailText, colors, onLearningPathClickEnabled, onPrimaryClick, secondaryButtonText, extraText, onSecondaryClick, secondaryIcon, $changed, 0));
         }
@@ -430,15 +430,15 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(1619302835);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.K(color) ? 4 : 2;
+            $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
-        if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
             drawCircleLayer(ColorConstants.b(26.0f), ColorFactory.i(color, 0.65f), 112.0f, 112.0f, 34.0f, -22.0f, 16.0f, composer$iv, 1797504, 0);
             drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.45f), 56.0f, 56.0f, -18.0f, 26.0f, 0.0f, composer$iv, 224640, 64);
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 1));
         }
@@ -455,22 +455,22 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(-1258760290);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.M(primaryEnabled) ? 4 : 2;
+            $dirty |= composer$iv.changed(primaryEnabled) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer$iv.N(onPrimaryClick) ? 32 : 16;
+            $dirty |= composer$iv.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         $dirty |= 384;
         if (($changed & 3072) == 0) {
-            $dirty |= composer$iv.L(dismissButtonText) ? 2048 : 1024;
+            $dirty |= composer$iv.changed(dismissButtonText) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer$iv.L(errorMessage) ? 16384 : 8192;
+            $dirty |= composer$iv.changed(errorMessage) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer$iv.N(onDismiss) ? 131072 : 65536;
+            $dirty |= composer$iv.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
             ModifierCompanion modifier3 = Modifier.f;
             // Unlike ConfirmationDialog, errorMessage is passed straight through, so the flags for
             // all six slots move across with the shift of 12.
@@ -478,11 +478,11 @@ public final class DialogComponents {
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 0, 7));
         }
@@ -492,15 +492,15 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(477495751);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.K(color) ? 4 : 2;
+            $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
-        if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
             drawCircleLayer(ColorConstants.a, ColorFactory.i(color, 0.65f), 124.0f, 84.0f, 34.0f, -20.0f, -18.0f, composer$iv, 224640, 0);
             drawCircleLayer(ColorConstants.b(18.0f), ColorFactory.i(color, 0.48f), 58.0f, 58.0f, -16.0f, 26.0f, 22.0f, composer$iv, 1797504, 0);
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 2));
         }
@@ -510,16 +510,16 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(456206667);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.K(color) ? 4 : 2;
+            $dirty |= composer$iv.changed(color) ? 4 : 2;
         }
-        if (composer$iv.R(($dirty & 3) != 2, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 3) != 2, $dirty & 1)) {
             Color2 shape$iv$iv = ColorConstants.a;
             drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.65f), 116.0f, 116.0f, 36.0f, -26.0f, 0.0f, composer$iv, 224640, 64);
             drawCircleLayer(shape$iv$iv, ColorFactory.i(color, 0.48f), 68.0f, 34.0f, -14.0f, 24.0f, -28.0f, composer$iv, 224640, 0);
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 0));
         }
@@ -535,32 +535,32 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(1782048282);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.M(primaryEnabled) ? 4 : 2;
+            $dirty |= composer$iv.changed(primaryEnabled) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer$iv.N(onPrimaryClick) ? 32 : 16;
+            $dirty |= composer$iv.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         $dirty |= 384;
         if (($changed & 3072) == 0) {
-            $dirty |= composer$iv.L(dismissButtonText) ? 2048 : 1024;
+            $dirty |= composer$iv.changed(dismissButtonText) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer$iv.L(errorMessage) ? 16384 : 8192;
+            $dirty |= composer$iv.changed(errorMessage) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer$iv.N(onDismiss) ? 131072 : 65536;
+            $dirty |= composer$iv.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if (composer$iv.R(($dirty & 74899) != 74898, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 74899) != 74898, $dirty & 1)) {
             ModifierCompanion modifier3 = Modifier.f;
             ContentCard(StringResources.e(2131888015, composer$iv), StringResources.e(2131888002, composer$iv), StringResources.e(2131887881, composer$iv), tertiaryColors, primaryEnabled, onPrimaryClick, modifier3, dismissButtonText, errorMessage, onDismiss, StringUtils.bA(), Pulses.warningSpec, composer$iv, (($dirty << 12) & 57344) | 3072 | (($dirty << 12) & 458752) | (($dirty << 12) & 3670016) | (($dirty << 12) & 29360128) | (($dirty << 12) & 234881024) | (($dirty << 12) & 1879048192), 48, 0);
             modifier2 = modifier3;
             errorMessage2 = errorMessage;
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
             modifier2 = modifier;
             errorMessage2 = errorMessage;
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 4, 6));
         }
@@ -574,31 +574,31 @@ public final class DialogComponents {
         Composer composer$iv = composer.startRestartGroup(504808987);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composer$iv.L($this$drawCircleLayer) ? 4 : 2;
+            $dirty |= composer$iv.changed($this$drawCircleLayer) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer$iv.K(circleColor) ? 32 : 16;
+            $dirty |= composer$iv.changed(circleColor) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer$iv.I(width) ? 256 : 128;
+            $dirty |= composer$iv.changed(width) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer$iv.I(height) ? 2048 : 1024;
+            $dirty |= composer$iv.changed(height) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer$iv.I(offsetX) ? 16384 : 8192;
+            $dirty |= composer$iv.changed(offsetX) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer$iv.I(offsetY) ? 131072 : 65536;
+            $dirty |= composer$iv.changed(offsetY) ? 131072 : 65536;
         }
         // Bit 64 of $default$changed marks rotationDegrees as omitted, and it then falls back to
         // 0.
         if (($default$changed & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= composer$iv.I(rotationDegrees) ? 1048576 : 524288;
+            $dirty |= composer$iv.changed(rotationDegrees) ? 1048576 : 524288;
         }
-        if (composer$iv.R(($dirty & 599187) != 599186, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer$iv, ($dirty & 599187) != 599186, $dirty & 1)) {
             // The default is applied inside the recompose branch so the restart lambda keeps the
             // caller's original arguments and flags.
             if (($default$changed & 64) != 0) {
@@ -610,9 +610,9 @@ public final class DialogComponents {
             Modifier sized = SizeModifiers.k(rotate, width, height);
             BoxLayout.c(BackgroundModifiers.s(sized, circleColor, $this$drawCircleLayer), composer$iv, 0);
         } else {
-            composer$iv.x();
+            composer$iv.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = composer$iv.T();
+        ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.l(new CircleLayerLambda($this$drawCircleLayer, circleColor, width, height, offsetX, offsetY, rotationDegrees, $changed, $default$changed));
         }

@@ -15,7 +15,7 @@ public final class Dimens2 {
     * Maps a token to the matching style from the current typography. Tokens 0 and any unlisted
     * value both fall back to s0.
     */
-   public static final TypeStyle styleFor(int token, ComposeContext context) {
+   public static final TypeStyle styleFor(int token, Composer context) {
       Motion styles = TypographyLookup.current(context);
       if (Helpers.intsEqual(token, 3)) {
          return styles.s3;

@@ -403,10 +403,10 @@ public final class DoodleCanvasKt {
         Action1 onAction,
         Action0 onReset,
         Action0 onSetBackground,
-        ComposeContext composer,
+        Composer composer,
         int $changed
     ) {
-        ComposeContext tmpComposer = composer.startRestartGroup(1306027593);
+        Composer tmpComposer = composer.startRestartGroup(1306027593);
 
         // Each parameter has a small bit field in the changed mask. Bit pattern 2 means unchanged
         // and 4 means changed. If neither is set, the composer is asked directly.
@@ -441,7 +441,7 @@ public final class DoodleCanvasKt {
         boolean shouldSkip = (changedMask & 4793491) == 4793490;
         int composeFlags = changedMask & 1;
 
-        if (tmpComposer.shouldExecute(!shouldSkip, composeFlags)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
             State documentState = ComposableLambda4.collectAsState(
                 viewModel.getState(), null, null, tmpComposer, 3
             );
@@ -820,7 +820,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         48
                     );
-                    int rootKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap rootLocals = tmpComposer.localMap();
                     ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -858,7 +858,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int headerKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap headerLocals = tmpComposer.localMap();
                     ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -1014,7 +1014,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap panelLocals = tmpComposer.localMap();
                     ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -1067,7 +1067,7 @@ public final class DoodleCanvasKt {
                         ColorConstants.dp(12f)
                     );
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
-                    int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap boxLocals = tmpComposer.localMap();
                     ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -1137,7 +1137,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap colorRowLocals = tmpComposer.localMap();
                     ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1208,7 +1208,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap compositionLocals = tmpComposer.localMap();
                     ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
@@ -1246,7 +1246,7 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         6
                     );
-                    int panelKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
                     LocalsMap panelNodeLocals = tmpComposer.localMap();
                     ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposeUiNode.Companion.getConstructor();

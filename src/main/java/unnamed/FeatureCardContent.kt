@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
 
 /** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
 class FeatureCardContent(
@@ -48,7 +47,7 @@ class FeatureCardContent(
             val keyHash = StringUtils.C(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeHelper.q(composer, boxModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = fbu.b
             // Start node, create or reuse it, set policy, locals, key, then modifier; this order
             // must match the matching end call.
             composer.applier
@@ -58,11 +57,11 @@ class FeatureCardContent(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            updaterSet(composer, measurePolicy, fbu.f)
+            updaterSet(composer, localMap, fbu.e)
+            updaterSet(composer, keyHash, fbu.g)
             updaterInit(composer, fbu.h)
-            updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+            updaterSet(composer, materialized, fbu.d)
 
             // When expanded the leading button shifts 40 left, making room for the trailing
             // action.

@@ -10,13 +10,13 @@ public final class FlingDefaults {
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
   public static final gfo rememberDecayAnimation(Composer $composer) {
-    ftv density = (ftv) $composer.g(fhp.e);
-    boolean changedInstance$iv = $composer.I(density.a());
-    Object value$iv = $composer.h();
+    ftv density = (ftv) $composer.consume(fhp.e);
+    boolean changedInstance$iv = $composer.changed(density.a());
+    Object value$iv = $composer.rememberedValue();
     // Rebuilt only when density.a() changes or the slot holds dyr.b.
     if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
       value$iv = new gfo(new FlingDecayAnimation(density));
-      $composer.F(value$iv);
+      $composer.updateRememberedValue(value$iv);
     }
     return (gfo) value$iv;
   }

@@ -45,8 +45,8 @@ public final class IconKt {
         // slot reads "same" (1170) and no force bit is set.
         if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
             int mask8 = changed1 & 8;
-            rgComposer.startReplaceGroup();
-            if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
+            rgComposer.startDefaults();
+            if ((changed & 1) != 0 && !rgComposer.getDefaultsInvalid()) {
                 rgComposer.skipToGroupEnd();
                 if (mask8 != 0) {
                     // -7169 is ~0x1C00, which clears the tint slot (bits 10-12) once the tint is
@@ -62,7 +62,7 @@ public final class IconKt {
                     tint = ((ColorFactory) rgComposer.consume(ThemeDefaults2.defaultShapes)).packedValue;
                 }
             }
-            rgComposer.endReplaceGroup();
+            rgComposer.endDefaults();
             // The leading 8 marks the first slot as checked by instance, because the image source
             // is a fresh object from rememberImageSource.
             PainterIcon(DrawHelpers.rememberImageSource(imageVector, rgComposer), label, resolved, tint, rgComposer, 8 | (dirty & 112) | (dirty & 896) | (dirty & 7168));
@@ -99,11 +99,11 @@ public final class IconKt {
             dirty |= rgComposer.changed(pad) ? 2048 : 1024;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
-            rgComposer.startReplaceGroup();
-            if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
+            rgComposer.startDefaults();
+            if ((changed & 1) != 0 && !rgComposer.getDefaultsInvalid()) {
                 rgComposer.skipToGroupEnd();
             }
-            rgComposer.endReplaceGroup();
+            rgComposer.endDefaults();
             // The filter is rebuilt when tint changed. An unspecified tint gives a null filter.
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();

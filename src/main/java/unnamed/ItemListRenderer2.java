@@ -28,7 +28,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ButtonScope scope = (ButtonScope) scopeObj;
-        NodeComposer composer = (NodeComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
 
         List promptTypes = ChatBubbles.promptTypes;
@@ -36,7 +36,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
         // Composition is skipped when the low changed bits report no change and the composer
         // allows skipping. In that case the whole group is skipped and nothing below runs.
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
@@ -49,8 +49,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         VerticalAlignment vArr = Alignments2.centerVertically;
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-        int hash = AsrHelper.hashOf(composer.compositeKeyHash());
-        CompositionLocalMap compositionLocalMap = composer.compositionLocalMap();
+        int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
         NoArgLambda factory = ComposeUiNode.Companion.getConstructor();
 
@@ -150,8 +150,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-            int rowHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            CompositionLocalMap rowMap = composer.compositionLocalMap();
+            int rowHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMat = ComposeHelper.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -171,8 +171,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             Alignment2 innerAlign = Alignments2.middle;
             LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
                     Alignments.spacedBy(8.0f), innerAlign, composer, 54);
-            int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            CompositionLocalMap innerMap = composer.compositionLocalMap();
+            int innerHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerMat = ComposeHelper.materialize(composer, companion);
 
             composer.startReusableNode();
@@ -237,8 +237,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         LayoutPolicy p2 = ColumnLayout.measurePolicy(
                                 Alignments.top, Alignments2.topStart, composer, 6);
-                        int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        CompositionLocalMap l2 = composer.compositionLocalMap();
+                        int hp2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                         UiModifier m2 = ComposeHelper.materialize(composer, mod2);
 
                         composer.startReusableNode();
@@ -275,8 +275,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
                                 Alignments2.center, false);
-                        int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        CompositionLocalMap bl2 = composer.compositionLocalMap();
+                        int bph2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap bl2 = composer.getCurrentCompositionLocalMap();
                         UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
 
                         composer.startReusableNode();
@@ -339,8 +339,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 LayoutPolicy p3 = ColumnLayout.measurePolicy(
                         Alignments.top, Alignments2.topStart, composer, 6);
-                int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                CompositionLocalMap l3 = composer.compositionLocalMap();
+                int hp3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 UiModifier m3 = ComposeHelper.materialize(composer, mod3);
 
                 composer.startReusableNode();
@@ -374,8 +374,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(
                         Alignments2.center, false);
-                int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                CompositionLocalMap bl3 = composer.compositionLocalMap();
+                int bph3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap bl3 = composer.getCurrentCompositionLocalMap();
                 UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
 
                 composer.startReusableNode();

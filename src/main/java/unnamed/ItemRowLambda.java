@@ -23,7 +23,7 @@ public final class ItemRowLambda implements Function2 {
 			if (id != 1) {
 				// Branch for any id other than 0 or 1: draws a vocabulary row with a title, an
 				// optional translation and an icon button.
-				if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 					ModifierCompanion companion = Modifier.companion;
 					Modifier rowModifier = ModifierHelper.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
@@ -114,7 +114,7 @@ public final class ItemRowLambda implements Function2 {
 			}
 			// Id 1 animates the content colour: disabled wins over selection, then selected or
 			// unselected.
-			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 				TextStyle textStyle = TextStyles.styleFor(10, composer);
 				long color;
 				if (!enabled) {
@@ -129,7 +129,7 @@ public final class ItemRowLambda implements Function2 {
 			}
 		} else {
 			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
-			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (ContentScope2) content, 0.0f, 0.0f, composer, 100663296, 200);
 			} else {
 				composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class LabelDrawer {
     }
     ContentScope2 imageVector2;
     UiModifier customModifier2;
-    if (($composer2.shouldExecute(
+    if ((ComposeRuntimeBridgeKt.shouldExecute($composer2, 
             ($dirty & 9363) != 9362, $dirty & 1))) {
       $composer2.startDefaults();
       // Bit 1 set while not skipping means defaults were already applied by a caller, so the

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
@@ -34,7 +33,7 @@ internal class LabelledTextContent(
             val keyHash = a.C(composer.a())
             val compositionScope = composer.e()
             val modifier = edn.q(composer, baseModifier)
-            val ctor = ComposeUiNode.Constructor
+            val ctor = fbu.b
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
             // matching end call.
@@ -45,19 +44,19 @@ internal class LabelledTextContent(
             } else {
                 composer.G()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = fbu.f
             edf.c(
                 composer,
                 columnPolicy,
                 setPolicy,
             )
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = fbu.e
             edf.c(
                 composer,
                 compositionScope,
                 setLocals,
             )
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = fbu.g
             edf.c(
                 composer,
                 keyHash,
@@ -65,7 +64,7 @@ internal class LabelledTextContent(
             )
             val applyKeyHash = fbu.h
             updaterInit(composer, applyKeyHash)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = fbu.d
             edf.c(
                 composer,
                 modifier,

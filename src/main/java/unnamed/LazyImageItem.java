@@ -43,29 +43,29 @@ public final class LazyImageItem implements swz {
             // Fills any change bits the caller left unknown by comparing the scope (bits 1-2) and
             // the index (bits 4-5) against the slot table.
             if ((iyStartVideoUrl & 6) == 0) {
-                iyStartVideoUrl |= $composer.L($this$items) ? 4 : 2;
+                iyStartVideoUrl |= $composer.changed($this$items) ? 4 : 2;
             }
 
             if ((iyStartVideoUrl & 48) == 0) {
-                iyStartVideoUrl |= $composer.J(index) ? 32 : 16;
+                iyStartVideoUrl |= $composer.changed(index) ? 32 : 16;
             }
 
             // Skips the body when nothing changed and skipping is allowed; x() then re-uses the
             // previous output.
-            if ($composer.R((iyStartVideoUrl & 147) != 146, iyStartVideoUrl & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute($composer, (iyStartVideoUrl & 147) != 146, iyStartVideoUrl & 1)) {
                 CacheItem2 iiphotolibrary$ImageModel = (CacheItem2) this.items.get(index);
-                $composer.D(123919029);
+                $composer.startReplaceGroup(123919029);
                 String galleryPickerTorso = AsrHelper.keyOf(index, "image_");
                 elx itemModifier = ComposableLambda4.sharedElementModifier(this.modifier, elx.f, CardComposable.rememberState(galleryPickerTorso, $composer), this.alignment);
                 CutoutViewModel lazyState = this.lazyState;
                 swx imageItem = MainScreenComposables.headerContent;
-                boolean deleteInvalid = $composer.N(lazyState) | $composer.N(iiphotolibrary$ImageModel);
-                Object value$iv = $composer.h();
+                boolean deleteInvalid = $composer.changedInstance(lazyState) | $composer.changedInstance(iiphotolibrary$ImageModel);
+                Object value$iv = $composer.rememberedValue();
                 // A new delete action is stored only when the view model or image changed, or on
                 // first composition.
                 if (deleteInvalid || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new AlbumAction(lazyState, iiphotolibrary$ImageModel, this.itemKey, 4);
-                    $composer.F(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                 }
 
                 int $changed$iv = iyStartVideoUrl & 112;
@@ -73,24 +73,24 @@ public final class LazyImageItem implements swz {
                 // The index counts as changed when its bits say so or, if they are unknown, when
                 // the composer sees a new value; layout and spacing changes also force a new
                 // callback.
-                boolean selectInvalid = ($changed$iv ^ 48) > 32 && $composer.J(index) || (iyStartVideoUrl & 48) == 32;
+                boolean selectInvalid = ($changed$iv ^ 48) > 32 && $composer.changed(index) || (iyStartVideoUrl & 48) == 32;
                 ClearCacheController layout = this.layout;
-                selectInvalid = selectInvalid | $composer.L(layout);
+                selectInvalid = selectInvalid | $composer.changed(layout);
                 int spacing = this.spacing;
-                selectInvalid = selectInvalid | $composer.J(spacing);
-                Object onSelect = $composer.h();
+                selectInvalid = selectInvalid | $composer.changed(spacing);
+                Object onSelect = $composer.rememberedValue();
                 if (selectInvalid || onSelect == Composer.Companion.getEmpty()) {
                     ItemOffsetUpdater offsetUpdater = new ItemOffsetUpdater(index, layout, this.offsetState, this.visibleFlag, spacing, this.scrollState);
-                    $composer.F(offsetUpdater);
+                    $composer.updateRememberedValue(offsetUpdater);
                     onSelect = offsetUpdater;
                 }
 
                 // The index change bits go on at their place, with 24584 ORed in as fixed flags
                 // for the remaining arguments.
                 ViewModelUtils.ImageTile(iiphotolibrary$ImageModel, index, itemModifier, false, imageItem, onDelete, (swi) onSelect, $composer, $changed$iv | 24584, 8);
-                $composer.s();
+                $composer.endReplaceGroup();
             } else {
-                $composer.x();
+                $composer.skipToGroupEnd();
             }
 
             return ssg.a;

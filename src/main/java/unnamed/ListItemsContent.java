@@ -26,14 +26,14 @@ public final class ListItemsContent implements swy {
         long previewTags$iv = mph.a_2;
         $p$composable_1.getClass();
         if (($changed$iv_1 & 6) == 0) {
-            boolean bl = $composer$iv.L($p$composable_1);
+            boolean bl = $composer$iv.changed($p$composable_1);
             $changed$iv_1 |= (bl ? 4 : 2);
         }
 
         // The item is skipped only when ph is unchanged and bit 0 is clear.
         boolean _m$iv = ($changed$iv_1 & 0x13) != 18;
         int flags = $changed$iv_1 & 1;
-        if ($composer$iv.R(_m$iv, flags)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer$iv, _m$iv, flags)) {
             int key = this.key;
             List list = items;
             swz content = this.itemContent;
@@ -42,7 +42,7 @@ public final class ListItemsContent implements swy {
             int n = index + 1;
             ebo.j(mph.f.b(n), ComposableLambdaKt.rememberComposableLambda(-1546679777, true, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv, 54), $composer$iv, 56);
         } else {
-            $composer$iv.x();
+            $composer$iv.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -27,13 +27,13 @@ public final class ListPageContent implements swy {
 
         if ((flags & 6) == 0) {
             // The change bits here come from the integer item index, not from an object.
-            boolean changed = $composer$iv.J(itemIndex);
+            boolean changed = $composer$iv.changed(itemIndex);
             flags |= (changed ? 4 : 2);
         }
         boolean _m$iv = (flags & 0x13) != 18;
         int flags2 = flags & 1;
 
-        if ($composer$iv.R(_m$iv, flags2)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer$iv, _m$iv, flags2)) {
             int index = this.index;
             mpt resolver = this.modifier;
             final mpm value$iv = this.source;
@@ -41,25 +41,25 @@ public final class ListPageContent implements swy {
             // with position equal to offset plus item index; for example, offset 10 with item
             // index 2 gives 12.
             if (mode - 1 != 0) {
-                $composer$iv.D(157080483);
+                $composer$iv.startReplaceGroup(157080483);
                 swy v$iv0 = value$iv.f;
                 v$iv0.getClass();
                 final mql container = (mql) v$iv0.invoke(resolver, $composer$iv, 0);
                 container.a(index, $composer$iv);
-                $composer$iv.s();
+                $composer$iv.endReplaceGroup();
             } else {
                 int offset = this.offset;
                 // The group keys differ per branch so that switching modes replaces the slot
                 // contents.
-                $composer$iv.D(157077399);
+                $composer$iv.startReplaceGroup(157077399);
                 swy rendererFactory = value$iv.e;
                 rendererFactory.getClass();
                 mpq ref = (mpq) rendererFactory.invoke(resolver, $composer$iv, 0);
                 ref.a(index, offset + itemIndex, $composer$iv);
-                $composer$iv.s();
+                $composer$iv.endReplaceGroup();
             }
         } else {
-            $composer$iv.x();
+            $composer$iv.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -48,8 +48,8 @@ public final class MediaControlsContent implements Function2 {
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
                     // end of this branch, or the group stack is left unbalanced.
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node from the previous composition is reused.
                     if (composer.getInserting()) {
@@ -102,7 +102,7 @@ public final class MediaControlsContent implements Function2 {
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
                     TextKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,8 +118,8 @@ public final class MediaControlsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
@@ -133,7 +133,7 @@ public final class MediaControlsContent implements Function2 {
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
                     IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,8 +149,8 @@ public final class MediaControlsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeHelper.materialize(composer, padded);
                     Function0 function03 = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function03);
                     } else {
@@ -169,7 +169,7 @@ public final class MediaControlsContent implements Function2 {
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
                     TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,8 +207,8 @@ public final class MediaControlsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
                     Function0 function04 = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function04);
                     } else {
@@ -221,7 +221,7 @@ public final class MediaControlsContent implements Function2 {
                     ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
                     IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,8 +374,8 @@ public final class MediaControlsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
                     Function0 function05 = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function05);
                     } else {
@@ -392,7 +392,7 @@ public final class MediaControlsContent implements Function2 {
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
                     TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,21 +20,21 @@ public final class MessageComponents {
 
     public static final void DisplayContent(final mpt ph, final swy content, Composer $composer, int $tf) {
         content.getClass();
-        Composer $this$composer = $composer.c(1914819660);
+        Composer $this$composer = $composer.startRestartGroup(1914819660);
         int _cr;
         if (($tf & 6) == 0) {
-            _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;
+            _cr = ($this$composer.changed(ph) ? 4 : 2) | $tf;
         } else {
             _cr = $tf;
         }
         if (($tf & 0x30) == 0) {
             // The second slot is always null, so its change bit is computed against null.
-            _cr |= $this$composer.L(null) ? 32 : 16;
+            _cr |= $this$composer.changed(null) ? 32 : 16;
         }
         if (($tf & 0x180) == 0) {
-            _cr |= $this$composer.N(content) ? 256 : 128;
+            _cr |= $this$composer.changedInstance(content) ? 256 : 128;
         }
-        if ($this$composer.R((_cr & 0x93) != 146, _cr & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($this$composer, (_cr & 0x93) != 146, _cr & 1)) {
             moy sinkStyle = mpv.a(mpv.c(ph, $this$composer)).e;
             sinkStyle.getClass();
             fnq localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
@@ -42,7 +42,7 @@ public final class MessageComponents {
             elx modifier = sinkStyle.c;
             modifier.getClass();
 
-            ftv viewport = (ftv) $this$composer.g(fhp.e);
+            ftv viewport = (ftv) $this$composer.consume(fhp.e);
             fui textUnitValue = sinkStyle.d;
             textUnitValue.getClass();
             float padding = viewport.bV(textUnitValue.b);
@@ -53,30 +53,30 @@ public final class MessageComponents {
             // 0x180 marks the content lambda as stable for the callee.
             oxx.av(ph, visible, ComposableLambdaKt.rememberComposableLambda(-908396636, true, new StyledContentLayout(modifier, padding, localTextStyle$iv, content), $this$composer, 54), $this$composer, _cr & 0xe | 0x180);
         } else {
-            $this$composer.x();
+            $this$composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $this$composer.T();
+        ScopeUpdateScope endRestartGroup = $this$composer.endRestartGroup();
         if (endRestartGroup != null) endRestartGroup.updateScope(new ComposeLambda4(ph, content, $tf, 12, null));
     }
 
     public static final void DisplayTextContent(final mpt ph, final String text, Composer $composer, final int $tf, int _tf) {
         text.getClass();
-        Composer $this$composer = $composer.c(-1577631965);
+        Composer $this$composer = $composer.startRestartGroup(-1577631965);
         int _cr;
         if (($tf & 6) == 0) {
-            _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;
+            _cr = ($this$composer.changed(ph) ? 4 : 2) | $tf;
         } else {
             _cr = $tf;
         }
         // The text change bits are set when missing, and 0x180 is always forced in.
-        int _cr_1 = (($tf & 0x30) == 0 ? _cr | ($this$composer.L(text) ? 32 : 16) : _cr) | 0x180;
-        if ($this$composer.R((_cr_1 & 0x93) != 146, _cr_1 & 1)) {
+        int _cr_1 = (($tf & 0x30) == 0 ? _cr | ($this$composer.changed(text) ? 32 : 16) : _cr) | 0x180;
+        if (ComposeRuntimeBridgeKt.shouldExecute($this$composer, (_cr_1 & 0x93) != 146, _cr_1 & 1)) {
             // Shifting by 3 moves the text bits from 0x30 down to bits 4 to 6 of the content slot.
             DisplayContent(ph, ComposableLambdaKt.rememberComposableLambda(288901548, true, new ActionLambda7(text, 0), $this$composer, 54), $this$composer, _cr_1 & 0xe | 0x180 | _cr_1 >> 3 & 0x70);
         } else {
-            $this$composer.x();
+            $this$composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $this$composer.T();
+        ScopeUpdateScope endRestartGroup = $this$composer.endRestartGroup();
         if (endRestartGroup != null) endRestartGroup.updateScope(new ComposableLambda5(ph, text, $tf, 2, 17));
     }
 }

@@ -41,10 +41,10 @@ public final class ModeContent implements FourArgLambda {
         // Record whether the status ordinal changed, unless the caller already supplied those
         // bits; 32 means changed, 16 means unchanged.
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(status.ordinal()) ? 32 : 16;
+            $changed |= $composer.changed(status.ordinal()) ? 32 : 16;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
-        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 145) != 144, $changed & 1)) {
             int ordinal = status.ordinal();
             if (ordinal == 0) {
                 // Each branch has its own replaceable group key, so switching status swaps the

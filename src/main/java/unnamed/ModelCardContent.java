@@ -30,7 +30,7 @@ public final class ModelCardContent implements Function2 {
                 // The body is skipped when the change bits say nothing changed (low bits == 2) and
                 // the composer allows skipping. Otherwise the group end is skipped to keep the
                 // slot table aligned.
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2, $changed & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
@@ -40,7 +40,7 @@ public final class ModelCardContent implements Function2 {
                     // The node steps must stay in this order: start the node, then create it on
                     // first insertion or reuse it on recomposition, then set its properties, and
                     // finally end it. Any imbalance breaks the composer's group structure.
-                    $composer.checkApplier();
+                    $composer.getApplier();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -65,7 +65,7 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer2 = (Composer) p0;
                 int $changed2 = ((Integer) p1).intValue();
                 int bannerFlags = RemoteModelBanner.flags;
-                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer2, ($changed2 & 3) != 2, $changed2 & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
                     Alignment2 alignment = Alignments2.CenterVertically;
@@ -74,7 +74,7 @@ public final class ModelCardContent implements Function2 {
                     CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
                     Function0 complete = ComposeUiNode.Companion.getConstructor();
-                    $composer2.checkApplier();
+                    $composer2.getApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(complete);
@@ -140,7 +140,7 @@ public final class ModelCardContent implements Function2 {
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
                     CompositionLocalMap scope2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
-                    $composer2.checkApplier();
+                    $composer2.getApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(complete);
@@ -168,7 +168,7 @@ public final class ModelCardContent implements Function2 {
             case 2:
                 Composer $composer3 = (Composer) p0;
                 int $changed3 = ((Integer) p1).intValue();
-                if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 3) != 2, $changed3 & 1)) {
                     ModifierCompanion companion2 = Modifier.Companion;
                     Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
                     Alignment2 alignment2 = Alignments2.CenterVertically;
@@ -177,7 +177,7 @@ public final class ModelCardContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    $composer3.checkApplier();
+                    $composer3.getApplier();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
                         $composer3.createNode(factory2);
@@ -202,7 +202,7 @@ public final class ModelCardContent implements Function2 {
             case 3:
                 Composer $composer4 = (Composer) p0;
                 int $changed4 = ((Integer) p1).intValue();
-                if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer4, ($changed4 & 3) != 2, $changed4 & 1)) {
                     ModifierCompanion companion3 = Modifier.Companion;
                     Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
                     Alignment2 alignment4 = Alignments2.CenterVertically;
@@ -211,7 +211,7 @@ public final class ModelCardContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                    $composer4.checkApplier();
+                    $composer4.getApplier();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {
                         $composer4.createNode(factory3);
@@ -242,7 +242,7 @@ public final class ModelCardContent implements Function2 {
             default:
                 Composer $composer6 = (Composer) p0;
                 int $changed6 = ((Integer) p1).intValue();
-                if ($composer6.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer6, ($changed6 & 3) != 2, $changed6 & 1)) {
                     Object[] formatArgs = new Object[1];
                     long size = this.value;
                     // In this branch value is a byte count, formatted in a short, locale-aware

@@ -46,7 +46,7 @@ public final class PredefinedColorItem implements Function4 {
 
         // When the 147 mask equals 146, neither the scope nor the index changed, so the item skips
         // unless Compose forces a run.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
 
             // The index must be within the colors list, or get throws.
             long color = ((ColorFactory) colors.get(index)).value;

@@ -50,7 +50,7 @@ public final class PriceRowContent implements ThreeArgLambda {
         if (($dirty & 6) == 0) {
             $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 19) != 18, $dirty & 1)) {
             Viewport density = this.density;
             TextAppearance labelStyle = this.labelStyle;
             long labelSize = TextLayouter.measure(

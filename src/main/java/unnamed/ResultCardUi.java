@@ -82,7 +82,7 @@ public final class ResultCardUi {
         // Each parameter has its own bit group in $dirty, holding 2 for unchanged or 4 for
         // changed. The body is skipped only when every checked parameter is reported unchanged and
         // the low bit does not force execution.
-        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 1171) != 1170, $dirty & 1)) {
             TextMeasurer textMeasurer = TextMeasurerHelpers.rememberTextMeasurer($composer);
             Resources resources = (Resources) $composer.consume(ResourceLocals.LocalResources);
             Density density = (Density) $composer.consume(DensityLocals.LocalDensity);
@@ -206,7 +206,7 @@ public final class ResultCardUi {
             $dirty |= $composer.changedInstance(action5) ? 67108864 : 33554432;
         }
 
-        if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 38347923) != 38347922, $dirty & 1)) {
             // The ended phase shows only the result face and returns early. Because of the return,
             // the restart group has to be closed and its scope registered here, since the shared
             // code at the end is never reached.
@@ -228,7 +228,7 @@ public final class ResultCardUi {
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
                 Modifier column = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PainterSpec boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TopStart, false);
-                int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
+                int compositeKeyHash = AsrHelper.hashKey($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);
 
@@ -270,7 +270,7 @@ public final class ResultCardUi {
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment2.CenterHorizontally, $composer, 54);
 
-                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
+                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompoundKeyHash());
 
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier column32 = ModifierFactory.materializeModifier($composer, f);
@@ -293,7 +293,7 @@ public final class ResultCardUi {
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment2.CenterVertically, $composer, 54);
-                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
+                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
@@ -405,7 +405,7 @@ public final class ResultCardUi {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
 
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
             AlbumQuery gameState = CacheRepository.collectAsState(game.gameStateFlow, $composer, 0);
 
             AlbumQuery uiState = CacheRepository.collectAsState(game.uiStateFlow, $composer, 0);

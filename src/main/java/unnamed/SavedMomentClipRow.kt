@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
 
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
@@ -96,7 +95,7 @@ internal class SavedMomentClipRow(
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ComposableSingletons.nodeFactory
             composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
             // key hash and modifier are then set on the same node.
@@ -106,15 +105,15 @@ internal class SavedMomentClipRow(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = ComposableSingletons.setMeasurePolicy
             updaterSet(composer, boxPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = ComposableSingletons.setLocals
             updaterSet(composer, boxLocals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = ComposableSingletons.setKeyHash
             updaterSet(composer, boxKeyHash, setKeyHash)
             val onAttach = ComposableSingletons.onAttach
             updaterInit(composer, onAttach)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = ComposableSingletons.setModifier
             updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope

@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // Runs the body unless bit 0 of changed is clear and bits 0 and 4 equal 16,
                 // meaning the inputs did not change and the group can be skipped; in that case the
                 // else branch skips to the group end.
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 17) != 16, $changed & 1)) {
                     // The trailing arguments are the changed flags and default masks; a mask of
                     // 262142 leaves only the text as an explicit argument.
                     AppText.text("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 $this$AppAlertDialog2.getClass(); // $receiver: ColumnScope
-                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer2, ($changed2 & 17) != 16, $changed2 & 1)) {
                     AppText.text("Restart App", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 $this$AppAlertDialog3.getClass(); // $receiver: ColumnScope
-                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 17) != 16, $changed3 & 1)) {
                     AppText.text("Clear", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 $this$AppAlertDialog4.getClass(); // $receiver: ColumnScope
-                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer4, ($changed4 & 17) != 16, $changed4 & 1)) {
                     int resourceId = 2131887679;
                     // The text comes from a string resource, so its changed flag is 0 instead of 6
                     // because the value is not a static literal.
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
-                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer5, ($changed5 & 17) != 16, $changed5 & 1)) {
                     int resourceId2 = 2131887319;
                     AppText.text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                 } else {
@@ -119,8 +119,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
-                int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
-                AppInt compositionLocal = $composer8.getCompositionScope();
+                int compositeKeyHash = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                AppInt compositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Each startNode is balanced by one of the two endNode calls at the end of the
@@ -150,8 +150,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier sideEffectPadding = ModifierHelper.paddingSymmetric(contentDesc, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
-                int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
-                AppInt columnCompositionLocal = $composer8.getCompositionScope();
+                int layoutKey = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                AppInt columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
                 $composer8.startNode();
@@ -202,8 +202,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier modifier2 = Modifier.Companion;
                 Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
-                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
-                AppInt compositionLocal2 = $composer13.getCompositionScope();
+                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                AppInt compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
@@ -225,8 +225,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier sideEffectPadding2 = ModifierHelper.paddingSymmetric(contentDesc2, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
-                int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
-                AppInt oldCompLocal = $composer13.getCompositionScope();
+                int columnKey2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                AppInt oldCompLocal = $composer13.getCurrentCompositionLocalMap();
                 Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
                 $composer13.startNode();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer20 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 $this$LazyColumn.getClass(); // $receiver: ListScope
-                if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer20, ($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
                     String statusText = StringResources.stringResource(statusTextId, $composer20);
                     long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer22 = (Composer) obj2;
                 int $changed10 = (Integer) obj3;
                 $this$AppAlertDialog6.getClass(); // $receiver: ColumnScope
-                if ($composer22.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer22, ($changed10 & 17) != 16, $changed10 & 1)) {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Composer $composer23 = (Composer) obj2;
                 int $changed11 = (Integer) obj3;
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
-                if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer23, ($changed11 & 17) != 16, $changed11 & 1)) {
                     int restartHintTextId = 2131887182;
                     AppText.text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
                 } else {

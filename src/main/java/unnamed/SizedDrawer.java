@@ -16,7 +16,7 @@ public final class SizedDrawer implements TwoArgLambda {
     Composer $composer = (Composer) a1;
     int $changed = (Integer) a2;
     // ($changed & 3) == 2 means the parent reported no change, so the box can be skipped.
-    if (($composer.shouldExecute(($changed & 3) != 2,
+    if ((ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2,
             $changed & 1))) {
       // width and height are fixed at construction; a new size needs a new instance.
       BoxMeasurePolicies.Box(

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Draws a label in a column and row, coloured by the selected and highlighted flags; id chooses
@@ -25,7 +24,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
-      val createNode = ComposeUiNode.Constructor
+      val createNode = fbu.b
       composer.applier
       composer.startReusableNode()
       // A new node is created only while inserting; on recomposition the existing node is reused.
@@ -34,11 +33,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
-      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterSet(composer, columnPolicy, fbu.f)
+      updaterSet(composer, columnLocals, fbu.e)
+      updaterSet(composer, columnKeyHash, fbu.g)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
+      updaterSet(composer, columnModifier, fbu.d)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
@@ -50,11 +49,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
-      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterSet(composer, rowPolicy, fbu.f)
+      updaterSet(composer, rowLocals, fbu.e)
+      updaterSet(composer, rowKeyHash, fbu.g)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
+      updaterSet(composer, rowModifier, fbu.d)
       val fontWeight = if (selected) fpy.g else fpy.e
       // Starts at the default so the extra line falls back to it when neither flag is set.
       var color = defaultColor
@@ -111,7 +110,7 @@ class StatusLabelComposable(
       val columnKeyHash = composer.compoundKeyHash.hashCode()
       val columnLocals = composer.currentCompositionLocalMap
       val columnModifier = edn.q(composer, modifier)
-      val createNode = ComposeUiNode.Constructor
+      val createNode = fbu.b
       composer.applier
       composer.startReusableNode()
       if (composer.inserting) {
@@ -119,11 +118,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-      updaterSet(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
-      updaterSet(composer, columnKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterSet(composer, columnPolicy, fbu.f)
+      updaterSet(composer, columnLocals, fbu.e)
+      updaterSet(composer, columnKeyHash, fbu.g)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, columnModifier, ComposeUiNode.SetModifier)
+      updaterSet(composer, columnModifier, fbu.d)
       val rowPolicy = cgz.b(cds.j(8F), elj.o, composer, 54)
       val rowKeyHash = composer.compoundKeyHash.hashCode()
       val rowLocals = composer.currentCompositionLocalMap
@@ -135,11 +134,11 @@ class StatusLabelComposable(
       } else {
         composer.useNode()
       }
-      updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-      updaterSet(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
-      updaterSet(composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      updaterSet(composer, rowPolicy, fbu.f)
+      updaterSet(composer, rowLocals, fbu.e)
+      updaterSet(composer, rowKeyHash, fbu.g)
       updaterInit(composer, fbu.h)
-      updaterSet(composer, rowModifier, ComposeUiNode.SetModifier)
+      updaterSet(composer, rowModifier, fbu.d)
       val fontWeight = if (selected) fpy.g else fpy.e
       val labelColor: Long
       if (selected) {

@@ -49,7 +49,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         if ((($changed$iv$iv2 & 6) == 0)) {
           $changed$iv$iv2 |= $composer$iv2.changed(sheetContent$iv) ? 4 : 2;
         }
-        if (($composer$iv2.shouldExecute(
+        if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv2, 
                 ($changed$iv$iv2 & 0x13) != 18, $changed$iv$iv2 & 1))) {
           BundleHelper.Content(
               sheetContent$iv,
@@ -72,7 +72,7 @@ public final class SwitchFunction implements ThreeArgLambda {
               ? 4
               : 2;
         }
-        if (($composer$iv3.shouldExecute(
+        if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv3, 
                 ($changed$iv$iv3 & 0x13) != 18, $changed$iv$iv3 & 1))) {
           BundleHelper.ContentWithColors(
               $this$AnimatedVisibility$iv,
@@ -149,7 +149,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         ColumnContentScope $this$TextButton$iv = (ColumnContentScope) a1;
         Composer $composer$iv5 = (Composer) a2;
         int $changed$iv$iv4 = (Integer) a3;
-        if (($composer$iv5.shouldExecute(
+        if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv5, 
                 ($changed$iv$iv4 & 0x11) != 16, $changed$iv$iv4 & 1))) {
           Text.TextLabel(
               "Next",
@@ -180,7 +180,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         ColumnContentScope $this$TextButton$iv2 = (ColumnContentScope) a1;
         Composer $composer$iv6 = (Composer) a2;
         int $changed$iv$iv5 = (Integer) a3;
-        if (($composer$iv6.shouldExecute(
+        if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv6, 
                 ($changed$iv$iv5 & 0x11) != 16, $changed$iv$iv5 & 1))) {
           Text.TextLabelWithStyle(
               "Done",
@@ -211,7 +211,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         BoxContentScope $this$NavHost$iv = (BoxContentScope) a1;
         Composer $composer$iv7 = (Composer) a2;
         int $changed$iv$iv6 = (Integer) a3;
-        if (($composer$iv7.shouldExecute(
+        if ((ComposeRuntimeBridgeKt.shouldExecute($composer$iv7, 
                 ($changed$iv$iv6 & 0x11) != 16, $changed$iv$iv6 & 1))) {
           BoxMeasurePolicies.Box(
               AnimationSpecs.background(

@@ -46,7 +46,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 3 mask the changed flags; 2 means unchanged, so the body is skipped unless
                 // bit 1 forces it.
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = ((Composer) obj).rememberedValue();
                     // The button action is built once and remembered; it is never rebuilt even if
                     // the payload would differ.
@@ -89,7 +89,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 2: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue2 = ((Composer) obj).rememberedValue();
                     // Same remember-once pattern as case 0, with a different action code and
                     // transition.
@@ -108,19 +108,19 @@ public final class TtsDialogLambda implements Function2 {
             // the payload action.
             case 3: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
                     Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
-                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionLocalMap compositionScope = ((Composer) obj).compositionScope();
+                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    CompositionLocalMap compositionScope = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
                     Action action = ComposeUiNode.Companion.getConstructor();
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
-                    if (((Composer) obj).inserting()) {
+                    if (((Composer) obj).getInserting()) {
                         ((Composer) obj).createNode(action);
                     } else {
                         ((Composer) obj).useNode();
@@ -150,12 +150,12 @@ public final class TtsDialogLambda implements Function2 {
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
-                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionLocalMap compositionScope2 = ((Composer) obj).compositionScope();
+                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    CompositionLocalMap compositionScope2 = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
-                    if (((Composer) obj).inserting()) {
+                    if (((Composer) obj).getInserting()) {
                         ((Composer) obj).createNode(action);
                     } else {
                         ((Composer) obj).useNode();
@@ -178,7 +178,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // itemSpacing is read but not used in this case.
                 float itemSpacing = ListMetrics.itemSpacing;
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class TtsDialogLambda implements Function2 {
             case 5: {
                 int intValue = ((Integer) obj2).intValue();
                 float itemSpacing = ListMetrics.itemSpacing;
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // At most two lines, using the overflow mode set by the flags.
                     TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
                 } else {
@@ -198,7 +198,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 6: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
                     TextKt.text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
@@ -208,7 +208,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 7: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ((Composer) obj).startReplaceableGroup(-506762868);
                     ComposableSheet composableSheet = ComposableSheet.INSTANCE;
                     // Shown as an open, non-dismissable sheet driven by the payload's interaction
@@ -222,7 +222,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 8: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The outline shape follows the theme background color, so it changes with the
                     // theme.
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
@@ -233,7 +233,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 11: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 12: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
                     IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
@@ -270,7 +270,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 13: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 14: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 15: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
                     TextKt.text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
@@ -298,7 +298,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 16: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 17: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 18: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 19: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class TtsDialogLambda implements Function2 {
             // Any unmatched caseId renders the banner dismiss button and needs an Action payload.
             default: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class UiComponentsKt {
         }
         // Mask 147 keeps the low bit and the "changed" bit of each slot. It equals 146 only when
         // no argument changed, which is the only case where skipping is allowed.
-        if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 147) != 146, $changed & 1)) {
             Object $this$showColoredSurface$iv = $composer.rememberedValue();
             // The slot-0 value 4 means color changed. Without this test, a new incoming color
             // would keep showing the old HSV.
@@ -106,7 +106,7 @@ public final class UiComponentsKt {
         if ((changed & 3072) == 0) {
             $changed |= true != $composer.changedInstance(onColorPicked) ? 1024 : 2048;
         }
-        if (!$composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 1171) != 1170, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             Object remembered$iv = $composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class UiComponentsKt {
         if ((changed & 48) == 0) {
             $changed |= true != $composer.changedInstance(onOpacityChanged) ? 16 : 32;
         }
-        if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 19) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             Object it$iv$iv = $composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class UiComponentsKt {
             // line 230 once the default has been applied.
             $dirty |= 8192;
         }
-        if (!$composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 9363) != 9362, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
@@ -293,7 +293,7 @@ public final class UiComponentsKt {
             Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
-            CompositionLocalMap localMap$iv = $composer.getCompositionScope();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -357,7 +357,7 @@ public final class UiComponentsKt {
         if ((changed & 384) == 0) {
             $dirty |= true != $composer.changedInstance(onColorPicked) ? 128 : 256;
         }
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
             Object remembered$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {

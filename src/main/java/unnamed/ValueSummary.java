@@ -29,23 +29,23 @@ public final class ValueSummary implements Function2 {
         int i = (Integer) changed;
         // Skips all emission when the parent reports no change (low bits equal to 2) and the
         // composer allows skipping; otherwise the whole body must be emitted.
-        if (((Composer) composer).R((i & 0x3) != 0x2, i & 0x1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute((Composer) composer, (i & 0x3) != 0x2, i & 0x1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
             Modifier mod = Modifier.f;
             MeasurePolicy box = BoxLayout.b(alignment, false);
-            int key = StringUtils.C(((Composer) composer).a());
-            CompositionLocalMap density = ((Composer) composer).e();
+            int key = StringUtils.C(((Composer) composer).getCompoundKeyHash());
+            CompositionLocalMap density = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q((Composer) composer, mod);
             Function0 init = ComposeUiNode.Companion.getConstructor();
 
-            ((Composer) composer).b();
-            ((Composer) composer).E();
+            ((Composer) composer).getApplier();
+            ((Composer) composer).startReusableNode();
             // When inserting, the node is created through the factory; when recomposing, the
             // existing node is reused, so the Updater calls below must run in both cases.
-            if (((Composer) composer).P()) {
-                ((Composer) composer).l(init);
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(init);
             } else {
-                ((Composer) composer).G();
+                ((Composer) composer).useNode();
             }
 
             MutableState state2 = state;
@@ -70,13 +70,13 @@ public final class ValueSummary implements Function2 {
             // Each branch opens its own group key, so both paths must reach the shared s() below
             // to keep groups balanced.
             if (selected) {
-                ((Composer) composer).D(-666489521);
+                ((Composer) composer).startReplaceGroup(-666489521);
                 tint = ThemeAccess.getColors((Composer) composer).b;
             } else {
                 tint = value;
-                ((Composer) composer).D(-666489035);
+                ((Composer) composer).startReplaceGroup(-666489035);
             }
-            ((Composer) composer).s();
+            ((Composer) composer).endReplaceGroup();
 
             // Icon size is fixed at 20; 3072 is the changed mask passed with the static size
             // argument.
@@ -89,9 +89,9 @@ public final class ValueSummary implements Function2 {
                 3072
             );
 
-            ((Composer) composer).p();
+            ((Composer) composer).endNode();
         } else {
-            ((Composer) composer).x();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.a;
     }

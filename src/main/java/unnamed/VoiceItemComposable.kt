@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Row for one entry of items, with the label and a radio button; selecting it goes through
@@ -59,7 +58,7 @@ class VoiceItemComposable(
             val keyHash = StringUtils.toIntHash(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val modifier = edn.q(composer, paddedModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = fbu.b
             composer.applier
             composer.startReusableNode()
             if (composer.inserting) {
@@ -67,11 +66,11 @@ class VoiceItemComposable(
             } else {
                 composer.useNode()
             }
-            updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            updaterSet(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            updaterSet(composer, measurePolicy, fbu.f)
+            updaterSet(composer, localMap, fbu.e)
+            updaterSet(composer, keyHash, fbu.g)
             updaterInit(composer, fbu.h)
-            updaterSet(composer, modifier, ComposeUiNode.SetModifier)
+            updaterSet(composer, modifier, fbu.d)
             val rowScope = chc.a
             val textStyle = dls.d(composer).j
             val color: Long
