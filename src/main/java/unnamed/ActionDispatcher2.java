@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
@@ -126,7 +127,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             case 19: {
                 float ignored = ResultCardUi.DefaultWidth;
-                return (VocabPopperArenaState) ((State) target).a();
+                return (VocabPopperArenaState) ((State) target).getValue();
             }
             default: {
                 float ignored = ResultCardUi.DefaultWidth;

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 object CompatUtils {
     @JvmStatic

@@ -104,7 +104,7 @@ public final class DialogComponents {
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the resolved modifier and message so a recomposition of
             // this scope reuses them.
-            endRestartGroup$iv.l(new DialogRestartLambda(enabled, onConfirm, modifier2, dismissButtonText, onDismiss, errorMessage2, $changed, 36, 5));
+            endRestartGroup$iv.updateScope(new DialogRestartLambda(enabled, onConfirm, modifier2, dismissButtonText, onDismiss, errorMessage2, $changed, 36, 5));
         }
     }
 
@@ -301,7 +301,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default, 0));
+            endRestartGroup$iv.updateScope(new ContentCardLambda(titleText, headlineText, detailText, colors, primaryEnabled, onPrimaryClick, modifier2, secondaryButtonText2, extraText2, onSecondaryClick2, secondaryIcon2, illustration, $changed, $changed1, $default, 0));
         }
     }
 
@@ -418,7 +418,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new CardPanelLambda(titleText, headlineText, detailText, colors, onLearningPathClickEnabled, onPrimaryClick, secondaryButtonText, extraText, onSecondaryClick, secondaryIcon, $changed, 0));
+            endRestartGroup$iv.updateScope(new CardPanelLambda(titleText, headlineText, detailText, colors, onLearningPathClickEnabled, onPrimaryClick, secondaryButtonText, extraText, onSecondaryClick, secondaryIcon, $changed, 0));
         }
     }
 
@@ -440,7 +440,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 1));
+            endRestartGroup$iv.updateScope(new CardBlockLambda(color, $changed, 1));
         }
     }
 
@@ -484,7 +484,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 0, 7));
+            endRestartGroup$iv.updateScope(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 0, 7));
         }
     }
 
@@ -502,7 +502,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 2));
+            endRestartGroup$iv.updateScope(new CardBlockLambda(color, $changed, 2));
         }
     }
 
@@ -521,7 +521,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new CardBlockLambda(color, $changed, 0));
+            endRestartGroup$iv.updateScope(new CardBlockLambda(color, $changed, 0));
         }
     }
 
@@ -562,7 +562,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 4, 6));
+            endRestartGroup$iv.updateScope(new DialogRestartLambda(primaryEnabled, onPrimaryClick, modifier2, dismissButtonText, errorMessage2, onDismiss, $changed, 4, 6));
         }
     }
 
@@ -614,7 +614,7 @@ public final class DialogComponents {
         }
         ScopeUpdateScope endRestartGroup$iv = composer$iv.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.l(new CircleLayerLambda($this$drawCircleLayer, circleColor, width, height, offsetX, offsetY, rotationDegrees, $changed, $default$changed));
+            endRestartGroup$iv.updateScope(new CircleLayerLambda($this$drawCircleLayer, circleColor, width, height, offsetX, offsetY, rotationDegrees, $changed, $default$changed));
         }
     }
 }

@@ -235,35 +235,35 @@ public final class DoodleCanvasKt {
      * stored as float bits.
      */
     public static final long getSizeValue(MutableState $this$sizeValue) {
-        return ((PackedOffset) $this$sizeValue.get()).packedValue;
+        return ((PackedOffset) $this$sizeValue.getValue()).packedValue;
     }
 
     public static final BlurStyle getBlurStyleValue(MutableState $this$blurStyleValue) {
-        return (BlurStyle) $this$blurStyleValue.get();
+        return (BlurStyle) $this$blurStyleValue.getValue();
     }
 
     public static final ToolItem getToolValue(MutableState $this$toolValue) {
-        return (ToolItem) $this$toolValue.get();
+        return (ToolItem) $this$toolValue.getValue();
     }
 
     public static final CacheState getDocumentValue(State $this$documentValue) {
-        return (CacheState) $this$documentValue.get();
+        return (CacheState) $this$documentValue.getValue();
     }
 
     public static final FillMode getFillModeValue(MutableState $this$fillModeValue) {
-        return (FillMode) $this$fillModeValue.get();
+        return (FillMode) $this$fillModeValue.getValue();
     }
 
     public static final void setBrushColor(MutableState $this$brushColor, long color) {
-        $this$brushColor.set(new ColorFactory(color));
+        $this$brushColor.setValue(new ColorFactory(color));
     }
 
     public static final void setStrokeColor(MutableState $this$strokeColor, long color) {
-        $this$strokeColor.set(new ColorFactory(color));
+        $this$strokeColor.setValue(new ColorFactory(color));
     }
 
     public static final void setShadowColor(MutableState $this$shadowColor, long color) {
-        $this$shadowColor.set(new ColorFactory(color));
+        $this$shadowColor.setValue(new ColorFactory(color));
     }
 
     /**

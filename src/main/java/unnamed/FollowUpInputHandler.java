@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any

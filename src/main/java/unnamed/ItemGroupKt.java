@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);

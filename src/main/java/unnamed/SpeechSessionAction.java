@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 that serves two callbacks, chosen by caseId. 0 finishes a recognition session; any
