@@ -92,7 +92,7 @@ public final class BulkSelectContent implements Function3 {
          // changes, so it never holds stale references.
          boolean inputChanged = composer.changed(config) | composer.changed(selection);
          Object focusHandler = composer.rememberedValue();
-         if (inputChanged || focusHandler == ComposerHelper.Empty) {
+         if (inputChanged || focusHandler == Composer.Companion.getEmpty()) {
             ActionHandler handler = new ActionHandler((Object) config, (Object) focusController, (Object) selection, 17, (byte[]) null);
             composer.updateRememberedValue(handler);
             focusHandler = handler;
@@ -105,7 +105,7 @@ public final class BulkSelectContent implements Function3 {
          boolean callbacksChanged = composer.changedInstance(callbacks);
          Object transformation = composer.rememberedValue();
          // The input transformation is rebuilt only when the callbacks instance changes.
-         if (callbacksChanged || transformation == ComposerHelper.Empty) {
+         if (callbacksChanged || transformation == Composer.Companion.getEmpty()) {
             transformation = new Matrix2(callbacks);
             composer.updateRememberedValue(transformation);
          }
@@ -118,7 +118,7 @@ public final class BulkSelectContent implements Function3 {
          Object ticks = composer.rememberedValue();
          // Ticks are recomputed only when the limit changes and are kept in the composer
          // otherwise.
-         if (limitChanged || ticks == ComposerHelper.Empty) {
+         if (limitChanged || ticks == Composer.Companion.getEmpty()) {
             // A limit of 1 or less gives no ticks, so the tick row is not shown.
             if (limit <= 1) {
                ticks = EmptyList.INSTANCE;
@@ -201,7 +201,7 @@ public final class BulkSelectContent implements Function3 {
          // rebuilt when any of them changes.
          boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);
          Object onSlide = composer.rememberedValue();
-         if (sliderChanged || onSlide == ComposerHelper.Empty) {
+         if (sliderChanged || onSlide == Composer.Companion.getEmpty()) {
             onSlide = new SliderChangeHandler(limit, config, selection, 3);
             composer.updateRememberedValue(onSlide);
          }
@@ -262,7 +262,7 @@ public final class BulkSelectContent implements Function3 {
          RoundedShape buttonShape = CornerShapes.full;
          boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);
          Object onConfirm = composer.rememberedValue();
-         if (confirmChanged || onConfirm == ComposerHelper.Empty) {
+         if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
             onConfirm = new SmartAlbumActions(onToggle, selection, 1);
             composer.updateRememberedValue(onConfirm);
          }

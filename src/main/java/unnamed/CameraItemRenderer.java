@@ -69,7 +69,7 @@ public final class CameraItemRenderer implements Function4 {
             Object remembered = composer.rememberedValue();
             // A new callback is stored only when the function or clip changed or the slot is
             // empty, so equal inputs reuse the same instance.
-            if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new CallbackFactory(leading, clip, 16);
                composer.updateRememberedValue(remembered);
             }
@@ -81,7 +81,7 @@ public final class CameraItemRenderer implements Function4 {
          Function1 trailing = this.trailingContent;
          boolean trailingChanged = composer.changed(trailing) | composer.changed(clip);
          Object onAction = composer.rememberedValue();
-         if (trailingChanged || onAction == ComposerDefaults.EMPTY) {
+         if (trailingChanged || onAction == Composer.Companion.getEmpty()) {
             onAction = new CallbackFactory(trailing, clip, 17);
             composer.updateRememberedValue(onAction);
          }

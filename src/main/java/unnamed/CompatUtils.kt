@@ -65,7 +65,7 @@ object CompatUtils {
             val invalid = composer.changedInstance(holder) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(lifecycleOwner)))
             var effect = composer.rememberedValue()
-            if (invalid || effect === ComposerValues.EMPTY) {
+            if (invalid || effect === Composer.Empty) {
                 // The effect is rebuilt only when a key changed. Otherwise the remembered instance
                 // is reused.
                 effect = EffectBlock(lifecycleOwner, holder, block, 14, null as ShortArray?)
@@ -133,7 +133,7 @@ object CompatUtils {
             val invalid = ((dirty and 0xe) == 4) or composer.changed(currentOnEvent) or
                 ((((dirty and 0x70) xor 0x30) > 32 && composer.changedInstance(owner)) || (dirty and 0x30) == 32)
             var effect = composer.rememberedValue()
-            if (invalid || effect === ComposerValues.EMPTY) {
+            if (invalid || effect === Composer.Empty) {
                 val block = EffectBlock(owner, event, currentOnEvent, 13, null as ByteArray?)
                 composer.updateRememberedValue(block)
                 effect = block
@@ -193,7 +193,7 @@ object CompatUtils {
             composer.endDefaults()
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(owner)
             var holder = composer.rememberedValue()
-            if (invalid || holder === ComposerValues.EMPTY) {
+            if (invalid || holder === Composer.Empty) {
                 // A new holder is created whenever key1, key2 or owner changes, which restarts the
                 // inner effect.
                 holder = RepeatHolder(owner!!.lifecycle)
@@ -227,7 +227,7 @@ object CompatUtils {
         // The state is remembered first and never replaced, so initial counts only on the first
         // composition. Later key changes keep the last collected value.
         var stateData = composer.rememberedValue()
-        val empty = ComposerValues.EMPTY
+        val empty = Composer.Empty
         if (stateData === empty) {
             stateData = StateUtils.mutableStateOf(initial)
             composer.updateRememberedValue(stateData)

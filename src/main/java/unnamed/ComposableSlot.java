@@ -536,7 +536,7 @@ public final class ComposableSlot implements Function2 {
                     // The transition spec is remembered, so the same instance is kept across
                     // recompositions; a new spec is created only when the slot is still empty.
                     Object transitionSpec = composer.rememberedValue();
-                    if (transitionSpec == ComposerSentinel.EMPTY) {
+                    if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new SpeakerTransitionSpec(3);
                         composer.updateRememberedValue(transitionSpec);
                     }

@@ -43,7 +43,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the target changes or nothing is
                         // remembered yet, so the same instance is reused across recompositions.
-                        if (targetChanged || remembered == ComposerConstants.Empty) {
+                        if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(target, 17);
                             composer.updateRememberedValue(remembered);
                         }
@@ -76,7 +76,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         ModifierCompanion companion = Modifier.Companion;
                         boolean labelChanged = composer.changed(label);
                         Object remembered = composer.rememberedValue();
-                        if (labelChanged || remembered == ComposerConstants.Empty) {
+                        if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SemanticsLambda(label, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -84,7 +84,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         // The click action is remembered once with no key, so a later change of
                         // proxy is not picked up by it.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == ComposerConstants.Empty) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             Object target = this.proxy;
                             onClick = new ActionLambda(target, 13);
                             composer.updateRememberedValue(onClick);
@@ -303,7 +303,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // the click action.
                     boolean targetChanged = composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
-                    if (targetChanged || remembered == ComposerConstants.Empty) {
+                    if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                         Object source = this.callback;
                         remembered = new ClickActionLambda(source, target, 14, null);
                         composer.updateRememberedValue(remembered);

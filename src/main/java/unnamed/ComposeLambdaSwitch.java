@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -263,7 +264,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (remembered8 == Composer.Companion.getEmpty()) {
                         // The counter starts at 0 and survives recomposition, because it is
                         // created only when its slot is EMPTY.
-                        remembered8 = new MutableIntState(0);
+                        remembered8 = SnapshotIntStateKt.mutableIntStateOf(0);
                         c6.updateRememberedValue(remembered8);
                     }
                     Object obj = f;

@@ -72,7 +72,7 @@ public final class ContentState {
             Object rememberedValue = group.rememberedValue();
             // 4 in these bits is what the offset check sets when the argument differs. A new
             // offset therefore replaces the dragged position held in offsetState.
-            if ((dirty & 0xe) == 4 || rememberedValue == ComposerMarkers.EMPTY) {
+            if ((dirty & 0xe) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 int low = (int) (offset & 0xffffffffL);
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat(low);
@@ -86,7 +86,7 @@ public final class ContentState {
             // changes.
             Channel positionRef = new Channel(0);
             Object rememberedValue2 = group.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
@@ -229,7 +229,7 @@ public final class ContentState {
         // force execution.
         if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x93) == 146 ? false : execute, dirty & 1)) {
             Object rememberedValue = group.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.stateOf(FillStyle.Solid);
                 group.updateRememberedValue(rememberedValue);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -80,7 +81,7 @@ public final class CropOverlayKt {
             MutableState mutablestate1 = (MutableState) data3;
             Object data4 = composer.rememberedValue();
             if (data4 == empty) {
-                data4 = new MutableIntState(-1);
+                data4 = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(data4);
             }
 
@@ -109,14 +110,14 @@ public final class CropOverlayKt {
             MutableState mutablestate2 = (MutableState) data7;
             Object data8 = composer.rememberedValue();
             if (data8 == empty) {
-                data8 = new MutableIntState(-1);
+                data8 = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(data8);
             }
 
             Callback mutableintstate1 = (Callback) data8;
             Object data9 = composer.rememberedValue();
             if (data9 == empty) {
-                data9 = new MutableIntState(0);
+                data9 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(data9);
             }
 

@@ -262,7 +262,7 @@ public final class DialogComponents {
             Object remembered = composer$iv.rememberedValue();
             // The modifier block is created once and stored in the slot table, so later
             // recompositions reuse the same instance.
-            if (remembered == ComposerConstants.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ModifierBlock(3);
                 composer$iv.updateRememberedValue(remembered);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class Dimens2 {
    public static final int firstIndex = 0;
    private static final ComposeHelper modifiers;

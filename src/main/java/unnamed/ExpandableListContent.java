@@ -78,7 +78,7 @@ implements Function2 {
             Object headerClick = composer.rememberedValue();
             // The header callback is rebuilt only when expanded or onHeaderClick changes, or when
             // no value was remembered yet.
-            if (headerChanged || headerClick == ComposerConstants.EMPTY) {
+            if (headerChanged || headerClick == Composer.Companion.getEmpty()) {
                 headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
                 composer.updateRememberedValue(headerClick);
             }
@@ -158,7 +158,7 @@ implements Function2 {
                 // changes.
                 boolean actionChanged = composer.changed(actionEnabled) | composer.changedInstance(onAction);
                 Object actionClick = composer.rememberedValue();
-                if (actionChanged || actionClick == ComposerConstants.EMPTY) {
+                if (actionChanged || actionClick == Composer.Companion.getEmpty()) {
                     actionClick = new ToggleCallback(actionEnabled, onAction, 6);
                     composer.updateRememberedValue(actionClick);
                 }

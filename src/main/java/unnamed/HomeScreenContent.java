@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -133,7 +134,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             // The counter is created once per composition slot and keeps its value across
             // recompositions.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableIntState(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             AppState state = this.featureFlags;

@@ -130,7 +130,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // has been stored yet, so the button gets a stable lambda across recompositions.
             boolean dismissChanged = composer.changed(dismiss);
             Object dismissAction = composer.rememberedValue();
-            if (dismissChanged || dismissAction == ComposerSentinel.EMPTY) {
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DeferredAction4(dismiss, 1);
                 composer.updateRememberedValue(dismissAction);
             }
@@ -144,7 +144,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // rebuild the remembered action, so the old one keeps its captured values.
             boolean pickChanged = composer.changedInstance(uri) | composer.changed(onPick);
             Object pickAction = composer.rememberedValue();
-            if (pickChanged || pickAction == ComposerSentinel.EMPTY) {
+            if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                 PlaybackController scope = this.scope;
                 MutableState loading = this.loading;
                 PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);

@@ -44,7 +44,7 @@ public final class PrimaryEditableTrigger implements Func2 {
             Object remembered = composer.rememberedValue();
             // The getter lambda is rebuilt only when the position instance changes, or on first
             // composition.
-            if (positionChanged || remembered == ComposerDefaults.EMPTY) {
+            if (positionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawerLambda(position, 0);
                 composer.updateRememberedValue(remembered);
             }

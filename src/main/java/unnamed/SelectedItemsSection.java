@@ -80,7 +80,7 @@ public final class SelectedItemsSection implements Function2 {
             // equal between passes.
             boolean titleChanged = composer.changed(title);
             Object semanticsBlock = composer.rememberedValue();
-            if (titleChanged || semanticsBlock == ComposerValues.EMPTY) {
+            if (titleChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new TextLambda(title, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -154,7 +154,7 @@ public final class SelectedItemsSection implements Function2 {
                 // first locale of the configuration is used.
                 boolean inputsChanged = composer.changed(locale) | composer.changed(labels);
                 Object formatted = composer.rememberedValue();
-                if (inputsChanged || formatted == ComposerValues.EMPTY) {
+                if (inputsChanged || formatted == Composer.Companion.getEmpty()) {
                     // ICU ListFormatter joins the labels using locale-specific separators and
                     // conjunction.
                     formatted = ListFormatter.getInstance(locale).format(labels);

@@ -28,7 +28,7 @@ public final class SmartAlbumSections {
       if (ComposeRuntimeBridgeKt.shouldExecute(group, shouldRun, forced)) {
          ModifierCompanion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
-         if (remembered == ComposerHelper.Empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TypedLambda(19);
             group.updateRememberedValue(remembered);
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
@@ -110,7 +111,7 @@ public final class TransitionSpecs implements Consumer2 {
                 return 40;
             case 8:
                 ((Event2) obj).getClass();
-                return new MutableIntState(2);
+                return SnapshotIntStateKt.mutableIntStateOf(2);
 
             case 9:
                 return -((Integer) obj).intValue();

@@ -49,7 +49,7 @@ object UrlUtils {
             val detailsState = StateFactory.collectState(skill.detailsFlow, null, null, composer, 3)
             val isBusy = detailsOf(detailsState).isBusy
             val title = detailsOf(detailsState).title
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             var screenStateSlot = composer.rememberedValue()
             if (screenStateSlot === empty) {
                 screenStateSlot = ScreenState()

@@ -65,7 +65,7 @@ class VideoUtils() {
             // reused otherwise.
             val invalid = composer.changed(conversation.id) or composer.changed(listener)
             var value = composer.rememberedValue()
-            if (invalid || value === ComposerSentinels.EMPTY) {
+            if (invalid || value === Composer.Empty) {
                 value = ConversationCallbacks(conversation, listener, 20)
                 composer.updateRememberedValue(value)
             }
@@ -89,7 +89,7 @@ class VideoUtils() {
             if (shouldExecute(group, (dirty and 3) != 2, dirty and 1)) {
                 val context = group.consume(AndroidLocals.LOCAL_CONTEXT) as Context
                 var scopeValue = group.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
                     group.updateRememberedValue(scopeValue)
@@ -432,7 +432,7 @@ class VideoUtils() {
                 val modelKey = model.getName()
                 val initInvalid = group.changedInstance(activeViewModel) or group.changedInstance(model)
                 var initEffect = group.rememberedValue()
-                if (initInvalid || initEffect === ComposerSentinels.EMPTY) {
+                if (initInvalid || initEffect === Composer.Empty) {
                     initEffect = InitEffectBlocks(activeViewModel, model, null, 8)
                     group.updateRememberedValue(initEffect)
                 }
@@ -441,7 +441,7 @@ class VideoUtils() {
                 Effects.launchedEffect(modelKey, initEffect as Callback2, group)
                 val config = readUiState(uiState).config
                 var counterValue = group.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (counterValue === empty) {
                     counterValue = IntStateImpl(0)
                     group.updateRememberedValue(counterValue)
@@ -652,7 +652,7 @@ class VideoUtils() {
                     hidden, CollectionUtils.setOfValues(arrayOf(hidden, SheetPosition.Expanded)), group, 54, 4
                 )
                 var remembered = group.rememberedValue()
-                if (remembered === ComposerSentinels.EMPTY) {
+                if (remembered === Composer.Empty) {
                     // Counts outside 1..10 start at 5.
                     val count = if (initialCount > 0 && initialCount < 11) initialCount else 5
                     val countState = IntStateImpl(count)
@@ -785,7 +785,7 @@ class VideoUtils() {
                     var clickValue = group.rememberedValue()
                     // 16384 means onClick changed, so the remembered wrapper is rebuilt around the
                     // new handler. Otherwise it is reused.
-                    if ((0xe000 and dirty) == 16384 || clickValue === ComposerSentinels.EMPTY) {
+                    if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
                         clickValue = SimpleActions(currentOnClick, 10)
                         group.updateRememberedValue(clickValue)
                     }
@@ -795,7 +795,7 @@ class VideoUtils() {
                     group.startReplaceGroup(-1236923293)
                     val root = UiModifier.ROOT
                     var clickValue = group.rememberedValue()
-                    if ((0xe000 and dirty) == 16384 || clickValue === ComposerSentinels.EMPTY) {
+                    if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
                         clickValue = SimpleActions(currentOnClick, 11)
                         group.updateRememberedValue(clickValue)
                     }
@@ -932,7 +932,7 @@ class VideoUtils() {
                         null, false, 1, 983039
                     )
                     var drawValue = group.rememberedValue()
-                    if (drawValue === ComposerSentinels.EMPTY) {
+                    if (drawValue === Composer.Empty) {
                         drawValue = GradientDrawers(16)
                         group.updateRememberedValue(drawValue)
                     }

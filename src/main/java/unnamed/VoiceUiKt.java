@@ -50,7 +50,7 @@ public final class VoiceUiKt {
             // state instead of reusing the old one.
             Object[] inputs = {phrase};
             Object cachedSaver = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The remembered slot holds the empty sentinel only on first composition, so the saver
             // is built once and reused afterwards.
             if (cachedSaver == empty) {
@@ -184,7 +184,7 @@ public final class VoiceUiKt {
             Object cachedImage = composer.rememberedValue();
             // The wrapped image is rebuilt only when the bitmap reference changes, so the same
             // bitmap is not wrapped again on each recomposition.
-            if (bitmapChanged || cachedImage == ComposerDefaults.EMPTY) {
+            if (bitmapChanged || cachedImage == Composer.Companion.getEmpty()) {
                 if (bitmap != null) {
                     // A recycled bitmap cannot be drawn, so it is treated the same as no bitmap.
                     if (true == bitmap.isRecycled()) {
@@ -203,7 +203,7 @@ public final class VoiceUiKt {
             ImageData imageData = (ImageData) cachedImage;
             boolean overrideChanged = composer.changed(overrideBitmap);
             Object cachedOverride = composer.rememberedValue();
-            if (overrideChanged || cachedOverride == ComposerDefaults.EMPTY) {
+            if (overrideChanged || cachedOverride == Composer.Companion.getEmpty()) {
                 if (overrideBitmap != null) {
                     if (true == overrideBitmap.isRecycled()) {
                         usableOverride = null;
@@ -250,7 +250,7 @@ public final class VoiceUiKt {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             boolean bitmapChanged = composer.changed(bitmap);
             Object cachedImage = composer.rememberedValue();
-            if (bitmapChanged || cachedImage == ComposerDefaults.EMPTY) {
+            if (bitmapChanged || cachedImage == Composer.Companion.getEmpty()) {
                 WrappedBitmap wrappedBitmap = null;
                 if (bitmap != null) {
                     if (true == bitmap.isRecycled()) {
@@ -430,7 +430,7 @@ public final class VoiceUiKt {
             int keysChanged = ((((234881024 & dirty2) ^ 100663296) > 67108864 && composer.changed(cards)) || (dirty2 & 100663296) == 67108864 ? 1 : 0)
                     | ((dirty1 & 14) != 4 && ((dirty1 & 8) == 0 || !composer.changed(vocabCardData)) ? 0 : 1);
             Object cachedCards = composer.rememberedValue();
-            if (keysChanged != 0 || cachedCards == ComposerDefaults.EMPTY) {
+            if (keysChanged != 0 || cachedCards == Composer.Companion.getEmpty()) {
                 // Falls back to the single current card when no list is given
                 if (!cards.isEmpty()) {
                     cachedCards = cards;
@@ -520,7 +520,7 @@ public final class VoiceUiKt {
         // The second mask has six slots, so it is checked with 74899 and 74898.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (306783379 & dirty1) != 306783378 || (dirty2 & 74899) != 74898, dirty1 & 1)) {
             Object cachedState = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // This Boolean state starts as false and is created only once, so it lasts across
             // recompositions of the sheet.
             if (cachedState == empty) {
