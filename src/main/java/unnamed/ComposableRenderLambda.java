@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -40,7 +41,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             boolean hasChanged = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : conditionTrue, changed & 1);
             if (hasChanged) {
                 long minHeight = this.duration;
-                State composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
+                State composableRef = SnapshotStateKt.rememberUpdatedState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer, 0);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
                 ModifierCompanion modifierCompanion = Modifier.f;
                 MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
