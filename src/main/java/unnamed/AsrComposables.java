@@ -8,6 +8,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -96,7 +97,7 @@ public final class AsrComposables {
             ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
             ModifierCompanion companion = Modifier.Companion;
             Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
-            ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
+            ComposableLambda scrimContent = ComposableLambdaKt.rememberComposableLambda(1986129698, true, new ColorSchemeLambda(scrim, 0), composer, 54);
             int visibleBits = dirty2 & 0xe;
             // The modifier parameter is overwritten with the default so the restart lambda below
             // recreates the call with the modifier that was actually used.
@@ -115,7 +116,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(transitionSpec);
             }
             ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
-                    ComposeFunctions.rememberComposableLambda(-1434680681, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer), composer, visibleBits | 0x1861b0, 40);
+                    ComposableLambdaKt.rememberComposableLambda(-1434680681, true, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer, 54), composer, visibleBits | 0x1861b0, 40);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -473,7 +474,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(transitionSpec);
             }
             ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
-                    ComposeFunctions.rememberComposableLambda(-897414623, new ListItemTextContent(phrases, color), composer), composer, 1600512, 32);
+                    ComposableLambdaKt.rememberComposableLambda(-897414623, true, new ListItemTextContent(phrases, color), composer, 54), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,7 +545,7 @@ public final class AsrComposables {
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeModifiers.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
-                    ComposeFunctions.rememberComposableLambda(1156183007, new SelectableRowContent(contentColor, label, 4), composer), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
+                    ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -884,7 +885,7 @@ public final class AsrComposables {
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
+                    ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
@@ -1019,7 +1020,7 @@ public final class AsrComposables {
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
             Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
-                    ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
+                    ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
             String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
             String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
@@ -1042,7 +1043,7 @@ public final class AsrComposables {
             ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;
-            Surface1.Surface(null, circle, ThemeAccess.getColors(composer).primaryContainer, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
+            Surface1.Surface(null, circle, ThemeAccess.getColors(composer).primaryContainer, 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(1366038292, true, new PersonaBadgeContent(persona, 20), composer, 54), composer,
                     12779520, 89);
             long pairColor = ThemeAccess.getColors(composer).secondaryContainer;
             Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
@@ -1054,7 +1055,7 @@ public final class AsrComposables {
             }
             // The language-pair surface exposes only the combined description to accessibility.
             // Its semantics block is rebuilt when either language name changes.
-            Surface1.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
+            Surface1.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(-1285807363, true, new LanguagePairContent(sourceName, targetName, 0), composer, 54),
                     composer, 12779520, 88);
             composer.endNode();
             composer.endNode();

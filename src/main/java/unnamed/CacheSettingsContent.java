@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -340,8 +341,7 @@ public final class CacheSettingsContent implements Function3 {
             }
             TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, null,
                     ComposableSingletons2.lambdaFourth, ComposableSingletons2.lambdaFifth,
-                    ComposeFunctions.rememberComposableLambda(859111613, new FieldContentLambdas(navigationActions, 8),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(859111613, true, new FieldContentLambdas(navigationActions, 8), composer, 54),
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
@@ -400,18 +400,15 @@ public final class CacheSettingsContent implements Function3 {
             // it out.
             ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,
                     null, null, null, null,
-                    ComposeFunctions.rememberComposableLambda(-100580424,
-                            new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.
             EffectScope.provideLocal(ScrollLocals.LocalOverscroll.provides(null),
-                    ComposeFunctions.rememberComposableLambda(-373281888,
-                            new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
+                    ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
                                     clearCacheAction, cacheDirectoryPath, cacheStore, layoutDensity, dialogState,
                                     snackbarState, retryAction, themeColors, sizeLabelState, countState,
-                                    emptyStateAction),
-                            composer),
+                                    emptyStateAction), composer, 54),
                     composer, 48);
             // These close, in order, the main column, the replace group opened above and the root
             // box. They must mirror the start calls.

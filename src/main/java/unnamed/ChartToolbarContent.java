@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -106,7 +107,7 @@ public final class ChartToolbarContent implements Function2 {
                     int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
-                    Action constructor = ComposeUiNode.Constructor;
+                    Action constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
                     // children.
@@ -119,11 +120,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.SetViewConfiguration);
-                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The chart icon is built once and cached.
                     ImageVector insertChart = ArrowIcons.insertChart;
@@ -220,7 +221,7 @@ public final class ChartToolbarContent implements Function2 {
                     int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
-                    Action constructor2 = ComposeUiNode.Constructor;
+                    Action constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.getApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -228,11 +229,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
-                    ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.SetViewConfiguration);
-                    ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.stringResource(2131886152, composer5);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,

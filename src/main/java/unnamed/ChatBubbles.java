@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -98,7 +100,7 @@ public final class ChatBubbles {
 
             Object promptResult = composer1.rememberedValue();
             if (promptResult == empty) {
-                promptResult = UiFunctions.mutableStateOf("");
+                promptResult = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(promptResult);
             }
             MutableState promptText = (MutableState) promptResult;
@@ -171,7 +173,7 @@ public final class ChatBubbles {
 
             Object fetched2 = composer1.rememberedValue();
             if (fetched2 == empty) {
-                fetched2 = UiFunctions.mutableStateOf(Boolean.FALSE);
+                fetched2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(fetched2);
             }
             MutableState aiStreaming = (MutableState) fetched2;
@@ -215,7 +217,7 @@ public final class ChatBubbles {
                     null,
                     null,
                     0.0f,
-                    UiFunctions.composableLambda(2111792071, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(2111792071, true, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1, 54),
                     composer1,
                     805306368,
                     510);
@@ -831,7 +833,7 @@ public final class ChatBubbles {
                 // The sheet content captures the page source, tag states, scope, prompt and
                 // streaming flag, so items picked in the sheet can write back into the prompt and
                 // close the sheet.
-                Function2 sheetContent = UiFunctions.composableLambda(-126402754, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1);
+                Function2 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
 
                 SheetPanel.bottomSheet(
                         lightScheme3,

@@ -6,6 +6,7 @@ import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -130,7 +131,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object icon = this.callback;
                     Buttons.FilledIconButton((Function0) this.proxy, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
-                            ComposableLambdas.rememberComposableLambda(-931800799, new IconContentLambda(icon, 19), composer), composer, 1572912, 60);
+                            ComposableLambdaKt.rememberComposableLambda(-931800799, true, new IconContentLambda(icon, 19), composer, 54), composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +155,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.callback;
-                    Buttons.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1144802684, new TextContentLambda(content, 1), composer), composer,
+                    Buttons.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1144802684, true, new TextContentLambda(content, 1), composer, 54), composer,
                             1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -286,8 +287,8 @@ public final class ComposeActionLambda2 implements Function2 {
                 if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object trailing = this.proxy;
                     Object headline = this.callback;
-                    ListItems.ListItem(ComposableLambdas.rememberComposableLambda(-1119624453, new TextContentLambda(headline, 7), composer), null, null,
-                            ComposableLambdas.rememberComposableLambda(-781838928, new TrailingContentLambda(trailing, 5), composer), 0.0F, null, null, null, composer, 3078, 502);
+                    ListItems.ListItem(ComposableLambdaKt.rememberComposableLambda(-1119624453, true, new TextContentLambda(headline, 7), composer, 54), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-781838928, true, new TrailingContentLambda(trailing, 5), composer, 54), 0.0F, null, null, null, composer, 3078, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }

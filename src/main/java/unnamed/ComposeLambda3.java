@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
@@ -331,7 +332,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.updateRememberedValue(onSelect);
                         }
                         SegmentedTabs.tab(selected, (Function0) onSelect, null, false,
-                                TextStyleTokens.composableLambda(-999882023, new OptionContentLambda(index, option, selection, 14), composer), 0L,
+                                ComposableLambdaKt.rememberComposableLambda(-999882023, true, new OptionContentLambda(index, option, selection, 14), composer, 54), 0L,
                                 0L, composer, 24576, 492);
                         index = nextIndex;
                     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -84,7 +86,7 @@ public final class ComposeSectionContent implements Function4 {
                 int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
                 CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
-                Function0 constructor = ComposeUiNode.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // createNode runs only on first insertion; on recomposition the existing node is
@@ -95,18 +97,18 @@ public final class ComposeSectionContent implements Function4 {
                     composer.useNode();
                 }
                 ObservableState albumState = this.albumState;
-                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.SetDensity;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
-                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashValue, setCompositeKeyHash);
                 Function1 initBlock = ComposeUiNode.InitBlock;
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
                 ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
-                Function2 setModifier = ComposeUiNode.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                 ButtonScope buttonScope = ButtonScope.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
@@ -141,7 +143,7 @@ public final class ComposeSectionContent implements Function4 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     boolean isSelectable = this.isSelectable;
-                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
+                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1907343067, true, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer, 54), composer, 1573248, 58);
                     composer.endNode();
                     Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
@@ -229,7 +231,7 @@ public final class ComposeSectionContent implements Function4 {
                     ResourceStrings sampleStrings = this.sampleStrings;
                     MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();

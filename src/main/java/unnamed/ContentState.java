@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -77,7 +79,7 @@ public final class ContentState {
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat(low);
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                rememberedValue = ComposeUtils.stateOf(new PlayerEvent(packed));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new PlayerEvent(packed), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
             MutableState offsetState = (MutableState) rememberedValue;
@@ -97,7 +99,7 @@ public final class ContentState {
             positionRef.value = ((PlayerEvent) rememberedValue2).packedValue;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue3);
             }
             MutableState dialogVisible = (MutableState) rememberedValue3;
@@ -231,38 +233,38 @@ public final class ContentState {
             Object rememberedValue = group.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.stateOf(FillStyle.Solid);
+                rememberedValue = SnapshotStateKt.mutableStateOf(FillStyle.Solid, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
             MutableState fillStyleState = (MutableState) rememberedValue;
             Object rememberedValue2 = group.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue2);
             }
             MutableState pickedColorState = (MutableState) rememberedValue2;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeUtils.stateOf(new IntSize(0L));
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue3);
             }
             MutableState sizeState = (MutableState) rememberedValue3;
             float inset = DensityUtils.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposeUtils.stateOf(new ColorFactory(backgroundColor));
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(new ColorFactory(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue4);
             }
             MutableState backgroundColorState = (MutableState) rememberedValue4;
             Object rememberedValue5 = group.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue5);
             }
             MutableState borderColorState = (MutableState) rememberedValue5;
             Object rememberedValue6 = group.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue6);
             }
             MutableState expandedState = (MutableState) rememberedValue6;
@@ -279,7 +281,7 @@ public final class ContentState {
             long bottomXBits = (long) bottomX << 32;
             Object rememberedValue7 = group.rememberedValue();
             if (topCenterChanged || rememberedValue7 == empty) {
-                rememberedValue7 = ComposeUtils.stateOf(new PlayerEvent(topCenter));
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue7);
             }
             long bottomCenter = bottomXBits | bottomY & 0xffffffffL;
@@ -287,7 +289,7 @@ public final class ContentState {
             boolean bottomCenterChanged = group.changed(bottomCenter);
             Object rememberedValue8 = group.rememberedValue();
             if (bottomCenterChanged || rememberedValue8 == empty) {
-                rememberedValue8 = ComposeUtils.stateOf(new PlayerEvent(bottomCenter));
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(new PlayerEvent(bottomCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue8);
             }
             MutableState bottomCenterState = (MutableState) rememberedValue8;
@@ -300,31 +302,29 @@ public final class ContentState {
             boolean centerChanged = group.changed(center);
             Object rememberedValue9 = group.rememberedValue();
             if (centerChanged || rememberedValue9 == empty) {
-                rememberedValue9 = ComposeUtils.stateOf(new PlayerEvent(center));
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(new PlayerEvent(center), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue9);
             }
             MutableState centerState = (MutableState) rememberedValue9;
             boolean topAnchorChanged = group.changed(topAnchor);
             Object rememberedValue10 = group.rememberedValue();
             if (topAnchorChanged || rememberedValue10 == empty) {
-                rememberedValue10 = ComposeUtils.stateOf(new PlayerEvent(topAnchor));
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topAnchor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue10);
             }
             MutableState topAnchorState = (MutableState) rememberedValue10;
             Object rememberedValue11 = group.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue11);
             }
             MutableState pickerVisible = (MutableState) rememberedValue11;
             // dirty >> 3 & 0xe moves the onDismiss slot into the first parameter slot. Example:
             // onDismiss bits 0x20 become 0x4.
             Dialogs.Dialog(onDismiss, null,
-                    ComposeUtils.composableLambda(-708460811,
-                    new PopupSurfaceContent(expandedState, fillStyleState, inset, pickedColorState, pickerVisible,
+                    ComposableLambdaKt.rememberComposableLambda(-708460811, true, new PopupSurfaceContent(expandedState, fillStyleState, inset, pickedColorState, pickerVisible,
                     backgroundColorState, borderColorState, topCenterState, bottomCenterState, sizeState, topCenter,
-                    bottomCenter, centerState, topAnchorState, center, topAnchor, onDismiss, color, onColorChange),
-                    group), group, dirty >> 3 & 0xe | 0x180, 2);
+                    bottomCenter, centerState, topAnchorState, center, topAnchor, onDismiss, color, onColorChange), group, 54), group, dirty >> 3 & 0xe | 0x180, 2);
             // The picker edits pickedColorState, not the color argument. Its callback writes back
             // into that state.
             if (ComposeSupport.getBooleanState(pickerVisible)) {

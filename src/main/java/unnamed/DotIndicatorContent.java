@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -50,16 +51,16 @@ public final class DotIndicatorContent implements Function4 {
             int keyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materializeModifier(composer, centerModifier);
-            Function0 co = ComposeUiNode.b;
+            Function0 co = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(co);
             else composer.useNode();
-            ComposeRuntimeBridgeKt.updaterSet(composer, mode, ComposeUiNode.f);
-            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.e);
-            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+            ComposeRuntimeBridgeKt.updaterSet(composer, mode, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
-            ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
             // the scheme must provide at least four gradients.
             int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DrawerAnchorState {
     public static final MaterialComponents placeholder = new MaterialComponents(0);
     public final Func1 positionalState;
@@ -28,7 +30,7 @@ public final class DrawerAnchorState {
         anchoredState.snapSpec = animationSpec;
         anchoredState.decaySpec = decaySpec;
         this.anchoredState = anchoredState;
-        this.densityState = StateFactory.mutableStateOf(null);
+        this.densityState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.openSpec = new SnapSpec(0);
         this.closedSpec = new SnapSpec(0);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -163,7 +164,7 @@ implements Function2 {
                     composer.updateRememberedValue(actionClick);
                 }
                 SurfaceBox.surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                        UiHelpers.rememberLambda(1115527385, new ToggleContent(actionEnabled, 4), composer), composer, 12582912, 120);
+                        ComposableLambdaKt.rememberComposableLambda(1115527385, true, new ToggleContent(actionEnabled, 4), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }
             // Closes the header row; the entries below belong to the outer column.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
@@ -362,7 +363,7 @@ public final class ItemAction implements Function4 {
                         0f,
                         2f,
                         null,
-                        ComposeUtils.composableLambda(1879047190, new TextContent(item, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1879047190, true, new TextContent(item, 1), composer, 54),
                         composer,
                         12779520,
                         88

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemContent implements Function4 {
 
@@ -56,7 +57,7 @@ public final class ItemContent implements Function4 {
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, fillModifier);
-                    Function0 constructor = ComposeUiNode.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting, and reused otherwise.
                     // The Updater calls that follow then set the policy, locals, key and modifier
                     // on the node.
@@ -69,11 +70,11 @@ public final class ItemContent implements Function4 {
                     }
                     Object onAction = this.onAction;
                     Object api = this.state;
-                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.f);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, localValues, ComposeUiNode.e);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
-                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     ClipMetadata clipMetadata = itemModel.clip;
                     boolean detailed = clipMetadata.detailed;
                     BoxScope boxScope = BoxScopeInstance.a;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -74,7 +75,7 @@ public final class MediaPickerContent implements Function4 {
             int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Function0 factory = ComposeUiNode.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation must follow this order: start the node, then either create it on first
             // insertion or reuse the existing one, then apply the updates below.
             composer.getApplier();
@@ -85,11 +86,11 @@ public final class MediaPickerContent implements Function4 {
                composer.useNode();
             }
 
-            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.f);
-            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.e);
-            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.g);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
-            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             LanguagePickerUi.SectionTitle(StringResources.stringResource(2131887877, composer), composer, 0);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 20.0F), composer);
             TeacherPreferencesDraft preferences = LanguageTeacherUi.readState(this.pickerState);

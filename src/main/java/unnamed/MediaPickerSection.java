@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -61,7 +63,7 @@ public final class MediaPickerSection implements Function3 {
          int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-         Function0 factory = ComposeUiNode.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -70,11 +72,11 @@ public final class MediaPickerSection implements Function3 {
             composer.useNode();
          }
 
-         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.f);
-         ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, ComposeUiNode.e);
-         ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, ComposeUiNode.g);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
-         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.f, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
@@ -83,7 +85,7 @@ public final class MediaPickerSection implements Function3 {
          Alignment.Vertical pageAlignment = Alignment.Companion.n;
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
-         Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
+         Function2 pageContent = ComposableLambdaKt.rememberComposableLambda(-372852409, true, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer, 54);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
          ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 16.0F), composer);
          boolean onLastPage;
@@ -108,11 +110,11 @@ public final class MediaPickerSection implements Function3 {
          }
 
          CoroutineScope coroutineScope = this.scrollState;
-         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.f);
-         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.e);
-         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.g);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
-         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
          // Back button, shown after the first page
          if (this.status.g() > 0) {
             composer.startReplaceGroup(1051939592);
@@ -154,7 +156,7 @@ public final class MediaPickerSection implements Function3 {
          Function0 nextAction = (Function0)onNext;
          // On the last page the button needs a non-empty section list and a set selection flag
          boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
-         Function2 nextContent = OnResizeModifier.rememberComposableLambda(-1551180741, new ButtonContent(onLastPage, 1), composer);
+         Function2 nextContent = ComposableLambdaKt.rememberComposableLambda(-1551180741, true, new ButtonContent(onLastPage, 1), composer, 54);
          ButtonKt.l(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
          composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -151,7 +152,7 @@ public final class ModelListScreen implements ThreeArgLambda {
                 composer.updateRememberedValue(action);
                 pickAction = action;
             }
-            Buttons.card((Function0) pickAction, null, enabled, null, null, null, null, null, ComposeUtils.rememberComposableLambda(-1687458839, new ActionLambda7(visibleState, 4), composer), composer,
+            Buttons.card((Function0) pickAction, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1687458839, true, new ActionLambda7(visibleState, 4), composer, 54), composer,
                     805306368, 506);
             // The two endNode calls close the button row and then the outer column, matching the
             // two nodes still open.

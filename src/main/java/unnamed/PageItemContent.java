@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -275,8 +276,7 @@ public final class PageItemContent implements Function2 {
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Icon.icon(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
-                        ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
@@ -290,8 +290,7 @@ public final class PageItemContent implements Function2 {
                     ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
                             2),
                     chipArrangement, chipSpacing, null, 0, 0,
-                    ComposeHelpers.rememberComposableLambda(-1721148105, new ContentLambda(enabled, state, slots, 2),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1721148105, true, new ContentLambda(enabled, state, slots, 2), composer, 54),
                     composer, 1573302, 56);
             // Closes the root column opened at the top.
             composer.endNode();

@@ -56,7 +56,7 @@ public final class PageLayoutContent implements Function3 {
             Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
             int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            CompositionLocalMap recomposeScope = composer.getRecomposeScope();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -125,7 +125,7 @@ public final class PageLayoutContent implements Function3 {
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            CompositionLocalMap recomposeScope2 = composer.getRecomposeScope();
+            CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
             composer.startReusableNode();
             composer.startNode();

@@ -56,7 +56,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
                 int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                CompositionLocalMap recomposeScope = composer.getRecomposeScope();
+                CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The node start, the create-or-reuse step and the Updater calls must stay in this

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -120,79 +122,79 @@ public final class SkillsScreenKt {
             CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState showSkill$delegate = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState showImport$delegate = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState showReset$delegate = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState showRename$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState showDelete$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState showSheet$delegate = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState showList$delegate = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState showTools$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue10);
             }
             MutableState showEdit$delegate = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableState showField$delegate = (MutableState) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = ComposeSupport.mutableStateOf("");
+                rememberedValue12 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue12);
             }
             MutableState selectedText$delegate = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = ComposeSupport.mutableStateOf(null);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue13);
             }
             MutableState selectedSkill$delegate = (MutableState) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
-                rememberedValue14 = ComposeSupport.mutableStateOf(null);
+                rememberedValue14 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue14);
             }
             MutableState selectedItem$delegate = (MutableState) rememberedValue14;
@@ -204,13 +206,13 @@ public final class SkillsScreenKt {
             MutableIntState selectedIndex$delegate = (MutableIntState) rememberedValue15;
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == empty) {
-                rememberedValue16 = ComposeSupport.mutableStateOf("");
+                rememberedValue16 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue16);
             }
             MutableState searchText$delegate = (MutableState) rememberedValue16;
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
-                rememberedValue17 = ComposeSupport.mutableStateOf("");
+                rememberedValue17 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue17);
             }
             MutableState fieldText$delegate = (MutableState) rememberedValue17;
@@ -219,7 +221,7 @@ public final class SkillsScreenKt {
                 // The editable options list is seeded once from the first collected state and is
                 // not reset when queryState later changes. Later syncing is done by the keyed
                 // effect below.
-                rememberedValue18 = ComposeSupport.mutableStateOf(stateValue(queryState).options);
+                rememberedValue18 = SnapshotStateKt.mutableStateOf(stateValue(queryState).options, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue18);
             }
             MutableState options$delegate = (MutableState) rememberedValue18;
@@ -227,25 +229,25 @@ public final class SkillsScreenKt {
             ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == empty) {
-                rememberedValue19 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue19 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue19);
             }
             MutableState saving$delegate = (MutableState) rememberedValue19;
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
-                rememberedValue20 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue20 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue20);
             }
             MutableState saved$delegate = (MutableState) rememberedValue20;
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
-                rememberedValue21 = ComposeSupport.mutableStateOf(Boolean.TRUE);
+                rememberedValue21 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue21);
             }
             MutableState loading$delegate = (MutableState) rememberedValue21;
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
-                rememberedValue22 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue22 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue22);
             }
             MutableState error$delegate = (MutableState) rememberedValue22;
@@ -257,13 +259,13 @@ public final class SkillsScreenKt {
             CacheEntryMetadata selected = (CacheEntryMetadata) rememberedValue23;
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = ComposeSupport.mutableStateOf(StringUtils.getValue(searchText$delegate));
+                rememberedValue24 = SnapshotStateKt.mutableStateOf(StringUtils.getValue(searchText$delegate), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue24);
             }
             MutableState tab$delegate = (MutableState) rememberedValue24;
             Object rememberedValue25 = composer.rememberedValue();
             if (rememberedValue25 == empty) {
-                rememberedValue25 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue25 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue25);
             }
             MutableState editing$delegate = (MutableState) rememberedValue25;
@@ -328,9 +330,7 @@ public final class SkillsScreenKt {
             Function0 onDismiss = (Function0) rememberedValue31;
             long bgDark = ThemeAccess.getColors(composer).bgDark;
             SheetPanel.ShowSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-189839040,
-                            new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-189839040, true, new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate), composer, 54),
                     composer, 0, 3072, 8122);
             // Every optional dialog opens a replace group in both branches with distinct keys.
             // This keeps the slot table aligned whether or not the dialog is shown.
@@ -342,10 +342,10 @@ public final class SkillsScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 MaterialComponents.alertDialog((Function0) dismissAction,
-                        ComposeSupport.composableLambda(-921771925, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer),
-                        null, ComposeSupport.composableLambda(-798490259, new ComposeLambda3(showList$delegate, 6), composer), null,
-                        ComposeSupport.composableLambda(-675208593, new ComposeLambda3(error$delegate, 7), composer),
-                        ComposeSupport.composableLambda(1533915888, new ListUpdateLambda(selected, error$delegate, 17, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(-921771925, true, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-798490259, true, new ComposeLambda3(showList$delegate, 6), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-675208593, true, new ComposeLambda3(error$delegate, 7), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1533915888, true, new ListUpdateLambda(selected, error$delegate, 17, null), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -506,7 +506,7 @@ public final class SkillsScreenKt {
                         // The stored input is keyed by "skill___" plus the skill title. A title
                         // with no stored value starts the field empty instead of null.
                         String storedInput = skillManager.store.getString("skill___".concat(title));
-                        inputState = ComposeSupport.mutableStateOf(storedInput != null ? storedInput : "");
+                        inputState = SnapshotStateKt.mutableStateOf(storedInput != null ? storedInput : "", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(inputState);
                     }
                     MutableState inputText$delegate = (MutableState) inputState;
@@ -828,7 +828,7 @@ public final class SkillsScreenKt {
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
             ComposeSupport.animatedVisibility(columnScope, notSelecting, null, null, null, null,
-                    ComposeSupport.composableLambda(-953210445, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-953210445, true, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer, 54), composer,
                     1572870, 30);
             composer.endNode();
             composer.endNode();
@@ -859,7 +859,7 @@ public final class SkillsScreenKt {
             }
             CoroutineScope4 other = (CoroutineScope4) rememberedValue;
             SheetPanel.ShowSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1703851889, true, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer, 54),
                     composer, dirty & 14, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class SkillsScreenKt {
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
             SheetPanel.ShowSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
+                    ComposableLambdaKt.rememberComposableLambda(-160490444, true, new SettingsItemsContent(function1, function0), composer, 54), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }

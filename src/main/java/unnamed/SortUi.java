@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -70,7 +71,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.Button(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
@@ -201,7 +202,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             Effects.LaunchedEffect(hfModel, (Function2) remembered, restartComposer);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
@@ -257,7 +258,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            ModalSheetHost.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
+            ModalSheetHost.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

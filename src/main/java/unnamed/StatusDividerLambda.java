@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item row that shows an optional divider pill, then a status pill coloured by whether it is
@@ -50,7 +51,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
                 color = ThemeColors.current(composer).muted;
                 composer.endReplaceGroup();
             }
-            MaterialSurfaces.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(178657974, new StatusContentLambda(highlighted, 17), composer), composer, 12582912,
+            MaterialSurfaces.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(178657974, true, new StatusContentLambda(highlighted, 17), composer, 54), composer, 12582912,
                     121);
         } else {
             composer.skipToGroupEnd();

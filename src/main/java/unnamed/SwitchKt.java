@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -65,7 +66,7 @@ public final class SwitchKt {
             }
             restartGroup.endDefaults();
             Surfaces.surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1225259907, new ComposeSlotLambda(usedInsets, content, 11), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(1225259907, true, new ComposeSlotLambda(usedInsets, content, 11), restartGroup, 54),
                     restartGroup, flags & 0xe | 0xc00000 | flags << 3 & 0xe000, 98);
         } else {
             restartGroup.skipToGroupEnd();
@@ -324,9 +325,7 @@ public final class SwitchKt {
             InteractionSource interactionSource = (InteractionSource) rememberedValue;
             restartGroup.endReplaceableGroup();
             MotionSpec colorSpec = MotionSchemes.rememberSpec(3, restartGroup);
-            ComposableLambda iconContent = ComposableLambdas.composableLambda(-876637252,
-                    new ButtonContentLambda2(usedColors, selected, enabled, colorSpec, label, alwaysShowLabel, icon),
-                    restartGroup);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-876637252, true, new ButtonContentLambda2(usedColors, selected, enabled, colorSpec, label, alwaysShowLabel, icon), restartGroup, 54);
             ComposableLambda labelContent = null;
             // No label leaves labelContent null, and menuLayout then composes no label box.
             if (label == null) {
@@ -334,8 +333,7 @@ public final class SwitchKt {
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-224058233);
-                labelContent = ComposableLambdas.composableLambda(802208206,
-                        new ItemRowLambda(usedColors, selected, enabled, colorSpec, label, 1), restartGroup);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(802208206, true, new ItemRowLambda(usedColors, selected, enabled, colorSpec, label, 1), restartGroup, 54);
                 restartGroup.endReplaceableGroup();
             }
             Object rememberedValue1 = restartGroup.rememberedValue();
@@ -397,10 +395,8 @@ public final class SwitchKt {
                 restartGroup.updateRememberedValue(rememberedValue4);
             }
             CacheHolder rippleSource = (CacheHolder) rememberedValue4;
-            ComposableLambda indicatorRipple = ComposableLambdas.composableLambda(-2082182507,
-                    new HolderLambda(rippleSource, 10), restartGroup);
-            ComposableLambda indicator = ComposableLambdas.composableLambda(-799524251,
-                    new ComposeSlotLambda(alphaAnimation, usedColors, 10, null), restartGroup);
+            ComposableLambda indicatorRipple = ComposableLambdaKt.rememberComposableLambda(-2082182507, true, new HolderLambda(rippleSource, 10), restartGroup, 54);
+            ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(-799524251, true, new ComposeSlotLambda(alphaAnimation, usedColors, 10, null), restartGroup, 54);
             boolean alphaChanged = restartGroup.changed(alphaAnimation);
             Object rememberedValue5 = restartGroup.rememberedValue();
             if (alphaChanged || rememberedValue5 == empty) {

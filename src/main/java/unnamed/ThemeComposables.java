@@ -83,7 +83,7 @@ public final class ThemeComposables {
     public static final void ThemedContent(final LayoutNode layoutNode, final Typography typography, final Shapes shapes, final Motion motion, final Function2 function2, Composer composer, final int flags) {
         Composer group;
         int update;
-        Composer startedGroup = composer.startReplaceGroup(904511636);
+        Composer startedGroup = composer.startRestartGroup(904511636);
         // Each parameter owns a bit group recording whether it changed since the last composition
         if ((flags & 6) == 0) {
             group = startedGroup;
@@ -140,7 +140,7 @@ public final class ThemeComposables {
         Composer group;
         int dirty;
         final Shapes theme2;
-        Composer startedGroup = composer.startReplaceGroup(-449719819);
+        Composer startedGroup = composer.startRestartGroup(-449719819);
         if ((flags & 6) == 0) {
             group = startedGroup;
             dirty = (startedGroup.changed(layoutNode) ? 4 : 2) | flags;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -345,7 +346,7 @@ class ThumbnailListContent(
                     if (sizeHolder === empty) {
                         // The size starts at zero until the first onSizeChanged callback fills it
                         // in.
-                        sizeHolder = ComposeKit.mutableStateOf(SizeValue(0L))
+                        sizeHolder = mutableStateOf(SizeValue(0L))
                         composer.updateRememberedValue(sizeHolder)
                     }
                     val canvasSize = sizeHolder as MutableState<Any?>

@@ -4,6 +4,7 @@ import java.net.URI
 import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Holds the host allowlist and the skill detail screen.
@@ -58,13 +59,13 @@ object UrlUtils {
             val screenState = screenStateSlot as ScreenState
             var textSlot = composer.rememberedValue()
             if (textSlot === empty) {
-                textSlot = StateFactory.createState(TextStyle2("", 0L, 6))
+                textSlot = mutableStateOf(TextStyle2("", 0L, 6))
                 composer.updateRememberedValue(textSlot)
             }
             val textState = textSlot as MutableState<Any?>
             var dialogSlot = composer.rememberedValue()
             if (dialogSlot === empty) {
-                dialogSlot = StateFactory.createState(false)
+                dialogSlot = mutableStateOf(false)
                 composer.updateRememberedValue(dialogSlot)
             }
             val showDialog = dialogSlot as MutableState<Any?>

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.util.Log
 import java.io.File
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 
 class VideoUtils() {
 
@@ -100,13 +101,13 @@ class VideoUtils() {
                 val videos = uiStateOf(uiState).videos
                 var firstDialogValue = group.rememberedValue()
                 if (firstDialogValue === empty) {
-                    firstDialogValue = ComposeApi.mutableStateOf(false)
+                    firstDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(firstDialogValue)
                 }
                 val showFirstDialog = firstDialogValue as MutableStateHolder
                 var secondDialogValue = group.rememberedValue()
                 if (secondDialogValue === empty) {
-                    secondDialogValue = ComposeApi.mutableStateOf(false)
+                    secondDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(secondDialogValue)
                 }
                 val showSecondDialog = secondDialogValue as MutableStateHolder
@@ -449,7 +450,7 @@ class VideoUtils() {
                 val pageState = counterValue as IntState
                 var selectionValue = group.rememberedValue()
                 if (selectionValue === empty) {
-                    selectionValue = ComposeApi.mutableStateOf(null)
+                    selectionValue = mutableStateOf(null)
                     group.updateRememberedValue(selectionValue)
                 }
                 val selectionState = selectionValue as MutableStateHolder

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -898,7 +899,7 @@ public final class kbs implements Function2 {
                             0L,
                             0.0f,
                             null,
-                            GradientKt.composableLambda(132550989, new jvk(dp, 9), composerRef),
+                            ComposableLambdaKt.rememberComposableLambda(132550989, true, new jvk(dp, 9), composerRef, 54),
                             composerRef,
                             196608,
                             31
