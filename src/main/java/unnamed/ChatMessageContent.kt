@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
 
 class ChatMessageContent(
     val coroutineScope: eke,
@@ -554,13 +555,9 @@ class ChatMessageContent(
                                     false,
                                     null,
                                     null,
-                                    gga.M(
-                                        -1655785612,
-                                        ComposableSingletons2(
+                                    composableLambda(composer, -1655785612, true, ComposableSingletons2(
                                             liked
-                                        ),
-                                        composer
-                                    ),
+                                        )),
                                     composer,
                                     1572912,
                                     60
@@ -584,12 +581,9 @@ class ChatMessageContent(
                                     false,
                                     null,
                                     null,
-                                    gga.M(
-                                        2060116459,
-                                        ComposableSingletons3(
+                                    composableLambda(composer, 2060116459, true, ComposableSingletons3(
                                             disliked
-                                        ), composer
-                                    ),
+                                        )),
                                     composer,
                                     1572912,
                                     60

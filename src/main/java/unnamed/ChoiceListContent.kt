@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Draws one button per option, followed by one button per section item, all inside the scope
@@ -87,11 +88,7 @@ class ChoiceListContent(
                     mergeDescendants,
                     semanticsBlock as swt
                 )
-                val content = gga.M(
-                    1763378822,
-                    StatusLabelComposable(state, isSelected, enabled, selectionBoost, label, 1),
-                    composer
-                )
+                val content = composableLambda(composer, 1763378822, true, StatusLabelComposable(state, isSelected, enabled, selectionBoost, label, 1))
                 // The click lambda is rebuilt when onSelect changes or when option2.number
                 // changes, so each button keeps a handler for its own option.
                 val clickChanged = composer.changed(onClick) or
@@ -108,17 +105,13 @@ class ChoiceListContent(
                     clickHandler as swi,
                     semanticsModifier,
                     null,
-                    gga.M(
-                        1763378822,
-                        GalleryComposeLambda(
+                    composableLambda(composer, 1763378822, true, GalleryComposeLambda(
                             state,
                             label,
                             labelOf,
                             option2,
                             9
-                        ),
-                        composer
-                    ),
+                        )),
                     enabled,
                     null,
                     null,
@@ -134,11 +127,7 @@ class ChoiceListContent(
                 val itemLabel = (sectionItem as srp).b as String
                 val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
                 val title = sectionTitle
-                val sectionContent = gga.M(
-                    1763378822,
-                    ComposeBlock(itemLabel, selectionBoost, title, 6),
-                    composer
-                )
+                val sectionContent = composableLambda(composer, 1763378822, true, ComposeBlock(itemLabel, selectionBoost, title, 6))
                 var sectionClick = composer.rememberedValue()
                 if (sectionClick === Composer.Empty) {
                     sectionClick = DefaultsSupplier(3)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambda
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -188,11 +189,9 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                     // receives (second, first), so the inner instance ends up with the same first
                     // and second as this one.
                     ComposeDialog.provide(
-                        PopupLocals.inPopup.provides(true), ComposableHelpers.rememberLambda(
-                            1022273628, ComposableLambdaImpl(
+                        PopupLocals.inPopup.provides(true), composableLambda(composer, 1022273628, true, ComposableLambdaImpl(
                                 second, first, 6, null
-                            ), composer
-                        ), composer, 56
+                            )), composer, 56
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -315,7 +314,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         null,
                         null,
                         null,
-                        ComposableHelpers.rememberLambda(1163087872, ComposableLambdaImpl(navEntriesMap, state, 12, null), composer),
+                        composableLambda(composer, 1163087872, true, ComposableLambdaImpl(navEntriesMap, state, 12, null)),
                         containsKey,
                         null,
                         null,
@@ -553,7 +552,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                             composer.updateRememberedValue(onClick)
                         }
                         CameraUtils.ShowAnimatedCardWithSlot(
-                            selected, onClick as Function0<Unit>, null, false, ComposableHelpers.rememberLambda(616743318, ComposeLambda3(str, 9), composer), 0L, 0L, composer, 24576, 492
+                            selected, onClick as Function0<Unit>, null, false, composableLambda(composer, 616743318, true, ComposeLambda3(str, 9)), 0L, 0L, composer, 24576, 492
                         )
                     }
                 } else {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambda
 
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
@@ -79,7 +80,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(-2115100680, ComposeSlotLambda(payload, label, 7), composer), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, -2115100680, true, ComposeSlotLambda(payload, label, 7)), composer, 384)
                 }
                 return Unit
             }
@@ -89,7 +90,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(417635459, ComposeSlotLambda(payload, label, 6), composer), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, 417635459, true, ComposeSlotLambda(payload, label, 6)), composer, 384)
                 }
                 return Unit
             }
@@ -111,7 +112,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val label = this.label
                     // The cast assumes the remembered slot holds the DrawerLambda stored just
                     // above.
-                    ButtonKt.Button(onClick as () -> Unit, null, false, null, buttonColors, null, ComposableLambda4.composableLambda(521110564, ContentLambda2(label, 8), composer), composer, 805306368, 494)
+                    ButtonKt.Button(onClick as () -> Unit, null, false, null, buttonColors, null, composableLambda(composer, 521110564, true, ContentLambda2(label, 8)), composer, 805306368, 494)
                 }
                 return Unit
             }
@@ -251,7 +252,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             composer.updateRememberedValue(onSelect)
                         }
                         val color = this.timeoutMillis
-                        Tabs.tab(selected, onSelect as () -> Unit, itemModifier, enabled, ComposableLambda4.composableLambda(1732515642, ListItemLambda(index, color, entry, counter, 2), composer), 0L, 0L, composer, 24576, 480)
+                        Tabs.tab(selected, onSelect as () -> Unit, itemModifier, enabled, composableLambda(composer, 1732515642, true, ListItemLambda(index, color, entry, counter, 2)), 0L, 0L, composer, 24576, 480)
                         index = nextIndex
                     }
                 }
@@ -350,7 +351,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val linkOptions = LinkOptions(null, null, null, null, null, null, null, linkStyles)
                     // Payload must be a Modifier in this branch; the dialog body renders the label
                     // through its own lambda.
-                    DialogKt.dialogContent(payload as Modifier, DefaultList(null, null, null, null, styleSet, null, null, linkOptions), ComposableLambda4.composableLambda(99367144, ContentLambda13(label, 9), composer), composer, 384)
+                    DialogKt.dialogContent(payload as Modifier, DefaultList(null, null, null, null, styleSet, null, null, linkOptions), composableLambda(composer, 99367144, true, ContentLambda13(label, 9)), composer, 384)
                 }
                 return Unit
             }

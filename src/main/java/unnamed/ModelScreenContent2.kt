@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -284,9 +285,7 @@ class ModelScreenContent2(
                             currentSystemVal,
                             w13 as Function1<*, *>,
                             currentSystemPromptState.value() as Function0<*>?,
-                            ComposableHelpers.composableLambda(
-                                -52230800,
-                                SystemPromptBlockComposition(
+                            composableLambda(composer, -52230800, true, SystemPromptBlockComposition(
                                     skillHost,
                                     appState,
                                     repository,
@@ -304,9 +303,7 @@ class ModelScreenContent2(
                                     cache,
                                     cVar,
                                     silhouette
-                                ),
-                                composer
-                            ),
+                                )),
                             composer,
                             520,
                             3120

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -506,7 +507,7 @@ class ThumbnailListContent(
                             CutoutComponents.cutoutItem(
                                 item, x, y, scaledWidth, scaledHeight, rotation, isSelected, onItemSelectAction,
                                 onResizeAction, onScaleAction, onTransformAction, onRemoveItem as Function0<*>,
-                                ComposeKit.composableLambda(-1052226832, BitmapContentLambda(bitmap, 12), composer),
+                                composableLambda(composer, -1052226832, true, BitmapContentLambda(bitmap, 12)),
                                 composer, 8, 384,
                             )
                             composer.endReplaceableGroup()

@@ -5,6 +5,7 @@ import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Holds the host allowlist and the skill detail screen.
@@ -90,11 +91,7 @@ object UrlUtils {
             ComposeHelpers.DialogFrame(
                 backSlot as NoArgFunction,
                 null,
-                StateFactory.rememberLambda(
-                    5232346,
-                    SkillDetailContent(screenState, isBusy, skill, title, textState, onBack, onSave, showDialog),
-                    composer
-                ),
+                composableLambda(composer, 5232346, true, SkillDetailContent(screenState, isBusy, skill, title, textState, onBack, onSave, showDialog)),
                 composer,
                 384,
                 2

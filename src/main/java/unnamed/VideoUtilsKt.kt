@@ -9,6 +9,7 @@ import android.util.Log
 import java.io.File
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 class VideoUtils() {
 
@@ -295,7 +296,7 @@ class VideoUtils() {
                     }
                     Dialogs.alertDialog(
                         dismissValue as Callback0,
-                        ComposeApi.composableLambda(-844902446, DialogButtons(showFirstDialog, 20), group),
+                        composableLambda(group, -844902446, true, DialogButtons(showFirstDialog, 20)),
                         null, null, null, DialogTexts.FIRST_TITLE, DialogTexts.FIRST_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284
                     )
@@ -313,7 +314,7 @@ class VideoUtils() {
                     }
                     Dialogs.alertDialog(
                         dismissValue as Callback0,
-                        ComposeApi.composableLambda(-1059731599, AcknowledgeButtons(showSecondDialog, 1), group),
+                        composableLambda(group, -1059731599, true, AcknowledgeButtons(showSecondDialog, 1)),
                         null, null, null, DialogTexts.SECOND_TITLE, DialogTexts.SECOND_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284
                     )
@@ -487,11 +488,7 @@ class VideoUtils() {
                 resolvedViewModel = activeViewModel
                 ComposeApi.animatedContent(
                     ready, fill, transitionSpec as Callback1, null, "ModelInitializationTransition", null,
-                    ComposeApi.composableLambda(
-                        -698659357,
-                        InitializedContent(config, pageState, resolvedViewModel, uiState, selectionState, contentPadding, onAction),
-                        group
-                    ),
+                    composableLambda(group, -698659357, true, InitializedContent(config, pageState, resolvedViewModel, uiState, selectionState, contentPadding, onAction)),
                     group, 1597872, 40
                 )
             } else {
@@ -663,7 +660,7 @@ class VideoUtils() {
                 val frameCount = remembered as IntState
                 BottomSheets.modalBottomSheet(
                     onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposeApi.composableLambda(993187821, SheetContent(onConfirm, frameCount, 10, null), group),
+                    composableLambda(group, 993187821, true, SheetContent(onConfirm, frameCount, 10, null)),
                     group, dirty shr 3 and 0xe, 3072, 8186
                 )
             } else {
