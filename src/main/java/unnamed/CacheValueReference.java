@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  */
 final class CacheValueReference extends BoundPropertyReference {
     public CacheValueReference(Object obj) {
-        super(obj, CacheRepository.class, "value", "getValue()Ljava/lang/Object;", 0, null);
+        super(obj, State.class, "value", "getValue()Ljava/lang/Object;", 0, null);
     }
 
     @Override

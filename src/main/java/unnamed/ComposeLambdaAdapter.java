@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -50,7 +51,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 // The scope is created only on the first composition and reused after that, so
                 // coroutines started by the handler keep one scope across recompositions.
                 if (scopeValue == empty) {
-                    scopeValue = LaunchedEffects.create(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 Object colorPalette = this.capturedValue;

@@ -124,7 +124,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // EMPTY marks a slot that has never been written, so the coroutine scope is
                     // created once per composition position and kept across recompositions.
                     if (rememberCoroutineScope == empty) {
-                        rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
+                        rememberCoroutineScope = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.Empty, c3);
                         c3.updateRememberedValue(rememberCoroutineScope);
                     }
                     CoroutineScope4 scope4 = (CoroutineScope4) rememberCoroutineScope;

@@ -126,7 +126,7 @@ public final class CropOverlayKt {
             Context context = (Context) composer.consume(LocalsKt.LocalContext);
             Object data10 = composer.rememberedValue();
             if (data10 == empty) {
-                data10 = LaunchedEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
+                data10 = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
                 composer.updateRememberedValue(data10);
             }
 

@@ -21,7 +21,7 @@ internal class LabelledTextContent(
         val changed = p2
         val smallSpacing = ModelConfigComposables.smallSpacing
         // Skips recomposition when the changed mask reports no change in its low two bits.
-        if (composer.R((changed and 3) != 2, changed and 1)) {
+        if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val baseModifier = elx.f
             val columnPolicy =
                 ceh.a(
@@ -30,34 +30,34 @@ internal class LabelledTextContent(
                     composer,
                     0,
                 )
-            val keyHash = a.C(composer.a())
-            val compositionScope = composer.e()
+            val keyHash = a.C(composer.compoundKeyHash)
+            val compositionScope = composer.currentCompositionLocalMap
             val modifier = edn.q(composer, baseModifier)
             val ctor = fbu.b
             // Each layout node is started, then created or reused, then given policy, locals, key
             // hash and modifier; the two blocks below follow the same order and each ends with a
             // matching end call.
-            composer.b()
-            composer.E()
-            if (composer.P()) {
-                composer.l(ctor)
+            composer.applier
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(ctor)
             } else {
-                composer.G()
+                composer.useNode()
             }
             val setPolicy = fbu.f
-            edf.c(
+            updaterSet(
                 composer,
                 columnPolicy,
                 setPolicy,
             )
             val setLocals = fbu.e
-            edf.c(
+            updaterSet(
                 composer,
                 compositionScope,
                 setLocals,
             )
             val setKeyHash = fbu.g
-            edf.c(
+            updaterSet(
                 composer,
                 keyHash,
                 setKeyHash,
@@ -65,7 +65,7 @@ internal class LabelledTextContent(
             val applyKeyHash = fbu.h
             updaterInit(composer, applyKeyHash)
             val setModifier = fbu.d
-            edf.c(
+            updaterSet(
                 composer,
                 modifier,
                 setModifier,
@@ -78,34 +78,34 @@ internal class LabelledTextContent(
                     composer,
                     54,
                 )
-            val keyHash2 = a.C(composer.a())
-            val compositionScope2 = composer.e()
+            val keyHash2 = a.C(composer.compoundKeyHash)
+            val compositionScope2 = composer.currentCompositionLocalMap
             val modifier2 = edn.q(composer, baseModifier)
-            composer.b()
-            composer.E()
-            if (composer.P()) {
-                composer.l(ctor)
+            composer.applier
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(ctor)
             } else {
-                composer.G()
+                composer.useNode()
             }
             val selected = this.selected
-            edf.c(
+            updaterSet(
                 composer,
                 rowPolicy,
                 setPolicy,
             )
-            edf.c(
+            updaterSet(
                 composer,
                 compositionScope2,
                 setLocals,
             )
-            edf.c(
+            updaterSet(
                 composer,
                 keyHash2,
                 setKeyHash,
             )
             updaterInit(composer, applyKeyHash)
-            edf.c(
+            updaterSet(
                 composer,
                 modifier2,
                 setModifier,
@@ -120,20 +120,20 @@ internal class LabelledTextContent(
             // Disabled, unselected items fall back to the dimmed colour passed in from the row.
             val titleColor: Long =
                 if (selected) {
-                    composer.D(223942005)
+                    composer.startReplaceGroup(223942005)
                     val color =
                         dls.a(composer).i
-                    composer.s()
+                    composer.endReplaceGroup()
                     color
                 } else if (this.item.enabled) {
-                    composer.D(223944938)
+                    composer.startReplaceGroup(223944938)
                     val color =
                         dls.a(composer).q
-                    composer.s()
+                    composer.endReplaceGroup()
                     color
                 } else {
-                    composer.D(223946293)
-                    composer.s()
+                    composer.startReplaceGroup(223946293)
+                    composer.endReplaceGroup()
                     this.textColor
                 }
             val title = this.title
@@ -144,35 +144,35 @@ internal class LabelledTextContent(
             )
             // Closes the inner row before the status text is placed, so the status goes below the
             // title and not beside it.
-            composer.p()
+            composer.endNode()
             if (statusText != null) {
-                composer.D(1497059350)
+                composer.startReplaceGroup(1497059350)
                 val style =
                     dls.d(composer).l
                 // A failed status always takes the error colour, even on a selected or disabled
                 // row.
                 val statusColor =
                     if (this.item.status == FailedState3) {
-                        composer.D(-1060077726)
+                        composer.startReplaceGroup(-1060077726)
                         val color =
                             dls.a(composer).w
-                        composer.s()
+                        composer.endReplaceGroup()
                         color
                     } else if (selected) {
-                        composer.D(-1060075503)
+                        composer.startReplaceGroup(-1060075503)
                         val color =
                             dls.a(composer).i
-                        composer.s()
+                        composer.endReplaceGroup()
                         color
                     } else if (this.item.enabled) {
-                        composer.D(-1060072563)
+                        composer.startReplaceGroup(-1060072563)
                         val color =
                             dls.a(composer).s
-                        composer.s()
+                        composer.endReplaceGroup()
                         color
                     } else {
-                        composer.D(-1060070991)
-                        composer.s()
+                        composer.startReplaceGroup(-1060070991)
+                        composer.endReplaceGroup()
                         this.textColor
                     }
                 // The status text is limited to one line; longer text is cut off by the overflow
@@ -181,15 +181,15 @@ internal class LabelledTextContent(
                     statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, style, composer, 0, 24960, 110586,
                 )
-                composer.s()
+                composer.endReplaceGroup()
             } else {
-                composer.D(1497706661)
-                composer.s()
+                composer.startReplaceGroup(1497706661)
+                composer.endReplaceGroup()
             }
             // Closes the outer column that was opened before the title row.
-            composer.p()
+            composer.endNode()
         } else {
-            composer.x()
+            composer.skipToGroupEnd()
         }
     }
 }

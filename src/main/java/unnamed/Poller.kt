@@ -1373,13 +1373,13 @@ fun FeedbackItemList(
 /**
  * 读取反馈状态
  */
-val CacheRepository.feedbackState: ChatUiState
+val State<*>.feedbackState: ChatUiState
     get() = this.read() as ChatUiState
 
 /**
  * 读取标志状态
  */
-val CacheRepository.flagState: Boolean?
+val State<*>.flagState: Boolean?
     get() = this.read() as Boolean?
 
 /**

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -406,7 +407,7 @@ public final class ResultCardUi {
         }
 
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = CacheRepository.collectAsState(game.gameStateFlow, $composer, 0);
+            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, $composer, 0, 1);
 
             AlbumQuery uiState = CacheRepository.collectAsState(game.uiStateFlow, $composer, 0);
 

@@ -21,7 +21,7 @@ internal class SettingsRowsContent(
         val smallSpacing = ModelConfigComposables.smallSpacing
         // Bits 0x11 of the changed mask equal 16 only when nothing changed and no recomposition is
         // forced; then the whole body is skipped.
-        if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
             val section = this.sections
             // Computed once per composition and reused by every row as the colour for disabled
             // text, at 38% alpha.
@@ -30,13 +30,13 @@ internal class SettingsRowsContent(
                 val languageTag = item.languageTag
                 // The display name is cached in the composition slot and recomputed only when the
                 // language tag changes or the slot is still empty.
-                val tagChanged = composer.L(languageTag)
-                val cached = composer.h()
+                val tagChanged = composer.changed(languageTag)
+                val cached = composer.rememberedValue()
                 val displayName = (
                     if (tagChanged || cached == Composer.Empty) {
                         val name =
                             ModelConfigComposables.languageDisplayName(languageTag)
-                        composer.F(name)
+                        composer.updateRememberedValue(name)
                         name
                     } else {
                         cached
@@ -46,73 +46,73 @@ internal class SettingsRowsContent(
                 // The status line appears only when the section shows status; otherwise it is null
                 // and the row has no second line.
                 val statusText = if (section.showStatus) {
-                    composer.D(-974073468)
+                    composer.startReplaceGroup(-974073468)
                     val status = item.status
                     val describedStatus =
                         AsrModelStates.describeStatus(status, composer)
                     val text =
                         if (describedStatus == null) {
-                            composer.D(-2000991884)
+                            composer.startReplaceGroup(-2000991884)
                             val fallback =
                                 if (status == DownloadableState) {
-                                    composer.D(-757283369)
+                                    composer.startReplaceGroup(-757283369)
                                     val label =
                                         fhc.e(2131887093, composer)
-                                    composer.s()
+                                    composer.endReplaceGroup()
                                     label
                                 } else if (status is DownloadingState6) {
-                                    composer.D(-757279961)
+                                    composer.startReplaceGroup(-757279961)
                                     val label =
                                         fhc.e(2131887474, composer)
-                                    composer.s()
+                                    composer.endReplaceGroup()
                                     label
                                 } else if (status == UnavailableState4) {
-                                    composer.D(-757276162)
+                                    composer.startReplaceGroup(-757276162)
                                     val label =
                                         fhc.e(2131887461, composer)
-                                    composer.s()
+                                    composer.endReplaceGroup()
                                     label
                                 } else if (status == CheckingState3) {
-                                    composer.D(-757272999)
+                                    composer.startReplaceGroup(-757272999)
                                     val label =
                                         fhc.e(2131887472, composer)
-                                    composer.s()
+                                    composer.endReplaceGroup()
                                     label
                                 } else if (status == FailedState3 || status == InstalledState) {
-                                    composer.D(-2000499078)
-                                    composer.s()
+                                    composer.startReplaceGroup(-2000499078)
+                                    composer.endReplaceGroup()
                                     null
                                 } else {
-                                    composer.D(-757284786)
-                                    composer.s()
+                                    composer.startReplaceGroup(-757284786)
+                                    composer.endReplaceGroup()
                                     // Any status outside the listed states throws, so a new state
                                     // must be added here.
                                     throw NoWhenBranchMatchedException()
                                 }
-                            composer.s()
+                            composer.endReplaceGroup()
                             fallback
                         } else {
-                            composer.D(-757285964)
-                            composer.s()
+                            composer.startReplaceGroup(-757285964)
+                            composer.endReplaceGroup()
                             describedStatus
                         }
-                    composer.s()
+                    composer.endReplaceGroup()
                     text
                 } else {
-                    composer.D(-973996309)
-                    composer.s()
+                    composer.startReplaceGroup(-973996309)
+                    composer.endReplaceGroup()
                     null
                 }
                 val background =
                     if (selected) {
-                        composer.D(-1278339545)
+                        composer.startReplaceGroup(-1278339545)
                         val color =
                             dls.a(composer).h
-                        composer.s()
+                        composer.endReplaceGroup()
                         color
                     } else {
-                        composer.D(-1278338592)
-                        composer.s()
+                        composer.startReplaceGroup(-1278338592)
+                        composer.endReplaceGroup()
                         // Unselected rows get a colour built from 0, so only the selected row is
                         // tinted.
                         eqn.h(0)
@@ -133,11 +133,11 @@ internal class SettingsRowsContent(
                     composer,
                 )
                 val clickChanged =
-                    composer.N(item) or composer.L(navigator)
-                val rememberedClick = composer.h()
+                    composer.changedInstance(item) or composer.changed(navigator)
+                val rememberedClick = composer.rememberedValue()
                 val onClick = if (clickChanged || rememberedClick == Composer.Empty) {
                     val action = ActionRunnable2(item, navigator, 6, null)
-                    composer.F(action)
+                    composer.updateRememberedValue(action)
                     action
                 } else {
                     rememberedClick
@@ -163,7 +163,7 @@ internal class SettingsRowsContent(
                 )
             }
         } else {
-            composer.x()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -116,7 +116,7 @@ public final class SkillsScreenKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
@@ -854,7 +854,7 @@ public final class SkillsScreenKt {
             ThemeProvider rememberSheetState = SheetPanel.rememberSheetState(true, composer, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope4 other = (CoroutineScope4) rememberedValue;

@@ -142,7 +142,7 @@ public final class ToolPanelKt {
             Indent2 showCloseDialog = (Indent2) rememberedValue9;
             Object rememberedValue10 = startRestartGroup.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = LaunchedEffects.createCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
+                rememberedValue10 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
             CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedValue10;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -68,7 +69,7 @@ public final class UiComponentsKt {
             ThemeProvider sheetState = SheetPanel.rememberSheetState(true, $composer, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == Composer.Companion.getEmpty()) {
-                Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(prev$iv$iv2);
                 prev$iv$iv = prev$iv$iv2;
             }
@@ -118,7 +119,7 @@ public final class UiComponentsKt {
             ColorPalette colorPalette = (ColorPalette) remembered$iv;
             Object remembered$iv2 = $composer.rememberedValue();
             if (remembered$iv2 == obj$iv$iv) {
-                remembered$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered$iv2);
             }
             CoroutineScope4 scope = (CoroutineScope4) remembered$iv2;
@@ -172,7 +173,7 @@ public final class UiComponentsKt {
             Object it$iv$iv = $composer.rememberedValue();
             Object obj$iv$iv = Composer.Companion.getEmpty();
             if (it$iv$iv == obj$iv$iv) {
-                it$iv$iv = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                it$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             CoroutineScope4 scope = (CoroutineScope4) it$iv$iv;
