@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
             ModifierCompanion modifierCompanion = Modifier.BASE;
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -67,7 +68,7 @@ public final class ButtonContentLambda2 implements Function2 {
             }
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
-            Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();

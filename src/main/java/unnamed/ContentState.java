@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -145,7 +146,7 @@ public final class ContentState {
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             group.startNode();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -821,7 +822,7 @@ public final class DoodleCanvasKt {
                         48
                     );
                     int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap rootLocals = tmpComposer.localMap();
+                    CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
                     Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
@@ -859,7 +860,7 @@ public final class DoodleCanvasKt {
                         54
                     );
                     int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap headerLocals = tmpComposer.localMap();
+                    CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
                     Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
@@ -1015,7 +1016,7 @@ public final class DoodleCanvasKt {
                         0
                     );
                     int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap panelLocals = tmpComposer.localMap();
+                    CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
                     Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
@@ -1068,7 +1069,7 @@ public final class DoodleCanvasKt {
                     );
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
                     int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap boxLocals = tmpComposer.localMap();
+                    CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
                     Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
@@ -1138,7 +1139,7 @@ public final class DoodleCanvasKt {
                         54
                     );
                     int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap colorRowLocals = tmpComposer.localMap();
+                    CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
                     Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
@@ -1209,7 +1210,7 @@ public final class DoodleCanvasKt {
                         0
                     );
                     int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap compositionLocals = tmpComposer.localMap();
+                    CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
                     Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
@@ -1247,7 +1248,7 @@ public final class DoodleCanvasKt {
                         6
                     );
                     int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
-                    LocalsMap panelNodeLocals = tmpComposer.localMap();
+                    CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
                     Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DropdownArrow {
     public static final DropdownArrow INSTANCE = new DropdownArrow();
@@ -40,7 +41,7 @@ public final class DropdownArrow {
             result = modifier;
         }
 
-        RecomposeScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier so a skipped recomposition replays
             // with the same arguments.

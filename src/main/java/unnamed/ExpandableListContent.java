@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -45,7 +46,7 @@ implements Function2 {
             HorizontalAlignment startAlignment = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
@@ -87,7 +88,7 @@ implements Function2 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -125,7 +126,7 @@ implements Function2 {
                 UiModifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
                 LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-                LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnBase);
                 composer.getApplier();
                 composer.startReusableNode();

@@ -92,7 +92,7 @@ public final class FeedbackSubmitAction implements Callback2 {
             3462,
             498);
       } else {
-        composer.skipRemaining();
+        composer.skipToGroupEnd();
       }
       result = UnitValue.INSTANCE;
     } else {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -55,7 +56,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                     ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
             MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, barModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
@@ -153,7 +154,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // center.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
             int boxKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
             composer.getApplier();
             composer.startNode();

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -39,7 +40,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // apply the setters, then add children, then end the node.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = UiNodeSetters.constructor;
             composer.getApplier();
@@ -72,7 +73,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -118,7 +119,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
             int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -137,7 +138,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -173,7 +174,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             VerticalAlignment topAlignment = Alignments.top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -190,7 +191,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap labelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
             composer.getApplier();
             composer.startReusableNode();
@@ -225,7 +226,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap slidersLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap slidersLocals = composer.getCurrentCompositionLocalMap();
             Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -285,7 +286,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
             int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap valuesLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -314,7 +315,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
             int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();

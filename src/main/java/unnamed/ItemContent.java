@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ItemContent implements Function4 {
 
@@ -55,7 +56,7 @@ public final class ItemContent implements Function4 {
                     Modifier fillModifier = SizeKt.c(base, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.boxAlignment, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, fillModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created when the composer is inserting, and reused otherwise.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
@@ -91,11 +92,11 @@ public final class LabelDrawer {
       customModifier2 = customModifier;
       imageVector2 = imageVector;
     }
-    RestartScope restartScope = $composer2.endRestartGroup();
+    ScopeUpdateScope restartScope = $composer2.endRestartGroup();
     if (restartScope != null) {
       // The 31 marks all five parameters as supplied, so a restart reuses the resolved defaults
       // instead of recomputing them.
-      restartScope.update(
+      restartScope.updateScope(
           new LabelUpdate(this,
               customModifier2, width, height, imageVector2, tintColor, flags, 31, 1));
     }

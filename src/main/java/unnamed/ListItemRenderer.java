@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
@@ -53,7 +54,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
                 LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
                 Function0 factory = UiNodeOps.Constructor;
                 // emit the row node, creating it on first composition and reusing it afterwards

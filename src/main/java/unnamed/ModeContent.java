@@ -56,8 +56,8 @@ public final class ModeContent implements FourArgLambda {
                 ModifierCompanion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
-                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                CompositionLocalMap locals = $composer.getCompositionLocals();
+                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
                 final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
@@ -76,8 +76,8 @@ public final class ModeContent implements FourArgLambda {
                 // Header row: title and icon button
                 ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
-                int headerKey = StringUtils.hashOf($composer.getKeyHash());
-                CompositionLocalMap headerLocals = $composer.getCompositionLocals();
+                int headerKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -117,8 +117,8 @@ public final class ModeContent implements FourArgLambda {
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
-                int toggleKey = StringUtils.hashOf($composer.getKeyHash());
-                CompositionLocalMap toggleLocals = $composer.getCompositionLocals();
+                int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -168,8 +168,8 @@ public final class ModeContent implements FourArgLambda {
                 ModifierCompanion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
-                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                CompositionLocalMap locals = $composer.getCompositionLocals();
+                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
                 final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();

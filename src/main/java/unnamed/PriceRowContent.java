@@ -120,8 +120,8 @@ public final class PriceRowContent implements ThreeArgLambda {
             ModifierCompanion companion = ViewModifier.companion;
             ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
-            int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-            CompositionLocalMap current = $composer.getCompositionLocals();
+            int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+            CompositionLocalMap current = $composer.getCurrentCompositionLocalMap();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
             final NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

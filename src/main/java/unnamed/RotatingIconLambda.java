@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
@@ -46,7 +47,7 @@ public final class RotatingIconLambda implements Function2 {
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
             MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
-            Contextual compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, padded);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function4 {
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
@@ -93,7 +94,7 @@ public final class ScreenContent implements Function4 {
                 Modifier headerModifier = ModifierHelper.paddingSymmetric(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
                 MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
                 int headerKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-                LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeHelper.materialize(composer, headerModifier);
                 composer.getApplier();
                 composer.startNode();
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function4 {
                 Modifier countModifier = ModifierHelper.paddingSymmetric(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
                 MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
                 int countKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-                LocalValues countLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeHelper.materialize(composer, countModifier);
                 composer.getApplier();
                 composer.startNode();
@@ -160,7 +161,7 @@ public final class ScreenContent implements Function4 {
                 HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
                 int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();

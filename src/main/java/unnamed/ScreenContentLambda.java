@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // propagate minimum constraints.
                     LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
                     int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // trailing side of the full-width row.
                     LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
-                    LocalValueMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
                     NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable content lambdas; the variant selects the content.
@@ -120,7 +121,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // The outer box fills the width and places content from the top start.
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
-                AppInt compositionLocal = $composer8.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Each startNode is balanced by one of the two endNode calls at the end of the
@@ -151,7 +152,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 VerticalAlignment columnAlignment = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
                 int layoutKey = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
-                AppInt columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
                 $composer8.startNode();
@@ -203,7 +204,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
                 int compositeKeyHash2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
-                AppInt compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
@@ -226,7 +227,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
                 int columnKey2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
-                AppInt oldCompLocal = $composer13.getCurrentCompositionLocalMap();
+                CompositionLocalMap oldCompLocal = $composer13.getCurrentCompositionLocalMap();
                 Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
                 $composer13.startNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -147,7 +148,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
                     int boxKey = StringUtils.toKey(composer.getCompoundKeyHash());
-                    LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
@@ -179,7 +180,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // Read after the box node has started, so the row gets its own key rather than
                     // the box's.
                     int rowKey = StringUtils.toKey(composer.getCompoundKeyHash());
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // The constructor, setters and setup lambda from the box are reused for the
                     // row node.

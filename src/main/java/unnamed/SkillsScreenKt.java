@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -574,7 +575,7 @@ public final class SkillsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This re-registers the restart lambda with the original changed flags, so a later
             // forced recomposition replays the same parameters.
@@ -835,7 +836,7 @@ public final class SkillsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SkillItemLambda(cacheItem, selectionMode, selected, onSelectedChange, onLongClick, onCheckedChange, onDetailsClick, onSettingsClick, onRemoveClick, scrollController, changed, 1));
         }
@@ -864,7 +865,7 @@ public final class SkillsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda4(function0, changed, 10));
         }
@@ -888,7 +889,7 @@ public final class SkillsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedFunction(function0, function1, changed, 11));
         }

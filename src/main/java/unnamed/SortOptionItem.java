@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -31,7 +32,7 @@ public final class SortOptionItem implements Function2 {
             VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
             int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -84,7 +85,7 @@ public final class SortOptionItem implements Function2 {
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
             int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
-            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             composer.startNode();

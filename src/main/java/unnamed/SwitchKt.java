@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
@@ -141,7 +142,7 @@ public final class SwitchKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
@@ -168,7 +169,7 @@ public final class SwitchKt {
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
-            Contextual compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(restartGroup, tagged);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -198,7 +199,7 @@ public final class SwitchKt {
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
                 MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
                 int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
-                Contextual compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeHelper.materialize(restartGroup, withLayer);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -357,7 +358,7 @@ public final class SwitchKt {
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
             int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();

@@ -125,7 +125,7 @@ public final class ThumbDownIconContent implements Callback2 {
       // The icon is drawn at 18 units, smaller than its 24-unit viewport.
       IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(UiModifier.EMPTY, 18.0F), tint, composer, 384, 0);
     } else {
-      composer.skipRemaining();
+      composer.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -265,7 +266,7 @@ public final class ToolPanelKt {
             // Nothing changed and skipping is allowed, so the previous output is kept as it is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to recompose this function alone with the same arguments and the
             // original `changedFlags`.
@@ -672,7 +673,7 @@ public final class ToolPanelKt {
             // Nothing changed and skipping is allowed, so the previous output is kept as it is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to recompose this function alone. Both original flag words are passed
             // back so the slots are decoded the same way again.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -80,7 +81,7 @@ public final class UiComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ListItemLambda(color, onColorChange, onDismiss, changed, 4));
         }
@@ -146,7 +147,7 @@ public final class UiComponentsKt {
             }
             AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new HsvPickerComposable(hue, saturation, value, onColorPicked, changed));
         }
@@ -213,7 +214,7 @@ public final class UiComponentsKt {
             }
             AnimationSpecs.pointerInput(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new SliderLambda(overlayOpacity20, onOpacityChanged, changed, 1));
         }
@@ -334,7 +335,7 @@ public final class UiComponentsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ActionLambda3(backgroundColor, onClick, modifier2, z, baseTileColor, changed, defaults, 1));
         }
@@ -425,7 +426,7 @@ public final class UiComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ListItemLambda(modifier, color, onColorPicked, changed, 3));
         }
