@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.IntState;
 
 /**
  * Pointer input handler; caseIndex chooses tap detection, drag-to-dismiss, or a custom gesture

@@ -10,6 +10,7 @@ import java.io.File
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.IntState
 
 class VideoUtils() {
 
