@@ -77,10 +77,10 @@ fun FeedbackContent(
     // the composer is asked here: 4 means changed and 2 means unchanged, shifted by 3 for each
     // later slot. For example, appearanceSettings is slot 1, so it reads 32 when changed and 16
     // when unchanged.
-    val comp = composer.beginRestartGroup(-1431649947)
+    val comp = composer.startRestartGroup(-1431649947)
     // 计算各参数的变更标记
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) comp.hasChanged(appState) else comp.hasChangedInstance(appState)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) comp.changed(appState) else comp.changedInstance(appState)) 4 else 2) or changed
     } else {
         changed
     }
@@ -88,34 +88,34 @@ fun FeedbackContent(
     // test hasChangedInstance. Only appState, appearanceSettings, introStateProvider and
     // inputBoxPredictiveBackState look at that bit.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.hasChanged(appearanceSettings) else comp.hasChangedInstance(appearanceSettings)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) comp.changed(appearanceSettings) else comp.changedInstance(appearanceSettings)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (comp.hasChangedInstance(modelManager)) 256 else 128)
+        dirty = dirty or (if (comp.changedInstance(modelManager)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) comp.hasChanged(introStateProvider) else comp.hasChangedInstance(introStateProvider)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) comp.changed(introStateProvider) else comp.changedInstance(introStateProvider)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (comp.hasChanged(modifier)) 16384 else 8192)
+        dirty = dirty or (if (comp.changed(modifier)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (comp.hasChanged(contentPadding)) 131072 else 65536)
+        dirty = dirty or (if (comp.changed(contentPadding)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (comp.hasChangedInt(attachmentLimit)) 1048576 else 524288)
+        dirty = dirty or (if (comp.changed(attachmentLimit)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (comp.hasChangedInt(clipLimit)) 8388608 else 4194304)
+        dirty = dirty or (if (comp.changed(clipLimit)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (comp.hasChangedInstance(onSubmitMessage)) 67108864 else 33554432)
+        dirty = dirty or (if (comp.changedInstance(onSubmitMessage)) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (comp.hasChangedInstance(onCopyMessage)) 536870912 else 268435456)
+        dirty = dirty or (if (comp.changedInstance(onCopyMessage)) 536870912 else 268435456)
     }
     var dirty1 = if ((changed1 and 6) == 0) {
-        (if (comp.hasChangedInstance(onSendKeyEvent)) 4 else 2) or changed1
+        (if (comp.changedInstance(onSendKeyEvent)) 4 else 2) or changed1
     } else {
         changed1
     }
@@ -123,51 +123,51 @@ fun FeedbackContent(
     // and the skip test below leaves them out. A change to only those three does not rerun the
     // body; they only reach the restarter.
     if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedInstance(onOpenExternal)) 16384 else 8192)
+        dirty1 = dirty1 or (if (comp.changedInstance(onOpenExternal)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedInstance(onTextChanged)) 131072 else 65536)
+        dirty1 = dirty1 or (if (comp.changedInstance(onTextChanged)) 131072 else 65536)
     }
     if ((changed1 and 0x180000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedInstance(onContentLaidOut)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (comp.changedInstance(onContentLaidOut)) 1048576 else 524288)
     }
     if ((changed1 and 0xc00000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedInstance(onDecorViewChanged)) 8388608 else 4194304)
+        dirty1 = dirty1 or (if (comp.changedInstance(onDecorViewChanged)) 8388608 else 4194304)
     }
     if ((changed1 and 0x6000000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedFlag(true)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if (comp.changed(true)) 67108864 else 33554432)
     }
     if ((changed1 and 0x30000000) == 0) {
-        dirty1 = dirty1 or (if (comp.hasChangedFlag(showTitle)) 536870912 else 268435456)
+        dirty1 = dirty1 or (if (comp.changed(showTitle)) 536870912 else 268435456)
     }
     // changed2 carries seven slots, from showHeader through onFeedbackSecondaryAction.
     var dirty2 = if ((changed2 and 6) == 0) {
-        (if (comp.hasChangedFlag(showHeader)) 4 else 2) or changed2
+        (if (comp.changed(showHeader)) 4 else 2) or changed2
     } else {
         changed2
     }
     if ((changed2 and 0x30) == 0) {
-        dirty2 = dirty2 or (if (comp.hasChangedInstance(emptyStateContent)) 32 else 16)
+        dirty2 = dirty2 or (if (comp.changedInstance(emptyStateContent)) 32 else 16)
     }
     if ((changed2 and 0x180) == 0) {
-        dirty2 = dirty2 or (if (comp.hasChangedInstance(onConsumePendingInput)) 256 else 128)
+        dirty2 = dirty2 or (if (comp.changedInstance(onConsumePendingInput)) 256 else 128)
     }
     if ((changed2 and 0xc00) == 0) {
-        dirty2 = dirty2 or (if (if ((changed2 and 0x1000) == 0) comp.hasChanged(inputBoxPredictiveBackState) else comp.hasChangedInstance(inputBoxPredictiveBackState)) 2048 else 1024)
+        dirty2 = dirty2 or (if (if ((changed2 and 0x1000) == 0) comp.changed(inputBoxPredictiveBackState) else comp.changedInstance(inputBoxPredictiveBackState)) 2048 else 1024)
     }
     if ((changed2 and 0x6000) == 0) {
-        dirty2 = dirty2 or (if (comp.hasChangedInstance(onClearAll)) 16384 else 8192)
+        dirty2 = dirty2 or (if (comp.changedInstance(onClearAll)) 16384 else 8192)
     }
     if ((changed2 and 0x30000) == 0) {
-        dirty2 = dirty2 or (if (comp.hasChangedInstance(onFeedbackAction)) 131072 else 65536)
+        dirty2 = dirty2 or (if (comp.changedInstance(onFeedbackAction)) 131072 else 65536)
     }
     if ((changed2 and 0x180000) == 0) {
-        dirty2 = dirty2 or (if (comp.hasChangedInstance(onFeedbackSecondaryAction)) 1048576 else 524288)
+        dirty2 = dirty2 or (if (comp.changedInstance(onFeedbackSecondaryAction)) 1048576 else 524288)
     }
     // The body is skipped only when every checked slot reads 2 (unchanged) and bit 0 of dirty is
     // clear. 306783378 is 2 in all ten slots of dirty (bits 1, 4, ..., 28). 306782210 is the same
     // pattern for dirty1 without slots 1 to 3. 599186 covers the seven slots of dirty2.
-    if (comp.shouldRecompose(
+    if (shouldExecute(comp, 
             (0x12492493 and dirty) != 306783378 || (dirty1 and 0x12492003) != 306782210 || (0x92493 and dirty2) != 599186,
             dirty and 1
         )
@@ -189,13 +189,13 @@ fun FeedbackContent(
         // call order. Adding, removing or reordering any cachedValue/storeCachedValue pair in this
         // function shifts every later one onto the wrong value. CompositionSentinel.empty() marks
         // a slot with nothing stored yet, so these blocks also run on the first composition.
-        var metricsFlag = comp.cachedValue()
-        if (metricsFlag === CompositionSentinel.empty()) {
+        var metricsFlag = comp.rememberedValue()
+        if (metricsFlag === Composer.Empty) {
             // Both feature flags must be on. They are read only when this position is first
             // composed and then kept, so toggling them has no effect until this screen leaves
             // composition.
             metricsFlag = FeatureFlags.isEnabled("ENABLE_INFERENCE_METRICS") && FeatureFlags.isEnabled("ENABLE_LIVE_INFERENCE_METRICS")
-            comp.storeCachedValue(metricsFlag)
+            comp.updateRememberedValue(metricsFlag)
         }
         val metricsEnabled = metricsFlag as Boolean
         // External models never get the live metrics stream. They get a flow that only emits
@@ -206,19 +206,19 @@ fun FeedbackContent(
         // providerBits == 2048 means the provider slot already says changed. If only the identity
         // bit 0x1000 is set, the composer is asked again. Every later test of the form "bits ==
         // value || identity bit && hasChangedInstance" works the same way.
-        val metricsKeyChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChanged(introStateProvider)) or
-            comp.hasChanged(modelName) or comp.hasChangedFlag(showLiveMetrics)
-        var metricsSource = comp.cachedValue()
+        val metricsKeyChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changed(introStateProvider)) or
+            comp.changed(modelName) or comp.changed(showLiveMetrics)
+        var metricsSource = comp.rememberedValue()
         // The metrics source is rebuilt only when the provider, the model name or showLiveMetrics
         // changes. Otherwise the same flow keeps being collected.
-        if (metricsKeyChanged || metricsSource === CompositionSentinel.empty()) {
+        if (metricsKeyChanged || metricsSource === Composer.Empty) {
             metricsSource = if (showLiveMetrics) {
                 val events = introStateProvider.metricsFlow()
                 FlowBuilders.fromBlock(MetricsFlowBlock(events, modelManager, 3))
             } else {
                 SingleValueFlow(false, 4)
             }
-            comp.storeCachedValue(metricsSource)
+            comp.updateRememberedValue(metricsSource)
         }
         // The state starts as false until the source emits, so metrics stay hidden on the first
         // frame.
@@ -236,15 +236,15 @@ fun FeedbackContent(
         // the effects and cached values inside present only while metrics are enabled, and keeps
         // later positions independent of the branch.
         if (metricsEnabled) {
-            comp.beginReplaceGroup(-1255173187)
+            comp.startReplaceGroup(-1255173187)
             val taskId = appearanceSettings.taskId()
-            val loadChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings)) or
-                comp.hasChangedInstance(modelManager)
-            var loadEffect = comp.cachedValue()
-            if (loadChanged || loadEffect === CompositionSentinel.empty()) {
+            val loadChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
+                comp.changedInstance(modelManager)
+            var loadEffect = comp.rememberedValue()
+            if (loadChanged || loadEffect === Composer.Empty) {
                 loadEffect = ModelLoadEffect(introStateProvider, appearanceSettings, modelManager, null, 13)
-                comp.storeCachedValue(loadEffect)
+                comp.updateRememberedValue(loadEffect)
             }
             // The load effect relaunches when the provider, the taskId or modelManager changes.
             // Its lambda is rebuilt under the same inputs, so it always captures the current ones.
@@ -253,67 +253,67 @@ fun FeedbackContent(
             val effectTaskId = appearanceSettings.taskId()
             val panelVisible: Boolean = StateReads.readFlag(metricsVisibleCell)
             val panelExpanded = metricsExpandedCell.flagState
-            val metricsChanged = comp.hasChangedFlag(showMetrics) or comp.hasChanged(metricsVisibleCell) or
-                (appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState)) or
-                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings)) or
-                comp.hasChanged(metricsExpandedCell) or
-                (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider))
-            var metricsEffect = comp.cachedValue()
-            if (metricsChanged || metricsEffect === CompositionSentinel.empty()) {
+            val metricsChanged = comp.changed(showMetrics) or comp.changed(metricsVisibleCell) or
+                (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)) or
+                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
+                comp.changed(metricsExpandedCell) or
+                (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider))
+            var metricsEffect = comp.rememberedValue()
+            if (metricsChanged || metricsEffect === Composer.Empty) {
                 metricsEffect = InferenceMetricsEffect(
                     showMetrics, appState, appearanceSettings, introStateProvider,
                     metricsVisibleCell, metricsExpandedCell, null
                 )
-                comp.storeCachedValue(metricsEffect)
+                comp.updateRememberedValue(metricsEffect)
             }
             // This relaunches whenever showMetrics, the taskId, panel visibility or panel
             // expansion changes.
             Effects.launchOn4(metricsShown, effectTaskId, panelVisible, panelExpanded, metricsEffect as (Any?, Any?) -> Any?, comp)
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1254373635)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1254373635)
+            comp.endReplaceGroup()
         }
 
         // 协程作用域
-        var scopeHolder = comp.cachedValue()
-        if (scopeHolder === CompositionSentinel.empty()) {
+        var scopeHolder = comp.rememberedValue()
+        if (scopeHolder === Composer.Empty) {
             scopeHolder = Effects.scopeFor(EmptyCoroutineContext, comp)
-            comp.storeCachedValue(scopeHolder)
+            comp.updateRememberedValue(scopeHolder)
         }
         val coroutineScope = scopeHolder as TaskScope
-        var barHolder = comp.cachedValue()
-        if (barHolder === CompositionSentinel.empty()) {
+        var barHolder = comp.rememberedValue()
+        if (barHolder === Composer.Empty) {
             // The message bar state is created once and shared by the list host, the copied notice
             // and the feedback submitter, so all of them post to one bar.
             barHolder = MessageBarState(null as ByteArray?, null as ByteArray?, null as ByteArray?)
-            comp.storeCachedValue(barHolder)
+            comp.updateRememberedValue(barHolder)
         }
         val messageBar = barHolder as MessageBarState
-        val context = comp.readLocal(AndroidLocals.contextLocal()) as Context
-        val contextChanged = comp.hasChanged(context)
-        var clipboardHolder = comp.cachedValue()
+        val context = comp.consume(AndroidLocals.contextLocal()) as Context
+        val contextChanged = comp.changed(context)
+        var clipboardHolder = comp.rememberedValue()
         // The clipboard service, and the copier built on it below, are fetched again only when the
         // Context changes.
-        if (contextChanged || clipboardHolder === CompositionSentinel.empty()) {
+        if (contextChanged || clipboardHolder === Composer.Empty) {
             clipboardHolder = context.getSystemService("clipboard") as ClipboardManager
-            comp.storeCachedValue(clipboardHolder)
+            comp.updateRememberedValue(clipboardHolder)
         }
         val clipboardManager = clipboardHolder as ClipboardManager
-        val clipboardChanged = comp.hasChanged(clipboardManager)
-        var copyHolder = comp.cachedValue()
-        if (clipboardChanged || copyHolder === CompositionSentinel.empty()) {
+        val clipboardChanged = comp.changed(clipboardManager)
+        var copyHolder = comp.rememberedValue()
+        if (clipboardChanged || copyHolder === Composer.Empty) {
             copyHolder = ClipboardCopier(clipboardManager)
-            comp.storeCachedValue(copyHolder)
+            comp.updateRememberedValue(copyHolder)
         }
         val copyText = copyHolder as (Any?) -> Any?
         val feedbackTitle = StringLookup.text(2131886715, comp)
         val feedbackMessage = StringLookup.text(2131886714, comp)
 
         // 统计最近一次分界之后的附件数量
-        val attachmentsChanged = comp.hasChanged(messages)
-        var attachmentCountHolder = comp.cachedValue()
-        if (attachmentsChanged || attachmentCountHolder === CompositionSentinel.empty()) {
+        val attachmentsChanged = comp.changed(messages)
+        var attachmentCountHolder = comp.rememberedValue()
+        if (attachmentsChanged || attachmentCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
                 if (item is BoundaryItem) {
@@ -324,13 +324,13 @@ fun FeedbackContent(
                 }
             }
             attachmentCountHolder = count
-            comp.storeCachedValue(attachmentCountHolder)
+            comp.updateRememberedValue(attachmentCountHolder)
         }
         val attachmentCount = (attachmentCountHolder as Number).toInt()
         // Each SingleAttachmentItem after the latest boundary counts as one.
-        val clipsChanged = comp.hasChanged(messages)
-        var clipCountHolder = comp.cachedValue()
-        if (clipsChanged || clipCountHolder === CompositionSentinel.empty()) {
+        val clipsChanged = comp.changed(messages)
+        var clipCountHolder = comp.rememberedValue()
+        if (clipsChanged || clipCountHolder === Composer.Empty) {
             var count = 0
             for (item in messages.asReversed()) {
                 if (item is BoundaryItem) {
@@ -341,120 +341,120 @@ fun FeedbackContent(
                 }
             }
             clipCountHolder = count
-            comp.storeCachedValue(clipCountHolder)
+            comp.updateRememberedValue(clipCountHolder)
         }
         val clipCount = (clipCountHolder as Number).toInt()
 
         // The draft text starts empty, survives recomposition, and is written only through
         // onInputChanged.
-        var inputTextHolder = comp.cachedValue()
-        if (inputTextHolder === CompositionSentinel.empty()) {
+        var inputTextHolder = comp.rememberedValue()
+        if (inputTextHolder === Composer.Empty) {
             inputTextHolder = UiRuntime.mutableCell("")
-            comp.storeCachedValue(inputTextHolder)
+            comp.updateRememberedValue(inputTextHolder)
         }
         val inputText = inputTextHolder as MutableCell
-        val focusController = comp.readLocal(UiLocals.focusLocal()) as FocusController
+        val focusController = comp.consume(UiLocals.focusLocal()) as FocusController
         val listState = UiRuntime.rememberListState(comp)
-        val density = comp.readLocal(UiLocals.densityLocal()) as DisplayDensity
-        var menuVisibleHolder = comp.cachedValue()
-        if (menuVisibleHolder === CompositionSentinel.empty()) {
+        val density = comp.consume(UiLocals.densityLocal()) as DisplayDensity
+        var menuVisibleHolder = comp.rememberedValue()
+        if (menuVisibleHolder === Composer.Empty) {
             menuVisibleHolder = UiRuntime.mutableCell(false)
-            comp.storeCachedValue(menuVisibleHolder)
+            comp.updateRememberedValue(menuVisibleHolder)
         }
         val menuVisible = menuVisibleHolder as MutableCell
-        var menuTargetHolder = comp.cachedValue()
-        if (menuTargetHolder === CompositionSentinel.empty()) {
+        var menuTargetHolder = comp.rememberedValue()
+        if (menuTargetHolder === Composer.Empty) {
             menuTargetHolder = UiRuntime.mutableCell(null)
-            comp.storeCachedValue(menuTargetHolder)
+            comp.updateRememberedValue(menuTargetHolder)
         }
         val menuTarget = menuTargetHolder as MutableCell
-        var errorVisibleHolder = comp.cachedValue()
-        if (errorVisibleHolder === CompositionSentinel.empty()) {
+        var errorVisibleHolder = comp.rememberedValue()
+        if (errorVisibleHolder === Composer.Empty) {
             errorVisibleHolder = UiRuntime.mutableCell(false)
-            comp.storeCachedValue(errorVisibleHolder)
+            comp.updateRememberedValue(errorVisibleHolder)
         }
         val errorVisible = errorVisibleHolder as MutableCell
-        var errorTextHolder = comp.cachedValue()
-        if (errorTextHolder === CompositionSentinel.empty()) {
+        var errorTextHolder = comp.rememberedValue()
+        if (errorTextHolder === Composer.Empty) {
             errorTextHolder = UiRuntime.mutableCell(null)
-            comp.storeCachedValue(errorTextHolder)
+            comp.updateRememberedValue(errorTextHolder)
         }
         val errorText = errorTextHolder as MutableCell
-        var feedbackVisibleHolder = comp.cachedValue()
-        if (feedbackVisibleHolder === CompositionSentinel.empty()) {
+        var feedbackVisibleHolder = comp.rememberedValue()
+        if (feedbackVisibleHolder === Composer.Empty) {
             feedbackVisibleHolder = UiRuntime.mutableCell(false)
-            comp.storeCachedValue(feedbackVisibleHolder)
+            comp.updateRememberedValue(feedbackVisibleHolder)
         }
         val feedbackVisible = feedbackVisibleHolder as MutableCell
-        var positiveFeedbackHolder = comp.cachedValue()
-        if (positiveFeedbackHolder === CompositionSentinel.empty()) {
+        var positiveFeedbackHolder = comp.rememberedValue()
+        if (positiveFeedbackHolder === Composer.Empty) {
             positiveFeedbackHolder = UiRuntime.mutableCell(true)
-            comp.storeCachedValue(positiveFeedbackHolder)
+            comp.updateRememberedValue(positiveFeedbackHolder)
         }
         val positiveFeedback = positiveFeedbackHolder as MutableCell
-        var selectedIndexHolder = comp.cachedValue()
-        if (selectedIndexHolder === CompositionSentinel.empty()) {
+        var selectedIndexHolder = comp.rememberedValue()
+        if (selectedIndexHolder === Composer.Empty) {
             // The selection starts at -1, which matches no list index. The feedback callbacks
             // receive the cell itself, not its value.
             selectedIndexHolder = IntCell(-1)
-            comp.storeCachedValue(selectedIndexHolder)
+            comp.updateRememberedValue(selectedIndexHolder)
         }
         val selectedIndex = selectedIndexHolder as IntState
-        var scrollButtonVisibleHolder = comp.cachedValue()
-        if (scrollButtonVisibleHolder === CompositionSentinel.empty()) {
+        var scrollButtonVisibleHolder = comp.rememberedValue()
+        if (scrollButtonVisibleHolder === Composer.Empty) {
             scrollButtonVisibleHolder = UiRuntime.mutableCell(false)
-            comp.storeCachedValue(scrollButtonVisibleHolder)
+            comp.updateRememberedValue(scrollButtonVisibleHolder)
         }
         val scrollButtonVisible = scrollButtonVisibleHolder as MutableCell
-        var scrollButtonOffsetHolder = comp.cachedValue()
-        if (scrollButtonOffsetHolder === CompositionSentinel.empty()) {
+        var scrollButtonOffsetHolder = comp.rememberedValue()
+        if (scrollButtonOffsetHolder === Composer.Empty) {
             scrollButtonOffsetHolder = IntCell(0)
-            comp.storeCachedValue(scrollButtonOffsetHolder)
+            comp.updateRememberedValue(scrollButtonOffsetHolder)
         }
         val scrollButtonOffset = scrollButtonOffsetHolder as IntState
-        var pendingAttachmentsHolder = comp.cachedValue()
-        if (pendingAttachmentsHolder === CompositionSentinel.empty()) {
+        var pendingAttachmentsHolder = comp.rememberedValue()
+        if (pendingAttachmentsHolder === Composer.Empty) {
             pendingAttachmentsHolder = IntCell(0)
-            comp.storeCachedValue(pendingAttachmentsHolder)
+            comp.updateRememberedValue(pendingAttachmentsHolder)
         }
         val pendingAttachments = pendingAttachmentsHolder as IntState
-        var pendingClipsHolder = comp.cachedValue()
-        if (pendingClipsHolder === CompositionSentinel.empty()) {
+        var pendingClipsHolder = comp.rememberedValue()
+        if (pendingClipsHolder === Composer.Empty) {
             pendingClipsHolder = IntCell(0)
-            comp.storeCachedValue(pendingClipsHolder)
+            comp.updateRememberedValue(pendingClipsHolder)
         }
         val pendingClips = pendingClipsHolder as IntState
-        var noticeVisibleHolder = comp.cachedValue()
-        if (noticeVisibleHolder === CompositionSentinel.empty()) {
+        var noticeVisibleHolder = comp.rememberedValue()
+        if (noticeVisibleHolder === Composer.Empty) {
             noticeVisibleHolder = UiRuntime.mutableCell(false)
-            comp.storeCachedValue(noticeVisibleHolder)
+            comp.updateRememberedValue(noticeVisibleHolder)
         }
         val noticeVisible = noticeVisibleHolder as MutableCell
-        val taskChanged = comp.hasChanged(appearanceSettings.taskId())
-        var testNoteHolder = comp.cachedValue()
+        val taskChanged = comp.changed(appearanceSettings.taskId())
+        var testNoteHolder = comp.rememberedValue()
         // This is recreated whenever the taskId changes, so switching tasks re-evaluates it. It is
         // true only for task "llm_test" when the note preference has not been dismissed.
-        if (taskChanged || testNoteHolder === CompositionSentinel.empty()) {
+        if (taskChanged || testNoteHolder === Composer.Empty) {
             testNoteHolder = UiRuntime.mutableCell(
                 appearanceSettings.taskId() == "llm_test" &&
                     !appState.preferences().isDismissed("test_chat_limited_functionality_note")
             )
-            comp.storeCachedValue(testNoteHolder)
+            comp.updateRememberedValue(testNoteHolder)
         }
         val testNoteVisible = testNoteHolder as MutableCell
-        var itemHeightsHolder = comp.cachedValue()
-        if (itemHeightsHolder === CompositionSentinel.empty()) {
+        var itemHeightsHolder = comp.rememberedValue()
+        if (itemHeightsHolder === Composer.Empty) {
             itemHeightsHolder = ItemHeights<Any?, Any?>()
-            comp.storeCachedValue(itemHeightsHolder)
+            comp.updateRememberedValue(itemHeightsHolder)
         }
         val itemHeights = itemHeightsHolder as ItemHeights<*, *>
         // Derived cells built once below read messages through this holder, so they see the newest
         // list without being rebuilt.
         val latestMessages = UiRuntime.latestValueState(messages, comp)
-        var viewportHeightHolder = comp.cachedValue()
-        if (viewportHeightHolder === CompositionSentinel.empty()) {
+        var viewportHeightHolder = comp.rememberedValue()
+        if (viewportHeightHolder === Composer.Empty) {
             viewportHeightHolder = IntCell(0)
-            comp.storeCachedValue(viewportHeightHolder)
+            comp.updateRememberedValue(viewportHeightHolder)
         }
         val viewportHeight = viewportHeightHolder as IntState
 
@@ -467,7 +467,7 @@ fun FeedbackContent(
             response = null
         }
         if (inputBoxPredictiveBackState != null) {
-            comp.beginReplaceGroup(-1251231506)
+            comp.startReplaceGroup(-1251231506)
             val sessionModelName = modelManager.name()
             val generating = uiStateCell.feedbackState.isGenerating()
             val preparing = uiStateCell.feedbackState.isPreparing()
@@ -484,10 +484,10 @@ fun FeedbackContent(
                 inputBoxPredictiveBackState, appState, sessionModelName, generating, preparing, prompt, reply,
                 appearanceSettings.taskId(), comp, (storeBits and 0xe) or 0x48 or (shifted and 0x70)
             )
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1250848067)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1250848067)
+            comp.endReplaceGroup()
         }
         // The value passed is the list height that viewportCallback last measured; it is 0 before
         // the first layout.
@@ -498,68 +498,68 @@ fun FeedbackContent(
         val behavior = ChatWidgets.rememberScrollBehavior(inputBoxPredictiveBackState, listState, scrollIndex, comp, storeFlags)
         val behaviorModifier = behavior.modifier()
         val scrollConnection = behavior.connection()
-        var atBottomHolder = comp.cachedValue()
-        if (atBottomHolder === CompositionSentinel.empty()) {
+        var atBottomHolder = comp.rememberedValue()
+        if (atBottomHolder === Composer.Empty) {
             atBottomHolder = UiRuntime.mutableCell(true)
-            comp.storeCachedValue(atBottomHolder)
+            comp.updateRememberedValue(atBottomHolder)
         }
         val atBottom = atBottomHolder as MutableCell
-        val listStateChanged = comp.hasChanged(listState)
-        var atBottomEffect = comp.cachedValue()
-        if (listStateChanged || atBottomEffect === CompositionSentinel.empty()) {
+        val listStateChanged = comp.changed(listState)
+        var atBottomEffect = comp.rememberedValue()
+        if (listStateChanged || atBottomEffect === Composer.Empty) {
             // The effect is given atBottom, the cell that later decides the scroll-down button. It
             // relaunches when listState changes.
             atBottomEffect = ListScrollEffect(listState, atBottom, null, 2)
-            comp.storeCachedValue(atBottomEffect)
+            comp.updateRememberedValue(atBottomEffect)
         }
         Effects.launchOn(listState, atBottomEffect as (Any?, Any?) -> Any?, comp)
-        val latestChanged = comp.hasChanged(StateReads.readList(latestMessages))
-        var lastIndexHolder = comp.cachedValue()
-        if (latestChanged || lastIndexHolder === CompositionSentinel.empty()) {
+        val latestChanged = comp.changed(StateReads.readList(latestMessages))
+        var lastIndexHolder = comp.rememberedValue()
+        if (latestChanged || lastIndexHolder === Composer.Empty) {
             lastIndexHolder = UiRuntime.derivedCell(CellAccessor(latestMessages, 17))
-            comp.storeCachedValue(lastIndexHolder)
+            comp.updateRememberedValue(lastIndexHolder)
         }
         val lastIndexCell = lastIndexHolder as State<*>
-        var bottomSpaceHolder = comp.cachedValue()
-        if (bottomSpaceHolder === CompositionSentinel.empty()) {
+        var bottomSpaceHolder = comp.rememberedValue()
+        if (bottomSpaceHolder === Composer.Empty) {
             // This is built once and never rebuilt. It stays current only because its inputs are
             // state holders, plus density.
             bottomSpaceHolder = UiRuntime.derivedCell(
                 SpacerHeightCalc(itemHeights, density, lastIndexCell, viewportHeight, latestMessages, 12)
             )
-            comp.storeCachedValue(bottomSpaceHolder)
+            comp.updateRememberedValue(bottomSpaceHolder)
         }
         val bottomSpaceCell = bottomSpaceHolder as State<*>
-        var focusClearerHolder = comp.cachedValue()
-        if (focusClearerHolder === CompositionSentinel.empty()) {
+        var focusClearerHolder = comp.rememberedValue()
+        if (focusClearerHolder === Composer.Empty) {
             focusClearerHolder = FocusClearer(focusController, 1)
-            comp.storeCachedValue(focusClearerHolder)
+            comp.updateRememberedValue(focusClearerHolder)
         }
         val focusClearer = focusClearerHolder as FocusClearer
         val noticeShown: Boolean = StateReads.readBoolean(noticeVisible)
-        var noticeEffect = comp.cachedValue()
-        if (noticeEffect === CompositionSentinel.empty()) {
+        var noticeEffect = comp.rememberedValue()
+        if (noticeEffect === Composer.Empty) {
             // Keyed on noticeShown, this restarts every time the notice flips.
             noticeEffect = DelayedReset(noticeVisible, null as Continuation<Any?>?, 15, null as CharArray?)
-            comp.storeCachedValue(noticeEffect)
+            comp.updateRememberedValue(noticeEffect)
         }
         Effects.launchOn(noticeShown, noticeEffect as (Any?, Any?) -> Any?, comp)
         val loadStatus = StateReads.readLoadStatus(modelStatusCell)
-        val statusChanged = comp.hasChanged(modelStatusCell)
-        var statusEffect = comp.cachedValue()
-        if (statusChanged || statusEffect === CompositionSentinel.empty()) {
+        val statusChanged = comp.changed(modelStatusCell)
+        var statusEffect = comp.rememberedValue()
+        if (statusChanged || statusEffect === Composer.Empty) {
             statusEffect = StatusEffect(modelStatusCell, errorVisible, null, 3)
-            comp.storeCachedValue(statusEffect)
+            comp.updateRememberedValue(statusEffect)
         }
         // The status effect relaunches on every load status change. It is handed errorVisible, the
         // cell that opens the error dialog.
         Effects.launchOn(loadStatus, statusEffect as (Any?, Any?) -> Any?, comp)
         val lastIndex = StateReads.readIndex(lastIndexCell)
-        val lastIndexChanged = comp.hasChanged(lastIndexCell) or comp.hasChanged(listState)
-        var scrollEffect = comp.cachedValue()
-        if (lastIndexChanged || scrollEffect === CompositionSentinel.empty()) {
+        val lastIndexChanged = comp.changed(lastIndexCell) or comp.changed(listState)
+        var scrollEffect = comp.rememberedValue()
+        if (lastIndexChanged || scrollEffect === Composer.Empty) {
             scrollEffect = ListScrollEffect(listState, lastIndexCell, null, 3)
-            comp.storeCachedValue(scrollEffect)
+            comp.updateRememberedValue(scrollEffect)
         }
         // The scroll effect relaunches whenever the derived last index changes. It is rebuilt when
         // that cell or listState changes.
@@ -568,19 +568,19 @@ fun FeedbackContent(
         // The pointer handler is attached only while the state is interactive and metrics show.
         // Otherwise the modifier is EMPTY and no handler is kept.
         if (uiStateCell.feedbackState.isInteractive() && showMetrics) {
-            comp.beginReplaceGroup(-1246718216)
+            comp.startReplaceGroup(-1246718216)
             val tapBase = UiModifier.EMPTY
-            val providerChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)
-            var tapHandler = comp.cachedValue()
-            if (providerChanged || tapHandler === CompositionSentinel.empty()) {
+            val providerChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
+            var tapHandler = comp.rememberedValue()
+            if (providerChanged || tapHandler === Composer.Empty) {
                 tapHandler = TapHandler(introStateProvider, 13)
-                comp.storeCachedValue(tapHandler)
+                comp.updateRememberedValue(tapHandler)
             }
             tapModifier = PointerInput.withHandler(tapBase, introStateProvider, tapHandler as PointerInputEventHandler)
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1246368505)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1246368505)
+            comp.endReplaceGroup()
             tapModifier = UiModifier.EMPTY
         }
 
@@ -588,18 +588,18 @@ fun FeedbackContent(
         val base = UiModifier.EMPTY
         val rootModifier = SizeModifiers.fullSize(base, 1.0f).chain(tapModifier)
         val rootPolicy = BoxPolicies.of(AlignmentPresets.topStart(), false)
-        val rootHash = StateReads.keyHash(comp.groupKeyHash())
-        val rootLocals = comp.localMap()
+        val rootHash = StateReads.keyHash(comp.compoundKeyHash)
+        val rootLocals = comp.currentCompositionLocalMap
         val rootMaterialized = ModifierSupport.materialize(comp, rootModifier)
         val rootFactory = NodeOps.factory()
         // The first composition emits a new node and later ones reuse it. The setters then push
         // policy, locals, key hash, defaults and modifier in that order. Every node block below
         // repeats this pattern and must be closed by a matching finishNode.
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(rootFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(rootFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, rootPolicy, NodeOps.setPolicy())
         updaterSet(comp, rootLocals, NodeOps.setLocals())
@@ -609,18 +609,18 @@ fun FeedbackContent(
         val scrollButtonShown = StateReads.readBoolean(scrollButtonVisible)
         val threshold = PackedOffset(4294967297L)
         val slideSpring = SpringCurve(1.0f, 200.0f, threshold)
-        var slideOffset = comp.cachedValue()
-        if (slideOffset === CompositionSentinel.empty()) {
+        var slideOffset = comp.rememberedValue()
+        if (slideOffset === Composer.Empty) {
             slideOffset = OffsetLambda(15)
-            comp.storeCachedValue(slideOffset)
+            comp.updateRememberedValue(slideOffset)
         }
         val enter = Transitions.slideInFrom(slideSpring, slideOffset as (Any?) -> Any?)
             .combine(Transitions.fadeInWith(SpringCurve(1.0f, 200.0f, null), 0.0f, 2))
         val exit = Transitions.fadeOutWith(null, 0.0f, 3)
-        var layerBlock = comp.cachedValue()
-        if (layerBlock === CompositionSentinel.empty()) {
+        var layerBlock = comp.rememberedValue()
+        if (layerBlock === Composer.Empty) {
             layerBlock = OffsetLambda(16)
-            comp.storeCachedValue(layerBlock)
+            comp.updateRememberedValue(layerBlock)
         }
         // The scroll button slides in with a spring while fading in, and only fades on exit. Both
         // lambdas are created once.
@@ -635,15 +635,15 @@ fun FeedbackContent(
             Spacing.padInsets(Spacing.consumeInsets(contentPadding, modifier), modifier)
         )
         val columnPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 0)
-        val columnHash = StateReads.keyHash(comp.groupKeyHash())
-        val columnLocals = comp.localMap()
+        val columnHash = StateReads.keyHash(comp.compoundKeyHash)
+        val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = ModifierSupport.materialize(comp, columnModifier)
         val columnFactory = NodeOps.factory()
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(columnFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(columnFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, columnPolicy, NodeOps.setPolicy())
         updaterSet(comp, columnLocals, NodeOps.setLocals())
@@ -653,12 +653,12 @@ fun FeedbackContent(
         val column = ColumnScopeImpl.INSTANCE
         ChatWidgets.trackStore(inputBoxPredictiveBackState, null, comp, storeFlags, 2)
         val assistController = ChatScreenParts.assistControllerFor(context, comp)
-        val assistChanged = comp.hasChangedInstance(assistController) or
-            (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings))
-        var assistEffect = comp.cachedValue()
-        if (assistChanged || assistEffect === CompositionSentinel.empty()) {
+        val assistChanged = comp.changedInstance(assistController) or
+            (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings))
+        var assistEffect = comp.rememberedValue()
+        if (assistChanged || assistEffect === Composer.Empty) {
             assistEffect = ActionCallback(assistController, appearanceSettings, 7)
-            comp.storeCachedValue(assistEffect)
+            comp.updateRememberedValue(assistEffect)
         }
         // This is recorded as a side effect, so it runs after the composition is applied. It gets
         // a rebuilt callback when the controller or appearanceSettings changes.
@@ -667,12 +667,12 @@ fun FeedbackContent(
         if (assistController != null) {
             // The assist state is collected only while a controller exists. With none, assistState
             // is null and the progress bar stays hidden.
-            comp.beginReplaceGroup(770067810)
+            comp.startReplaceGroup(770067810)
             assistState = FlowStates.collectStateFlow(assistController.stateFlow(), comp, 0).read() as AssistState?
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(770158175)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(770158175)
+            comp.endReplaceGroup()
             assistState = null
         }
 
@@ -681,22 +681,22 @@ fun FeedbackContent(
         // Weight 1 with fill lets the message box take whatever height the panels and input bar
         // leave. viewportCallback stores the measured height.
         val weighted = column.weighted(base, 1.0f, true)
-        var viewportCallback = comp.cachedValue()
-        if (viewportCallback === CompositionSentinel.empty()) {
+        var viewportCallback = comp.rememberedValue()
+        if (viewportCallback === Composer.Empty) {
             viewportCallback = ValueCallback(viewportHeight, 14)
-            comp.storeCachedValue(viewportCallback)
+            comp.updateRememberedValue(viewportCallback)
         }
         val listBoxModifier = ModifierSupport.onLayout(weighted, viewportCallback as (Any?) -> Any?).chain(behaviorModifier)
         val listBoxPolicy = BoxPolicies.of(listAlignment, false)
-        val listBoxHash = StateReads.keyHash(comp.groupKeyHash())
-        val listBoxLocals = comp.localMap()
+        val listBoxHash = StateReads.keyHash(comp.compoundKeyHash)
+        val listBoxLocals = comp.currentCompositionLocalMap
         val listBoxMaterialized = ModifierSupport.materialize(comp, listBoxModifier)
         val listBoxFactory = NodeOps.factory()
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(listBoxFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(listBoxFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, listBoxPolicy, NodeOps.setPolicy())
         updaterSet(comp, listBoxLocals, NodeOps.setLocals())
@@ -712,23 +712,23 @@ fun FeedbackContent(
             ),
             listState, true, true
         )
-        val labelChanged = comp.hasChanged(listLabel)
-        var labelCallback = comp.cachedValue()
-        if (labelChanged || labelCallback === CompositionSentinel.empty()) {
+        val labelChanged = comp.changed(listLabel)
+        var labelCallback = comp.rememberedValue()
+        if (labelChanged || labelCallback === Composer.Empty) {
             labelCallback = ValueCallback(listLabel, 15)
-            comp.storeCachedValue(labelCallback)
+            comp.updateRememberedValue(labelCallback)
         }
         val describedList = SemanticsModifiers.describe(listModifier, false, labelCallback as (Any?) -> Any?)
         val listPolicy = ColumnPolicies.of(Arrangements.top(), AlignmentPresets.start(), comp, 6)
-        val listHash = StateReads.keyHash(comp.groupKeyHash())
-        val listLocals = comp.localMap()
+        val listHash = StateReads.keyHash(comp.compoundKeyHash)
+        val listLocals = comp.currentCompositionLocalMap
         val listMaterialized = ModifierSupport.materialize(comp, describedList)
         val listFactory = NodeOps.factory()
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(listFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(listFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, listPolicy, NodeOps.setPolicy())
         updaterSet(comp, listLocals, NodeOps.setLocals())
@@ -759,33 +759,33 @@ fun FeedbackContent(
         )
         // This closes the list column. The message bar, empty state, ready column, banners and
         // button column below sit in the list box.
-        comp.finishNode()
+        comp.endNode()
         MessageBarHost.host(messageBar, Spacing.padSymmetricDefaults(base, 0.0f, 4.0f, 1), null, comp, 54, 4)
         // The empty state shows only when there are no messages and both pending counts, set
         // through the input bar callbacks, are 0.
         if (messages.isEmpty() && pendingAttachments.readInt() == 0 && pendingClips.readInt() == 0) {
-            comp.beginReplaceGroup(-216929754)
+            comp.startReplaceGroup(-216929754)
             // ((dirty shr 6) and 0xe) moves modelManager's slot, slot 2, into slot 0 for the
             // caller-supplied content.
             emptyStateContent(modelManager, comp, ((dirty shr 6) and 0xe) or (dirty2 and 0x70))
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-216874977)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-216874977)
+            comp.endReplaceGroup()
         }
         // This needs both a ReadyStatus and appState.isModelReady for this model.
         val modelReady = StateReads.readLoadStatus(modelStatusCell) is ReadyStatus && appState.isModelReady(modelManager)
         val readyAlignment = AlignmentPresets.centerHorizontally()
         val readyPolicy = ColumnPolicies.of(Arrangements.center(), readyAlignment, comp, 54)
-        val readyHash = StateReads.keyHash(comp.groupKeyHash())
-        val readyLocals = comp.localMap()
+        val readyHash = StateReads.keyHash(comp.compoundKeyHash)
+        val readyLocals = comp.currentCompositionLocalMap
         val readyMaterialized = ModifierSupport.materialize(comp, base)
         val readyFactory = NodeOps.factory()
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(readyFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(readyFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, readyPolicy, NodeOps.setPolicy())
         updaterSet(comp, readyLocals, NodeOps.setLocals())
@@ -798,7 +798,7 @@ fun FeedbackContent(
             Transitions.fadeOutWith(null, 0.0f, 3).combine(Transitions.scaleOutWith(0.9f, 0L, 5)),
             null, FeedbackLambdas.readyContent(), comp, 1600518, 18
         )
-        comp.finishNode()
+        comp.endNode()
         ChatWidgets.noticeBanner(
             StateReads.readBoolean(noticeVisible), StringLookup.text(2131886145, comp),
             Spacing.padSymmetric(box.aligned(base, AlignmentPresets.bottomCenter()), 16.0f, 8.0f),
@@ -808,12 +808,12 @@ fun FeedbackContent(
         val testNoteTitle = StringLookup.text(2131887525, comp)
         val testNoteAction = StringLookup.text(2131886577, comp)
         val testNoteModifier = Spacing.padSymmetric(box.aligned(base, AlignmentPresets.bottomCenter()), 16.0f, 8.0f)
-        val testNoteChanged = comp.hasChanged(testNoteVisible) or
-            (appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState))
-        var dismissNote = comp.cachedValue()
-        if (testNoteChanged || dismissNote === CompositionSentinel.empty()) {
+        val testNoteChanged = comp.changed(testNoteVisible) or
+            (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState))
+        var dismissNote = comp.rememberedValue()
+        if (testNoteChanged || dismissNote === Composer.Empty) {
             dismissNote = ActionCallback(appState, testNoteVisible, 8)
-            comp.storeCachedValue(dismissNote)
+            comp.updateRememberedValue(dismissNote)
         }
         ChatWidgets.noticeBanner(testNoteShown, testNoteTitle, testNoteModifier, testNoteAction, dismissNote as () -> Any?, comp, 0, 0)
         Progress(
@@ -828,15 +828,15 @@ fun FeedbackContent(
         )
         val buttonAlignment = AlignmentPresets.centerHorizontally()
         val buttonPolicy = ColumnPolicies.of(Arrangements.top(), buttonAlignment, comp, 48)
-        val buttonHash = StateReads.keyHash(comp.groupKeyHash())
-        val buttonLocals = comp.localMap()
+        val buttonHash = StateReads.keyHash(comp.compoundKeyHash)
+        val buttonLocals = comp.currentCompositionLocalMap
         val buttonMaterialized = ModifierSupport.materialize(comp, buttonColumnModifier)
         val buttonFactory = NodeOps.factory()
-        comp.beginNode()
-        if (comp.isInserting()) {
-            comp.emitNode(buttonFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(buttonFactory)
         } else {
-            comp.reuseNode()
+            comp.useNode()
         }
         updaterSet(comp, buttonPolicy, NodeOps.setPolicy())
         updaterSet(comp, buttonLocals, NodeOps.setLocals())
@@ -844,17 +844,17 @@ fun FeedbackContent(
         updaterInit(comp, NodeOps.applyDefaults())
         updaterSet(comp, buttonMaterialized, NodeOps.setModifier())
         val listAtBottom = StateReads.readBoolean(atBottom)
-        val scrollDownChanged = comp.hasChangedInstance(coroutineScope) or comp.hasChanged(listState)
-        var scrollDown = comp.cachedValue()
-        if (scrollDownChanged || scrollDown === CompositionSentinel.empty()) {
+        val scrollDownChanged = comp.changedInstance(coroutineScope) or comp.changed(listState)
+        var scrollDown = comp.rememberedValue()
+        if (scrollDownChanged || scrollDown === Composer.Empty) {
             scrollDown = ActionCallback(coroutineScope, listState, 9)
-            comp.storeCachedValue(scrollDown)
+            comp.updateRememberedValue(scrollDown)
         }
         ChatScreenParts.scrollDownButton(listAtBottom, scrollDown as () -> Any?, comp, 0)
-        comp.finishNode()
+        comp.endNode()
         // The first finishNode closes the button column and the second closes the list box. The
         // panels and input bar that follow belong to the outer column.
-        comp.finishNode()
+        comp.endNode()
 
         val recordErrorText = StringLookup.text(2131887076, comp)
         val playbackErrorText = StringLookup.text(2131887075, comp)
@@ -877,69 +877,69 @@ fun FeedbackContent(
         val limitReached = supportsSession &&
             (limitState == SessionLimitState.TOKEN_LIMIT_REACHED || limitState == SessionLimitState.COMPACTING)
         if (supportsSession) {
-            comp.beginReplaceGroup(789594524)
+            comp.startReplaceGroup(789594524)
             val sessionTaskId = appearanceSettings.taskId()
-            val sessionChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings))
-            var sessionEffect = comp.cachedValue()
-            if (sessionChanged || sessionEffect === CompositionSentinel.empty()) {
+            val sessionChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings))
+            var sessionEffect = comp.rememberedValue()
+            if (sessionChanged || sessionEffect === Composer.Empty) {
                 sessionEffect = StatusEffect(introStateProvider, appearanceSettings, null, 4)
-                comp.storeCachedValue(sessionEffect)
+                comp.updateRememberedValue(sessionEffect)
             }
             Effects.launchOn(sessionTaskId, sessionEffect as (Any?, Any?) -> Any?, comp)
             // A task with no entry counts as false.
             val taskFlag = uiStateCell.feedbackState.flagsByTask().get(appearanceSettings.taskId()) as Boolean?
             val compactEnabled = taskFlag ?: false
-            val compactChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings)) or
-                comp.hasChangedInstance(modelManager) or
-                (appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState)) or
-                comp.hasChanged(compactErrorText)
-            var compactHolder = comp.cachedValue()
-            if (compactChanged || compactHolder === CompositionSentinel.empty()) {
+            val compactChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
+                comp.changedInstance(modelManager) or
+                (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)) or
+                comp.changed(compactErrorText)
+            var compactHolder = comp.rememberedValue()
+            if (compactChanged || compactHolder === Composer.Empty) {
                 compactHolder = MessageAction(introStateProvider, appearanceSettings, modelManager, appState, compactErrorText, errorText, 0)
-                comp.storeCachedValue(compactHolder)
+                comp.updateRememberedValue(compactHolder)
             }
             val onCompact = compactHolder as (Any?) -> Any?
-            val restartChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                comp.hasChangedInstance(modelManager)
+            val restartChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                comp.changedInstance(modelManager)
             // 256 means the onConsumePendingInput slot (slot 2 of dirty2) already says changed.
             val pendingChanged = (dirty2 and 0x380) == 256
-            var restartHolder = comp.cachedValue()
-            if ((restartChanged or pendingChanged) || restartHolder === CompositionSentinel.empty()) {
+            var restartHolder = comp.rememberedValue()
+            if ((restartChanged or pendingChanged) || restartHolder === Composer.Empty) {
                 restartHolder = BoundAction(introStateProvider, modelManager, onConsumePendingInput, 17)
-                comp.storeCachedValue(restartHolder)
+                comp.updateRememberedValue(restartHolder)
             }
             val onRestart = restartHolder as () -> Any?
-            val dismissChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                comp.hasChangedInstance(modelManager)
-            var dismissHolder = comp.cachedValue()
-            if (dismissChanged || dismissHolder === CompositionSentinel.empty()) {
+            val dismissChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                comp.changedInstance(modelManager)
+            var dismissHolder = comp.rememberedValue()
+            if (dismissChanged || dismissHolder === Composer.Empty) {
                 dismissHolder = ActionCallback(introStateProvider, modelManager, 10)
-                comp.storeCachedValue(dismissHolder)
+                comp.updateRememberedValue(dismissHolder)
             }
             val onDismissLimit = dismissHolder as () -> Any?
-            val toggleChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings)) or
-                comp.hasChangedInstance(modelManager) or
-                (appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState))
-            var toggleHolder = comp.cachedValue()
-            if (toggleChanged || toggleHolder === CompositionSentinel.empty()) {
+            val toggleChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+                (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
+                comp.changedInstance(modelManager) or
+                (appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState))
+            var toggleHolder = comp.rememberedValue()
+            if (toggleChanged || toggleHolder === Composer.Empty) {
                 val compactAction = CompactAction(introStateProvider, appearanceSettings, modelManager, appState, 8, null)
-                comp.storeCachedValue(compactAction)
+                comp.updateRememberedValue(compactAction)
                 toggleHolder = compactAction
             }
             ChatScreenParts.tokenLimitPanel(
                 limitState, onCompact, onRestart, onDismissLimit, null, compactEnabled,
                 toggleHolder as (Any?) -> Any?, comp, 0, 16
             )
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(791129241)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(791129241)
+            comp.endReplaceGroup()
         }
         if (StateReads.readFlag(metricsCell)) {
-            comp.beginReplaceGroup(791172641)
+            comp.startReplaceGroup(791172641)
             UiRuntime.animatedVisibilityInColumn(
                 column, processing, null,
                 Transitions.fadeInWith(null, 0.0f, 3).combine(Transitions.expandInWith(null, 15)),
@@ -952,10 +952,10 @@ fun FeedbackContent(
                 ),
                 comp, 1600518, 18
             )
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(791656985)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(791656985)
+            comp.endReplaceGroup()
         }
 
         // 输入栏
@@ -971,170 +971,170 @@ fun FeedbackContent(
         val isAgentChatLayout = appearanceSettings.taskId() === "llm_agent_chat"
         val metricsShown = StateReads.readFlag(metricsCell)
         val interactive = uiStateCell.feedbackState.isInteractive()
-        val repositoryChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)
-        var repositoryCall = comp.cachedValue()
-        if (repositoryChanged || repositoryCall === CompositionSentinel.empty()) {
+        val repositoryChanged = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
+        var repositoryCall = comp.rememberedValue()
+        if (repositoryChanged || repositoryCall === Composer.Empty) {
             repositoryCall = RepositoryReference(introStateProvider, 20, null as CharArray?, null as ByteArray?)
-            comp.storeCachedValue(repositoryCall)
+            comp.updateRememberedValue(repositoryCall)
         }
         val selectionEntries = StateReads.readSelection(selectionCell).entries()
-        val appStateChanged = appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState)
-        var firstAppCall = comp.cachedValue()
-        if (appStateChanged || firstAppCall === CompositionSentinel.empty()) {
+        val appStateChanged = appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)
+        var firstAppCall = comp.rememberedValue()
+        if (appStateChanged || firstAppCall === Composer.Empty) {
             firstAppCall = MethodReference(appState, 17, null as Array<Array<BooleanArray>>?)
-            comp.storeCachedValue(firstAppCall)
+            comp.updateRememberedValue(firstAppCall)
         }
-        val appStateChanged2 = appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState)
-        var secondAppCall = comp.cachedValue()
-        if (appStateChanged2 || secondAppCall === CompositionSentinel.empty()) {
+        val appStateChanged2 = appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)
+        var secondAppCall = comp.rememberedValue()
+        if (appStateChanged2 || secondAppCall === Composer.Empty) {
             secondAppCall = MethodReference(appState, 18, null as Array<Array<FloatArray>>?)
-            comp.storeCachedValue(secondAppCall)
+            comp.updateRememberedValue(secondAppCall)
         }
-        val appStateChanged3 = appStateBits == 4 || (dirty and 8) != 0 && comp.hasChangedInstance(appState)
-        var thirdAppCall = comp.cachedValue()
-        if (appStateChanged3 || thirdAppCall === CompositionSentinel.empty()) {
+        val appStateChanged3 = appStateBits == 4 || (dirty and 8) != 0 && comp.changedInstance(appState)
+        var thirdAppCall = comp.rememberedValue()
+        if (appStateChanged3 || thirdAppCall === Composer.Empty) {
             thirdAppCall = BoundReference(appState, 1, null as ByteArray?)
-            comp.storeCachedValue(thirdAppCall)
+            comp.updateRememberedValue(thirdAppCall)
         }
         val assistFirstCall: Any?
         if (assistController == null) {
-            comp.beginReplaceGroup(795142593)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(795142593)
+            comp.endReplaceGroup()
             assistFirstCall = null
         } else {
-            comp.beginReplaceGroup(795142594)
-            val controllerChanged = comp.hasChangedInstance(assistController)
-            var holder = comp.cachedValue()
-            if (controllerChanged || holder === CompositionSentinel.empty()) {
+            comp.startReplaceGroup(795142594)
+            val controllerChanged = comp.changedInstance(assistController)
+            var holder = comp.rememberedValue()
+            if (controllerChanged || holder === Composer.Empty) {
                 holder = MethodReference(assistController, 19, null as ByteArray?, null as ByteArray?)
-                comp.storeCachedValue(holder)
+                comp.updateRememberedValue(holder)
             }
             assistFirstCall = holder
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         }
         val assistSecondCall: Any?
         if (assistController == null) {
-            comp.beginReplaceGroup(795220992)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(795220992)
+            comp.endReplaceGroup()
             assistSecondCall = null
         } else {
-            comp.beginReplaceGroup(795220993)
-            val controllerChanged = comp.hasChangedInstance(assistController)
-            var holder = comp.cachedValue()
-            if (controllerChanged || holder === CompositionSentinel.empty()) {
+            comp.startReplaceGroup(795220993)
+            val controllerChanged = comp.changedInstance(assistController)
+            var holder = comp.rememberedValue()
+            if (controllerChanged || holder === Composer.Empty) {
                 holder = MethodReference(assistController, 20, null as CharArray?, null as ByteArray?)
-                comp.storeCachedValue(holder)
+                comp.updateRememberedValue(holder)
             }
             assistSecondCall = holder
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         }
         val assistThirdCall: Any?
         if (assistController == null) {
-            comp.beginReplaceGroup(795300352)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(795300352)
+            comp.endReplaceGroup()
             assistThirdCall = null
         } else {
-            comp.beginReplaceGroup(795300353)
-            val controllerChanged = comp.hasChangedInstance(assistController)
-            var holder = comp.cachedValue()
-            if (controllerChanged || holder === CompositionSentinel.empty()) {
+            comp.startReplaceGroup(795300353)
+            val controllerChanged = comp.changedInstance(assistController)
+            var holder = comp.rememberedValue()
+            if (controllerChanged || holder === Composer.Empty) {
                 holder = BoundReference(assistController, 0)
-                comp.storeCachedValue(holder)
+                comp.updateRememberedValue(holder)
             }
             assistThirdCall = holder
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         }
-        var textChangeHolder = comp.cachedValue()
-        if (textChangeHolder === CompositionSentinel.empty()) {
+        var textChangeHolder = comp.rememberedValue()
+        if (textChangeHolder === Composer.Empty) {
             textChangeHolder = ValueCallback(inputText, 16)
-            comp.storeCachedValue(textChangeHolder)
+            comp.updateRememberedValue(textChangeHolder)
         }
         val onInputChanged = textChangeHolder as (Any?) -> Any?
-        val providerChangedForSend = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)
+        val providerChangedForSend = providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)
         val storeFieldBits = dirty2 and 0x1c00
         val storeOrProviderChanged = providerChangedForSend or
-            (storeFieldBits == 2048 || (dirty2 and 0x1000) != 0 && comp.hasChangedInstance(inputBoxPredictiveBackState))
+            (storeFieldBits == 2048 || (dirty2 and 0x1000) != 0 && comp.changedInstance(inputBoxPredictiveBackState))
         // 67108864 is the value 4 in slot 8, the onSubmitMessage slot, which means changed.
         val submitChanged = (dirty and 0xe000000) == 67108864
-        val sendChanged = storeOrProviderChanged or submitChanged or comp.hasChangedInstance(modelManager) or
-            comp.hasChangedInstance(focusController)
-        var sendHolder = comp.cachedValue()
+        val sendChanged = storeOrProviderChanged or submitChanged or comp.changedInstance(modelManager) or
+            comp.changedInstance(focusController)
+        var sendHolder = comp.rememberedValue()
         // The send action is rebuilt when the provider, the store, onSubmitMessage, modelManager
         // or the focus controller changes, so it never sends through an old one.
-        if (sendChanged || sendHolder === CompositionSentinel.empty()) {
+        if (sendChanged || sendHolder === Composer.Empty) {
             val sendAction = MessageAction(introStateProvider, inputBoxPredictiveBackState, onSubmitMessage, modelManager, focusController, inputText, 2)
-            comp.storeCachedValue(sendAction)
+            comp.updateRememberedValue(sendAction)
             sendHolder = sendAction
         }
         val onSend = sendHolder as (Any?) -> Any?
-        val stopChanged = (storeFieldBits == 2048 || (dirty2 and 0x1000) != 0 && comp.hasChangedInstance(inputBoxPredictiveBackState)) or
-            submitChanged or comp.hasChangedInstance(modelManager)
-        var stopHolder = comp.cachedValue()
-        if (stopChanged || stopHolder === CompositionSentinel.empty()) {
+        val stopChanged = (storeFieldBits == 2048 || (dirty2 and 0x1000) != 0 && comp.changedInstance(inputBoxPredictiveBackState)) or
+            submitChanged or comp.changedInstance(modelManager)
+        var stopHolder = comp.rememberedValue()
+        if (stopChanged || stopHolder === Composer.Empty) {
             val stopAction = BoundAction(inputBoxPredictiveBackState, onSubmitMessage, modelManager, 18, null as CharArray?)
-            comp.storeCachedValue(stopAction)
+            comp.updateRememberedValue(stopAction)
             stopHolder = stopAction
         }
         val onStop = stopHolder as () -> Any?
-        var scrollFlagHolder = comp.cachedValue()
-        if (scrollFlagHolder === CompositionSentinel.empty()) {
+        var scrollFlagHolder = comp.rememberedValue()
+        if (scrollFlagHolder === Composer.Empty) {
             scrollFlagHolder = ScrollFlagSetter(scrollButtonVisible, scrollButtonOffset, 19)
-            comp.storeCachedValue(scrollFlagHolder)
+            comp.updateRememberedValue(scrollFlagHolder)
         }
         val onScrollButtonToggle = scrollFlagHolder as (Any?) -> Any?
-        var scrollOffsetHolder = comp.cachedValue()
-        if (scrollOffsetHolder === CompositionSentinel.empty()) {
+        var scrollOffsetHolder = comp.rememberedValue()
+        if (scrollOffsetHolder === Composer.Empty) {
             scrollOffsetHolder = ValueCallback(scrollButtonOffset, 17)
-            comp.storeCachedValue(scrollOffsetHolder)
+            comp.updateRememberedValue(scrollOffsetHolder)
         }
         val onScrollButtonOffset = scrollOffsetHolder as (Any?) -> Any?
-        var pendingAttachmentsCallback = comp.cachedValue()
-        if (pendingAttachmentsCallback === CompositionSentinel.empty()) {
+        var pendingAttachmentsCallback = comp.rememberedValue()
+        if (pendingAttachmentsCallback === Composer.Empty) {
             pendingAttachmentsCallback = ValueCallback(pendingAttachments, 18)
-            comp.storeCachedValue(pendingAttachmentsCallback)
+            comp.updateRememberedValue(pendingAttachmentsCallback)
         }
         val onPendingAttachments = pendingAttachmentsCallback as (Any?) -> Any?
-        var pendingClipsCallback = comp.cachedValue()
-        if (pendingClipsCallback === CompositionSentinel.empty()) {
+        var pendingClipsCallback = comp.rememberedValue()
+        if (pendingClipsCallback === Composer.Empty) {
             pendingClipsCallback = ValueCallback(pendingClips, 19)
-            comp.storeCachedValue(pendingClipsCallback)
+            comp.updateRememberedValue(pendingClipsCallback)
         }
         val onPendingClips = pendingClipsCallback as (Any?) -> Any?
         val onRepositoryCall = repositoryCall as () -> Any?
-        val resetChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.hasChangedInstance(introStateProvider)) or
-            (settingsBits == 32 || (dirty and 0x40) != 0 && comp.hasChangedInstance(appearanceSettings)) or
-            comp.hasChangedInstance(modelManager)
-        var resetHolder = comp.cachedValue()
-        if (resetChanged || resetHolder === CompositionSentinel.empty()) {
+        val resetChanged = (providerBits == 2048 || (dirty and 0x1000) != 0 && comp.changedInstance(introStateProvider)) or
+            (settingsBits == 32 || (dirty and 0x40) != 0 && comp.changedInstance(appearanceSettings)) or
+            comp.changedInstance(modelManager)
+        var resetHolder = comp.rememberedValue()
+        if (resetChanged || resetHolder === Composer.Empty) {
             resetHolder = BoundAction(introStateProvider, appearanceSettings, modelManager, 19)
-            comp.storeCachedValue(resetHolder)
+            comp.updateRememberedValue(resetHolder)
         }
         val onReset = resetHolder as () -> Any?
-        var noticeHolder = comp.cachedValue()
-        if (noticeHolder === CompositionSentinel.empty()) {
+        var noticeHolder = comp.rememberedValue()
+        if (noticeHolder === Composer.Empty) {
             noticeHolder = CellAccessor(noticeVisible, 14)
-            comp.storeCachedValue(noticeHolder)
+            comp.updateRememberedValue(noticeHolder)
         }
         val onShowNotice = noticeHolder as () -> Any?
-        val copiedChanged = comp.hasChangedInstance(coroutineScope) or comp.hasChanged(copiedNoticeText)
-        var copiedHolder = comp.cachedValue()
-        if (copiedChanged || copiedHolder === CompositionSentinel.empty()) {
+        val copiedChanged = comp.changedInstance(coroutineScope) or comp.changed(copiedNoticeText)
+        var copiedHolder = comp.rememberedValue()
+        if (copiedChanged || copiedHolder === Composer.Empty) {
             copiedHolder = BoundAction(coroutineScope, messageBar, copiedNoticeText, 20)
-            comp.storeCachedValue(copiedHolder)
+            comp.updateRememberedValue(copiedHolder)
         }
         val onCopied = copiedHolder as () -> Any?
-        val recordErrorChanged = comp.hasChanged(recordErrorText)
-        var recordErrorHolder = comp.cachedValue()
-        if (recordErrorChanged || recordErrorHolder === CompositionSentinel.empty()) {
+        val recordErrorChanged = comp.changed(recordErrorText)
+        var recordErrorHolder = comp.rememberedValue()
+        if (recordErrorChanged || recordErrorHolder === Composer.Empty) {
             recordErrorHolder = ActionCallback(recordErrorText, errorText, 11)
-            comp.storeCachedValue(recordErrorHolder)
+            comp.updateRememberedValue(recordErrorHolder)
         }
         val onRecordError = recordErrorHolder as () -> Any?
-        val playbackErrorChanged = comp.hasChanged(playbackErrorText)
-        var playbackErrorHolder = comp.cachedValue()
-        if (playbackErrorChanged || playbackErrorHolder === CompositionSentinel.empty()) {
+        val playbackErrorChanged = comp.changed(playbackErrorText)
+        var playbackErrorHolder = comp.rememberedValue()
+        if (playbackErrorChanged || playbackErrorHolder === Composer.Empty) {
             playbackErrorHolder = ActionCallback(playbackErrorText, errorText, 12)
-            comp.storeCachedValue(playbackErrorHolder)
+            comp.updateRememberedValue(playbackErrorHolder)
         }
         val onPlaybackError = playbackErrorHolder as () -> Any?
         val onFirstAppCall = firstAppCall as (Any?) -> Any?
@@ -1143,11 +1143,11 @@ fun FeedbackContent(
         val onAssistFirst = assistFirstCall as ((Any?) -> Any?)?
         val onAssistSecond = assistSecondCall as ((Any?) -> Any?)?
         val onAssistThird = assistThirdCall as (() -> Any?)?
-        val attachErrorChanged = comp.hasChanged(attachErrorText)
-        var attachErrorHolder = comp.cachedValue()
-        if (attachErrorChanged || attachErrorHolder === CompositionSentinel.empty()) {
+        val attachErrorChanged = comp.changed(attachErrorText)
+        var attachErrorHolder = comp.rememberedValue()
+        if (attachErrorChanged || attachErrorHolder === Composer.Empty) {
             attachErrorHolder = ActionCallback(attachErrorText, errorText, 13)
-            comp.storeCachedValue(attachErrorHolder)
+            comp.updateRememberedValue(attachErrorHolder)
         }
         val shifted1 = dirty1 shl 9
         // This places the showTitle, showHeader and showWelcome-position slots into the first
@@ -1173,15 +1173,15 @@ fun FeedbackContent(
         )
         // The first finishNode closes the outer column and the second closes the root box. The
         // dialogs and sheets below sit outside both.
-        comp.finishNode()
-        comp.finishNode()
+        comp.endNode()
+        comp.endNode()
 
         // 错误对话框
         if (!StateReads.readBoolean(errorVisible) && StateReads.readText(errorText) == null) {
-            comp.beginReplaceGroup(-1219381827)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1219381827)
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1219728748)
+            comp.startReplaceGroup(-1219728748)
             val status = StateReads.readLoadStatus(modelStatusCell)
             val failed: FailedStatus? = if (status is FailedStatus) status else null
             // The FailedStatus error message is the default, an empty string when there is none.
@@ -1191,108 +1191,108 @@ fun FeedbackContent(
             if (overrideText != null) {
                 message = overrideText
             }
-            var dismissError = comp.cachedValue()
-            if (dismissError === CompositionSentinel.empty()) {
+            var dismissError = comp.rememberedValue()
+            if (dismissError === Composer.Empty) {
                 dismissError = ActionCallback(errorText, errorVisible, 14, null)
-                comp.storeCachedValue(dismissError)
+                comp.updateRememberedValue(dismissError)
             }
             ChatWidgets.errorDialog(message, dismissError as () -> Any?, comp, 48)
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         }
 
         // 消息菜单
         if (StateReads.readBoolean(menuVisible)) {
-            comp.beginReplaceGroup(-1219306218)
-            var closeMenu = comp.cachedValue()
-            if (closeMenu === CompositionSentinel.empty()) {
+            comp.startReplaceGroup(-1219306218)
+            var closeMenu = comp.rememberedValue()
+            if (closeMenu === Composer.Empty) {
                 closeMenu = CellAccessor(menuVisible, 15)
-                comp.storeCachedValue(closeMenu)
+                comp.updateRememberedValue(closeMenu)
             }
             val onCloseMenu = closeMenu as () -> Any?
             val target = menuTarget.read() as ContentItem?
-            val menuChanged = ((dirty1 and 0xe) == 4) or comp.hasChangedInstance(modelManager)
-            var menuHandler = comp.cachedValue()
-            if (menuChanged || menuHandler === CompositionSentinel.empty()) {
+            val menuChanged = ((dirty1 and 0xe) == 4) or comp.changedInstance(modelManager)
+            var menuHandler = comp.rememberedValue()
+            if (menuChanged || menuHandler === Composer.Empty) {
                 menuHandler = MenuItemHandler(onSendKeyEvent, modelManager, 0)
-                comp.storeCachedValue(menuHandler)
+                comp.updateRememberedValue(menuHandler)
             }
             ItemMenu.show(onCloseMenu, target, menuHandler as (Any?, Any?, Any?) -> Any?, comp, 70)
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1218991971)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1218991971)
+            comp.endReplaceGroup()
         }
 
         // 反馈面板
         if (StateReads.readBoolean(feedbackVisible)) {
-            comp.beginReplaceGroup(-1218868932)
+            comp.startReplaceGroup(-1218868932)
             // The positive or negative reason list follows positiveFeedback. Both end with the
             // same "other" entry and label.
             val reasons = if (StateReads.readBoolean(positiveFeedback)) POSITIVE_REASONS else NEGATIVE_REASONS
             val positive = StateReads.readBoolean(positiveFeedback)
             val onPrimary: (() -> Any?)?
             if (onFeedbackAction == null) {
-                comp.beginReplaceGroup(-1218657854)
-                comp.finishReplaceGroup()
+                comp.startReplaceGroup(-1218657854)
+                comp.endReplaceGroup()
                 onPrimary = null
             } else {
-                comp.beginReplaceGroup(-1218657853)
+                comp.startReplaceGroup(-1218657853)
                 // These callbacks are compared with hasChanged, not by identity.
-                val actionChanged = comp.hasChanged(onFeedbackAction)
-                var holder = comp.cachedValue()
-                if (actionChanged || holder === CompositionSentinel.empty()) {
+                val actionChanged = comp.changed(onFeedbackAction)
+                var holder = comp.rememberedValue()
+                if (actionChanged || holder === Composer.Empty) {
                     holder = ActionCallback(onFeedbackAction, selectedIndex, 15)
-                    comp.storeCachedValue(holder)
+                    comp.updateRememberedValue(holder)
                 }
                 onPrimary = holder as () -> Any?
-                comp.finishReplaceGroup()
+                comp.endReplaceGroup()
             }
             val onSecondary: (() -> Any?)?
             if (onFeedbackSecondaryAction == null) {
-                comp.beginReplaceGroup(-1218537946)
-                comp.finishReplaceGroup()
+                comp.startReplaceGroup(-1218537946)
+                comp.endReplaceGroup()
                 onSecondary = null
             } else {
-                comp.beginReplaceGroup(-1218537945)
-                val actionChanged = comp.hasChanged(onFeedbackSecondaryAction)
-                var holder = comp.cachedValue()
-                if (actionChanged || holder === CompositionSentinel.empty()) {
+                comp.startReplaceGroup(-1218537945)
+                val actionChanged = comp.changed(onFeedbackSecondaryAction)
+                var holder = comp.rememberedValue()
+                if (actionChanged || holder === Composer.Empty) {
                     holder = ActionCallback(onFeedbackSecondaryAction, selectedIndex, 16)
-                    comp.storeCachedValue(holder)
+                    comp.updateRememberedValue(holder)
                 }
                 onSecondary = holder as () -> Any?
-                comp.finishReplaceGroup()
+                comp.endReplaceGroup()
             }
-            var closeFeedback = comp.cachedValue()
-            if (closeFeedback === CompositionSentinel.empty()) {
+            var closeFeedback = comp.rememberedValue()
+            if (closeFeedback === Composer.Empty) {
                 closeFeedback = CellAccessor(feedbackVisible, 16)
-                comp.storeCachedValue(closeFeedback)
+                comp.updateRememberedValue(closeFeedback)
             }
             val onCloseFeedback = closeFeedback as () -> Any?
-            val submitFeedbackChanged = comp.hasChangedInstance(coroutineScope) or comp.hasChanged(feedbackTitle) or
-                ((dirty2 and 0xe000) == 16384) or comp.hasChanged(feedbackMessage)
-            var submitHolder = comp.cachedValue()
-            if (submitFeedbackChanged || submitHolder === CompositionSentinel.empty()) {
+            val submitFeedbackChanged = comp.changedInstance(coroutineScope) or comp.changed(feedbackTitle) or
+                ((dirty2 and 0xe000) == 16384) or comp.changed(feedbackMessage)
+            var submitHolder = comp.rememberedValue()
+            if (submitFeedbackChanged || submitHolder === Composer.Empty) {
                 submitHolder = FeedbackSubmitter(
                     coroutineScope, onClearAll, feedbackVisible, messageBar, feedbackTitle, positiveFeedback,
                     selectedIndex, feedbackMessage, 0
                 )
-                comp.storeCachedValue(submitHolder)
+                comp.updateRememberedValue(submitHolder)
             }
             ChatScreenParts.feedbackSheet(
                 positive, reasons, onCloseFeedback, submitHolder as (Any?, Any?) -> Any?, null, onPrimary,
                 onSecondary, comp, 384, 16
             )
-            comp.finishReplaceGroup()
+            comp.endReplaceGroup()
         } else {
-            comp.beginReplaceGroup(-1217699395)
-            comp.finishReplaceGroup()
+            comp.startReplaceGroup(-1217699395)
+            comp.endReplaceGroup()
         }
     } else {
         // With nothing changed, every group and node this body would emit is left as it is.
-        comp.skipRest()
+        comp.skipToGroupEnd()
     }
-    val recomposeScope = comp.finishRestartGroup()
+    val recomposeScope = comp.endRestartGroup()
     // The restarter reruns this function with the same arguments and the original changed ints,
     // not dirty. It passes true in the showWelcome position.
     recomposeScope?.onRecompose(
@@ -1315,26 +1315,26 @@ fun Progress(
     composer: Composer,
     changed: Int
 ) {
-    val comp = composer.beginRestartGroup(516260239)
+    val comp = composer.startRestartGroup(516260239)
     var dirty = if ((changed and 6) == 0) {
-        (if (comp.hasChangedFlag(isLoading)) 4 else 2) or changed
+        (if (comp.changed(isLoading)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.hasChanged(modifier)) 32 else 16)
+        dirty = dirty or (if (comp.changed(modifier)) 32 else 16)
     }
     // 18 is 2 in slots 0 and 1, so Progress skips only when both isLoading and modifier are
     // unchanged and bit 0 is clear.
-    if (comp.shouldRecompose((dirty and 0x13) != 18, dirty and 1)) {
+    if (shouldExecute(comp, (dirty and 0x13) != 18, dirty and 1)) {
         UiRuntime.animatedVisibility(
             isLoading, modifier, Transitions.fadeInWith(null, 0.0f, 3), Transitions.fadeOutWith(null, 0.0f, 3),
             null, FeedbackLambdas.indicatorContent, comp, (dirty and 0xe) or 0x30d80 or (dirty and 0x70), 16
         )
     } else {
-        comp.skipRest()
+        comp.skipToGroupEnd()
     }
-    val recomposeScope = comp.finishRestartGroup()
+    val recomposeScope = comp.endRestartGroup()
     recomposeScope?.onRecompose(IndicatorRestarter(isLoading, modifier, changed, 5))
 }
 
@@ -1347,26 +1347,26 @@ fun FeedbackItemList(
     composer: Composer,
     changed: Int
 ) {
-    val comp = composer.beginRestartGroup(-30232027)
+    val comp = composer.startRestartGroup(-30232027)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) comp.hasChanged(messages) else comp.hasChangedInstance(messages)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) comp.changed(messages) else comp.changedInstance(messages)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (comp.hasChangedInstance(itemContent)) 32 else 16)
+        dirty = dirty or (if (comp.changedInstance(itemContent)) 32 else 16)
     }
     // The same rule as Progress: skip only when both slots read 2.
-    if (comp.shouldRecompose((dirty and 0x13) != 18, dirty and 1)) {
+    if (shouldExecute(comp, (dirty and 0x13) != 18, dirty and 1)) {
         // Each row gets index, message and the composer. ((dirty shl 3) and 0x380) moves
         // itemContent's slot into slot 2, and 0x40 sets the identity bit of slot 1.
         messages.forEachIndexed { index, message ->
             itemContent(index, message, comp, ((dirty shl 3) and 0x380) or 0x40)
         }
     } else {
-        comp.skipRest()
+        comp.skipToGroupEnd()
     }
-    val recomposeScope = comp.finishRestartGroup()
+    val recomposeScope = comp.endRestartGroup()
     // This captures changed, not dirty, so a restart recomputes the flags.
     recomposeScope?.onRecompose(ListRestarter(messages, itemContent, changed, 19))
 }

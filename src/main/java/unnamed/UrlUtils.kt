@@ -106,7 +106,7 @@ object UrlUtils {
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as NoArgFunction
-                val saveChanged = composer.changedLambda(onSave)
+                val saveChanged = composer.changedInstance(onSave)
                 var confirmSlot = composer.rememberedValue()
                 if (saveChanged || confirmSlot === empty) {
                     confirmSlot = ConfirmAction(onSave as Any, showDialog as Any, textState as Any, 20, null as ShortArray?)
