@@ -14,6 +14,7 @@ import unnamed.ViewUtils.toLifecycleFlow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 object CompatUtils {
     @JvmStatic
@@ -229,7 +230,7 @@ object CompatUtils {
         var stateData = composer.rememberedValue()
         val empty = Composer.Empty
         if (stateData === empty) {
-            stateData = StateUtils.mutableStateOf(initial)
+            stateData = mutableStateOf(initial)
             composer.updateRememberedValue(stateData)
         }
         val flowBits = changed and 0xe

@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -252,7 +253,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (this.state == 0) {
                     val uiStateFlow = FlowOperators.buffer(
-                        SnapshotFlows.snapshotFlow(SnapshotReader(second, 19)),
+                        snapshotFlow(SnapshotReader(second, 19)),
                         -1
                     )
                     val emitter = ProgressEmitter(

@@ -13,6 +13,7 @@ import java.util.UUID
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in
@@ -90,7 +91,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         this.layoutDirection = LayoutDirection.Ltr
         this.contentSizeState = mutableStateOf(null)
         this.parentCoordinatesState = mutableStateOf(null)
-        this.positionedState = Event2.derivedStateOf(PositionStateLambda(this, 4))
+        this.positionedState = derivedStateOf(PositionStateLambda(this, 4))
         this.maxShadowElevation = 8.0f
         this.tmpRect = Rect()
         this.positionJob = StateObserver(PopupLayoutLambda(this, 11))

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.mutableIntStateOf
 
 class VideoUtils() {
 
@@ -446,7 +447,7 @@ class VideoUtils() {
                 var counterValue = group.rememberedValue()
                 val empty = Composer.Empty
                 if (counterValue === empty) {
-                    counterValue = IntStateImpl(0)
+                    counterValue = mutableIntStateOf(0)
                     group.updateRememberedValue(counterValue)
                 }
                 val pageState = counterValue as IntState
@@ -654,7 +655,7 @@ class VideoUtils() {
                 if (remembered === Composer.Empty) {
                     // Counts outside 1..10 start at 5.
                     val count = if (initialCount > 0 && initialCount < 11) initialCount else 5
-                    val countState = IntStateImpl(count)
+                    val countState = mutableIntStateOf(count)
                     group.updateRememberedValue(countState)
                     remembered = countState
                 }
