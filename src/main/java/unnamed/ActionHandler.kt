@@ -233,8 +233,8 @@ class ActionHandler : SingleArgFunction {
                 return UnitResult.INSTANCE
             }
             9 -> {
-                val pixelData = (photoPermissionUiState as State<*>).packedValue
-                (this._callSite as MutableState<Any?>).value = State(pixelData)
+                val pixelData = (photoPermissionUiState as CacheRepository).packedValue
+                (this._callSite as MutableState<Any?>).value = CacheRepository(pixelData)
                 val bmp = this._caller as Bitmap
                 // Integer width/height packed as float bits
                 val width = (pixelData shr 32).toInt().toFloat()
@@ -252,7 +252,7 @@ class ActionHandler : SingleArgFunction {
                 val boxScope = photoPermissionUiState as CanvasScope
                 // A zero packed size means no layout yet, so nothing is drawn.
                 val isEmptySize = StateUtils.sameLong(
-                    ((this._callSite as AlbumQuery<Any?>).get() as State<*>).packedValue,
+                    ((this._callSite as AlbumQuery<Any?>).get() as CacheRepository).packedValue,
                     0L
                 )
                 val imageBitmap = this._caller
@@ -305,7 +305,7 @@ class ActionHandler : SingleArgFunction {
                 return UnitResult.INSTANCE
             }
             11 -> {
-                val originalSize = (photoPermissionUiState as State<*>).packedValue
+                val originalSize = (photoPermissionUiState as CacheRepository).packedValue
                 val sizeState = this._callSite as MutableState<Any?>
                 val converted = SizeConversion.toSize(originalSize)
                 sizeState.value = Bridge(converted)

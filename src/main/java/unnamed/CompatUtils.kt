@@ -224,7 +224,7 @@ object CompatUtils {
         context: CoroutineContext,
         composer: Composer,
         changed: Int,
-    ): State {
+    ): State<Any?> {
         // The state is remembered first and never replaced, so initial counts only on the first
         // composition. Later key changes keep the last collected value.
         var stateData = composer.rememberedValue()
@@ -255,7 +255,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycle(flow: Flow, initial: Any?, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycle(flow: Flow, initial: Any?, composer: Composer, changed: Int): State<Any?> {
         val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
         return collectAsStateWithLifecycleInternal(
             flow,
@@ -269,7 +269,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow, composer: Composer, changed: Int): State<Any?> {
         val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
         val minActiveState = LifecycleState.STARTED
         val context = EmptyCoroutineContext
