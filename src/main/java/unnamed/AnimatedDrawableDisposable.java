@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Stops the animation on dispose so it does not keep running after the effect ends.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Disposable effect that starts or stops the animation to match the playing flag.

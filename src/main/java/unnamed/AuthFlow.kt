@@ -11,6 +11,7 @@ import java.util.Arrays
 import java.util.Collections
 
 import net.openid.appauth.AuthorizationManagementActivity
+import androidx.compose.runtime.mutableStateOf
 
 /** Coordinates permission prompts and sign-in before model actions run. */
 class AuthFlow(private val context: Context, val appState: AppState) {

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.LongState;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
