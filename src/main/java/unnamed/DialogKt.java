@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DialogKt {
-    public static final CompositionLocalHandle EnabledLocal = ComposeDialog.compositionLocalOf(new LocalDefaultFactory(11));
+    public static final ProvidableCompositionLocal EnabledLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultFactory(11));
 
     public static final void Surface(Function2 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(729668316);

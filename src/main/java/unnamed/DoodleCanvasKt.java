@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -790,7 +791,7 @@ public final class DoodleCanvasKt {
                     }
                     // Also keyed on Unit, so the dispose action registered at first composition is
                     // the one that runs when the screen leaves.
-                    Effects.disposableEffect(unit, (Action1) it$iv, tmpComposer);
+                    EffectsKt.DisposableEffect(unit, (Action1) it$iv, tmpComposer, 0);
 
                     tmpComposer.startReplaceableGroup(773077320);
                     EmptyModifier emptyModifier = ElementModifier.Companion;

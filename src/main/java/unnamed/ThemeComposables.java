@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
@@ -124,7 +126,7 @@ public final class ThemeComposables {
                 group.updateRememberedValue(rememberedValue);
             }
             SelectionColors selectionColors = (SelectionColors) rememberedValue;
-            ComposeDialog.provideValues(new LocalValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeSlotLambda(motion, function2, 8), group, 54), group, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeSlotLambda(motion, function2, 8), group, 54), group, 48);
         } else {
             group.skipToGroupEnd();
         }
