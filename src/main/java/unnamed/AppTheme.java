@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -171,7 +172,7 @@ public final class AppTheme {
                 scheme = lightScheme;
             }
             // Both the custom scheme and the matching palette are given to the content.
-            LocalProviders.provide(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new ComposeActionLambda2(palette, content, 15), c, 54), c, 56);
+            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new ComposeActionLambda2(palette, content, 15), c, 54), c, 56);
             Boolean darkKey = isDark;
             boolean viewChanged = c.changedInstance(view);
             Object cached = c.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class BackgroundContainer implements Function2 {
     public final float size;
@@ -54,7 +55,7 @@ public final class BackgroundContainer implements Function2 {
             ComposeRuntimeBridgeKt.updaterSet(composerValue, contentModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = Dimens2.styleFor(2, composerValue);
             // content sees the background color and the level-2 text style as local values.
-            ComposeDialog.provide(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen
@@ -106,7 +107,7 @@ public final class BodyContent implements Function2 {
             // The literal true again forces the header on; argument order must match
             // ItemComposables2's constructor exactly, since many neighbouring parameters share
             // types.
-            ComposeEventHelper.provide(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1866062979, true, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1866062979, true, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

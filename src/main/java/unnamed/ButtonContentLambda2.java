@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
@@ -88,7 +89,7 @@ public final class ButtonContentLambda2 implements Function2 {
             long colorValue = StringUtils.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value
             // changes every frame while the animation runs.
-            LocalProviders.provide(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

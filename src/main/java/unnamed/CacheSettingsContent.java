@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -404,12 +405,10 @@ public final class CacheSettingsContent implements Function3 {
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.
-            EffectScope.provideLocal(ScrollLocals.LocalOverscroll.provides(null),
-                    ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
+            CompositionLocalKt.CompositionLocalProvider(ScrollLocals.LocalOverscroll.provides(null), ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
                                     clearCacheAction, cacheDirectoryPath, cacheStore, layoutDensity, dialogState,
                                     snackbarState, retryAction, themeColors, sizeLabelState, countState,
-                                    emptyStateAction), composer, 54),
-                    composer, 48);
+                                    emptyStateAction), composer, 54), composer, 48);
             // These close, in order, the main column, the replace group opened above and the root
             // box. They must mirror the start calls.
             composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
@@ -113,7 +114,7 @@ public final class ComposeControls {
             } else {
                 prov = Direction.Rtl;
             }
-            ComposeDialog.show(animation2.provides(prov), ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(animation2.provides(prov), ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
         }
         else {
             restartGroup.skipToGroupEnd();

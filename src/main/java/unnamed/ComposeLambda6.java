@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -92,7 +93,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object value = this.value;
                     // Provides value through contentLocal while action, used as the content
                     // lambda, is composed.
-                    Text2.provide(CompositionLocals.contentLocal.provides(value), (Function2) content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocals.contentLocal.provides(value), (Function2) content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;
@@ -58,7 +59,7 @@ public final class CompositionLocals {
             restart.startReplaceableGroup(-2126002848);
             // The owner itself is provided as the layout direction value. The view configuration
             // uses providesDefault, so an enclosing provider of it is kept.
-            ComposeDialog.provideAll(new ProvidedValue[]{LocalLayoutDirection.provides(owner), AccessibilityLocals.LocalAccessibility.provides(owner.getAccessibilityManager()), LocalLifecycleOwner.provides(owner.getLifecycleOwner()), LocalGraphicsContext.provides(owner.getGraphicsContext()), LocalSavedStateRegistryOwner.provides(owner.getSavedStateRegistryOwner()), LocalContentColor.provides(owner.getContentColor()),
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalLayoutDirection.provides(owner), AccessibilityLocals.LocalAccessibility.provides(owner.getAccessibilityManager()), LocalLifecycleOwner.provides(owner.getLifecycleOwner()), LocalGraphicsContext.provides(owner.getGraphicsContext()), LocalSavedStateRegistryOwner.provides(owner.getSavedStateRegistryOwner()), LocalContentColor.provides(owner.getContentColor()),
                     LocalSoftwareKeyboardController.provides(owner.getSoftwareKeyboardController()), LocalViewConfiguration.providesDefault(owner.getViewConfiguration()), LocalInputModeManager.provides(owner.getInputModeManager()), LocalHapticFeedback.provides(owner.getHapticFeedback()), LocalTextInputService.provides(owner.getTextInputService())}, content, restart, flags & 0x70);
             restart.endReplaceableGroup();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Drawer-side content: provides the layout direction to ScreenContent so the drawer lays out with
@@ -42,7 +43,7 @@ public final class ScreenContentHost implements Function2 {
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Variant 1 of ScreenContent selects the drawer rendering; the other arguments are
             // passed through unchanged.
-            ComposeEventHelper.provide(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1243177278, true, new ScreenContent(this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel, 1), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1243177278, true, new ScreenContent(this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel, 1), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

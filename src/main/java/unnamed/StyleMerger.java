@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Style Layer Translation/Management Utility
@@ -327,9 +328,7 @@ public final class StyleMerger {
                         defaultItemPadding,
                         mergedShape);
 
-                ComposeDialog.provide(defaults.provides(localStyle),
-                        ComposableLambdaKt.rememberComposableLambda(-1137936237, true, new ComposeSwitchLambda(content, receiver, 19, null), composer2, 54),
-                        composer2, 56);
+                CompositionLocalKt.CompositionLocalProvider(defaults.provides(localStyle), ComposableLambdaKt.rememberComposableLambda(-1137936237, true, new ComposeSwitchLambda(content, receiver, 19, null), composer2, 54), composer2, 56);
                 composer2.endReplaceableGroup();
             }
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
@@ -35,8 +36,7 @@ public final class StyledSurface implements Function4 {
             // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
             // unchanged.
             if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-                ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
-                        ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(ThemedText.colorLocal.provides(new ColorFactory(color)), ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -56,8 +56,7 @@ public final class StyledSurface implements Function4 {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
-            ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
-                    ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)), ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
