@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
@@ -169,7 +170,7 @@ public final class ChatBubbles {
                 modelCardRenderer = new SkillLoader(pageSource, expandedTasks, tagStates, null, 17);
                 composer1.updateRememberedValue(modelCardRenderer);
             }
-            Effects.launchedEffect(pageSource, (Function2) modelCardRenderer, composer1);
+            EffectsKt.LaunchedEffect(pageSource, (Function2) modelCardRenderer, composer1, 0);
 
             Object fetched2 = composer1.rememberedValue();
             if (fetched2 == empty) {

@@ -751,7 +751,7 @@ public final class DoodleCanvasKt {
                     }
                     // Keyed on the Unit instance, so the effect launches only once per entry into
                     // composition, even when the block above is rebuilt.
-                    Effects.launchedEffect(unit, (Action2) it$iv, tmpComposer);
+                    EffectsKt.LaunchedEffect(unit, (Action2) it$iv, tmpComposer, 0);
 
                     boolean viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);

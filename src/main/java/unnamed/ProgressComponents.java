@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -171,7 +172,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue6);
             }
             // Keyed on isOpen. The task object is rebuilt only when state counts as changed.
-            EffectUtils.launchedEffect(isOpen, (Function2) rememberedValue6, mainLoop);
+            EffectsKt.LaunchedEffect(isOpen, (Function2) rememberedValue6, mainLoop, 0);
             final boolean isRtl = mainLoop.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0f);
             final AnchoredDraggableState anchoredState = state.anchoredState;

@@ -409,9 +409,9 @@ public final class ResultCardUi {
         if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
             AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, $composer, 0, 1);
 
-            AlbumQuery uiState = CacheRepository.collectAsState(game.uiStateFlow, $composer, 0);
+            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, $composer, 0, 1);
 
-            AlbumQuery words = CacheRepository.collectAsState(game.wordsFlow, $composer, 0);
+            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, $composer, 0, 1);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.

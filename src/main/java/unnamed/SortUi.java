@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -201,7 +202,7 @@ public final class SortUi {
             }
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
-            Effects.LaunchedEffect(hfModel, (Function2) remembered, restartComposer);
+            EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;

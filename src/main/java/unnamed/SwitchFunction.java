@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -271,7 +272,7 @@ public final class SwitchFunction implements ThreeArgLambda {
             $composer$iv8.updateRememberedValue(action$iv);
             it$iv2$iv = action$iv;
           }
-          LaunchedEffect.LaunchedEffect(it$iv$iv, (TwoArgLambda) it$iv2$iv, $composer$iv8);
+          EffectsKt.LaunchedEffect(it$iv$iv, (TwoArgLambda) it$iv2$iv, $composer$iv8, 0);
           $composer$iv8.endReplaceableGroup();
         } else {
           $composer$iv8.startReplaceableGroup(1104440192);
