@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 
 /**
@@ -282,7 +281,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         if ((wrapper$iv == empty$iv)) {
           // Created once and never updated, so it always holds the two state objects from the
           // first composition.
-          wrapper$iv = new ScopeUpdateScope(o$iv, hasShown$iv, 18, null);
+          wrapper$iv = new ScopeUpdate(o$iv, hasShown$iv, 18, null);
           $composer$iv8.updateRememberedValue(wrapper$iv);
         }
         OneArgLambda callback$iv = (OneArgLambda) wrapper$iv;
