@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Column that shows a cell's selection indicator inside animated visibility, driven by the enabled
  * flag.
  */
 public final class ActionButtonContent implements Function2 {
-    final CacheSink enabled;
+    final MutableState enabled;
     final int index;
-    final CacheRepository state;
+    final State state;
 
-    public ActionButtonContent(CacheSink enabled, int index, CacheRepository state) {
+    public ActionButtonContent(MutableState enabled, int index, State state) {
         this.enabled = enabled;
         this.index = index;
         this.state = state;
@@ -20,33 +27,33 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body may be skipped only when the low two changed bits equal exactly 2.
-        if (composer.shouldCompose((intValue & 3) != 2, intValue & 1)) {
-            CacheSink visible = this.enabled;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            MutableState visible = this.enabled;
             int itemIndex = this.index;
-            CacheRepository repository = this.state;
+            State repository = this.state;
             ModifierCompanion modifierCompanion = Modifier.BASE;
             MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.TOP, Alignments2.START, composer, 0);
-            int keyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues locals = composer.currentLocals();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, modifierCompanion);
-            Function0 factory = ComposableSingletons.NODE_FACTORY;
-            composer.prepareNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_KEY_HASH);
-            Updater.run(composer, ComposableSingletons.APPLY_NODE);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.APPLY_NODE);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator enters by scaling in from its center. It leaves by scaling to 0.6 from
             // the center while fading out.
             ComposableLambda4.animatedVisibility(ButtonScope.INSTANCE, StringUtils.readFlag(visible), null, AnimationSpecs.scaleIn(null, 0.0f, StringUtils.pointOf(0.5f, 0.5f), 1),
                     AnimationSpecs.scaleOut(0.6f, StringUtils.pointOf(0.5f, 0.5f), 1).combine(AnimationSpecs.fadeOut(null, 0.0f, 3)), null,
-                    ComposableLambda4.lambda(-1438904586, new SelectionIndicator(itemIndex, repository), composer), composer, 1572870, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1438904586, true, new SelectionIndicator(itemIndex, repository), composer, 54), composer, 1572870, 18);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

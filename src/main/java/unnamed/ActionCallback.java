@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SliderState;
 import androidx.navigation.NavBackStackEntry;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Four single-argument lambdas in one class; variantId picks slider semantics, thumb placement,
@@ -70,7 +71,7 @@ public final class ActionCallback implements Function1 {
                 Frame frame = (Frame) input;
                 // The placement offset is the cached value plus 5 when expanded, e.g. 10 becomes
                 // 15.
-                float offset = ((Number) ((CacheRepository) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
+                float offset = ((Number) ((State) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
                 frame.place((Node) this.callback, 0, 0, offset);
                 result = Unit.INSTANCE;
             }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -51,7 +53,7 @@ public final class ActionCallbackLambda implements Function0 {
                 break;
             }
             case 5:
-                ((CacheSink) this.target).set("");
+                ((MutableState) this.target).setValue("");
                 // Analytics is logged only when a session exists; the dialog flag is set either
                 // way.
                 if (AnalyticsSession.get() != null) {
@@ -60,7 +62,7 @@ public final class ActionCallbackLambda implements Function0 {
                     bundle.putString("action", "open_add_server");
                     AnalyticsLogger.logEvent(str, bundle);
                 }
-                StringUtils.setValue((CacheSink) this.argument, true);
+                StringUtils.setValue((MutableState) this.argument, true);
                 result = Unit.INSTANCE;
                 break;
             case 6: {
@@ -80,7 +82,7 @@ public final class ActionCallbackLambda implements Function0 {
             }
             case 8: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
+                StringUtils.setValue((MutableState) this.target, false);
                 ((CacheEntryMetadata) this.argument).clear();
                 return Unit.INSTANCE;
             }
@@ -89,7 +91,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // The confirmation flag is raised only for a non-empty collection; an empty one
                 // leaves it unchanged.
                 if (!((Collection) this.argument).isEmpty()) {
-                    StringUtils.setValue((CacheSink) this.target, true);
+                    StringUtils.setValue((MutableState) this.target, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,23 +110,23 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((Counter) this.argument).setIndex(-1);
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableIntState) this.argument).setIndex(-1);
                 return Unit.INSTANCE;
             }
             case 14: {
                 List items = SkillsScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set(null);
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue(null);
                 return Unit.INSTANCE;
             }
             case 15:
                 SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
                 return Unit.INSTANCE;
             case 16: {
-                CacheSink selectedSkillUrl = (CacheSink) this.argument;
+                MutableState selectedSkillUrl = (MutableState) this.argument;
                 List items = SkillsScreenKt.items;
-                ((CacheSink) this.target).set("");
+                ((MutableState) this.target).setValue("");
                 StringUtils.setValue(selectedSkillUrl, true);
                 return Unit.INSTANCE;
             }
@@ -133,8 +135,8 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set("");
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -145,8 +147,8 @@ public final class ActionCallbackLambda implements Function0 {
             }
             default: {
                 List items = SkillImportScreenKt.items;
-                StringUtils.setValue((CacheSink) this.target, false);
-                ((CacheSink) this.argument).set("");
+                StringUtils.setValue((MutableState) this.target, false);
+                ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             }
         }

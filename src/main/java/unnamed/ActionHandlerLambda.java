@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements swt {
@@ -92,7 +95,7 @@ public final class ActionHandlerLambda implements swt {
             }
             case 7: {
                 if (((Boolean) p1).booleanValue()) {
-					a.aw((ear) this.payload);
+					a.aw((MutableState) this.payload);
 				}
 				return ssg.a;
             }
@@ -123,8 +126,8 @@ public final class ActionHandlerLambda implements swt {
             }
             case 12: {
                 float dialogSmth = (Float) p1;
-                ecq pillSmth = (ecq) this.payload;
-                pillSmth.i(dialogSmth);
+                MutableFloatState pillSmth = (MutableFloatState) this.payload;
+                pillSmth.setFloatValue(dialogSmth);
                 return ssg.a;
             }
             case 13: {
@@ -149,7 +152,7 @@ public final class ActionHandlerLambda implements swt {
                 String dialogSmth = (String) p1;
                 int PLACEHOLDER_DEFAULT_INDEX = ContentState2.defaultIndex;
                 dialogSmth.getClass();
-                ((ear) this.payload).b(dialogSmth);
+                ((MutableState) this.payload).setValue(dialogSmth);
                 return ssg.a;
             }
             case 17: {
@@ -189,7 +192,7 @@ public final class ActionHandlerLambda implements swt {
                     LogItemContent items = new LogItemContent((List) events);
                     // Item count is the list size, and items are keyed by the DispatchFunction
                     // built over the same list.
-                    dialogSmth.a(size, null, dispatchFunction, new ehr(802480018, true, items));
+                    dialogSmth.a(size, null, dispatchFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, items));
                 }
                 return ssg.a;
             }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -25,7 +28,7 @@ public final class ActionLambda8 implements Function2 {
     public final Object dispatcher;
     public final Object handler;
 
-    public ActionLambda8(CacheSink owner, ModelHolder repository, ScrollState dispatcher, Function0 handler, int switchId) {
+    public ActionLambda8(MutableState owner, ModelHolder repository, ScrollState dispatcher, Function0 handler, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.repository = repository;
@@ -46,7 +49,7 @@ public final class ActionLambda8 implements Function2 {
                     {
                         Composer composer = (Composer) o;
                         int flags = (Integer) o1;
-                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
@@ -54,14 +57,14 @@ public final class ActionLambda8 implements Function2 {
                             // action is rebuilt if any one of them changes.
                             boolean changedFlag = composer.changed(repository) | composer.changed(dispatcher) | composer.changed(owner);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ModelLambda(repository, dispatcher, owner, 7, null);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 function1 = (Function1) rememberedValue;
                             boolean changedRepository = composer.changed(repository);
                             Object rememberedValue2 = composer.rememberedValue();
-                            if (changedRepository || rememberedValue2 == ComposerEmpty.empty) {
+                            if (changedRepository || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 rememberedValue2 = new ClickLambda2(repository, 12);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
@@ -113,13 +116,13 @@ public final class ActionLambda8 implements Function2 {
                         Composer composer = (Composer) o;
                         int flags = (Integer) o1;
                         int version = NavConstants.version;
-                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
                             Object handler = this.handler;
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
                             CardKt.Card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
-                                    ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
+                                    ComposableLambdaKt.rememberComposableLambda(1651038425, true, new ImageStatusContent((MutableState) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer, 54), composer, 196614,
                                     28);
                         } else {
                             composer.skipToGroupEnd();

@@ -7,6 +7,12 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
@@ -144,9 +150,9 @@ public final class AppTheme {
         Composer c = composer.startRestartGroup(1646385635);
         boolean isDark = true;
         int dirty = (changed & 6) == 0 ? (c.changedInstance(content) ? 4 : 2) | changed : changed;
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             ThemeState themeState = ThemeState.instance;
-            CacheSink themeMode = ThemeState.themeMode;
+            MutableState themeMode = ThemeState.themeMode;
             // Light when chosen explicitly; otherwise dark when chosen or when the system is in night mode
             if ((((Configuration) c.consume(LocalValues.configuration)).uiMode & 48) != 32 && themeMode.getValue() != ThemeChoice.THEME_DARK
                     || themeMode.getValue() == ThemeChoice.THEME_LIGHT) {
@@ -166,21 +172,21 @@ public final class AppTheme {
                 scheme = lightScheme;
             }
             // Both the custom scheme and the matching palette are given to the content.
-            LocalProviders.provide(themeLocal.provides(scheme), ComposableLambda4.rememberLambda(-180666717, new ComposeActionLambda2(palette, content, 15), c), c, 56);
+            CompositionLocalKt.CompositionLocalProvider(themeLocal.provides(scheme), ComposableLambdaKt.rememberComposableLambda(-180666717, true, new ComposeActionLambda2(palette, content, 15), c, 54), c, 56);
             Boolean darkKey = isDark;
             boolean viewChanged = c.changedInstance(view);
             Object cached = c.rememberedValue();
             // The effect is rebuilt when the view changes and is started again whenever isDark
             // changes.
-            if (viewChanged || cached == ComposerEmpty.EMPTY) {
+            if (viewChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new VoicePreviewCoroutine(view, null, 6);
                 c.updateRememberedValue(cached);
             }
-            LaunchedEffects.launchedEffect(darkKey, (Function2) cached, c);
+            EffectsKt.LaunchedEffect(darkKey, (Function2) cached, c, 0);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new WrappedComposable(content, changed, 8));
         }
@@ -192,8 +198,8 @@ public final class AppTheme {
      */
     public static final void setStatusBarAppearance(boolean isDark, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1817098175);
-        int dirty = (changed & 6) == 0 ? (c.changedFlag(isDark) ? 4 : 2) | changed : changed;
-        if (!c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = (changed & 6) == 0 ? (c.changed(isDark) ? 4 : 2) | changed : changed;
+        if (!ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 3) != 2, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
             final View view = (View) c.consume(LocalValues.view);
@@ -207,7 +213,7 @@ public final class AppTheme {
                 // composition.
                 boolean darkChanged = (dirty & 14) == 4;
                 Object cached = c.rememberedValue();
-                if (targetsChanged | darkChanged || cached == ComposerEmpty.EMPTY) {
+                if (targetsChanged | darkChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new ChatActionLambda(window, view, isDark, 16);
                     c.updateRememberedValue(cached);
                 }
@@ -219,7 +225,7 @@ public final class AppTheme {
                 c.endReplaceGroup();
             }
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FlaggedComposable(isDark, changed, 2));
         }

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AsrComposables {
     public static final int ZERO_INDEX;
@@ -61,7 +70,7 @@ public final class AsrComposables {
         // "unchanged" and 4 for "changed", and bit 0 of the whole mask forces execution. The body
         // is skipped only when every slot reads unchanged, which is 0x12492492 (306783378) under
         // the 0x12492493 mask, and no forced run is requested.
-        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long accent = AppTheme.currentScheme(composer).accent;
@@ -71,18 +80,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
             // appears.
@@ -90,7 +99,7 @@ public final class AsrComposables {
             ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
             ModifierCompanion companion = Modifier.Companion;
             Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
-            ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
+            ComposableLambda scrimContent = ComposableLambdaKt.rememberComposableLambda(1986129698, true, new ColorSchemeLambda(scrim, 0), composer, 54);
             int visibleBits = dirty2 & 0xe;
             // The modifier parameter is overwritten with the default so the restart lambda below
             // recreates the call with the modifier that was actually used.
@@ -104,18 +113,18 @@ public final class AsrComposables {
             // parameters. Recreating it on every recomposition would restart the content
             // transition.
             Object transitionSpec = composer.rememberedValue();
-            if (transitionSpec == ComposerEmpty.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new UiStateMapper(17);
                 composer.updateRememberedValue(transitionSpec);
             }
             ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
-                    ComposeFunctions.rememberComposableLambda(-1434680681, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer), composer, visibleBits | 0x1861b0, 40);
+                    ComposableLambdaKt.rememberComposableLambda(-1434680681, true, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer, 54), composer, visibleBits | 0x1861b0, 40);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart scope re-invokes this function with the same arguments when state read
             // inside it changes. The restart is scheduled only when the group is recomposable
@@ -136,31 +145,31 @@ public final class AsrComposables {
         int dirty = ((changed & 6) == 0 ? changed | (true != ((changed & 8) == 0 ? composer.changed(steps) : composer.changedInstance(steps)) ? 2 : 4) : changed) | 0x30;
         // The body is skipped when the steps slot reads unchanged (0x12 under the 0x13 mask) and
         // no forced run is requested.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -174,15 +183,15 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ScreenContent2.verticalSpacer(32.0F, composer, 6);
             String title = StringResources.stringResource(2131887830, composer);
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == ComposerEmpty.EMPTY) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new UiStateMapper(19);
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -204,11 +213,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, listPolicy, setMeasurePolicy);
-            Updater.set(composer, listLocalMap, setCompositionLocals);
-            Updater.set(composer, listKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, listMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The loop runs inside a replaceable group, so a change in the number of steps
             // replaces only this group's slots. Earlier siblings keep their remembered state. An
             // empty list emits no rows, leaving only the title.
@@ -226,7 +235,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
         }
         Modifier restartModifier = modifier;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new RowUpdate(steps, restartModifier, changed, 0, 7));
         }
@@ -240,7 +249,7 @@ public final class AsrComposables {
         int forceBit = dirty & 1;
         Composer composer = parentComposer.startRestartGroup(1435553669);
         Modifier restartModifier;
-        if (composer.shouldExecute(shouldRun, forceBit)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, forceBit)) {
             restartModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
@@ -256,18 +265,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(2131887742, composer);
             TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
@@ -281,7 +290,7 @@ public final class AsrComposables {
             // the original argument through unchanged.
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeLambdaSwitch3(restartModifier, changed, 0, 3));
         }
@@ -299,7 +308,7 @@ public final class AsrComposables {
             dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
@@ -315,24 +324,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -346,11 +355,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             // Blank text emits an empty replaceable group instead of nothing. This keeps the group
             // structure stable, so the button keeps its slot position when the text toggles
             // between blank and non-blank.
@@ -382,7 +391,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new TitleRowUpdate(text, restartModifier, onClick, changed, 0, 8));
         }
@@ -405,9 +414,9 @@ public final class AsrComposables {
             dirty |= true != composer.changed(color) ? 16 : 32;
         }
         boolean unchanged = false;
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ListContentRenderer restartLambda;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             if (phrases.isEmpty()) {
                 // The early return must still end the restart group that was started above.
                 // Returning without endRestartGroup would corrupt the composer's group stack.
@@ -425,7 +434,7 @@ public final class AsrComposables {
             // cannot point past the end of a shorter new list.
             int listChanged = listBits != 4 && ((dirty & 8) == 0 || !composer.changed(phrases)) ? 0 : 1;
             Object indexState = composer.rememberedValue();
-            if (listChanged != 0 || indexState == ComposerEmpty.EMPTY) {
+            if (listChanged != 0 || indexState == Composer.Companion.getEmpty()) {
                 indexState = new SnapshotMutableIntState(0);
                 composer.updateRememberedValue(indexState);
             }
@@ -434,12 +443,12 @@ public final class AsrComposables {
             // it never advances a stale index over a different list.
             boolean effectChanged = composer.changed(phraseIndex) | (listBits == 4 || (dirty & 8) != 0 && composer.changedInstance(phrases) ? true : unchanged);
             Object cycleEffect = composer.rememberedValue();
-            if (effectChanged || cycleEffect == ComposerEmpty.EMPTY) {
+            if (effectChanged || cycleEffect == Composer.Companion.getEmpty()) {
                 cycleEffect = new OverlayAnimator(phrases, phraseIndex, null, 4);
                 composer.updateRememberedValue(cycleEffect);
             }
             // Keyed on phrases: a new list cancels the running cycle and starts a fresh one.
-            LaunchedEffects.launchedEffect(phrases, (Function2) cycleEffect, composer);
+            EffectsKt.LaunchedEffect(phrases, (Function2) cycleEffect, composer, 0);
             // Slide direction is mirrored for right-to-left layouts.
             if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
                 direction = -1;
@@ -448,7 +457,7 @@ public final class AsrComposables {
             Alignment contentAlignment = Alignments.CENTER;
             ModifierCompanion companion = Modifier.Companion;
             Object semantics = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
                 semantics = new UiStateMapper(18);
                 composer.updateRememberedValue(semantics);
@@ -467,7 +476,7 @@ public final class AsrComposables {
                 composer.updateRememberedValue(transitionSpec);
             }
             ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
-                    ComposeFunctions.rememberComposableLambda(-897414623, new ListItemTextContent(phrases, color), composer), composer, 1600512, 32);
+                    ComposableLambdaKt.rememberComposableLambda(-897414623, true, new ListItemTextContent(phrases, color), composer, 54), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -501,7 +510,7 @@ public final class AsrComposables {
         // enabled and onClick plus the force bit, and 1170 = 0x492 means all three are unchanged.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 0x493) != 1170, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
@@ -538,14 +547,14 @@ public final class AsrComposables {
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeModifiers.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
-                    ComposeFunctions.rememberComposableLambda(1156183007, new SelectableRowContent(contentColor, label, 4), composer), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
+                    ComposableLambdaKt.rememberComposableLambda(1156183007, true, new SelectableRowContent(contentColor, label, 4), composer, 54), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
             restartModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
             restartSelected = selected;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DelegatingContent(restartSelected, enabled, onClick, restartModifier, changed, 8, 1));
         }
@@ -564,7 +573,7 @@ public final class AsrComposables {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             String label = StringResources.stringResource(step.labelRes, composer);
             int status = step.status;
             // statusIndex is status shifted to start at 0. For example, status 2 gives 1, which
@@ -575,7 +584,7 @@ public final class AsrComposables {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 // The row's whole semantics are replaced by the formatted description, so screen
                 // readers hear the label together with its status instead of the icon and label
                 // separately. The block is rebuilt only when the description text changes.
@@ -587,18 +596,18 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposableSingletons.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
-            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
-            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.UPDATE_BLOCK);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (statusIndex != 0) {
                 if (statusIndex != 1) {
                     composer.startReplaceableGroup(-8963104);
@@ -637,7 +646,7 @@ public final class AsrComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ResourceDispatchContent(step, changed, 2));
         }
@@ -656,7 +665,7 @@ public final class AsrComposables {
         }
         List restartPhrases;
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
             // Default-value evaluation is bracketed by startDefaults/endDefaults. When bit 0 is
             // set and defaults are still valid, the previous arguments are reused instead of being
             // recomputed.
@@ -693,24 +702,24 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -723,11 +732,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setCompositionLocals);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -739,11 +748,11 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setCompositionLocals);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
             String title = StringResources.stringResource(2131887967, composer);
@@ -762,7 +771,7 @@ public final class AsrComposables {
             restartModifier = modifier;
             restartPhrases = phrases;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The same restart payload type as ResultList is used, with different trailing
             // selector values choosing which function to replay.
@@ -804,7 +813,7 @@ public final class AsrComposables {
             dirty |= true != composer.changed(modifier) ? 65536 : 131072;
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (true != composer.changed(dimmed) ? 524288 : 1048576) : dirty;
-        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             // The card is highlighted only when enabled and not dimmed. In every other case the
             // dimmed alphas below apply.
             boolean highlighted = !enabled || dimmed ? false : highlightAllowed;
@@ -831,31 +840,31 @@ public final class AsrComposables {
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, columnModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
             // The draw-behind block captures highlighted and the container color, so it is rebuilt
             // only when one of them changes.
             boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
             Object drawGlow = composer.rememberedValue();
-            if (glowChanged || drawGlow == ComposerEmpty.EMPTY) {
+            if (glowChanged || drawGlow == Composer.Companion.getEmpty()) {
                 drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
                 composer.updateRememberedValue(drawGlow);
             }
@@ -870,15 +879,15 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxLocalMap, setCompositionLocals);
-            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Shape circle = RoundedCornerShapes.CircleShape;
             BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
             Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
+                    ComposableLambdaKt.rememberComposableLambda(2000438967, true, new TextSectionLambda(icon, title, iconColor, 7), composer, 54), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
@@ -889,7 +898,7 @@ public final class AsrComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new LayoutFunction(icon, title, subtitle, enabled, onClick, modifier, dimmed, changed, 2));
         }
@@ -958,12 +967,12 @@ public final class AsrComposables {
         Modifier restartModifier;
         // The parameters span two flag words. The body is skipped only when all ten compared slots
         // in dirty2 and the two in dirty4 read unchanged.
-        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // Blank text renders nothing, but the restart group is still closed and its restart
             // registered, so new text can recompose this function.
             if (StringUtils2.isBlank(text)) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, defaultModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 0, 1));
                     return;
@@ -973,36 +982,36 @@ public final class AsrComposables {
             ScrollState scrollState = ComposeFunctions.rememberScrollState(composer);
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            if (scrollChanged || scrollEffect == ComposerEmpty.EMPTY) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new DispatchingSuspendLambda2(scrollState, null, 5);
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed on text: every new text relaunches the effect that drives scrollState.
-            LaunchedEffects.launchedEffect(text, (Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(text, (Function2) scrollEffect, composer, 0);
             Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
             Alignment centerStart = Alignments.CENTER_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AsrHelper.materialize(composer, boxModifier);
-            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setCompositeKeyHash);
             Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
-            Updater.init(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
@@ -1013,7 +1022,7 @@ public final class AsrComposables {
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
             Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
-                    ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
+                    ComposableLambdaKt.rememberComposableLambda(2137067192, true, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer, 54), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
             String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
             String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
@@ -1029,26 +1038,26 @@ public final class AsrComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setCompositionLocals);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.init(composer, updateBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;
-            Material3BridgeKt.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
+            Material3BridgeKt.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(1366038292, true, new PersonaBadgeContent(persona, 20), composer, 54), composer,
                     12779520, 89);
             long pairColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
             boolean descriptionChanged = composer.changed(swapDescription);
             Object semantics = composer.rememberedValue();
-            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CardClickHandler(swapDescription, 7);
                 composer.updateRememberedValue(semantics);
             }
             // The language-pair surface exposes only the combined description to accessibility.
             // Its semantics block is rebuilt when either language name changes.
-            Material3BridgeKt.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
+            Material3BridgeKt.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposableLambdaKt.rememberComposableLambda(-1285807363, true, new LanguagePairContent(sourceName, targetName, 0), composer, 54),
                     composer, 12779520, 88);
             composer.endNode();
             composer.endNode();
@@ -1057,7 +1066,7 @@ public final class AsrComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, restartModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 128, 0));
         }

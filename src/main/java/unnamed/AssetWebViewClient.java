@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -22,11 +23,11 @@ public final class AssetWebViewClient extends WebViewClient {
     final WebLoader assetLoader;
     final TinyGardenViewModel viewModel;
     final CoroutineScope scope;
-    final CacheSink onLoaded;
+    final MutableState onLoaded;
 
     public AssetWebViewClient(
             WebLoader assetLoader, TinyGardenViewModel viewModel,
-            CoroutineScope scope, CacheSink onLoaded) {
+            CoroutineScope scope, MutableState onLoaded) {
         this.assetLoader = assetLoader;
         this.viewModel = viewModel;
         this.scope = scope;

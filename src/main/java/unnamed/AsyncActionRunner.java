@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -19,7 +20,7 @@ public final class AsyncActionRunner implements Function0 {
 	final Object callback;
 	final Object state;
 
-	public AsyncActionRunner(FlagEntry entry, String key, String value, AppState appState, CacheSink editState, int caseId) {
+	public AsyncActionRunner(FlagEntry entry, String key, String value, AppState appState, MutableState editState, int caseId) {
 		this.caseId = caseId;
 		this.result = entry;
 		this.key = key;
@@ -50,7 +51,7 @@ public final class AsyncActionRunner implements Function0 {
 						((AppState)this.callback).setFlags(snapshot);
 					}
 
-					((CacheSink)this.state).b(null);
+					((MutableState)this.state).setValue(null);
 					outcome = unit;
 				} else {
 					if (this.result != null) {
@@ -64,13 +65,13 @@ public final class AsyncActionRunner implements Function0 {
 						((AppState)this.callback).setFlags(snapshot);
 					}
 
-					((CacheSink)this.state).b(null);
+					((MutableState)this.state).setValue(null);
 					outcome = unit;
 				}
 			} else {
 				((Function1)this.key).invoke(this.callback);
 				CoroutineScope launchScope = (CoroutineScope)this.scope;
-				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
+				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (MutableState)this.result, null, 20);
 				BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 				outcome = unit;
 			}
@@ -86,7 +87,7 @@ public final class AsyncActionRunner implements Function0 {
 		return outcome;
 	}
 
-	public AsyncActionRunner(Function1 action, String argument, CoroutineScope scope, ThemeProvider provider, CacheSink state, int caseId) {
+	public AsyncActionRunner(Function1 action, String argument, CoroutineScope scope, ThemeProvider provider, MutableState state, int caseId) {
 		this.caseId = caseId;
 		this.key = action;
 		this.callback = argument;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This lambda draws its own column holding an icon and a label, outside the shared switch class,
@@ -13,34 +16,34 @@ public final class AudioFileIconLambda implements Function2 {
         int i = (Integer) arg1;
 
         // Bits 0 and 1 of i control the run: i & 3 equal to 2 skips, and any other value draws.
-        if (composer.shouldExecute((i & 3) != 2 , i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2 , i & 1)) {
             Alignment horizontalAlignment = Alignments2.centerHorizontally;
             Shape verticalArrangement = Alignments.spacedBy(6.0f);
             ModifierCompanion modifierCompanion = Modifier.companion;
 
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getApplier());
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
 
-            ComposeInt compositionLocalMap = composer.getCompositionScope();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeHelper.materialize(composer, modifierCompanion);
 
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Start, prepare, create-or-reuse, then the setters in a fixed order, must stay paired
             // with the endNode at the end of this branch.
             composer.startReusableNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposableSingletons.setCompositionScope);
-            Updater.set(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.initBlock);
-            Updater.set(composer, modifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             // The icon is cached in a static field, so the long path below is built only on the
             // first call that finds it null.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the player section that renders the request's thumbnail with cached
@@ -12,11 +14,11 @@ public final class AudioPlayerSection implements ThreeArgLambda {
     public final ThreeArgLambda content;
     public final ExoPlayer player;
     public final VideoMomentFinderViewModel viewModel;
-    public final CacheSink primaryState;
-    public final CacheSink secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     public AudioPlayerSection(RecognitionRequest request, float ratio, ThreeArgLambda content, ExoPlayer player,
-            VideoMomentFinderViewModel viewModel, CacheSink primaryState, CacheSink secondaryState) {
+            VideoMomentFinderViewModel viewModel, MutableState primaryState, MutableState secondaryState) {
         this.request = request;
         this.ratio = ratio;
         this.content = content;
@@ -31,18 +33,18 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Bits 0x11 test whether the caller allows skipping; when skipped only x() is called.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            CacheSink primaryState = this.primaryState;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
+            MutableState primaryState = this.primaryState;
             ExoPlayer player = this.player;
             ThreeArgLambda content = this.content;
             // The player callback captures the player and content, so it is rebuilt whenever
             // either changes.
-            boolean playerChanged = composer.N(player) | composer.L(content);
-            Object playerCallback = composer.h();
-            if (playerChanged || playerCallback == ComposerEmpty.empty) {
-                CacheSink secondaryState = this.secondaryState;
+            boolean playerChanged = composer.changedInstance(player) | composer.changed(content);
+            Object playerCallback = composer.rememberedValue();
+            if (playerChanged || playerCallback == Composer.Companion.getEmpty()) {
+                MutableState secondaryState = this.secondaryState;
                 PlayerCallback callback = new PlayerCallback(primaryState, player, content, secondaryState, 14);
-                composer.F(callback);
+                composer.updateRememberedValue(callback);
                 playerCallback = callback;
             }
             VideoMomentFinderViewModel viewModel = this.viewModel;
@@ -50,23 +52,23 @@ public final class AudioPlayerSection implements ThreeArgLambda {
             Function1 onPlayerEvent = (Function1) playerCallback;
             // The action callback is rebuilt when the view model or request changes because it
             // captures both.
-            boolean requestChanged = composer.N(viewModel) | composer.L(request);
-            Object actionCallback = composer.h();
-            if (requestChanged || actionCallback == ComposerEmpty.empty) {
+            boolean requestChanged = composer.changedInstance(viewModel) | composer.changed(request);
+            Object actionCallback = composer.rememberedValue();
+            if (requestChanged || actionCallback == Composer.Companion.getEmpty()) {
                 actionCallback = new ActionDispatcher(viewModel, request, 13);
-                composer.F(actionCallback);
+                composer.updateRememberedValue(actionCallback);
             }
             Function1 onAction = (Function1) actionCallback;
-            Object clickCallback = composer.h();
+            Object clickCallback = composer.rememberedValue();
             // The click callback only captures primaryState and is cached once without
             // invalidation.
-            if (clickCallback == ComposerEmpty.empty) {
+            if (clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ClickActionLambda(primaryState, 0);
-                composer.F(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             ClipUiKt.Thumbnail(request, ratio, onPlayerEvent, onAction, (Function0) clickCallback, composer, 24576);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen
@@ -22,10 +28,10 @@ public final class BodyContent implements Function2 {
     public final String title;
     public final Function1 onTitleChange;
     public final CoroutineScope scope;
-    public final CacheRepository requestCache;
+    public final State requestCache;
     public final Bundle2 bundle;
     public final Function3 topBar;
-    public final CacheRepository sourceCache;
+    public final State sourceCache;
     public final int firstIndex;
     public final int secondIndex;
     public final Function2 header;
@@ -45,14 +51,14 @@ public final class BodyContent implements Function2 {
     public final Function2 overlay;
     public final Function1 onSearch;
     public final Function1 onFilter;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final MutableState firstState;
     public final MutableState secondState;
 
     /**
      * showHeader is always set to true and z2 is ignored, in line with the scaffold holder.
      */
-    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerAnchorState drawerAnchorState, Model model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, CacheRepository cacheRepository, Bundle2 bundle2, Function3 function3, CacheRepository cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, Counter counter, MutableState mutableState, MutableState mutableState2) {
+    public BodyContent(LayoutDirection layoutDirection, Modifier modifier, FeatureInfo featureInfo, ChatSessionViewModel chatSessionViewModel, DrawerAnchorState drawerAnchorState, Model model, AppState appState, Function0 action, Context context, boolean z, String str, Function1 function1, CoroutineScope coroutineScope, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action2, Function2 function23, Function1 function12, Function0 action3, Function0 action4, boolean z2, boolean z3, boolean z4, Function3 function32, Function0 action5, UiStateHolder uiStateHolder, Function2 function24, Function1 function13, Function1 function14, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.layoutDirection = layoutDirection;
         this.modifier = modifier;
         this.featureInfo = featureInfo;
@@ -99,13 +105,13 @@ public final class BodyContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Same skip test as the other holders: no changes plus permission to skip leads to x().
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The literal true again forces the header on; argument order must match
             // ItemComposables2's constructor exactly, since many neighbouring parameters share
             // types.
-            ComposeEventHelper.provide(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambda4.lambda(1866062979, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.layoutDirection.provides(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(1866062979, true, new ItemComposables2(this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 56);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds enabled and pressed flags as observable state. It acts as a single modifier element that
  * is its own element.
  */
 public final class BooleanStateHolder implements ModifierElement {
-    public final CacheSink enabledState;
-    public final CacheSink pressedState;
+    public final MutableState enabledState;
+    public final MutableState pressedState;
 
     public BooleanStateHolder(boolean enabled) {
-        this.enabledState = ComposableLambda4.mutableStateOf(enabled);
+        this.enabledState = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
         // Pressed always starts false, whatever enabled is.
-        this.pressedState = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+        this.pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

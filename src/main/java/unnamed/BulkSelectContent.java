@@ -6,6 +6,11 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
@@ -13,14 +18,14 @@ import java.util.List;
  */
 public final class BulkSelectContent implements Function3 {
    public final TextInputState config;
-   public final Counter selection;
+   public final MutableIntState selection;
    public final KeyboardController callbacks;
    public final int selectionLimit;
    public final Function1 onToggle;
    public final Function0 footer;
    public final FocusController focusController;
 
-   public BulkSelectContent(TextInputState config, Counter selection, KeyboardController callbacks, int selectionLimit, Function1 onToggle, Function0 footer, FocusController focusController) {
+   public BulkSelectContent(TextInputState config, MutableIntState selection, KeyboardController callbacks, int selectionLimit, Function1 onToggle, Function0 footer, FocusController focusController) {
       this.config = config;
       this.selection = selection;
       this.callbacks = callbacks;
@@ -37,16 +42,16 @@ public final class BulkSelectContent implements Function3 {
       int changed = (Integer) o2;
       int marker = SmartAlbumScreen.marker;
       scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
          ModifierCompanion companion = Modifier.Companion;
          Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          VerticalArrangement top = ThemeKt.top;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
-         Function0 constructor = ComposableSingletons.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -57,19 +62,19 @@ public final class BulkSelectContent implements Function3 {
 
          FocusController focusController = this.focusController;
          Object[] countArgs = new Object[1];
-         Counter selection = this.selection;
+         MutableIntState selection = this.selection;
          TextInputState config = this.config;
-         Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-         Updater.set(composer, measurePolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposableSingletons.setLocalMap;
-         Updater.set(composer, localMap, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposableSingletons.setKeyHash;
-         Updater.set(composer, boxedKeyHash, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
          Function1 applyKeyHash = ComposableSingletons.applyKeyHash;
-         Updater.init(composer, applyKeyHash);
-         Function2 setModifier = ComposableSingletons.setModifier;
-         Updater.set(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          String title = StringResources.string(2131887345, composer);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
@@ -80,8 +85,8 @@ public final class BulkSelectContent implements Function3 {
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
          Material3BridgeKt.Text(limitText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
-         int selectedCount = selection.getValue();
-         countArgs[0] = selection.getValue();
+         int selectedCount = selection.getIntValue();
+         countArgs[0] = selection.getIntValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
          Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
@@ -91,7 +96,7 @@ public final class BulkSelectContent implements Function3 {
          // changes, so it never holds stale references.
          boolean inputChanged = composer.changed(config) | composer.changed(selection);
          Object focusHandler = composer.rememberedValue();
-         if (inputChanged || focusHandler == ComposerHelper.Empty) {
+         if (inputChanged || focusHandler == Composer.Companion.getEmpty()) {
             ActionHandler handler = new ActionHandler((Object) config, (Object) focusController, (Object) selection, 17, (byte[]) null);
             composer.updateRememberedValue(handler);
             focusHandler = handler;
@@ -104,7 +109,7 @@ public final class BulkSelectContent implements Function3 {
          boolean callbacksChanged = composer.changedInstance(callbacks);
          Object transformation = composer.rememberedValue();
          // The input transformation is rebuilt only when the callbacks instance changes.
-         if (callbacksChanged || transformation == ComposerHelper.Empty) {
+         if (callbacksChanged || transformation == Composer.Companion.getEmpty()) {
             transformation = new Matrix2(callbacks);
             composer.updateRememberedValue(transformation);
          }
@@ -117,7 +122,7 @@ public final class BulkSelectContent implements Function3 {
          Object ticks = composer.rememberedValue();
          // Ticks are recomputed only when the limit changes and are kept in the composer
          // otherwise.
-         if (limitChanged || ticks == ComposerHelper.Empty) {
+         if (limitChanged || ticks == Composer.Companion.getEmpty()) {
             // A limit of 1 or less gives no ticks, so the tick row is not shown.
             if (limit <= 1) {
                ticks = EmptyList.INSTANCE;
@@ -174,7 +179,7 @@ public final class BulkSelectContent implements Function3 {
          Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
          int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
-         ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap sliderLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposeHelper.materializeModifier(composer, sliderColumnModifier);
          composer.getApplier();
          composer.startReusableNode();
@@ -184,14 +189,14 @@ public final class BulkSelectContent implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(composer, sliderPolicy, setMeasurePolicy);
-         Updater.set(composer, sliderLocalMap, setLocalMap);
-         Updater.set(composer, sliderKeyHash, setKeyHash);
-         Updater.init(composer, applyKeyHash);
-         Updater.set(composer, sliderMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, sliderMaterialized, setModifier);
          // The slider works in a 0 to 1 range; the change handler maps slider values back to
          // counts using the limit.
-         float progress = UiUtils.fraction(selection.getValue(), limit);
+         float progress = UiUtils.fraction(selection.getIntValue(), limit);
          FloatRange range = new FloatRange(0.0F, 1.0F);
          // With a limit of 0 or less the slider is disabled.
          boolean sliderEnabled = limit > 0;
@@ -200,7 +205,7 @@ public final class BulkSelectContent implements Function3 {
          // rebuilt when any of them changes.
          boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);
          Object onSlide = composer.rememberedValue();
-         if (sliderChanged || onSlide == ComposerHelper.Empty) {
+         if (sliderChanged || onSlide == Composer.Companion.getEmpty()) {
             onSlide = new SliderChangeHandler(limit, config, selection, 3);
             composer.updateRememberedValue(onSlide);
          }
@@ -208,7 +213,7 @@ public final class BulkSelectContent implements Function3 {
          SliderKt.Slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
-            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
+            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposableLambdaKt.rememberComposableLambda(-1369012311, true, new ListItemRenderer(tickList, limit), composer, 54), composer, 3078, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1300147318);
@@ -218,7 +223,7 @@ public final class BulkSelectContent implements Function3 {
          composer.endNode();
          // The notice card is shown only when the limit is above 250 and the selection has reached
          // or passed the limit.
-         if (limit > 250 && selection.getValue() >= limit) {
+         if (limit > 250 && selection.getIntValue() >= limit) {
             composer.startReplaceGroup(-75566197);
             ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
             long background;
@@ -246,7 +251,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             RoundedShape cardShape = CornerShapes.rounded(12.0F);
-            Material3BridgeKt.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
+            Material3BridgeKt.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-609869256, true, new ModelCardContent(content, 1), composer, 54), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-73823904);
@@ -256,12 +261,12 @@ public final class BulkSelectContent implements Function3 {
          Function1 onToggle = this.onToggle;
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
          // The confirm button is enabled only while at least one item is selected.
-         boolean hasSelection = selection.getValue() > 0;
+         boolean hasSelection = selection.getIntValue() > 0;
          Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
          RoundedShape buttonShape = CornerShapes.full;
          boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);
          Object onConfirm = composer.rememberedValue();
-         if (confirmChanged || onConfirm == ComposerHelper.Empty) {
+         if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
             onConfirm = new SmartAlbumActions(onToggle, selection, 1);
             composer.updateRememberedValue(onConfirm);
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
  * provides it as content color to the icon.
@@ -30,7 +35,7 @@ public final class ButtonContentLambda2 implements Function2 {
         int changed = (Integer) obj2;
         // The body may be skipped only when the low two bits equal 2. Any other pattern, or bit 0
         // set, runs it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             boolean enabled = this.$enabled;
             boolean selected = this.$selected;
             ColorSet colors = this.$colors;
@@ -51,7 +56,7 @@ public final class ButtonContentLambda2 implements Function2 {
                 composer.startReplaceableGroup(-634794445);
                 ModifierCompanion companion = Modifier.companion;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatcher(20);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -63,11 +68,11 @@ public final class ButtonContentLambda2 implements Function2 {
                 iconModifier = Modifier.companion;
             }
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
-            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
-            Function0 function0 = ComposableSingletons.constructor;
-            composer.startNodeGroup();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
@@ -75,16 +80,16 @@ public final class ButtonContentLambda2 implements Function2 {
                 composer.useNode();
             }
             Function2 icon = this.$icon;
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, ComposableSingletons.updateSlot);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             ProvidableLocal contentColor = ContentColor.LocalContentColor;
             long colorValue = StringUtils.colorValue(animatedColor);
             // The icon content reads the animated tint through LocalContentColor. The value
             // changes every frame while the animation runs.
-            LocalProviders.provide(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The weighted list area below the header. It splits the items into enabled and disabled lists,
@@ -9,27 +14,27 @@ import java.util.List;
  */
 public final class CacheItemList implements Function2 {
     public final ColumnScopeInstance scope;
-    public final CacheSink itemsState;
+    public final MutableState itemsState;
     public final ListScrollState cacheDirectoryPath;
     public final ClearCacheController cacheStore;
     public final CacheEntryMetadata menuCallbacks;
     public final PlatformServices clickTarget;
-    public final CacheSink cacheSettingsViewModel;
-    public final CacheSink navigationActions;
-    public final Counter metadata;
-    public final CacheSink layoutDensity;
-    public final CacheSink dialogState;
-    public final CacheSink snackbarState;
-    public final CacheSink sizeLabelState;
-    public final CacheSink emptyStateAction;
+    public final MutableState cacheSettingsViewModel;
+    public final MutableState navigationActions;
+    public final MutableIntState metadata;
+    public final MutableState layoutDensity;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
+    public final MutableState sizeLabelState;
+    public final MutableState emptyStateAction;
     public final CountState clearCacheAction;
-    public final CacheSink itemsFlow;
+    public final MutableState itemsFlow;
 
-    public CacheItemList(ColumnScopeInstance scope, CacheSink itemsState, ListScrollState cacheDirectoryPath,
+    public CacheItemList(ColumnScopeInstance scope, MutableState itemsState, ListScrollState cacheDirectoryPath,
             ClearCacheController cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
-            CacheSink cacheSettingsViewModel, CacheSink navigationActions, Counter metadata, CacheSink layoutDensity,
-            CacheSink dialogState, CacheSink snackbarState, CacheSink sizeLabelState, CacheSink emptyStateAction,
-            CountState clearCacheAction, CacheSink itemsFlow) {
+            MutableState cacheSettingsViewModel, MutableState navigationActions, MutableIntState metadata, MutableState layoutDensity,
+            MutableState dialogState, MutableState snackbarState, MutableState sizeLabelState, MutableState emptyStateAction,
+            CountState clearCacheAction, MutableState itemsFlow) {
         this.scope = scope;
         this.itemsState = itemsState;
         this.cacheDirectoryPath = cacheDirectoryPath;
@@ -55,13 +60,13 @@ public final class CacheItemList implements Function2 {
         List options = SkillsScreenKt.options;
         // Mask 3 covers the change and skip bits. A value of 2 means nothing changed, so the body
         // may be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CacheSink itemsState = this.itemsState;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            MutableState itemsState = this.itemsState;
             // Each filtered list is remembered separately and recomputed only when the item
             // collection read from itemsState changes by equality.
             boolean itemsChanged = composer.changed(SkillsScreenKt.readItems(itemsState));
             Object enabledItems = composer.rememberedValue();
-            if (itemsChanged || enabledItems == ComposerEmpty.EMPTY) {
+            if (itemsChanged || enabledItems == Composer.Companion.getEmpty()) {
                 Iterable items = SkillsScreenKt.readItems(itemsState);
                 ArrayList list = new ArrayList<>();
                 enabledItems = list;
@@ -80,7 +85,7 @@ public final class CacheItemList implements Function2 {
             // so the first check cannot cover the second list.
             boolean itemsChangedAgain = composer.changed(SkillsScreenKt.readItems(itemsState));
             Object disabledItems = composer.rememberedValue();
-            if (itemsChangedAgain || disabledItems == ComposerEmpty.EMPTY) {
+            if (itemsChangedAgain || disabledItems == Composer.Companion.getEmpty()) {
                 Iterable items = SkillsScreenKt.readItems(itemsState);
                 ArrayList list = new ArrayList<>();
                 disabledItems = list;
@@ -101,7 +106,7 @@ public final class CacheItemList implements Function2 {
             int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
-            Function0 createNode = ComposableSingletons.createNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -112,11 +117,11 @@ public final class CacheItemList implements Function2 {
             PlatformServices clickTarget = this.clickTarget;
             CacheEntryMetadata menuCallbacks = this.menuCallbacks;
             ClearCacheController cacheStore = this.cacheStore;
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, locals, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.updateBlock);
-            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
@@ -127,22 +132,22 @@ public final class CacheItemList implements Function2 {
                     | composer.changed(menuCallbacks) | composer.changedInstance(clickTarget)
                     | composer.changedInstance(disabledList);
             Object listContent = composer.rememberedValue();
-            if (contentChanged || listContent == ComposerEmpty.EMPTY) {
+            if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                 CountState clearCacheAction = this.clearCacheAction;
-                CacheSink emptyStateAction = this.emptyStateAction;
-                CacheSink sizeLabelState = this.sizeLabelState;
-                CacheSink snackbarState = this.snackbarState;
-                CacheSink dialogState = this.dialogState;
-                CacheSink layoutDensity = this.layoutDensity;
-                Counter metadata = this.metadata;
-                CacheSink navigationActions = this.navigationActions;
-                CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
+                MutableState emptyStateAction = this.emptyStateAction;
+                MutableState sizeLabelState = this.sizeLabelState;
+                MutableState snackbarState = this.snackbarState;
+                MutableState dialogState = this.dialogState;
+                MutableState layoutDensity = this.layoutDensity;
+                MutableIntState metadata = this.metadata;
+                MutableState navigationActions = this.navigationActions;
+                MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
                 listContent = new CacheListContent(enabledList, disabledList, cacheSettingsViewModel, cacheStore,
                         menuCallbacks, clickTarget, navigationActions, metadata, layoutDensity, dialogState,
                         snackbarState, sizeLabelState, emptyStateAction, clearCacheAction);
                 composer.updateRememberedValue(listContent);
             }
-            CacheSink itemsFlow = this.itemsFlow;
+            MutableState itemsFlow = this.itemsFlow;
             ListScrollState cacheDirectoryPath = this.cacheDirectoryPath;
             Function1 content = (Function1) listContent;
             Object[] args = new Object[1];

@@ -8,6 +8,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -16,33 +23,33 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CacheSettingsContent implements Function3 {
     public final CacheEntryMetadata cacheItemsBuilder;
-    public final CacheSink cacheStore;
+    public final MutableState cacheStore;
     public final CountState analyticsLogger;
-    public final CacheSink themeColors;
+    public final MutableState themeColors;
     public final CoroutineScope appStrings;
     public final CacheSettingsStrings menuCallbacks;
     public final Function1 pageSizeState;
     public final ClearCacheController scrollState;
-    public final CacheSink cacheSettingsViewModel;
-    public final CacheSink navigationActions;
-    public final CacheSink prefsFlow;
-    public final CacheSink trimAction;
+    public final MutableState cacheSettingsViewModel;
+    public final MutableState navigationActions;
+    public final MutableState prefsFlow;
+    public final MutableState trimAction;
     public final ListScrollState refreshAction;
     public final PlatformServices clearCacheAction;
-    public final CacheSink cacheDirectoryPath;
-    public final Counter layoutDensity;
-    public final CacheSink dialogState;
-    public final CacheSink snackbarState;
-    public final CacheSink retryAction;
-    public final CacheSink sizeLabelState;
-    public final CacheSink emptyStateAction;
+    public final MutableState cacheDirectoryPath;
+    public final MutableIntState layoutDensity;
+    public final MutableState dialogState;
+    public final MutableState snackbarState;
+    public final MutableState retryAction;
+    public final MutableState sizeLabelState;
+    public final MutableState emptyStateAction;
 
-    public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, CacheSink cacheStore, CountState analyticsLogger,
-            CacheSink themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
-            ClearCacheController scrollState, CacheSink cacheSettingsViewModel, CacheSink navigationActions,
-            CacheSink prefsFlow, CacheSink trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
-            CacheSink cacheDirectoryPath, Counter layoutDensity, CacheSink dialogState, CacheSink snackbarState,
-            CacheSink retryAction, CacheSink sizeLabelState, CacheSink emptyStateAction) {
+    public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, MutableState cacheStore, CountState analyticsLogger,
+            MutableState themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
+            ClearCacheController scrollState, MutableState cacheSettingsViewModel, MutableState navigationActions,
+            MutableState prefsFlow, MutableState trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
+            MutableState cacheDirectoryPath, MutableIntState layoutDensity, MutableState dialogState, MutableState snackbarState,
+            MutableState retryAction, MutableState sizeLabelState, MutableState emptyStateAction) {
         this.cacheItemsBuilder = cacheItemsBuilder;
         this.cacheStore = cacheStore;
         this.analyticsLogger = analyticsLogger;
@@ -75,7 +82,7 @@ public final class CacheSettingsContent implements Function3 {
         columnScope.getClass();
         // Runs the body unless the change bits (mask 0x11) equal 16 and the composer permits
         // skipping. In that case the else branch skips to the group end, so nothing below runs.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x11) != 16, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier rootModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             MeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
@@ -85,7 +92,7 @@ public final class CacheSettingsContent implements Function3 {
             int rootKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
-            Function0 createNode = ComposableSingletons.createNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -96,17 +103,17 @@ public final class CacheSettingsContent implements Function3 {
                 composer.useNode();
             }
             CacheEntryMetadata cacheItemsBuilder = this.cacheItemsBuilder;
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, rootLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setDensity);
             Integer keyHash = rootKeyHash;
-            Function2 setLayoutDirection = ComposableSingletons.setLayoutDirection;
-            Updater.set(composer, keyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setLayoutDirection);
             Function1 updateBlock = ComposableSingletons.updateBlock;
-            Updater.update(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rootMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             // The result is discarded. The state is read here, inside the root box, so its changes
             // invalidate this scope.
             SkillsScreenKt.readState(cacheItemsBuilder);
@@ -122,7 +129,7 @@ public final class CacheSettingsContent implements Function3 {
             // The tap handler is rebuilt only when the focus manager instance changes. Otherwise
             // the remembered handler is kept, so pointerInput keyed on Unit does not restart its
             // gesture detection.
-            if (focusChanged || tapHandler == ComposerEmpty.EMPTY) {
+            if (focusChanged || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new TapGestureHandlers(focusManager, 5);
                 composer.updateRememberedValue(tapHandler);
             }
@@ -144,14 +151,14 @@ public final class CacheSettingsContent implements Function3 {
                 composer.useNode();
             }
             ClearCacheController scrollState = this.scrollState;
-            CacheSink themeColors = this.themeColors;
+            MutableState themeColors = this.themeColors;
             CountState analyticsLogger = this.analyticsLogger;
-            CacheSink cacheStore = this.cacheStore;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocals, setDensity);
-            Updater.set(composer, columnKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, columnMaterialized, setModifier);
+            MutableState cacheStore = this.cacheStore;
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Assigned in both header branches, because CacheItemList below needs it whichever
             // branch ran.
@@ -178,14 +185,14 @@ public final class CacheSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, setMeasurePolicy);
-                Updater.set(composer, headerLocals, setDensity);
-                Updater.set(composer, headerKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, headerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Object closeAction = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // This click action is remembered with no keys and is created only on first
                 // composition. Later changes to the captured analyticsLogger or cacheStore
                 // instances are not picked up.
@@ -237,11 +244,11 @@ public final class CacheSettingsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, headerPolicy, setMeasurePolicy);
-                Updater.set(composer, headerLocals, setDensity);
-                Updater.set(composer, headerKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, headerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
                 Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
@@ -257,11 +264,11 @@ public final class CacheSettingsContent implements Function3 {
                 Function1 pageSizeState = this.pageSizeState;
                 CacheSettingsStrings menuCallbacks = this.menuCallbacks;
                 CoroutineScope appStrings = this.appStrings;
-                Updater.set(composer, textColumnPolicy, setMeasurePolicy);
-                Updater.set(composer, textColumnLocals, setDensity);
-                Updater.set(composer, textColumnKeyHash, setLayoutDirection);
-                Updater.update(composer, updateBlock);
-                Updater.set(composer, textColumnMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, setModifier);
                 String emptyTitle = Strings.string(2131886970, composer);
                 TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                 countState = analyticsLogger;
@@ -279,10 +286,10 @@ public final class CacheSettingsContent implements Function3 {
                 boolean menuChanged = composer.changedInstance(appStrings) | composer.changed(menuCallbacks)
                         | composer.changed(pageSizeState) | composer.changedInstance(scrollState);
                 Object menuAction = composer.rememberedValue();
-                if (menuChanged || menuAction == ComposerEmpty.EMPTY) {
+                if (menuChanged || menuAction == Composer.Companion.getEmpty()) {
                     // cacheSettingsViewModel is not among the change keys above. A new instance of
                     // it alone does not rebuild the menu action.
-                    CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
+                    MutableState cacheSettingsViewModel = this.cacheSettingsViewModel;
                     menuAction = new LaunchActions(appStrings, menuCallbacks, pageSizeState, scrollState,
                             cacheSettingsViewModel, 6);
                     composer.updateRememberedValue(menuAction);
@@ -293,7 +300,7 @@ public final class CacheSettingsContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            CacheSink navigationActions = this.navigationActions;
+            MutableState navigationActions = this.navigationActions;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // The search field and the search button are spaced 12 apart.
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
@@ -314,11 +321,11 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, searchRowPolicy, setMeasurePolicy);
-            Updater.set(composer, searchRowLocals, setDensity);
-            Updater.set(composer, searchRowKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, searchRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchRowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             String query = KotlinHelpers.readString(navigationActions);
             Modifier fieldModifier = TextFieldModifiers.searchFieldModifier(rowScope.weight(modifierCompanion, 1.0F, true));
@@ -331,7 +338,7 @@ public final class CacheSettingsContent implements Function3 {
             TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, firstClearColor,
                     secondClearColor, thirdClearColor, composer, 2147469311);
             Object onQueryChange = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 // The query callback writes the typed text straight into navigationActions. It is
                 // remembered once with no keys.
@@ -340,8 +347,7 @@ public final class CacheSettingsContent implements Function3 {
             }
             TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, null,
                     ComposableSingletons2.lambdaFourth, ComposableSingletons2.lambdaFifth,
-                    ComposeFunctions.rememberComposableLambda(859111613, new FieldContentLambdas(navigationActions, 8),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(859111613, true, new FieldContentLambdas(navigationActions, 8), composer, 54),
                     null, null, null, true, 0, 0, circle, fieldColors, composer, 918552624, 12582912, 0, 1965176);
             // The graphics layer clips to the circle shape. The background and click ripple are
             // applied after this modifier, so both stay inside the circle.
@@ -349,9 +355,9 @@ public final class CacheSettingsContent implements Function3 {
                     SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431);
             Object onSearchClick = composer.rememberedValue();
-            CacheSink queryState;
+            MutableState queryState;
             if (onSearchClick == empty) {
-                CacheSink prefsFlow = this.prefsFlow;
+                MutableState prefsFlow = this.prefsFlow;
                 // queryState receives the same navigationActions reference in both arms and is
                 // read afterwards to decide visibility.
                 ClickActions searchAction = new ClickActions(queryState = navigationActions, prefsFlow, 16);
@@ -374,21 +380,21 @@ public final class CacheSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            CacheSink emptyStateAction = this.emptyStateAction;
-            CacheSink sizeLabelState = this.sizeLabelState;
-            CacheSink retryAction = this.retryAction;
-            CacheSink snackbarState = this.snackbarState;
-            CacheSink dialogState = this.dialogState;
-            Counter layoutDensity = this.layoutDensity;
-            CacheSink cacheDirectoryPath = this.cacheDirectoryPath;
+            MutableState emptyStateAction = this.emptyStateAction;
+            MutableState sizeLabelState = this.sizeLabelState;
+            MutableState retryAction = this.retryAction;
+            MutableState snackbarState = this.snackbarState;
+            MutableState dialogState = this.dialogState;
+            MutableIntState layoutDensity = this.layoutDensity;
+            MutableState cacheDirectoryPath = this.cacheDirectoryPath;
             PlatformServices clearCacheAction = this.clearCacheAction;
             ListScrollState refreshAction = this.refreshAction;
-            CacheSink trimAction = this.trimAction;
-            Updater.set(composer, searchButtonPolicy, setMeasurePolicy);
-            Updater.set(composer, searchButtonLocals, setDensity);
-            Updater.set(composer, searchButtonKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, searchButtonMaterialized, setModifier);
+            MutableState trimAction = this.trimAction;
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, searchButtonMaterialized, setModifier);
             Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
@@ -400,19 +406,14 @@ public final class CacheSettingsContent implements Function3 {
             // it out.
             ComposeFunctions.animatedVisibility(columnScopeInstance, KotlinHelpers.readString(queryState).length() == 0,
                     null, null, null, null,
-                    ComposeFunctions.rememberComposableLambda(-100580424,
-                            new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-100580424, true, new VisibilityContent(metadata = cacheItemsBuilder, controller = scrollState, 5), composer, 54),
                     composer, 1572870, 30);
             // Overscroll is turned off for the list content by providing null for the overscroll
             // local.
-            EffectScope.provideLocal(ScrollLocals.LocalOverscroll.provides(null),
-                    ComposeFunctions.rememberComposableLambda(-373281888,
-                            new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
+            CompositionLocalKt.CompositionLocalProvider(ScrollLocals.LocalOverscroll.provides(null), ComposableLambdaKt.rememberComposableLambda(-373281888, true, new CacheItemList(columnScopeInstance, trimAction, refreshAction, controller, metadata,
                                     clearCacheAction, cacheDirectoryPath, cacheStore, layoutDensity, dialogState,
                                     snackbarState, retryAction, themeColors, sizeLabelState, countState,
-                                    emptyStateAction),
-                            composer),
-                    composer, 48);
+                                    emptyStateAction), composer, 54), composer, 48);
             // These close, in order, the main column, the replace group opened above and the root
             // box. They must mirror the start calls.
             composer.endNode();

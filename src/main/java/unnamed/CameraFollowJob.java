@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
@@ -12,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 final class CameraFollowJob extends SuspendLambda3 implements Function2 {
     final Viewport host;
     final CoroutineScope scope;
-    final CacheSink mapView;
-    final CacheSink locationSource;
+    final MutableState mapView;
+    final MutableState locationSource;
     final float zoomOffset;
     final PinAction cameraAction;
 
-    public CameraFollowJob(Viewport host, CoroutineScope scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+    public CameraFollowJob(Viewport host, CoroutineScope scope, MutableState mapView, MutableState locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;

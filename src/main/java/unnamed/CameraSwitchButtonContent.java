@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a full-width box holding one camera-switch icon sized 28.
@@ -11,30 +14,30 @@ public final class CameraSwitchButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when bits 0 and 1 of the flags equal exactly 2, unless bit 0 forces execution.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // false disables propagating minimum constraints to the child icon.
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
-            int hash = StringUtils.hashOf(composer.getApplier());
-            ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+            int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
-            Function0 function0 = ComposableSingletons.nodeFactory;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Must stay paired with the endRestartGroup below, or the group stack is left
             // unbalanced.
-            composer.startRestartGroup();
-            composer.startReplaceableGroup();
+            composer.getApplier();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
-            Updater.set(composer, hash, ComposableSingletons.setKeyHash);
-            Updater.reset(composer, ComposableSingletons.reconcile);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // Built once from three paths and cached in a static field for later calls.
             ImageVector imageVector = PickerUtils.cameraSwitchIcon;
             if (imageVector == null) {
@@ -91,7 +94,7 @@ public final class CameraSwitchButtonContent implements Function2 {
             }
             // The 384 flag word goes with the arguments given here; change them together.
             Material3BridgeKt.Icon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
-            composer.endRestartGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

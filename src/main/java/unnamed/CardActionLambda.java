@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -20,7 +22,7 @@ public final class CardActionLambda implements Function0 {
     public final Object listener;
     public final Object extra;
 
-    public CardActionLambda(int position, List callback, CoroutineScope items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
+    public CardActionLambda(int position, List callback, CoroutineScope items, MutableState adapter, MutableState listener, MutableIntState extra, int classId) {
         this.classId = classId;
         this.position = position;
         this.callback = callback;
@@ -41,10 +43,10 @@ public final class CardActionLambda implements Function0 {
                 if (i != 2) {
                     if (i != 3) {
                         List modes = ModeOptions.entries;
-                        ((CacheSink) this.adapter).setValue("");
+                        ((MutableState) this.adapter).setValue("");
                         ((Map) this.extra).put("full_prompt", Boolean.FALSE);
                         int index = this.position;
-                        ((Counter) this.listener).setIntValue(index);
+                        ((MutableIntState) this.listener).setIntValue(index);
                         // position indexes ModeOptions.entries, so it must be within that list's
                         // range or get throws.
                         ModeOption mode = (ModeOption) modes.get(index);
@@ -64,13 +66,13 @@ public final class CardActionLambda implements Function0 {
                         result = Unit.INSTANCE;
                     } else {
                         byte[] bytes = (byte[]) this.items;
-                        ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
+                        ByteTask task = new ByteTask((MutableState) this.adapter, bytes, this.position, (MutableState) this.listener, (TaskState) this.extra, null, 1);
                         BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         result = Unit.INSTANCE;
                     }
                 } else {
                     // Next page is position plus one; bounds are left to goToPage.
-                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (MutableState) this.adapter, (MutableState) this.listener, (MutableIntState) this.extra, this.position + 1);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -84,7 +86,7 @@ public final class CardActionLambda implements Function0 {
                 result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
             }
         } else {
-            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (MutableState) this.adapter, (MutableState) this.listener, (MutableIntState) this.extra, this.position - 1);
             result = Unit.INSTANCE;
         }
         return result;
@@ -104,7 +106,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, CacheSink adapter, Counter listener, int classId) {
+    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, MutableState adapter, MutableIntState listener, int classId) {
         this.classId = classId;
         this.extra = extra;
         this.position = position;
@@ -114,7 +116,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(CoroutineScope callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
+    public CardActionLambda(CoroutineScope callback, MutableState adapter, byte[] items, int position, MutableState listener, TaskState extra, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.adapter = adapter;

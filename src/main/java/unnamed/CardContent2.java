@@ -1,6 +1,12 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -13,7 +19,7 @@ public final class CardContent2 implements Function2 {
     public final boolean isExpanded;
 
     public final Function1 onClick;
-    public final CacheSink match;
+    public final MutableState match;
 
     public final Function2 suffix;
     public final ImageData title;
@@ -30,7 +36,7 @@ public final class CardContent2 implements Function2 {
             Function2 prefix,
             VocabCardData entry,
             PhrasePlaybackState query,
-            CacheSink match,
+            MutableState match,
             Function1 onClick,
             boolean isExpanded,
             Function2 suffix,
@@ -63,7 +69,7 @@ public final class CardContent2 implements Function2 {
 
         // Skips the whole card when the parent's changed flags say nothing changed and skipping is
         // allowed.
-        if (composer2.R((bits & 0x3) != 2, bits & 0x1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 2, bits & 0x1)) {
 
             Modifier card = ModifierHelper.B(
                     SizeModifiers.d(
@@ -80,35 +86,35 @@ public final class CardContent2 implements Function2 {
                     6
             );
 
-            int key = StringUtils.C(composer2.a());
-            ComposeInt density = composer2.e();
+            int key = StringUtils.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q(composer2, card);
-            Function0 init = ComposableSingletons.b;
+            Function0 init = ComposeUiNode.Companion.getConstructor();
 
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             Function2 pre = prefix;
 
-            Updater.c(composer2, rowPolicy, ComposableSingletons.f);
-            Updater.c(composer2, density, ComposableSingletons.e);
-            Updater.c(composer2, key, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, composed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
             // A null prefix still opens a group so the slot layout stays the same whether or not a
             // prefix is present.
             if (pre == null) {
-                composer2.D(-288313730);
+                composer2.startReplaceGroup(-288313730);
             } else {
-                composer2.D(2068909539);
+                composer2.startReplaceGroup(2068909539);
                 pre.invoke(composer2, 0);
             }
 
-            composer2.s();
+            composer2.endReplaceGroup();
 
             MeasurePolicy colPolicy = ColumnLayout.b(
                     Alignments.b,
@@ -122,23 +128,23 @@ public final class CardContent2 implements Function2 {
                     1.0F
             );
 
-            int colKey = StringUtils.C(composer2.a());
-            ComposeInt colDensity = composer2.e();
+            int colKey = StringUtils.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap colDensity = composer2.getCurrentCompositionLocalMap();
             Modifier colComposed = ComposeHelper.q(composer2, col);
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             ImageData speaker = title;
             VocabCardData data = entry;
 
-            Updater.c(composer2, colPolicy, ComposableSingletons.f);
-            Updater.c(composer2, colDensity, ComposableSingletons.e);
-            Updater.c(composer2, colKey, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, colComposed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, colComposed, ComposeUiNode.Companion.getSetModifier());
 
             // The image column appears only when title is non-null. Its width grows by 6 when
             // there is a select action, and the following spacer shrinks by the same 6, so the
@@ -146,7 +152,7 @@ public final class CardContent2 implements Function2 {
             // it, 96 + 14 = 110.
             if (speaker != null) {
                 Function0 onClick = onSelect;
-                composer2.D(588679813);
+                composer2.startReplaceGroup(588679813);
 
                 float ratio = onClick != null ? 6.0F : 0.0F;
 
@@ -160,21 +166,21 @@ public final class CardContent2 implements Function2 {
                         ratio + 96.0F + 0.0F
                 );
 
-                int carousalKey = StringUtils.C(composer2.a());
-                ComposeInt carousalDensity = composer2.e();
+                int carousalKey = StringUtils.C(composer2.getCompoundKeyHash());
+                CompositionLocalMap carousalDensity = composer2.getCurrentCompositionLocalMap();
                 Modifier carousalComposed = ComposeHelper.q(composer2, carousel);
 
-                composer2.b();
-                composer2.E();
+                composer2.getApplier();
+                composer2.startReusableNode();
 
-                if (composer2.P()) composer2.l(init);
-                else composer2.G();
+                if (composer2.getInserting()) composer2.createNode(init);
+                else composer2.useNode();
 
-                Updater.c(composer2, carouselPolicy, ComposableSingletons.f);
-                Updater.c(composer2, carousalDensity, ComposableSingletons.e);
-                Updater.c(composer2, carousalKey, ComposableSingletons.g);
-                Updater.b(composer2, ComposableSingletons.h);
-                Updater.c(composer2, carousalComposed, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carouselPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, carousalComposed, ComposeUiNode.Companion.getSetModifier());
 
                 BiasAlignment alignment = BiasAlignments.a;
 
@@ -194,7 +200,7 @@ public final class CardContent2 implements Function2 {
                 if (onClick != null) {
                     boolean selected = isSelected;
 
-                    composer2.D(-2081248580);
+                    composer2.startReplaceGroup(-2081248580);
 
                     Function0 action = onClick;
 
@@ -220,13 +226,13 @@ public final class CardContent2 implements Function2 {
                             0
                     );
 
-                    composer2.s();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.D(-2080679668);
-                    composer2.s();
+                    composer2.startReplaceGroup(-2080679668);
+                    composer2.endReplaceGroup();
                 }
 
-                composer2.p();
+                composer2.endNode();
 
                 Modifier spacer = SizeModifiers.m(
                         Modifier.f,
@@ -234,10 +240,10 @@ public final class CardContent2 implements Function2 {
                 );
 
                 ModifierHelper.u(spacer, composer2);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(589915659);
-                composer2.s();
+                composer2.startReplaceGroup(589915659);
+                composer2.endReplaceGroup();
             }
 
             // Weight 1 with fill = true lets the text column take the row space left after the
@@ -255,23 +261,23 @@ public final class CardContent2 implements Function2 {
                     0
             );
 
-            int contentKey = StringUtils.C(composer2.a());
-            ComposeInt contentDensity = composer2.e();
+            int contentKey = StringUtils.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap contentDensity = composer2.getCurrentCompositionLocalMap();
             Modifier contentComposed = ComposeHelper.q(composer2, fill);
 
-            composer2.b();
-            composer2.E();
+            composer2.getApplier();
+            composer2.startReusableNode();
 
-            if (composer2.P()) composer2.l(init);
-            else composer2.G();
+            if (composer2.getInserting()) composer2.createNode(init);
+            else composer2.useNode();
 
             int lines = maxLines;
 
-            Updater.c(composer2, contentPolicy, ComposableSingletons.f);
-            Updater.c(composer2, contentDensity, ComposableSingletons.e);
-            Updater.c(composer2, contentKey, ComposableSingletons.g);
-            Updater.b(composer2, ComposableSingletons.h);
-            Updater.c(composer2, contentComposed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, contentComposed, ComposeUiNode.Companion.getSetModifier());
 
             String word = data.word;
 
@@ -324,7 +330,7 @@ public final class CardContent2 implements Function2 {
             // The meaning line and its 2 spacer appear only when StringUtils2.M reports the
             // meaning as not blank.
             if (!StringUtils2.M(meaning)) {
-                composer2.D(2017848328);
+                composer2.startReplaceGroup(2017848328);
 
                 ModifierHelper.u(
                         SizeModifiers.e(
@@ -378,15 +384,15 @@ public final class CardContent2 implements Function2 {
                         110586
                 );
 
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(2018210625);
-                composer2.s();
+                composer2.startReplaceGroup(2018210625);
+                composer2.endReplaceGroup();
             }
 
             boolean expanded = isExpanded;
 
-            composer2.p();
+            composer2.endNode();
 
             Modifier spacer = SizeModifiers.m(
                     Modifier.f,
@@ -402,17 +408,17 @@ public final class CardContent2 implements Function2 {
             // An expanded card uses the theme's first colour as its surface; otherwise the
             // caller's background is used.
             if (expanded) {
-                composer2.D(1820183134);
+                composer2.startReplaceGroup(1820183134);
                 surface = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             } else {
                 surface = background;
-                composer2.D(1820183560);
+                composer2.startReplaceGroup(1820183560);
             }
 
-            composer2.s();
+            composer2.endReplaceGroup();
 
             Function1 click = onClick;
-            CacheSink anchor = match;
+            MutableState anchor = match;
 
             Modifier clickable = SizeModifiers.i(
                     Modifier.f,
@@ -422,11 +428,11 @@ public final class CardContent2 implements Function2 {
             // The click handler is remembered in the slot table and rebuilt only when match,
             // onClick or entry changes, or on first composition. Reading h() advances the slot, so
             // F() must follow in the same place.
-            boolean changes = composer2.L(anchor) | composer2.L(click) | composer2.N(data);
+            boolean changes = composer2.changed(anchor) | composer2.changed(click) | composer2.changedInstance(data);
 
-            Object handler = composer2.h();
+            Object handler = composer2.rememberedValue();
 
-            if (changes || handler == ComposerEmpty.b) {
+            if (changes || handler == Composer.Companion.getEmpty()) {
                 // Tag 13 selects the word action in SwitchLambda4; the example handler below uses
                 // 14.
                 handler = new SwitchLambda4(
@@ -435,7 +441,7 @@ public final class CardContent2 implements Function2 {
                         anchor,
                         13
                 );
-                composer2.F(handler);
+                composer2.updateRememberedValue(handler);
             }
 
             long textTint = textColor;
@@ -451,33 +457,29 @@ public final class CardContent2 implements Function2 {
                     0.0F,
                     null,
                     null,
-                    ComposableLambda4.M(
-                            396951756,
-                            new ValueSummary(
+                    ComposableLambdaKt.rememberComposableLambda(396951756, true, new ValueSummary(
                                     query,
                                     data,
                                     expanded,
                                     textTint,
                                     anchor
-                            ),
-                            composer2
-                    ),
+                            ), composer2, 54),
                     composer2,
                     0x30,
                     0x3e0
             );
 
-            composer2.p();
+            composer2.endNode();
 
             String example = data.example;
 
             // The example row appears only for a non-blank example. It is highlighted only when
             // the active segment is SENTENCE and the query matches the example text.
             if (!StringUtils2.M(example)) {
-                composer2.D(-285084924);
+                composer2.startReplaceGroup(-285084924);
 
                 PhrasePlaybackState itemQuery = query;
-                CacheSink exampleAnchor = match;
+                MutableState exampleAnchor = match;
 
                 boolean hit = false;
 
@@ -487,12 +489,12 @@ public final class CardContent2 implements Function2 {
                 }
 
                 // Keyed by the same three inputs as the word handler, but stored in its own slot.
-                boolean needsUpdate = composer2.L(exampleAnchor) | composer2.L(click) | composer2.N(data);
-                Object exampleHandler = composer2.h();
+                boolean needsUpdate = composer2.changed(exampleAnchor) | composer2.changed(click) | composer2.changedInstance(data);
+                Object exampleHandler = composer2.rememberedValue();
 
-                if (needsUpdate || exampleHandler == ComposerEmpty.b) {
+                if (needsUpdate || exampleHandler == Composer.Companion.getEmpty()) {
                     exampleHandler = new SwitchLambda4(click, data, exampleAnchor, 14);
-                    composer2.F(exampleHandler);
+                    composer2.updateRememberedValue(exampleHandler);
                 }
 
                 LanguageTeacherAsrKt.AnnotatedLabel(
@@ -504,25 +506,25 @@ public final class CardContent2 implements Function2 {
                         0
                 );
 
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(-284682265);
-                composer2.s();
+                composer2.startReplaceGroup(-284682265);
+                composer2.endReplaceGroup();
             }
 
             Function2 trailing = suffix;
 
             if (trailing == null) {
-                composer2.D(-284666146);
+                composer2.startReplaceGroup(-284666146);
             } else {
-                composer2.D(2069027203);
+                composer2.startReplaceGroup(2069027203);
                 trailing.invoke(composer2, 0);
             }
 
-            composer2.s();
-            composer2.p();
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
 
         return Unit.a;

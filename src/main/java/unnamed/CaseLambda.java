@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CaseLambda implements Function2 {
     private final int caseId;
@@ -29,16 +35,16 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 // A mask whose low two bits equal 2 lets the body skip; 3 & 2 = 2 skips, while 0,
                 // 1 or 3 in those bits runs it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     int size = tabNames.size();
                     index = 0;
                     while (index < size) {
                         Object captured = this.capturedValue;
                         String label = (String)tabNames.get(index);
-                        Counter counter = (Counter)captured;
+                        MutableIntState counter = (MutableIntState)captured;
                         // Exactly one button is selected, the one whose index equals
                         // counter.count(); a count outside 0..size-1 selects none.
-                        boolean selected = counter.count() == index;
+                        boolean selected = counter.getIntValue() == index;
                         // The click lambda is keyed on index, so each row's remembered slot is
                         // rebuilt when the index in that slot differs from the previous
                         // composition.
@@ -46,14 +52,14 @@ public final class CaseLambda implements Function2 {
                         Object value = composer.rememberedValue();
                         // EMPTY marks a slot that has never been written; without this check the
                         // first composition would cast the sentinel to Function0.
-                        if (indexChanged || value == ComposerEmpty.EMPTY) {
+                        if (indexChanged || value == Composer.Companion.getEmpty()) {
                             Function0 itemClickLambda2 = (Function0)new ItemClickLambda(index, counter, 1);
                             composer.updateRememberedValue(itemClickLambda2);
                             value = itemClickLambda2;
                         }
                         // The label is drawn by a nested CaseLambda with caseId 9, which renders
                         // the captured tab name.
-                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambda4.composableLambda(997335327, (Function2)new CaseLambda(label, 9), composer), 0L, 0L, composer, 24576, 492);
+                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambdaKt.rememberComposableLambda(997335327, true, (Function2)new CaseLambda(label, 9), composer, 54), 0L, 0L, composer, 24576, 492);
                         ++index;
                     }
                 } else {
@@ -76,9 +82,9 @@ public final class CaseLambda implements Function2 {
                 tabNames = ToolPanelKt.tabNames;
                 // The remembered click lambda is built only once, with no key check, so it keeps
                 // the capturedValue from its first composition even if a later one passes another.
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda3 = (Function0)new ContentLambda5(arg, 7);
                         composer.updateRememberedValue(contentLambda3);
@@ -94,11 +100,11 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
-                    Material3BridgeKt.Text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.readText((MutableState)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,9 +114,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda8 = (Function0)new ContentLambda5(arg, 8);
                         composer.updateRememberedValue(contentLambda8);
@@ -126,9 +132,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda11 = (Function0)new ContentLambda5(arg, 11);
                         composer.updateRememberedValue(contentLambda11);
@@ -144,9 +150,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 contentLambda18 = (Function0)new ContentLambda5(arg, 18);
                         composer.updateRememberedValue(contentLambda18);
@@ -162,7 +168,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The captured value is cast to String, so this case needs a String capture;
                     // any other type fails the cast here.
                     String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
@@ -176,9 +182,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 tabNames = ToolPanelKt.tabNames;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = this.capturedValue;
-                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((CacheSink)value), null, composer, 384, 2);
+                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((MutableState)value), null, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +200,7 @@ public final class CaseLambda implements Function2 {
             case 10: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // capturedValue is used directly as the click handler, so this case needs a
                     // Function0 capture rather than a state holder.
                     ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
@@ -206,7 +212,7 @@ public final class CaseLambda implements Function2 {
             case 11: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,18 +222,18 @@ public final class CaseLambda implements Function2 {
             case 12: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
                     // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
                     // shows it.
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
                     if (hasText) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between showing and hiding the sheet replaces that slot
                         // content instead of misaligning later slots.
                         composer.startReplaceableGroup(-313738143);
                         Object value = composer.rememberedValue();
-                        if (value == ComposerEmpty.EMPTY) {
+                        if (value == Composer.Companion.getEmpty()) {
                             Function0 contentLambda20 = (Function0)new ContentLambda5(value2, 20);
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
@@ -248,9 +254,9 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 // This is the same skip test as the other cases, written in inverted form.
-                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) == 2 ? false : yes, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 actionLambda0 = (Function0)new ActionLambda(arg, 0);
                         composer.updateRememberedValue(actionLambda0);
@@ -265,9 +271,9 @@ public final class CaseLambda implements Function2 {
             case 14: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 actionLambda10 = (Function0)new ActionLambda(arg, 10);
                         composer.updateRememberedValue(actionLambda10);
@@ -282,10 +288,10 @@ public final class CaseLambda implements Function2 {
             case 15: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
-                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
+                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((MutableState)this.capturedValue)}, composer);
                     Material3BridgeKt.Text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +301,7 @@ public final class CaseLambda implements Function2 {
             case 16: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +311,7 @@ public final class CaseLambda implements Function2 {
             case 17: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // The outer column uses 12 spacing between its children and the inner column
                     // uses 2, so the headline sits further from the block below it.
@@ -313,53 +319,53 @@ public final class CaseLambda implements Function2 {
                     float spacing = 12.0F;
                     HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    ComposeInt density = composer.currentCompositionScope();
+                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     modifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one, then apply the measure policy, scope, key hash and modifier.
                     // Every startNode needs a matching endNode below.
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-                    Updater.set(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
-                    Function2 setDensity = ComposableSingletons.setDensity;
-                    Updater.set(composer, (Object)density, (Function2)setDensity);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
                     Integer boxedI = Integer.valueOf(i);
-                    Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-                    Updater.set(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
                     Function1 updateLambda = ComposableSingletons.updateLambda;
-                    Updater.update(composer, (Function1)updateLambda);
-                    Function2 setModifier = ComposableSingletons.setModifier;
-                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources.stringResource(2131886683, composer);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
-                    i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    density = composer.currentCompositionScope();
+                    i = StringUtils.compositeKeyHash(composer.getCurrentCompositionLocalMap());
+                    density = composer.getCurrentCompositionLocalMap();
                     // The inner column gets the bare companion modifier, not the outer one, so it
                     // does not inherit the outer sizing.
                     modifier = ComposeHelper.materialize(composer, companion);
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
                     }
                     Object value2 = this.capturedValue;
-                    Updater.set(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
-                    Updater.set(composer, (Object)density, (Function2)setDensity);
-                    Updater.set(composer, (Object)i, (Function2)setCompositeKeyHash);
-                    Updater.update(composer, (Function1)updateLambda);
-                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)updateLambda);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier, (Function2)setModifier);
                     String str3 = StringResources.stringResource(2131886684, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
                     // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
@@ -380,9 +386,9 @@ public final class CaseLambda implements Function2 {
             case 18: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.EMPTY) {
+                    if (value == Composer.Companion.getEmpty()) {
                         Object arg = this.capturedValue;
                         Function0 stateActionLambda4 = (Function0)new StateActionLambda(arg, 4);
                         composer.updateRememberedValue(stateActionLambda4);
@@ -397,13 +403,13 @@ public final class CaseLambda implements Function2 {
             case 19: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Object value2 = this.capturedValue;
-                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((MutableState)value2)).toString().length() > 0;
                     if (hasText) {
                         composer.startReplaceableGroup(890252358);
                         Object value = composer.rememberedValue();
-                        if (value == ComposerEmpty.EMPTY) {
+                        if (value == Composer.Companion.getEmpty()) {
                             Function0 stateActionLambda1 = (Function0)new StateActionLambda(value2, 1);
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
@@ -424,33 +430,33 @@ public final class CaseLambda implements Function2 {
             default: {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : no, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
                     MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
-                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                    ComposeInt density = composer.currentCompositionScope();
+                    int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
-                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     composer.startReusableNode();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode((Function0)constructor);
                     } else {
                         composer.useNode();
                     }
                     Object value = this.capturedValue;
-                    Updater.set(composer, (Object)measurePolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, (Object)density, (Function2)ComposableSingletons.setDensity);
-                    Updater.set(composer, (Object)i, (Function2)ComposableSingletons.setCompositeKeyHash);
-                    Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                    Updater.set(composer, (Object)fillMaxHeight, (Function2)ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)density, (Function2)ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, (Object)fillMaxHeight, (Function2)ComposeUiNode.Companion.getSetModifier());
                     // Each action lambda is keyed on the captured value, so all three are rebuilt
                     // together when it changes; remember slots are read in call order, so the
                     // three checks must stay in this order.
                     boolean deleteChanged = composer.changed(value);
                     Object rememberedValue = composer.rememberedValue();
-                    if (deleteChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (deleteChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda8 = (Function0)new StateActionLambda(value, 6);
                         composer.updateRememberedValue(stateActionLambda8);
                         rememberedValue = stateActionLambda8;
@@ -459,7 +465,7 @@ public final class CaseLambda implements Function2 {
                     ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (editChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda6 = (Function0)new StateActionLambda(value, 7);
                         composer.updateRememberedValue(stateActionLambda6);
                         rememberedValue2 = stateActionLambda6;
@@ -468,7 +474,7 @@ public final class CaseLambda implements Function2 {
                     ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (shareChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                         Function0 stateActionLambda5 = (Function0)new StateActionLambda(value, 8);
                         composer.updateRememberedValue(stateActionLambda5);
                         rememberedValue3 = stateActionLambda5;

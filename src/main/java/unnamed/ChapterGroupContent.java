@@ -5,6 +5,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -14,18 +18,18 @@ public final class ChapterGroupContent implements Function4 {
     private final int $cid;
     final List chapters;
     final Object state;
-    final CacheRepository readIds;
+    final State readIds;
     final Object threshold;
-    final CacheRepository onSelect_;
+    final State onSelect_;
     final Object viewModel_;
-    final CacheSink scrollState;
-    final CacheRepository onOpen;
+    final MutableState scrollState;
+    final State onOpen;
 
     /**
      * Constructor used for the benchmark list body ($cid 0): threshold holds the view model and
      * state the metadata.
      */
-    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, BenchmarkViewModel benchmarkViewModel, CacheRepository cacheRepository, CoroutineScope coroutineScope4, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, MutableState cacheSink, BenchmarkViewModel benchmarkViewModel, State cacheRepository, CoroutineScope coroutineScope4, MutableState cacheSink2, MutableState cacheSink3, int i) {
         this.$cid = i;
         this.chapters = list;
         this.state = cacheEntryMetadata;
@@ -41,7 +45,7 @@ public final class ChapterGroupContent implements Function4 {
      * Constructor used for the photo grid body ($cid nonzero): state holds the search view model
      * and threshold an optional Float cutoff.
      */
-    public ChapterGroupContent(List list, Float threshold, SmartAlbumSearchViewModel viewModel, CacheRepository readIds, Function0 onSelect, CacheRepository selectedIds, CacheSink scrollState, CacheRepository onOpen, int i) {
+    public ChapterGroupContent(List list, Float threshold, SmartAlbumSearchViewModel viewModel, State readIds, Function0 onSelect, State selectedIds, MutableState scrollState, State onOpen, int i) {
         this.$cid = i;
         this.chapters = list;
         this.threshold = threshold;
@@ -63,17 +67,17 @@ public final class ChapterGroupContent implements Function4 {
             // If the caller gave no stability bits for a parameter, they are computed here: 4
             // means changed, 2 means same; for index, 32 and 16.
             if ((changed & 6) == 0) {
-                changed |= composer.L(composeScope) ? 4 : 2;
+                changed |= composer.changed(composeScope) ? 4 : 2;
             }
             if ((changed & 48) == 0) {
-                changed |= composer.J(index) ? 32 : 16;
+                changed |= composer.changed(index) ? 32 : 16;
             }
             // Mask 147 covers the force bit and both parameters; 146 means both unchanged,
             // allowing a skip.
-            if (composer.R((changed & 147) != 146, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
                 ItemModel item = (ItemModel) this.chapters.get(index);
-                composer.D(-1577285424);
-                CacheRepository repo = this.onSelect_;
+                composer.startReplaceGroup(-1577285424);
+                State repo = this.onSelect_;
                 String nid = item.photo.id;
                 boolean isSelected = MediaPickerScreenKt.getExpandedIds(repo).contains(nid);
                 Object aG = this.threshold;
@@ -87,32 +91,32 @@ public final class ChapterGroupContent implements Function4 {
                     isHighlighted = false;
                 }
                 Object aq = this.state;
-                CacheRepository cr = this.readIds;
-                boolean changedAny = composer.L(cr) | composer.N(aq) | composer.N(item);
+                State cr = this.readIds;
+                boolean changedAny = composer.changed(cr) | composer.changedInstance(aq) | composer.changedInstance(item);
                 Object action = this.viewModel_;
-                changedAny |= composer.L(action);
-                Object capturedItem = composer.h();
-                if (changedAny || capturedItem == ComposerEmpty.EMPTY) {
-                    CacheSink photoRepo = this.scrollState;
+                changedAny |= composer.changed(action);
+                Object capturedItem = composer.rememberedValue();
+                if (changedAny || capturedItem == Composer.Companion.getEmpty()) {
+                    MutableState photoRepo = this.scrollState;
                     // The click action captures photoRepo too, but it is not part of the change
                     // check, so a new photoRepo alone does not rebuild it.
                     SelectPhotoAction wrappedAction = new SelectPhotoAction((SmartAlbumSearchViewModel) aq, item, (Function0) action, cr, photoRepo, 0);
-                    composer.F(wrappedAction);
+                    composer.updateRememberedValue(wrappedAction);
                     capturedItem = wrappedAction;
                 }
                 Function0 clickAction = (Function0) capturedItem;
-                boolean changed2 = composer.N(aq) | composer.N(item);
-                Object next = composer.h();
-                if (changed2 || next == ComposerEmpty.EMPTY) {
+                boolean changed2 = composer.changedInstance(aq) | composer.changedInstance(item);
+                Object next = composer.rememberedValue();
+                if (changed2 || next == Composer.Companion.getEmpty()) {
                     next = new CallbackFactory(aq, item, 6);
-                    composer.F(next);
+                    composer.updateRememberedValue(next);
                 }
                 LlmRepositoryImpl apiService = ((SmartAlbumSearchViewModel) aq).repository;
-                CacheRepository openState = this.onOpen;
+                State openState = this.onOpen;
                 MediaPickerScreenKt.smartAlbumItem(item, isSelected, apiService, clickAction, (Function0) next, null, isHighlighted, StringUtils.readValue(openState), composer, 8, 32);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }
@@ -121,21 +125,21 @@ public final class ChapterGroupContent implements Function4 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.L(composeScope) ? 4 : 2;
+            changed |= composer.changed(composeScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.J(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.R((changed & 147) != 146, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 147) != 146, changed & 1)) {
             BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
-            composer.D(1132317742);
+            composer.startReplaceGroup(1132317742);
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
             // When the flag is set, the item gets placement animation from the list scope.
-            if (StringUtils.readFlag((CacheSink) this.readIds)) {
+            if (StringUtils.readFlag((MutableState) this.readIds)) {
                 modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
             }
-            composer.D(-1764580688);
+            composer.startReplaceGroup(-1764580688);
             BenchmarkEntry entry = chapter.entry;
             // Only payload case 2 carries benchmark details; any other case falls back to the
             // default details.
@@ -162,41 +166,41 @@ public final class ChapterGroupContent implements Function4 {
             String timestampStr = sdf.format(new Date(timestamp));
             boolean selected = chapter.selected;
             Object vm = this.threshold;
-            boolean changedAny = composer.N(vm) | composer.N(chapter);
-            Object next = composer.h();
-            if (changedAny || next == ComposerEmpty.EMPTY) {
+            boolean changedAny = composer.changedInstance(vm) | composer.changedInstance(chapter);
+            Object next = composer.rememberedValue();
+            if (changedAny || next == Composer.Companion.getEmpty()) {
                 next = new DispatchFunction(vm, chapter, 8);
-                composer.F(next);
+                composer.updateRememberedValue(next);
             }
             CacheEntryMetadata summary = (CacheEntryMetadata) this.state;
             BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
-            CacheRepository groupId = this.onSelect_;
+            State groupId = this.onSelect_;
             Function1 onItemClick = (Function1) next;
-            ComposableContent header = ComposableLambda4.composableLambda(-1611850163, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer);
+            ComposableContent header = ComposableLambdaKt.rememberComposableLambda(-1611850163, true, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer, 54);
             Object scope = this.viewModel_;
-            CacheSink cap_ss = this.scrollState;
-            CacheRepository openState = this.onOpen;
-            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope) scope, deviceModel, cap_ss, (CacheSink) openState), composer);
+            MutableState cap_ss = this.scrollState;
+            State openState = this.onOpen;
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1214016719, true, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope) scope, deviceModel, cap_ss, (MutableState) openState), composer, 54);
             AlbumsTabKt.item(
                     metadata, selected, onItemClick, modifier,
                     timestampStr, true, 0L, header, false, content,
                     composer, 818085888, 320
             );
-            composer.s();
+            composer.endReplaceGroup();
             // A 12dp spacer goes after every entry except the last, so the list ends without
             // trailing space; each branch opens its own group key so slot positions stay stable.
             if (index != summary.getSize() - 1) {
-                composer.D(1150323998);
+                composer.startReplaceGroup(1150323998);
                 Modifier padBottom = ModifierHelper.itemPlacement(composeScope, SizeModifiers.height(modifierCompanion, 12.0F), 5);
                 ModifierHelper.spacer(padBottom, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1150440279);
-                composer.s();
+                composer.startReplaceGroup(1150440279);
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

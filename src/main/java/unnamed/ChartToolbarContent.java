@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each
@@ -32,7 +36,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // Both arms open a group with a distinct key so the composer can tell the
                     // optional back button apart from its absence; the groups must stay balanced
                     // with the single end below.
@@ -56,7 +60,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
-                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, z, intValue2 & 1)) {
                     // Each arm opens and closes its own group, so switching TextAction swaps the
                     // edit button for the text action rather than patching one into the other.
                     if (this.TextAction) {
@@ -78,13 +82,13 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue3 & 3) == 2) {
                     z = false;
                 }
-                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, z, intValue3 & 1)) {
                     Object obj6 = this.animateAsState;
                     Object obj5 = this.Button;
                     boolean z3 = this.TextAction;
                     // Builds a branch-0 instance from this instance's fields; it is wrapped with a
                     // fixed key so the same lambda identity is reused across recompositions.
-                    Numbers.ContentBox(ComposableHelpers.composableLambda(946849205, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3), composer3, 6);
+                    Numbers.ContentBox(ComposableLambdaKt.rememberComposableLambda(946849205, true, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3, 54), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -95,21 +99,21 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue4 & 3) == 2) {
                     z = false;
                 }
-                if (composer4.shouldExecute(z, intValue4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, z, intValue4 & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     // Only start and end padding come from the two queries; the trailing 10 is a
                     // default mask marking the top and bottom arguments as unset.
                     Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
                     Alignment3 alignment3 = Alignment2.Start;
                     ColorReplaceMapping columnMeasurePolicy = ColumnLayout.columnPolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
-                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
-                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
-                    Action constructor = ComposeUiNode.Constructor;
+                    Action constructor = ComposeUiNode.Companion.getConstructor();
                     // validateApplier, startReusableNode and the create-or-reuse choice must come
                     // before the property setters, and endNode must close the node after its
                     // children.
-                    composer4.validateApplier();
+                    composer4.getApplier();
                     composer4.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are set again.
@@ -118,11 +122,11 @@ public final class ChartToolbarContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeHelper.set(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer4, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer4, materialize, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                     ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
                     // The chart icon is built once and cached.
                     ImageVector insertChart = ArrowIcons.insertChart;
@@ -191,7 +195,7 @@ public final class ChartToolbarContent implements Function2 {
                 if ((intValue5 & 3) == 2) {
                     z = false;
                 }
-                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, z, intValue5 & 1)) {
                     float alpha;
                     // Without TextAction an empty group stands in for the animation so the group
                     // structure differs cleanly between the two cases, and alpha stays fully
@@ -216,27 +220,27 @@ public final class ChartToolbarContent implements Function2 {
                     }
                     Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
                     ColorReplaceMapping boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.TopStart, false);
-                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
-                    Action constructor2 = ComposeUiNode.Constructor;
-                    composer5.validateApplier();
+                    Action constructor2 = ComposeUiNode.Companion.getConstructor();
+                    composer5.getApplier();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(constructor2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeHelper.set(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeNodeHelper.set(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
-                    ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
-                    ComposeNodeHelper.update(composer5, ComposeUiNode.SetViewConfiguration);
-                    ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer5, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = StringResources.stringResource(2131886152, composer5);
                     int iconId = ContentIds.navigationIconId;
                     // The navigation action is re-created only if either captured object changed,
                     // which keeps the same callback identity across recompositions.
-                    boolean m = composer5.getMenuController(obj3) | composer5.changed(obj4);
+                    boolean m = composer5.changed(obj3) | composer5.changed(obj4);
                     Object rememberedValue = composer5.rememberedValue();
                     if (m || rememberedValue == C$EmptyList.INSTANCE) {
                         rememberedValue = new ActionLambda6(obj3, obj4, 20);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card wrapper for the banner content. It is width-filled with 24 horizontal padding, capped at
@@ -15,7 +18,7 @@ public final class ChatBannerLambda implements swx {
     public final String description;
     public final swi onDismiss;
     public final List items;
-    public final ear selectionState;
+    public final MutableState selectionState;
     public final swt onItemSelected;
     public final swx itemContent;
     public final List options;
@@ -24,15 +27,15 @@ public final class ChatBannerLambda implements swx {
     public final ChatStatus status;
     public final swx footer;
     public final List actions;
-    public final ear expandedState;
-    public final ear draftState;
+    public final MutableState expandedState;
+    public final MutableState draftState;
     public final swi onConfirm;
     public final swi onCancel;
     public final swt onAction;
 
     public ChatBannerLambda(String title, String subtitle, String description, swi onDismiss, List items,
-            ear selectionState, swt onItemSelected, swx itemContent, List options, ChatConfig config, boolean pinned,
-            ChatStatus status, swx footer, List actions, ear expandedState, ear draftState, swi onConfirm,
+            MutableState selectionState, swt onItemSelected, swx itemContent, List options, ChatConfig config, boolean pinned,
+            ChatStatus status, swx footer, List actions, MutableState expandedState, MutableState draftState, swi onConfirm,
             swi onCancel, swt onAction) {
         this.title = title;
         this.subtitle = subtitle;
@@ -57,16 +60,16 @@ public final class ChatBannerLambda implements swx {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The card is skipped only when the changed bits (changed & 3 == 2) report no change and
         // the composer allows skipping.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             swt onAction = this.onAction;
             swi onCancel = this.onCancel;
             swi onConfirm = this.onConfirm;
-            ear draftState = this.draftState;
-            ear expandedState = this.expandedState;
+            MutableState draftState = this.draftState;
+            MutableState expandedState = this.expandedState;
             List actions = this.actions;
             swx footer = this.footer;
             ChatStatus status = this.status;
@@ -75,7 +78,7 @@ public final class ChatBannerLambda implements swx {
             List options = this.options;
             swx itemContent = this.itemContent;
             swt onItemSelected = this.onItemSelected;
-            ear selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             List items = this.items;
             swi onDismiss = this.onDismiss;
             String description = this.description;
@@ -86,12 +89,12 @@ public final class ChatBannerLambda implements swx {
             // full width up to that cap.
             CardKt.Card(chg.d(chg.s(cib.G(elx.f, 24.0F, 0.0F, 2), 0.0F, 560.0F, 1), 1.0F), shape,
                     did.a.b(Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null,
-                    gga.M(-1549965693, new ChatBannerContent(title, subtitle, description, onDismiss, items,
+                    ComposableLambdaKt.rememberComposableLambda(-1549965693, true, new ChatBannerContent(title, subtitle, description, onDismiss, items,
                             selectionState, onItemSelected, itemContent, options, config, pinned, status, footer,
-                            actions, expandedState, draftState, onConfirm, onCancel, onAction), composer),
+                            actions, expandedState, draftState, onConfirm, onCancel, onAction), composer, 54),
                     composer, 196614, 24);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -7,6 +7,12 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
@@ -39,7 +45,7 @@ public final class ChatBubbleContent implements swz {
     public final boolean toggleChecked;
     public final swi onToggle;
     public final swi onToggleSecondary;
-    public final ear menuExpanded;
+    public final MutableState menuExpanded;
     public final boolean firstOptionEnabled;
     public final FoodVerifiedBadge firstOptionBadge;
     public final int firstOptionLabel;
@@ -53,16 +59,16 @@ public final class ChatBubbleContent implements swz {
     public final swi onSecondOptionAction;
     public final nl secondOptionLauncher;
     public final nl secondOptionAltLauncher;
-    public final ear firstMenuState;
-    public final ear secondMenuState;
-    public final ear thirdMenuState;
-    public final ear itemsState;
-    public final ear fourthMenuState;
+    public final MutableState firstMenuState;
+    public final MutableState secondMenuState;
+    public final MutableState thirdMenuState;
+    public final MutableState itemsState;
+    public final MutableState fourthMenuState;
     public final int primaryButtonLabel;
     public final int secondaryButtonLabel;
-    public final ear panelState;
+    public final MutableState panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, CoroutineScope scope, swt onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, CoroutineScope scope, swt onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, MutableState menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, MutableState firstMenuState, MutableState secondMenuState, MutableState thirdMenuState, MutableState itemsState, MutableState fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, MutableState panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -126,18 +132,18 @@ public final class ChatBubbleContent implements swz {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         bke composerScope = (bke) p0;
         BubbleVariant bubbleVariant = (BubbleVariant) p1;
-        dys composer = (dys) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         composerScope.getClass();
         bubbleVariant.getClass();
         // If the caller gave no change state for the variant, it is derived here from whether the
         // ordinal changed: 32 means changed, 16 means same.
         if ((intValue & 48) == 0) {
-            intValue |= true != composer.J(bubbleVariant.ordinal()) ? 16 : 32;
+            intValue |= true != composer.changed(bubbleVariant.ordinal()) ? 16 : 32;
         }
         // The body is skipped only when the flags say nothing relevant changed and skipping is
         // allowed.
-        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 145) != 144, intValue & 1)) {
             ProfileTabDisplayName profileTab = this.profileTab;
             swt onMessage = this.onMessage;
             InputStyle inputStyle = this.inputStyle;
@@ -147,91 +153,91 @@ public final class ChatBubbleContent implements swz {
                     if (ordinal != 2) {
                         // Any ordinal past 2 closes its group and then throws, so a new variant
                         // must get its own branch here.
-                        composer.D(2087279410);
-                        composer.s();
+                        composer.startReplaceGroup(2087279410);
+                        composer.endReplaceGroup();
                         throw new srn();
                     }
-                    composer.D(2088062491);
+                    composer.startReplaceGroup(2088062491);
                     ScreenContent2.ProfilePanel(profileTab.panelModel, profileTab.panelStyle, profileTab.panelContent, profileTab.panelCallbacks, null, composer, 0, 16);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    ear panelState = this.panelState;
+                    MutableState panelState = this.panelState;
                     SheetState panelController = this.panelController;
                     CoroutineScope scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
-                    composer.D(2088039449);
+                    composer.startReplaceGroup(2088039449);
                     // The panel event lambda captures all four inputs and is rebuilt if any of
                     // them changes, so it never calls a stale callback.
-                    boolean eventChanged = composer.N(scope) | composer.L(onMessage) | composer.L(panelController) | composer.L(onPanelResult);
-                    Object eventLambda = composer.h();
-                    if (eventChanged || eventLambda == dyr.b) {
+                    boolean eventChanged = composer.changedInstance(scope) | composer.changed(onMessage) | composer.changed(panelController) | composer.changed(onPanelResult);
+                    Object eventLambda = composer.rememberedValue();
+                    if (eventChanged || eventLambda == Composer.Companion.getEmpty()) {
                         eventLambda = new PanelEventLambda(scope, onMessage, panelController, onPanelResult, panelState, 1);
-                        composer.F(eventLambda);
+                        composer.updateRememberedValue(eventLambda);
                     }
                     swt panelCallback = (swt) eventLambda;
-                    boolean resultChanged = composer.L(onPanelResult);
-                    Object resultLambda = composer.h();
-                    if (resultChanged || resultLambda == dyr.b) {
+                    boolean resultChanged = composer.changed(onPanelResult);
+                    Object resultLambda = composer.rememberedValue();
+                    if (resultChanged || resultLambda == Composer.Companion.getEmpty()) {
                         // This lambda depends only on onPanelResult, because panelState is a
                         // stable holder reused across recompositions.
                         resultLambda = new CallbackAction2(onPanelResult, panelState, 5);
-                        composer.F(resultLambda);
+                        composer.updateRememberedValue(resultLambda);
                     }
                     ScreenContent2.ActionPanel(inputStyle, this.onPanelEvent, panelCallback, (swi) resultLambda, null, composer, 8, 16);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Text field row above the scrollable action bar.
-                composer.D(2087280825);
+                composer.startReplaceGroup(2087280825);
                 elu modifierCompanion = elx.f;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
                 elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int keyHash = a.C(composer.a());
-                dzc localMap = composer.e();
+                int keyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 elx materialized = edn.q(composer, borderModifier);
-                swi nodeFactory = fbu.b;
-                composer.b();
-                composer.E();
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 // Each layout node is created when the composer is inserting and reused otherwise.
                 // The updater calls that follow must keep this order.
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                swx policyUpdater = fbu.f;
-                edf.c(composer, columnPolicy, policyUpdater);
-                swx localsUpdater = fbu.e;
-                edf.c(composer, localMap, localsUpdater);
+                swx policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policyUpdater);
+                swx localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localsUpdater);
                 Integer valueOf = Integer.valueOf(keyHash);
-                swx keyHashUpdater = fbu.g;
-                edf.c(composer, valueOf, keyHashUpdater);
+                swx keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, keyHashUpdater);
                 swt nodeInit = fbu.h;
-                edf.b(composer, nodeInit);
-                swx modifierUpdater = fbu.d;
-                edf.c(composer, materialized, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                swx modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierUpdater);
                 elx rowModifier = chg.d(modifierCompanion, 1.0f);
                 elp verticalAlignment = elj.o;
                 eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-                int keyHash2 = a.C(composer.a());
-                dzc localMap2 = composer.e();
+                int keyHash2 = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 elx materialized2 = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 boolean isBlocked = this.isBlocked;
                 boolean isProcessing = this.isProcessing;
-                edf.c(composer, rowPolicy, policyUpdater);
-                edf.c(composer, localMap2, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash2), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized2, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, modifierUpdater);
                 chb rowScope = chc.a;
                 String label = fhc.e(2131886379, composer);
                 // The text field accepts input unless a request is processing or the input is
@@ -246,23 +252,23 @@ public final class ChatBubbleContent implements swz {
                 dtc fieldColors = dth.a.c(h7, h8, h3, h6, h5, h4, composer, 2147469199);
                 fnq textStyle = Typography2.inputTextStyle;
                 elx fieldModifier = rowScope.b(modifierCompanion, 1.0f, true);
-                boolean labelChanged = composer.L(label);
-                Object semanticsLambda = composer.h();
+                boolean labelChanged = composer.changed(label);
+                Object semanticsLambda = composer.rememberedValue();
                 // The semantics lambda depends on the resolved label string and is rebuilt when
                 // the locale text changes.
-                if (labelChanged || semanticsLambda == dyr.b) {
+                if (labelChanged || semanticsLambda == Composer.Companion.getEmpty()) {
                     semanticsLambda = new ActionLambda5(label, 3);
-                    composer.F(semanticsLambda);
+                    composer.updateRememberedValue(semanticsLambda);
                 }
                 int placeholderRes = this.placeholderRes;
                 swt onTextChange = this.onTextChange;
                 String text = this.text;
                 boolean isBusy = this.isBusy;
-                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, gga.M(1527174205, new ResourceTextContent(placeholderRes, 3), composer), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
+                bcd.X(text, onTextChange, fkw.b(fieldModifier, false, (swt) semanticsLambda), fieldEnabled, textStyle, ComposableLambdaKt.rememberComposableLambda(1527174205, true, new ResourceTextContent(placeholderRes, 3), composer, 54), null, null, null, null, null, false, 3, 1, null, fieldColors, composer, 12582912, 905969664, 0, 3407696);
                 // Spacer of 4 between the text row and the action bar, followed by the end of the
                 // text row node.
                 cib.u(chg.m(modifierCompanion, 4.0f), composer);
-                composer.p();
+                composer.endNode();
                 buv scrollState = gga.bg(composer);
                 boolean idle;
                 // Idle means not busy, not processing and not blocked. The toggle uses this value,
@@ -281,11 +287,11 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     autoScrollActive = false;
                 }
-                boolean scrollChanged = composer.M(autoScrollActive) | composer.L(scrollState);
-                Object scrollEffect = composer.h();
-                if (scrollChanged || scrollEffect == dyr.b) {
+                boolean scrollChanged = composer.changed(autoScrollActive) | composer.changed(scrollState);
+                Object scrollEffect = composer.rememberedValue();
+                if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                     scrollEffect = new ViewModelContinuation(autoScrollActive, scrollState, null, 7);
-                    composer.F(scrollEffect);
+                    composer.updateRememberedValue(scrollEffect);
                 }
                 // Keyed on autoScrollActive, so the scroll effect restarts each time that value
                 // flips.
@@ -294,56 +300,56 @@ public final class ChatBubbleContent implements swz {
                 // field.
                 elx barModifier = cib.L(cib.G(chg.d(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, -8.0f, 1);
                 eze barPolicy = cgz.b(cds.h, verticalAlignment, composer, 54);
-                int keyHash3 = a.C(composer.a());
-                dzc localMap3 = composer.e();
+                int keyHash3 = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 elx materialized3 = edn.q(composer, barModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, barPolicy, policyUpdater);
-                edf.c(composer, localMap3, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash3), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized3, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, modifierUpdater);
                 // The scrolling row takes the remaining width (weight 1, fill). The buttons after
                 // it stay fixed at the end.
                 elx scrollModifier = gga.bh(rowScope.b(modifierCompanion, 1.0f, true), scrollState, true, false);
                 eze scrollPolicy = cgz.b(cds.j(4.0f), verticalAlignment, composer, 54);
-                int keyHash4 = a.C(composer.a());
-                dzc localMap4 = composer.e();
+                int keyHash4 = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 elx materialized4 = edn.q(composer, scrollModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, scrollPolicy, policyUpdater);
-                edf.c(composer, localMap4, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash4), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized4, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, modifierUpdater);
                 eze boxPolicy = cdz.b(elj.b, false);
-                int keyHash5 = a.C(composer.a());
-                dzc localMap5 = composer.e();
+                int keyHash5 = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 elx materialized5 = edn.q(composer, modifierCompanion);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, boxPolicy, policyUpdater);
-                edf.c(composer, localMap5, localsUpdater);
-                edf.c(composer, Integer.valueOf(keyHash5), keyHashUpdater);
-                edf.b(composer, nodeInit);
-                edf.c(composer, materialized5, modifierUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policyUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, localsUpdater);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash5), keyHashUpdater);
+                ComposeRuntimeBridgeKt.updaterInit(composer, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(composer, materialized5, modifierUpdater);
                 boolean menuEnabled;
                 // The menu button uses the same rule as idle. Its border alpha drops to 0.1 when
                 // it is disabled.
@@ -352,30 +358,30 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     menuEnabled = false;
                 }
-                ear menuExpanded = this.menuExpanded;
+                MutableState menuExpanded = this.menuExpanded;
                 IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
                 IconButtonColors menuButtonColors = Material3BridgeKt.iconButtonColors(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
                 bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
-                Object openMenu = composer.h();
-                Object empty = dyr.b;
+                Object openMenu = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The open and close actions are remembered once with no keys, because
                 // menuExpanded is a state holder that does not change identity.
                 if (openMenu == empty) {
                     openMenu = new ClickAction2(menuExpanded, 18);
-                    composer.F(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
                 anj.D((swi) openMenu, null, menuEnabled, null, menuButtonColors, menuBorder, ComposableSingletons5.lambdaLabel, composer, 12582918, 74);
                 boolean expanded = a.ay(menuExpanded);
-                Object closeMenu = composer.h();
+                Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new ClickAction2(menuExpanded, 19);
-                    composer.F(closeMenu);
+                    composer.updateRememberedValue(closeMenu);
                 }
-                ear fourthMenuState = this.fourthMenuState;
-                ear itemsState = this.itemsState;
-                ear thirdMenuState = this.thirdMenuState;
-                ear secondMenuState = this.secondMenuState;
-                ear firstMenuState = this.firstMenuState;
+                MutableState fourthMenuState = this.fourthMenuState;
+                MutableState itemsState = this.itemsState;
+                MutableState thirdMenuState = this.thirdMenuState;
+                MutableState secondMenuState = this.secondMenuState;
+                MutableState firstMenuState = this.firstMenuState;
                 nl secondOptionAltLauncher = this.secondOptionAltLauncher;
                 nl secondOptionLauncher = this.secondOptionLauncher;
                 swi onSecondOptionAction = this.onSecondOptionAction;
@@ -394,58 +400,58 @@ public final class ChatBubbleContent implements swz {
                 swi onMenuDismiss = (swi) closeMenu;
                 // The menu content receives every option field and menu state. Changing which ones
                 // it needs means changing this constructor call.
-                ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
+                ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-1084461294, true, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer, 54);
                 boolean sendEnabled = true;
                 Material3BridgeKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
-                composer.p();
+                composer.endNode();
                 // Each optional button opens a group even when hidden, so the group structure
                 // stays stable when visibility toggles.
                 if (showPrimaryButton) {
-                    composer.D(1874970424);
+                    composer.startReplaceGroup(1874970424);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.primaryButtonLabel;
-                    uz.n(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1738052208, new ContentLambda15(buttonLabel, 6), composer), composer, 817889280, 378);
-                    composer.s();
+                    uz.n(this.onPrimaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(1738052208, true, new ContentLambda15(buttonLabel, 6), composer, 54), composer, 817889280, 378);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1876212997);
-                    composer.s();
+                    composer.startReplaceGroup(1876212997);
+                    composer.endReplaceGroup();
                 }
                 if (this.showSecondaryButton) {
-                    composer.D(1876317126);
+                    composer.startReplaceGroup(1876317126);
                     boolean buttonEnabled = !isBusy && !isProcessing && !isBlocked;
                     int buttonLabel = this.secondaryButtonLabel;
-                    uz.n(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), gga.M(1711294489, new ContentLambda15(buttonLabel, 7), composer), composer, 817889280, 378);
-                    composer.s();
+                    uz.n(this.onSecondaryButtonClick, null, buttonEnabled, null, null, null, new cgu(12.0f, 8.0f, 12.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(1711294489, true, new ContentLambda15(buttonLabel, 7), composer, 54), composer, 817889280, 378);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1877546245);
-                    composer.s();
+                    composer.startReplaceGroup(1877546245);
+                    composer.endReplaceGroup();
                 }
                 if (showToggle) {
                     swi onToggleSecondary = this.onToggleSecondary;
                     swi onToggle = this.onToggle;
-                    composer.D(1877647398);
-                    boolean toggleChanged = composer.L(onToggle) | composer.L(onToggleSecondary);
-                    Object toggleAction = composer.h();
+                    composer.startReplaceGroup(1877647398);
+                    boolean toggleChanged = composer.changed(onToggle) | composer.changed(onToggleSecondary);
+                    Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {
                         // The toggle action is rebuilt when either toggle callback changes.
                         toggleAction = new CallbackAction2(onToggle, onToggleSecondary, 4, null);
-                        composer.F(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     ScreenContent2.ToggleButton(this.toggleChecked, idle, autoScrollActive, (swi) toggleAction, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1878046213);
-                    composer.s();
+                    composer.startReplaceGroup(1878046213);
+                    composer.endReplaceGroup();
                 }
                 boolean isPending = this.isPending;
                 swt extraAction = this.extraAction;
                 // This closes the scrolling row. The extra action, stop and send buttons sit
                 // outside it and do not scroll.
-                composer.p();
+                composer.endNode();
                 // The extra action appears only when it is set and the bubble is not busy. A
                 // pending state keeps it visible but disabled.
                 if (extraAction != null && !isBusy) {
-                    composer.D(154742531);
+                    composer.startReplaceGroup(154742531);
                     boolean buttonEnabled;
                     if (!isBusy && !isProcessing && !isBlocked && !isPending) {
                         buttonEnabled = true;
@@ -454,29 +460,29 @@ public final class ChatBubbleContent implements swz {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
-                    composer.s();
+                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-662729880, true, new ProfileTabContentLambda(profileTab, 14), composer, 54), composer, 1572864, 58);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(155527265);
-                    composer.s();
+                    composer.startReplaceGroup(155527265);
+                    composer.endReplaceGroup();
                 }
                 // While busy, a stop button replaces send. It is hidden when the input is blocked
                 // or stopHidden is set.
                 if (isBusy) {
-                    composer.D(155645747);
+                    composer.startReplaceGroup(155645747);
                     if (!isBlocked && !this.stopHidden) {
                         swi onStop = this.onStop;
-                        composer.D(155705732);
+                        composer.startReplaceGroup(155705732);
                         // Passed enabled=false.
                         IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(156287137);
-                        composer.s();
+                        composer.startReplaceGroup(156287137);
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(156495426);
+                    composer.startReplaceGroup(156495426);
                     // Send is disabled while busy, processing or pending. It is also disabled when
                     // the text is empty and no items are attached, so either text or an item is
                     // enough to allow it.
@@ -488,24 +494,24 @@ public final class ChatBubbleContent implements swz {
                     IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
-                    boolean sendChanged = composer.L(text) | composer.N(context) | composer.L(sendCallback) | composer.L(onMessage) | composer.L(afterSendCallback);
-                    Object sendAction = composer.h();
+                    boolean sendChanged = composer.changed(text) | composer.changedInstance(context) | composer.changed(sendCallback) | composer.changed(onMessage) | composer.changed(afterSendCallback);
+                    Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
                         SendClickLambda sendClickLambda = new SendClickLambda(text, afterSendCallback, context, sendCallback, onMessage, firstMenuState, itemsState, 1);
-                        composer.F(sendClickLambda);
+                        composer.updateRememberedValue(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
                     IconButtonKt.IconButton((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 // These two calls close the action bar and the column, then the variant group.
                 // They must match the openings above.
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

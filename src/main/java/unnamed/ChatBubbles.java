@@ -5,20 +5,30 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;
     private static final float iconSize = 42.0f;
 
-    public static final TextSpec readState(CacheRepository repo) {
+    public static final TextSpec readState(State repo) {
         return (TextSpec) repo.getValue();
     }
 
-    public static final ExpansionFlag readTitle(CacheSink sink) {
+    public static final ExpansionFlag readTitle(MutableState sink) {
         return (ExpansionFlag) sink.getValue();
     }
 
-    public static final ChatConfig readConfig(CacheRepository repo) {
+    public static final ChatConfig readConfig(State repo) {
         return (ChatConfig) repo.getValue();
     }
 
@@ -65,13 +75,13 @@ public final class ChatBubbles {
         // 0x12413 masks the five checked slots plus bit 0. 74770 (0x12412) is the pattern where
         // every checked slot reads "same" and bit 0 is clear. Only then may the body be skipped.
         // Bit 0 is passed separately and forces execution when set.
-        if (composer1.shouldExecute((paramBits & 0x12413) != 74770, paramBits & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (paramBits & 0x12413) != 74770, paramBits & 1)) {
             // Every rememberedValue/updateRememberedValue pair below is matched by position in the
             // slot table. The order and count of these calls must not change between compositions,
             // or values get read back into the wrong variables. ComposerCompanion.Empty marks a
             // slot that has never been filled.
             Object fetchScope = composer1.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (fetchScope == empty) {
                 // The coroutine scope is created once and reused. The copy button's lambda
                 // captures it, so that lambda is rebuilt only when this instance changes.
@@ -79,10 +89,10 @@ public final class ChatBubbles {
                 composer1.updateRememberedValue(fetchScope);
             }
             StateFlow statusFlow = viewModel.uiState;
-            CompositionScope scope = (CompositionScope) fetchScope;
+            CompositionLocalMap scope = (CompositionLocalMap) fetchScope;
             // storeResult is read through readConfig each time it is needed, not cached. This
             // keeps pageSource, hasResult and completed current with the latest uiState emission.
-            CacheRepository storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
+            State storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
             PageSource pageSource = readConfig(storeResult).pageSource;
             boolean hasres = readConfig(storeResult).hasResult;
 
@@ -91,14 +101,14 @@ public final class ChatBubbles {
                 mutableCounter = new IntStateHolder(0);
                 composer1.updateRememberedValue(mutableCounter);
             }
-            Counter mutable = (Counter) mutableCounter;
+            MutableIntState mutable = (MutableIntState) mutableCounter;
 
             Object promptResult = composer1.rememberedValue();
             if (promptResult == empty) {
-                promptResult = UiFunctions.mutableStateOf("");
+                promptResult = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(promptResult);
             }
-            CacheSink promptText = (CacheSink) promptResult;
+            MutableState promptText = (MutableState) promptResult;
 
             Object expanded = composer1.rememberedValue();
             if (expanded == empty) {
@@ -126,7 +136,7 @@ public final class ChatBubbles {
                 composer1.updateRememberedValue(derived);
                 cacheStorage = derived;
             }
-            CacheRepository tasker = (CacheRepository) cacheStorage;
+            State tasker = (State) cacheStorage;
 
             ClipboardHandle clipboard = (ClipboardHandle) composer1.consume(CompositionLocals.localClipboard);
 
@@ -153,7 +163,7 @@ public final class ChatBubbles {
             }
             StateFlow dataCompose = model.stateFlow;
             StateMap tagStates = (StateMap) cv;
-            CacheRepository alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
+            State alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
 
             // The loader is keyed on pageSource's ordinal, so switching page source replaces it.
             // launchedEffect, keyed on the same pageSource, then cancels the old run and starts
@@ -164,14 +174,14 @@ public final class ChatBubbles {
                 modelCardRenderer = new SkillLoader(pageSource, expandedTasks, tagStates, null, 17);
                 composer1.updateRememberedValue(modelCardRenderer);
             }
-            Effects.launchedEffect(pageSource, (Function2) modelCardRenderer, composer1);
+            EffectsKt.LaunchedEffect(pageSource, (Function2) modelCardRenderer, composer1, 0);
 
             Object fetched2 = composer1.rememberedValue();
             if (fetched2 == empty) {
-                fetched2 = UiFunctions.mutableStateOf(Boolean.FALSE);
+                fetched2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer1.updateRememberedValue(fetched2);
             }
-            CacheSink aiStreaming = (CacheSink) fetched2;
+            MutableState aiStreaming = (MutableState) fetched2;
 
             SheetState themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
 
@@ -184,20 +194,20 @@ public final class ChatBubbles {
             // insertion or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Every startReusableNode needs a matching endNode.
             final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt2 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt2 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
-            final Function0 constructor = ComposableSingletons.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt2, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1, ComposeUiNode.Companion.getSetModifier());
 
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             // The first argument is the counter's current int value, read on every composition. A
@@ -212,7 +222,7 @@ public final class ChatBubbles {
                     null,
                     null,
                     0.0f,
-                    UiFunctions.composableLambda(2111792071, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(2111792071, true, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1, 54),
                     composer1,
                     805306368,
                     510);
@@ -221,7 +231,7 @@ public final class ChatBubbles {
             MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt3 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt3 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1a = ComposeHelper.materialize(composer1, myModifier2);
 
             composer1.startReusableNode();
@@ -230,11 +240,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, measurePolicy1, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt3, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition1, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1a, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1a, ComposeUiNode.Companion.getSetModifier());
 
             // Check tag items
             List tagItems = pageSource.group.items;
@@ -252,7 +262,7 @@ public final class ChatBubbles {
                 MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
 
                 final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-                ComposeInt composeInt4 = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeInt4 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1b = ComposeHelper.materialize(composer1, modifier2);
 
                 composer1.startReusableNode();
@@ -261,11 +271,11 @@ public final class ChatBubbles {
                 } else {
                     composer1.useNode();
                 }
-                NodeUpdater.set(composer1, rowLayout, ComposableSingletons.setMeasurePolicy);
-                NodeUpdater.set(composer1, composeInt4, ComposableSingletons.setLocalMap);
-                NodeUpdater.set(composer1, keepComposition2, ComposableSingletons.setKeyHash);
-                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-                NodeUpdater.set(composer1, myModifier1b, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1b, ComposeUiNode.Companion.getSetModifier());
 
                 composer1.startReplaceGroup(-786261579);
                 // Each chip sits in its own replace group. Its click handler is rebuilt only when
@@ -300,7 +310,7 @@ public final class ChatBubbles {
             MeasurePolicy boxLayout = BoxLayout.box(center, false);
 
             final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt5 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt5 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1c = ComposeHelper.materialize(composer1, boxModifier);
 
             composer1.startReusableNode();
@@ -309,11 +319,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, boxLayout, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt5, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition3, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1c, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1c, ComposeUiNode.Companion.getSetModifier());
 
             Modifier scrollModifier = UiFunctions.verticalScroll(
                     SizeModifiers.fillMaxSize(companion, 1.0f),
@@ -342,7 +352,7 @@ public final class ChatBubbles {
             MeasurePolicy columnLayout1 = ColumnPolicies.column(top, start, composer1, 0);
 
             final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt6 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt6 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1d = ComposeHelper.materialize(composer1, clickModifier);
 
             composer1.startReusableNode();
@@ -351,11 +361,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, columnLayout1, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt6, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition4, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1d, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, columnLayout1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1d, ComposeUiNode.Companion.getSetModifier());
 
             // If "full_prompt" is true, the expanded prompt text is shown. Otherwise an editable
             // field bound to promptText is shown. Both paths share the focus holder, so focus
@@ -445,7 +455,7 @@ public final class ChatBubbles {
             MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
 
             final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-            ComposeInt composeInt7 = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeInt7 = composer1.getCurrentCompositionLocalMap();
             final Modifier myModifier1e = ComposeHelper.materialize(composer1, modifier3);
 
             composer1.startReusableNode();
@@ -454,11 +464,11 @@ public final class ChatBubbles {
             } else {
                 composer1.useNode();
             }
-            NodeUpdater.set(composer1, rowLayout2, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer1, composeInt7, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer1, keepComposition5, ComposableSingletons.setKeyHash);
-            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-            NodeUpdater.set(composer1, myModifier1e, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, rowLayout2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1e, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = RowScopes.INSTANCE;
             // The prompt toggle row appears only outside FREE_FORM, and only when the prompt text
@@ -507,7 +517,7 @@ public final class ChatBubbles {
                 MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
 
                 final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
-                ComposeInt composeInt8 = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap composeInt8 = composer1.getCurrentCompositionLocalMap();
                 final Modifier myModifier1f = ComposeHelper.materialize(composer1, alarm);
 
                 composer1.startReusableNode();
@@ -516,11 +526,11 @@ public final class ChatBubbles {
                 } else {
                     composer1.useNode();
                 }
-                NodeUpdater.set(composer1, measurePolicy2, ComposableSingletons.setMeasurePolicy);
-                NodeUpdater.set(composer1, composeInt8, ComposableSingletons.setLocalMap);
-                NodeUpdater.set(composer1, keepComposition6, ComposableSingletons.setKeyHash);
-                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
-                NodeUpdater.set(composer1, myModifier1f, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, composeInt8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer1, keepComposition6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer1, myModifier1f, ComposeUiNode.Companion.getSetModifier());
 
                 if (expanded2) {
                     composer1.startReplaceGroup(-964153065);
@@ -828,7 +838,7 @@ public final class ChatBubbles {
                 // The sheet content captures the page source, tag states, scope, prompt and
                 // streaming flag, so items picked in the sheet can write back into the prompt and
                 // close the sheet.
-                Function2 sheetContent = UiFunctions.composableLambda(-126402754, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1);
+                Function2 sheetContent = ComposableLambdaKt.rememberComposableLambda(-126402754, true, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1, 54);
 
                 Material3BridgeKt.ModalBottomSheet(
                         lightScheme3,
@@ -853,7 +863,7 @@ public final class ChatBubbles {
         // endRestartGroup returns null when the body read no state that can invalidate it.
         // Otherwise the scope re-invokes this function with the same arguments and the original
         // "changed" flags.
-        ScopeUpdate setLayoutDirection = composer1.endRestartGroup();
+        ScopeUpdateScope setLayoutDirection = composer1.endRestartGroup();
         if (setLayoutDirection != null) {
             setLayoutDirection.updateScope(new ContentRenderer3(model, viewModel, appState, onAction, onFeedback, modifier, changed, 6));
         }

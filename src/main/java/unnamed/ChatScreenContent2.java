@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.ai.edge.gallery.data.Task;
 import com.google.ai.edge.gallery.data.Model;
+import androidx.compose.runtime.Composer;
 
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
@@ -103,7 +104,7 @@ public final class ChatScreenContent2 implements Callback2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    UiComposer composer = (UiComposer) object;
+    Composer composer = (Composer) object;
     ModelManagerViewModel modelManagerViewModel = this.modelManagerViewModel;
     Task task = this.task;
     Model model = this.model;

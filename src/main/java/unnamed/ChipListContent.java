@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -37,7 +39,7 @@ public final class ChipListContent implements Function1 {
         this.listState = context;
     }
 
-    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, CacheSink cacheSink, Function0 items, Function0 onItemClick, int caseId) {
+    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, MutableState cacheSink, Function0 items, Function0 onItemClick, int caseId) {
         this.caseId = caseId;
         this.settingsRepository = model;
         this.maxVisible = maxVisible;
@@ -58,7 +60,7 @@ public final class ChipListContent implements Function1 {
             boolean isPremium = ((Model) this.settingsRepository).isPremium();
             // The cap is 10 for non-premium users and 1 for premium users.
             int i3 = !isPremium ? 10 : i2;
-            CacheSink cacheSink = (CacheSink) this.listState;
+            MutableState cacheSink = (MutableState) this.listState;
             int size = ScreenContent2.currentItems(cacheSink).size() + listUris.size();
             // Room left after maxVisible, never below 0. Example: non-premium with maxVisible 3
             // gives 7.
@@ -93,7 +95,7 @@ public final class ChipListContent implements Function1 {
         lazyScope.item("spacer_start", ControlsComposables.clearContent);
         List items = (List) this.items;
         // Items are keyed by ItemKeys, with fixed spacer items before and after them.
-        lazyScope.items(items.size(), null, new ItemKeys(items, i2), new ComposableLambda3(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
+        lazyScope.items(items.size(), null, new ItemKeys(items, i2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
         lazyScope.item("spacer_end", ControlsComposables.emptyContent);
         return unit;
     }

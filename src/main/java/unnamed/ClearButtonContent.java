@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
@@ -13,27 +18,27 @@ public final class ClearButtonContent implements ThreeArgLambda {
     public final CutoutViewModel owner;
     public final int count;
     public final CacheEntryMetadata store;
-    public final Counter pendingCount;
-    public final CacheSink onSave;
-    public final CacheSink onLoad;
-    public final Counter stateA;
-    public final Counter stateB;
-    public final CacheSink onClear;
-    public final CacheSink onReset;
-    public final CacheSink onRefresh;
+    public final MutableIntState pendingCount;
+    public final MutableState onSave;
+    public final MutableState onLoad;
+    public final MutableIntState stateA;
+    public final MutableIntState stateB;
+    public final MutableState onClear;
+    public final MutableState onReset;
+    public final MutableState onRefresh;
 
     public ClearButtonContent(long cacheKey,
                               CutoutViewModel owner,
                               int count,
                               CacheEntryMetadata store,
-                              Counter pendingCount,
-                              CacheSink onSave,
-                              CacheSink onLoad,
-                              Counter stateA,
-                              Counter stateB,
-                              CacheSink onClear,
-                              CacheSink onReset,
-                              CacheSink onRefresh) {
+                              MutableIntState pendingCount,
+                              MutableState onSave,
+                              MutableState onLoad,
+                              MutableIntState stateA,
+                              MutableIntState stateB,
+                              MutableState onClear,
+                              MutableState onReset,
+                              MutableState onRefresh) {
         this.cacheKey = cacheKey;
         this.owner = owner;
         this.count = count;
@@ -59,7 +64,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
 
         // When the call reports no work is needed, the else branch skips the whole group instead
         // of emitting the buttons.
-        if (composer.R((flags & 0x11) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             ModifierCompanion companion = Modifier.f;
             ColorValue2 outline = ColorConstants.DEFAULT;
             Modifier modifier = LayerModifiers.withLayer(
@@ -82,53 +87,53 @@ public final class ClearButtonContent implements ThreeArgLambda {
             MeasurePolicy measurePolicy =
                     ColumnLayout.measurePolicy(Alignments.DEFAULT_ARRANGEMENT, Alignments2.DEFAULT_ALIGNMENT, composer, 0);
 
-            int hash = AsrHelper.toKeyHash(composer.a());
-            CompositionScope compositionScope = composer.e();
+            int hash = AsrHelper.toKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
 
             Modifier nodeModifier = ModifierFactory.materialize(composer, surface);
-            Function0 function0Setter = ComposableSingletons.NODE_FACTORY;
+            Function0 function0Setter = ComposeUiNode.Companion.getConstructor();
 
             // These steps must run in this order: start the node, then create it (or reuse it),
             // then set its measure policy, locals, key hash and modifier.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
 
-            if (composer.P()) {
-                composer.l(function0Setter);
+            if (composer.getInserting()) {
+                composer.createNode(function0Setter);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
-            CacheSink onRefresh = this.onRefresh;
-            CacheSink onReset = this.onReset;
+            MutableState onRefresh = this.onRefresh;
+            MutableState onReset = this.onReset;
             long toneKey = this.cacheKey;
-            CacheSink onClear = this.onClear;
+            MutableState onClear = this.onClear;
 
             Composer composer2 = composer;
 
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     measurePolicy,
-                    ComposableSingletons.SET_MEASURE_POLICY
+                    ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     compositionScope,
-                    ComposableSingletons.SET_LOCAL_MAP
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     hash,
-                    ComposableSingletons.SET_KEY_HASH
+                    ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
-            ComposeNodeHelper.init(
+            ComposeRuntimeBridgeKt.updaterInit(
                     composer2,
                     ComposableSingletons.INIT_NODE
             );
-            ComposeNodeHelper.set(
+            ComposeRuntimeBridgeKt.updaterSet(
                     composer2,
                     nodeModifier,
-                    ComposableSingletons.SET_MODIFIER
+                    ComposeUiNode.Companion.getSetModifier()
             );
 
             // Undo is enabled only while the pending count is above zero, which matches the floor
@@ -139,15 +144,15 @@ public final class ClearButtonContent implements ThreeArgLambda {
             // Non-short-circuit | is used so each of the three comparisons runs and records its
             // value in the slot table, even when an earlier one already changed.
             boolean shouldRebuildUndo =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object undoAction = composer2.h();
+            Object undoAction = composer2.rememberedValue();
 
             // The cached action is reused only when no key changed and the slot already holds a
             // value.
-            if (!shouldRebuildUndo && undoAction != ComposerEmpty.EMPTY) {
+            if (!shouldRebuildUndo && undoAction != Composer.Companion.getEmpty()) {
                 // reuse existing lambda
             } else {
                 undoAction = new StepCounterAction(
@@ -165,7 +170,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onRefresh,
                         1
                 );
-                composer2.F(undoAction);
+                composer2.updateRememberedValue(undoAction);
             }
 
             IconButtons.iconButton(
@@ -185,16 +190,16 @@ public final class ClearButtonContent implements ThreeArgLambda {
             // Forward is enabled only while the pending count is below the store size, which
             // matches the ceiling applied by caseId 0.
             boolean enableForward =
-                    pendingCount.get() < store.size();
+                    pendingCount.getIntValue() < store.size();
             ImageVector forwardIcon = AppIcons.redo();
 
             boolean shouldRebuildForward =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object forwardAction = composer2.h();
-            if (shouldRebuildForward || forwardAction == ComposerEmpty.EMPTY) {
+            Object forwardAction = composer2.rememberedValue();
+            if (shouldRebuildForward || forwardAction == Composer.Companion.getEmpty()) {
                 forwardAction = new StepCounterAction(
                         store,
                         pendingCount,
@@ -209,7 +214,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onReset,
                         onRefresh,
                         0);
-                composer2.F(forwardAction);
+                composer2.updateRememberedValue(forwardAction);
             }
 
             IconButtons.iconButton(
@@ -291,12 +296,12 @@ public final class ClearButtonContent implements ThreeArgLambda {
             boolean enableClear = !store.isEmpty();
 
             boolean shouldRebuildClear =
-                    composer2.K(toneKey) |
-                            composer2.N(owner) |
-                            composer2.J(count);
+                    composer2.changed(toneKey) |
+                            composer2.changedInstance(owner) |
+                            composer2.changed(count);
 
-            Object clearAction = composer2.h();
-            if (shouldRebuildClear || clearAction == ComposerEmpty.EMPTY) {
+            Object clearAction = composer2.rememberedValue();
+            if (shouldRebuildClear || clearAction == Composer.Companion.getEmpty()) {
                 clearAction = new StepCounterAction(
                         store,
                         pendingCount,
@@ -311,7 +316,7 @@ public final class ClearButtonContent implements ThreeArgLambda {
                         onReset,
                         onRefresh,
                         2);
-                composer2.F(clearAction);
+                composer2.updateRememberedValue(clearAction);
             }
 
             Composer composer3 = composer;
@@ -333,9 +338,9 @@ public final class ClearButtonContent implements ThreeArgLambda {
 
             // Closes the node opened above, so it pairs with the start calls at the top of this
             // branch.
-            composer3.p();
+            composer3.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shared no-argument click action; the id picks the behaviour and decides how target is cast.
@@ -26,7 +28,7 @@ public final class ClickActionLambda implements Function0 {
       case 7:
       case 8:
          target = this.target;
-         CacheSink sink = (CacheSink)target;
+         MutableState sink = (MutableState)target;
          boolean enabled = false;
          // Within this group, ids 2 and 6 set the sink flag to true; the rest set it to false.
          if (id == 2 || id == 6) {
@@ -47,7 +49,7 @@ public final class ClickActionLambda implements Function0 {
       case 9:
       case 14:
          target = this.target;
-         ((CacheSink)target).b(null);
+         ((MutableState)target).setValue(null);
          return Unit.INSTANCE;
       case 10:
          target = this.target;
@@ -61,11 +63,11 @@ public final class ClickActionLambda implements Function0 {
          return AsrHelper.ae((Function0)this.target);
       case 12:
          Analytics.n("videomomentfinder_tab_videos", null, null, null, null, null, 62);
-         ((Counter)this.target).i(0);
+         ((MutableIntState)this.target).i(0);
          return Unit.INSTANCE;
       case 13:
          Analytics.n("videomomentfinder_tab_moments", null, null, null, null, null, 62);
-         ((Counter)this.target).i(1);
+         ((MutableIntState)this.target).i(1);
          return Unit.INSTANCE;
       case 15:
          VideoMomentFinderViewModel viewModel = (VideoMomentFinderViewModel)this.target;
@@ -96,16 +98,16 @@ public final class ClickActionLambda implements Function0 {
          return Unit.INSTANCE;
       case 18:
          target = this.target;
-         ((CacheSink)target).b(null);
+         ((MutableState)target).setValue(null);
          return Unit.INSTANCE;
       case 19:
          target = this.target;
-         AsrHelper.av((CacheSink)target, false);
+         AsrHelper.av((MutableState)target, false);
          return Unit.INSTANCE;
       default:
          target = this.target;
          Analytics.n("videomomentfinder_video_duration_limit_ok", null, null, null, null, null, 62);
-         AsrHelper.av((CacheSink)target, false);
+         AsrHelper.av((MutableState)target, false);
          return Unit.INSTANCE;
       }
    }

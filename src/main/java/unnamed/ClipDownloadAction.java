@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that downloads the clip unless either busy flag is set.
@@ -13,8 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ClipDownloadAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
     public final CoroutineScope scope;
-    public final CacheSink busyState;
-    public final CacheSink otherBusyState;
+    public final MutableState busyState;
+    public final MutableState otherBusyState;
     public final Context context;
     public final RecognitionRequest remixInfo;
     public final ScopeHost scopeHost;
@@ -23,7 +24,7 @@ public final class ClipDownloadAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope scope, CacheSink busyState, CacheSink otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope scope, MutableState busyState, MutableState otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.busyState = busyState;
@@ -39,7 +40,7 @@ public final class ClipDownloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CacheSink function0 = this.busyState;
+        MutableState function0 = this.busyState;
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
             CoroutineScope coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;

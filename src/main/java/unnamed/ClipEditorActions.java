@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.LongState;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,

@@ -1,31 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
  * button call, so every captured state holder must stay final and be passed through unchanged.
  */
 public final class ClipEditorLayout implements Function2 {
-    public final ear $clipListState;
-    public final ear $endLocationState;
+    public final MutableState $clipListState;
+    public final MutableState $endLocationState;
     public final ecs $heightState;
-    public final ear $leftMarginState;
+    public final MutableState $leftMarginState;
     public final ecs $locationState;
     public final float $locationX;
     public final float $locationY;
     public final CutoutViewModel $propertyState;
     public final ecs $sizeState;
-    public final ear $startLocationState;
-    public final ecq $strokeWidthState;
-    public final ecq $textSizeState;
-    public final ear $tracksState;
+    public final MutableState $startLocationState;
+    public final MutableFloatState $strokeWidthState;
+    public final MutableFloatState $textSizeState;
+    public final MutableState $tracksState;
     public final ekb $triggerState;
-    public final ecq $visibilityState;
-    public final ear $volumeState;
+    public final MutableFloatState $visibilityState;
+    public final MutableState $volumeState;
     public final ecs $zIndexState;
-    public final ear $zoomState;
-    public final ecq $zoomState2;
+    public final MutableState $zoomState;
+    public final MutableFloatState $zoomState2;
 
-    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, ear cacheSink, ear cacheSink2, ear cacheSink3, ecs counter4, ear cacheSink4, ecq scrollState, ecq scrollState2, ear cacheSink5, ear cacheSink6, ear cacheSink7, ecq scrollState3, ecq scrollState4) {
+    public ClipEditorLayout(CutoutViewModel cutoutViewModel, float f, float f2, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ecs counter4, MutableState cacheSink4, MutableFloatState scrollState, MutableFloatState scrollState2, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, MutableFloatState scrollState3, MutableFloatState scrollState4) {
         this.$propertyState = cutoutViewModel;
         this.$locationX = f;
         this.$locationY = f2;
@@ -56,7 +60,7 @@ public final class ClipEditorLayout implements Function2 {
 
         // Skips the body when bit 1 of the change mask is clear and the caller reports nothing
         // changed. In that case composer.x() skips the group instead.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             float f = this.$locationY;
             float f2 = this.$locationX;
             CutoutViewModel cutoutViewModel = this.$propertyState;
@@ -64,12 +68,12 @@ public final class ClipEditorLayout implements Function2 {
 
             // Bitwise OR rather than || on purpose. Every N/I call must run so the composer
             // records all three keys, even when an earlier key already differs.
-            boolean zN = composer.N(cutoutViewModel) | composer.I(f2) | composer.I(f);
-            Object rememberedValue = composer.h();
+            boolean zN = composer.changedInstance(cutoutViewModel) | composer.changed(f2) | composer.changed(f);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilds the action only when the view model or either location changed, or when the
             // slot is still empty. The other state holders are not keys, so swapping one of them
             // alone keeps the stale action.
-            if (zN || rememberedValue == dyr.b) {
+            if (zN || rememberedValue == Composer.Companion.getEmpty()) {
                 // The location arguments go in as X then Y, which matches the init action's (f,
                 // f2) parameter order.
                 rememberedValue = new ClipEditorInitAction(cutoutViewModel,
@@ -91,13 +95,13 @@ public final class ClipEditorLayout implements Function2 {
                         $tracksState,
                         $visibilityState,
                         $strokeWidthState);
-                composer.F(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The 805306368 and 510 are change and default masks for uz.l. They must agree with
             // how many of its arguments are passed as null or false.
             uz.l((Function0) rememberedValue, null, false, null, null, null, null, null, Heavy.resetButtonContent, composer, 805306368, 510);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
@@ -9,21 +12,21 @@ import java.util.List;
  */
 public final class ClipListContent implements Function3 {
 
-    public final ear scrollState;
+    public final MutableState scrollState;
     public final ecs sliderState;
-    public final ear positionState;
+    public final MutableState positionState;
     public final ekb shape;
-    public final ear widthState;
+    public final MutableState widthState;
     public final long startTime;
     public final CutoutViewModel clipState;
     public final int mode;
     public final ecs indexState;
-    public final ear heightState;
-    public final ear alphaState;
+    public final MutableState heightState;
+    public final MutableState alphaState;
     public final ecs durationState;
 
 
-    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ear cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, ear cacheSink4, ear cacheSink5, ecs counter3) {
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, MutableState cacheSink4, MutableState cacheSink5, ecs counter3) {
         this.startTime = j;
         this.clipState = cutoutViewModel;
         this.mode = i;
@@ -50,7 +53,7 @@ public final class ClipListContent implements Function3 {
         // When the caller has not already decided whether the modifier changed, this compares it
         // now. It sets bit 4 for changed and bit 2 for unchanged.
         if ((intValue & 6) == 0) {
-            if (composer.L(modifierDelegate)) {
+            if (composer.changed(modifierDelegate)) {
                 intValue |= 4;
             } else {
                 intValue |= 2;
@@ -59,7 +62,7 @@ public final class ClipListContent implements Function3 {
 
         // Mask 19 covers the force bit and the modifier change bits. The body is skipped only when
         // nothing changed.
-        if (composer.R((intValue & 19) != 18, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             List list = DoodleCanvasKt.ColorFilterModes;
             Iterator it = list.iterator();
             int i = 0;
@@ -71,7 +74,7 @@ public final class ClipListContent implements Function3 {
                 if (i < 0) {
                     qvn.H();
                 }
-                ear cacheSink = this.scrollState;
+                MutableState cacheSink = this.scrollState;
                 int i4 = this.mode;
                 CutoutViewModel cutoutViewModel = this.clipState;
                 long j = this.startTime;
@@ -86,17 +89,17 @@ public final class ClipListContent implements Function3 {
 
                 // Keys are the mode ordinal, start time, view model and mode, ORed without
                 // short-circuit so every key is recorded. The state holders are not keys.
-                boolean z4 = composer.J(fillModeOption.ordinal()) | composer.K(j) | composer.N(cutoutViewModel) | composer.J(i4);
-                Object rememberedValue = composer.h();
+                boolean z4 = composer.changed(fillModeOption.ordinal()) | composer.changed(j) | composer.changedInstance(cutoutViewModel) | composer.changed(i4);
+                Object rememberedValue = composer.rememberedValue();
 
-                if (z4 || rememberedValue == dyr.b) {
+                if (z4 || rememberedValue == Composer.Companion.getEmpty()) {
                     ecs counter2 = this.durationState;
-                    ear cacheSink2 = this.alphaState;
-                    ear cacheSink3 = this.heightState;
+                    MutableState cacheSink2 = this.alphaState;
+                    MutableState cacheSink3 = this.heightState;
                     ecs counter = this.sliderState;
                     ekb cacheEntryMetadata = this.shape;
-                    ear cacheSink4 = this.widthState;
-                    ear cacheSink5 = this.positionState;
+                    MutableState cacheSink4 = this.widthState;
+                    MutableState cacheSink5 = this.positionState;
                     rememberedValue = new ClipItemClickAction(
                             fillModeOption,
                             cacheSink,
@@ -112,15 +115,15 @@ public final class ClipListContent implements Function3 {
                             cacheSink2,
                             counter2);
 
-                    composer.F(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
                 // arguments as static.
-                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, gga.M(-2003476828, new ComposeLambda3(fillModeOption, 20), composer), composer, (intValue & 14) | 0x6000000, 48, 888);
+                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(-2003476828, true, new ComposeLambda3(fillModeOption, 20), composer, 54), composer, (intValue & 14) | 0x6000000, 48, 888);
                 i = i2;
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

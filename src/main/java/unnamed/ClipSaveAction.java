@@ -5,6 +5,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
  * set.
@@ -12,8 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ClipSaveAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
     public final TranscriptSegment existingClip;
-    public final CacheSink busyState;
-    public final CacheSink otherBusyState;
+    public final MutableState busyState;
+    public final MutableState otherBusyState;
     public final RecognitionRequest remixInfo;
     public final String platform;
     public final ScopeHost scopeHost;
@@ -23,7 +25,7 @@ public final class ClipSaveAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, CacheSink busyState, CacheSink otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, MutableState busyState, MutableState otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.existingClip = existingClip;
         this.busyState = busyState;
@@ -40,7 +42,7 @@ public final class ClipSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CacheSink function0 = this.busyState;
+        MutableState function0 = this.busyState;
         // Either flag blocks a second save or a download from starting while one runs.
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;

@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sheet content with a full-width box holding a column. The column contains the
  * saturation/brightness square, the hue bar, a divider and the predefined colour grid.
  */
 public final class ColorPickerSection implements Function3 {
-    public final CacheSink colorState;
+    public final MutableState colorState;
     public final Function1 hueOnChange;
     public final long selectedColor;
     public final CoroutineScope scope;
     public final ThemeProvider themeProvider;
     public final Function0 onDismiss;
 
-    public ColorPickerSection(CacheSink colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
+    public ColorPickerSection(MutableState colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
         this.colorState = colorState;
         this.hueOnChange = hueOnChange;
         this.selectedColor = selectedColor;
@@ -29,14 +33,14 @@ public final class ColorPickerSection implements Function3 {
         int $changed = (Integer) p3;
         // Skips the body when the 0x11 bits equal 16 (no parameter changed), unless Compose
         // demands execution.
-        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 0x11) != 16, $changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);
             int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelper.materializeModifier($composer, boxModifier);
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.getApplier();
             $composer.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one afterwards.
@@ -46,17 +50,17 @@ public final class ColorPickerSection implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            NodeUpdater.set($composer, boxLocals, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxLocals, setCompositionLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            NodeUpdater.set($composer, boxKeyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxKeyHashValue, setCompositeKeyHash);
             Function1 nodeCallback = ComposableSingletons.nodeCallback;
-            NodeUpdater.apply($composer, nodeCallback);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            NodeUpdater.set($composer, boxMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxMaterialized, setModifier);
 
             Modifier pickerHorizontal = ModifierHelper.padding(modifier, 16.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
@@ -71,12 +75,12 @@ public final class ColorPickerSection implements Function3 {
                 $composer.useNode();
             }
             Function1 hueOnChange = this.hueOnChange;
-            CacheSink colorState = this.colorState;
-            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer, columnLocals, setCompositionLocals);
-            NodeUpdater.set($composer, columnKeyHash, setCompositeKeyHash);
-            NodeUpdater.apply($composer, nodeCallback);
-            NodeUpdater.set($composer, columnMaterialized, setModifier);
+            MutableState colorState = this.colorState;
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit($composer, nodeCallback);
+            ComposeRuntimeBridgeKt.updaterSet($composer, columnMaterialized, setModifier);
 
             // Hue, saturation and value come from the first, second and third entries of the
             // Triple held in colorState.
@@ -87,7 +91,7 @@ public final class ColorPickerSection implements Function3 {
             // Otherwise the same instance is reused across recompositions.
             boolean invalidColor = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onColorChange = $composer.rememberedValue();
-            if (invalidColor || onColorChange == ComposerCompanion.Empty) {
+            if (invalidColor || onColorChange == Composer.Companion.getEmpty()) {
                 onColorChange = new StateBiCallback(colorState, hueOnChange, 20);
                 $composer.updateRememberedValue(onColorChange);
             }
@@ -98,7 +102,7 @@ public final class ColorPickerSection implements Function3 {
             float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
             boolean invalidHue = $composer.changed(colorState) | $composer.changed(hueOnChange);
             Object onHueChange = $composer.rememberedValue();
-            if (invalidHue || onHueChange == ComposerCompanion.Empty) {
+            if (invalidHue || onHueChange == Composer.Companion.getEmpty()) {
                 onHueChange = new StateCallback(colorState, hueOnChange, 11);
                 $composer.updateRememberedValue(onHueChange);
             }
@@ -119,7 +123,7 @@ public final class ColorPickerSection implements Function3 {
             boolean invalidGrid = $composer.changed(selectedColor) | $composer.changedInstance(scope) | $composer.changed(hueOnChange)
                     | $composer.changed(themeProvider) | $composer.changed(onDismiss);
             Object gridContent = $composer.rememberedValue();
-            if (invalidGrid || gridContent == ComposerCompanion.Empty) {
+            if (invalidGrid || gridContent == Composer.Companion.getEmpty()) {
                 gridContent = new GridContentLambda(selectedColor, scope, hueOnChange, themeProvider, onDismiss, 1);
                 $composer.updateRememberedValue(gridContent);
             }

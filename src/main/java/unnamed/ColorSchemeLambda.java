@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
  * by both.
@@ -26,7 +31,7 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         boxScope.getClass();
         // Mask 17 checks the composer's changed bits (16) and the force bit (1); the BoxScope is
         // ignored for skipping.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
           composer.skipToGroupEnd();
           unit = Unit.INSTANCE;
           return unit;
@@ -44,33 +49,33 @@ public final class ColorSchemeLambda implements ThreeArgLambda {
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         int i2 = ComposeRuntimeHelper.compilerFlags;
-        if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer2, (intValue2 & 17) != 16, intValue2 & 1)) {
           composer2.skipToGroupEnd();
           unit2 = Unit.INSTANCE;
           return unit2;
         }
         // The remembered state is keyed on baseColor; its value may be null.
-        CacheRepository resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
+        State resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
         AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
         ModifierCompanion companion = Modifier.Companion;
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
-        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompositeKeyHashCode());
-        ComposeInt compositionScope = composer2.getCompositionScope();
+        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompoundKeyHash());
+        CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposeHelper.composed(composer2, companion);
-        Function0 function0 = ComposableSingletons.ConstructNode;
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         composer2.getApplier();
         composer2.startReusableNode();
-        if (composer2.isInserting()) {
+        if (composer2.getInserting()) {
           composer2.createNode(function0);
         } else {
           composer2.useNode();
         }
-        Updater.set(composer2, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-        Updater.set(composer2, compositionScope, ComposableSingletons.SetDensity);
-        Updater.set(composer2, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
-        Updater.init(composer2, ComposableSingletons.SetViewConfiguration);
-        Updater.set(composer2, composed, ComposableSingletons.SetModifier);
-        Function2 function2 = (Function2) resolve.get();
+        ComposeRuntimeBridgeKt.updaterSet(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compositionScope, ComposeUiNode.Companion.getSetDensity());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeRuntimeBridgeKt.updaterInit(composer2, ComposeUiNode.Companion.getSetViewConfiguration());
+        ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+        Function2 function2 = (Function2) resolve.getValue();
         // A separate group key is used for the null and non-null content, so swapping between them
         // keeps the slot table consistent; both share one endReplaceableGroup.
         if (function2 == null) {

@@ -15,6 +15,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 object CompatUtils {
     @JvmStatic
@@ -62,11 +66,11 @@ object CompatUtils {
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are unchanged. Only that value with
         // bit 0 clear lets the body be skipped.
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val invalid = composer.changedInstance(holder) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(lifecycleOwner)))
             var effect = composer.rememberedValue()
-            if (invalid || effect === ComposerValues.EMPTY) {
+            if (invalid || effect === Composer.Empty) {
                 // The effect is rebuilt only when a key changed. Otherwise the remembered instance
                 // is reused.
                 effect = EffectBlock(lifecycleOwner, holder, block, 14, null as ShortArray?)
@@ -95,7 +99,7 @@ object CompatUtils {
         var owner = lifecycleOwner
         val composer = parentComposer.startRestartGroup(-709389590)
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedInt(event.ordinal)) 4 else 2) or changed
+            (if (composer.changed(event.ordinal)) 4 else 2) or changed
         } else {
             changed
         }
@@ -109,7 +113,7 @@ object CompatUtils {
         if ((changed and 0x180) == 0) {
             dirty = dirty or if (composer.changedInstance(onEvent)) 256 else 128
         }
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val ownerDefault = defaults and 2
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -134,7 +138,7 @@ object CompatUtils {
             val invalid = ((dirty and 0xe) == 4) or composer.changed(currentOnEvent) or
                 ((((dirty and 0x70) xor 0x30) > 32 && composer.changedInstance(owner)) || (dirty and 0x30) == 32)
             var effect = composer.rememberedValue()
-            if (invalid || effect === ComposerValues.EMPTY) {
+            if (invalid || effect === Composer.Empty) {
                 val block = EffectBlock(owner, event, currentOnEvent, 13, null as ByteArray?)
                 composer.updateRememberedValue(block)
                 effect = block
@@ -180,7 +184,7 @@ object CompatUtils {
             dirty = dirty or if (composer.changedInstance(block)) 2048 else 1024
         }
         // 1170 is 2 + 16 + 128 + 1024, meaning every slot is unchanged.
-        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x493) != 1170, dirty and 1)) {
             composer.startDefaults()
             val dirtyDefaults: Int
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -194,7 +198,7 @@ object CompatUtils {
             composer.endDefaults()
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(owner)
             var holder = composer.rememberedValue()
-            if (invalid || holder === ComposerValues.EMPTY) {
+            if (invalid || holder === Composer.Empty) {
                 // A new holder is created whenever key1, key2 or owner changes, which restarts the
                 // inner effect.
                 holder = RepeatHolder(owner!!.lifecycle)
@@ -224,19 +228,19 @@ object CompatUtils {
         context: CoroutineContext,
         composer: Composer,
         changed: Int,
-    ): State {
+    ): State<Any?> {
         // The state is remembered first and never replaced, so initial counts only on the first
         // composition. Later key changes keep the last collected value.
         var stateData = composer.rememberedValue()
-        val empty = ComposerValues.EMPTY
+        val empty = Composer.Empty
         if (stateData === empty) {
-            stateData = StateUtils.mutableStateOf(initial)
+            stateData = mutableStateOf(initial)
             composer.updateRememberedValue(stateData)
         }
         val flowBits = changed and 0xe
-        val state = stateData as MutableState
+        val state = stateData as MutableState<Any?>
         val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, context)
-        val lifecycleChanged = composer.changedInstance(lifecycle) or composer.changedInt(minActiveState.ordinal)
+        val lifecycleChanged = composer.changedInstance(lifecycle) or composer.changed(minActiveState.ordinal)
         val contextChanged = composer.changedInstance(context)
         // The initial slot is forced to unchanged (0x30), because initial does not restart
         // collection.
@@ -255,7 +259,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, composer: Composer, changed: Int): State<Any?> {
         val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         return collectAsStateWithLifecycleInternal(
             flow,
@@ -269,7 +273,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow<Any?>, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow<Any?>, composer: Composer, changed: Int): State<Any?> {
         val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         val minActiveState = LifecycleState.STARTED
         val context = EmptyCoroutineContext

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
@@ -20,7 +22,7 @@ public final class ComposableBlock implements Function2 {
      * Matches case 2. That case also passes a literal false rather than this field.
      */
     public ComposableBlock(RenderState rightValue, GestureController extraValue,
-                           CoroutineScope trailingValue, boolean enabled, CacheSink leftValue,
+                           CoroutineScope trailingValue, boolean enabled, MutableState leftValue,
                            Function2 middleValue, int changed, int caseId) {
         this.caseId = caseId;
         this.rightValue = rightValue;
@@ -74,7 +76,7 @@ public final class ComposableBlock implements Function2 {
                 // The literal false is passed regardless of the enabled field.
                 ComposeHelper.CachedRenderLayer((RenderState) rightValue,
                         (GestureController) extraValue, (CoroutineScope) trailingValue, false,
-                        (CacheSink) leftValue, (Function2) middleValue, composer,
+                        (MutableState) leftValue, (Function2) middleValue, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3);
             }

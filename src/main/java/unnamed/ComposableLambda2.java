@@ -5,6 +5,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -209,7 +214,7 @@ public final class ComposableLambda2 implements Function2 {
         long stateKey = CutoutScreenDefaults.stateKey;
         // Skips the body only when the low two bits of changed are 0b10 and bit 0 does not force
         // execution.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object onDone = this.capturedC;
             int flags = this.changedFlags;
             Object viewModel = this.capturedB;
@@ -219,8 +224,8 @@ public final class ComposableLambda2 implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // ComposerEmpty.Empty marks the first composition, when nothing has been stored yet,
             // so the action is always created then.
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                ClipNavigationAction action = new ClipNavigationAction((CacheSink) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                ClipNavigationAction action = new ClipNavigationAction((MutableState) this.capturedD, (CutoutViewModel) viewModel, flags, (Function0) onDone, 0);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
@@ -243,7 +248,7 @@ public final class ComposableLambda2 implements Function2 {
     private Unit case19(Composer composer, int changed) {
         // The value read here is not used later in this method.
         int stable = SkillCountDialog.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object third = this.capturedC;
             Object second = this.capturedB;
             Object first = this.capturedD;
@@ -253,7 +258,7 @@ public final class ComposableLambda2 implements Function2 {
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
             Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-1889619519, true, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer, 54), composer, 12582918,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -263,14 +268,14 @@ public final class ComposableLambda2 implements Function2 {
 
     private Unit case20(Composer composer, int changed) {
         int stable = SkillCountDialog.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.paddingAll(companion, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.Top, Alignments2.Start, composer, 0);
-            int keyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
+            int keyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.applyComposed(composer, paddedModifier);
-            Function0 createNode = ComposableSingletons.CreateNode;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On insertion a new node is created; otherwise the existing node is reused. The
             // matching endNode calls close the column here and the row below, in reverse order.
@@ -283,19 +288,19 @@ public final class ComposableLambda2 implements Function2 {
             Object[] formatArgs = new Object[1];
             // In this case changedFlags is a count shown in the title, not a $changed mask.
             int count = this.changedFlags;
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // These setters must run after the node is started and before its children are
             // emitted, so that the node carries the current policy, locals, key hash and modifier.
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, localMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
             Integer boxedKeyHash = keyHash;
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, boxedKeyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
             Function1 updateBlock = ComposableSingletons.UpdateBlock;
-            Updater.update(composer, updateBlock);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, materializedModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, setModifier);
             formatArgs[0] = count;
             // The count is passed both as the quantity and as the format argument.
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
@@ -311,7 +316,7 @@ public final class ComposableLambda2 implements Function2 {
             ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
             Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.layout(Alignments.Center, Alignments2.CenterVertically, composer, 54);
-            int rowKeyHash = StringUtils.getCompositeKeyHash(composer.currentCompositeKeyHash());
+            int rowKeyHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposeHelper.applyComposed(composer, rowModifier);
             composer.getApplier();
@@ -323,16 +328,16 @@ public final class ComposableLambda2 implements Function2 {
             }
             final Object value21 = this.capturedB;
             final Object obj = this.capturedD;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setDensity);
-            Updater.set(composer, rowKeyHash, setLayoutDirection);
-            Updater.update(composer, updateBlock);
-            Updater.set(composer, materializedRowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedRowModifier, setModifier);
             // The action is rebuilt only when capturedD or capturedB changes, or on first
             // composition.
             boolean invalid = composer.changed(obj) | composer.changed(value21);
             Object rememberedValue2 = composer.rememberedValue();
-            if (invalid || rememberedValue2 == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SmartAlbumActions(obj, value21, 6, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -344,7 +349,7 @@ public final class ComposableLambda2 implements Function2 {
             boolean closeChanged = composer.changed(obj2);
             Object rememberedValue3 = composer.rememberedValue();
             // The click handler is rebuilt only when capturedC changes, or on first composition.
-            if (closeChanged || rememberedValue3 == ComposerEmpty.Empty) {
+            if (closeChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActionHandler(obj2, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -389,7 +394,7 @@ public final class ComposableLambda2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableLambda2(CutoutViewModel capturedB, int changedFlags, Function0 capturedC, CacheSink capturedD, int caseId) {
+    public ComposableLambda2(CutoutViewModel capturedB, int changedFlags, Function0 capturedC, MutableState capturedD, int caseId) {
         this.caseId = caseId;
         this.capturedB = capturedB;
         this.changedFlags = changedFlags;

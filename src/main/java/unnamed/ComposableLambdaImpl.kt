@@ -1,6 +1,11 @@
 package unnamed
 
 import org.json.JSONObject
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambda
 
 // Each instance is selected by `caseId`, and `invoke` branches on it.
 class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?, private val caseId: Int) : Function2<Any?, Any?, Any?> {
@@ -45,7 +50,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                 // The two low bits of flags decide skipping here and in every composable case.
                 // When shouldExecute returns false, the group must be skipped with skipToGroupEnd
                 // and the body must not run.
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val active = (first as ActiveState).isActive()
                     // The reusable group must close on both the active and inactive paths.
                     // activeChanged only matters when inactive, where it goes to
@@ -65,7 +70,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             2 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     HostLayout.render(first as HostState, second as Function2<Any?, Any?, Any?>, composer, 8)
                 } else {
                     composer.skipToGroupEnd()
@@ -74,7 +79,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             3 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // This is case 2's call wrapped in a replace group with a fixed key.
                     composer.startReplaceGroup(1759209312)
                     HostLayout.render(first as HostState, second as Function2<Any?, Any?, Any?>, composer, 8)
@@ -86,7 +91,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             4 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val target = second
                     val changed = composer.changedInstance(target)
                     var onClick = composer.rememberedValue()
@@ -107,7 +112,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             5 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     ComposableInvoker.invokeComposable(first as String, second as String, composer)
                 } else {
                     composer.skipToGroupEnd()
@@ -116,7 +121,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             6 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val f = Modifier
                     // rememberedValue reads the next remembered slot, so properties, onPositioned
                     // and policy must be read in this order on every pass.
@@ -140,7 +145,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         ComposeHelper.onPositioned(modifier, onPositioned as Function1<Any?, Unit>),
                         if ((popup as PopupLayout).showing.current() as Boolean) 1.0f else 0.0f
                     )
-                    val content = (contentState as CacheRepository).get() as Function2<Any?, Any?, Any?>
+                    val content = (contentState as State<*>).value as Function2<Any?, Any?, Any?>
                     var policy = composer.rememberedValue()
                     if (policy == empty) {
                         policy = PopupMeasurePolicy
@@ -164,11 +169,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, materialized, ComposableSingletons.setModifier)
+                    updaterSet(composer, measurePolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, materialized, ComposableSingletons.setModifier)
                     // content becomes this node's child because it runs before endNode.
                     content.invoke(composer, 0)
                     composer.endNode()
@@ -179,16 +184,14 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             7 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // This wraps case 6 with inPopup set to true. The swapped-order constructor
                     // receives (second, first), so the inner instance ends up with the same first
                     // and second as this one.
                     ComposeDialog.provide(
-                        PopupLocals.inPopup.provides(true), ComposableHelpers.rememberLambda(
-                            1022273628, ComposableLambdaImpl(
+                        PopupLocals.inPopup.provides(true), composableLambda(composer, 1022273628, true, ComposableLambdaImpl(
                                 second, first, 6, null
-                            ), composer
-                        ), composer, 56
+                            )), composer, 56
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -197,7 +200,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             8 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     (second as Route).content.invoke(first, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -206,7 +209,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             9 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val content = second
                     val owner = first
                     // owner must be a WorkInfoState; the same object is provided under all three
@@ -224,7 +227,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             10 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     ((second as RouteEntry).destination as Path).content.invoke(first, second, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -233,8 +236,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             11 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val state = first as CacheSink
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
+                    val state = first as MutableState<Any?>
                     // The action appears only for non-empty text. The empty branch still opens and
                     // closes its own replace group, so each path keeps a distinct group key.
                     if (QueryField.currentValue(state).text().length > 0) {
@@ -266,10 +269,10 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             12 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     // A highlighted label is shown only when the map has the current string value
                     // as a key.
-                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as CacheSink))) {
+                    if ((second as Map<String, *>).containsKey(StringUtils.getStringValue(first as MutableState<Any?>))) {
                         composer.startReplaceGroup(2049683797)
                         val resolve = StringResources.get(2131886593, composer)
                         val color = ThemeAccess.getColors(composer).highlight
@@ -286,10 +289,10 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             13 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val state = first
                     val navEntriesMap = second
-                    val stringValue = StringUtils.getStringValue(state as CacheSink)
+                    val stringValue = StringUtils.getStringValue(state as MutableState<Any?>)
                     // This is the same key test case 12 performs. The inner instance built below
                     // gets first=state and second=navEntriesMap through the swapped constructor.
                     val containsKey = (navEntriesMap as Map<String, *>).containsKey(StringUtils.getStringValue(state))
@@ -311,7 +314,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         null,
                         null,
                         null,
-                        ComposableHelpers.rememberLambda(1163087872, ComposableLambdaImpl(navEntriesMap, state, 12, null), composer),
+                        composableLambda(composer, 1163087872, true, ComposableLambdaImpl(navEntriesMap, state, 12, null)),
                         containsKey,
                         null,
                         null,
@@ -334,7 +337,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             14 -> {
                 val key = p1 as String
                 val value = p2 as String
-                val state = first as CacheSink
+                val state = first as MutableState<Any?>
                 val entries = second as MutableMap<String, String>
                 // The modified flag is sticky, and the entry is always written. A missing key also
                 // counts as a change. With entries {a="1"}, putting (a, "1") leaves the flag
@@ -349,7 +352,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             15 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     val f3 = Modifier
                     // The outer scrollable column, spaced 8, holds two sibling columns spaced 2: a
                     // title block and a formatted text block. Each startReusableNode needs its own
@@ -372,11 +375,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                         composer.useNode()
                     }
 
-                    Updater.set(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, outerModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, outerPolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash, ComposableSingletons.setKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, outerModifier, ComposableSingletons.setModifier)
                     val titlePolicy = ColumnKt.measurePolicy(Alignments.spacedBy(2.0f), alignment, composer, 6)
                     val keyHash2 = StringUtils.hashLong(composer.compoundKeyHash)
 
@@ -395,11 +398,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj = first
 
-                    Updater.set(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap2, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash2, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, titleModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, titlePolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap2, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash2, ComposableSingletons.setKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, titleModifier, ComposableSingletons.setModifier)
                     val resolve = StringResources.get(2131887020, composer)
 
                     val titleStyle = ThemeAccess.getMotion(composer).titleStyle
@@ -430,11 +433,11 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
 
                     val obj2 = second
 
-                    Updater.set(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
-                    Updater.set(composer, localMap3, ComposableSingletons.setLocalMap)
-                    Updater.set(composer, keyHash3, ComposableSingletons.setKeyHash)
-                    Updater.init(composer, ComposableSingletons.initNode)
-                    Updater.set(composer, jsonModifier, ComposableSingletons.setModifier)
+                    updaterSet(composer, jsonPolicy, ComposableSingletons.setMeasurePolicy)
+                    updaterSet(composer, localMap3, ComposableSingletons.setLocalMap)
+                    updaterSet(composer, keyHash3, ComposableSingletons.setKeyHash)
+                    updaterInit(composer, ComposableSingletons.initNode)
+                    updaterSet(composer, jsonModifier, ComposableSingletons.setModifier)
                     val resolve2 = StringResources.get(2131887019, composer)
 
                     val titleStyle2 = ThemeAccess.getMotion(composer).titleStyle
@@ -505,8 +508,8 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             17 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val str = if (StringUtils.isModified(first as CacheSink)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
+                    val str = if (StringUtils.isModified(first as MutableState<Any?>)) {
                         val args = arrayOfNulls<Any>(1)
                         val target = second
                         composer.startReplaceGroup(919387973)
@@ -535,10 +538,10 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             18 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     (second as Iterable<*>).forEachIndexed { index, element ->
                         val str = element as String
-                        val counter = first as Counter
+                        val counter = first as MutableIntState
                         // An item is selected when counter.current() equals its index. The
                         // callback is rebuilt only when index changes.
                         val selected = counter.current() == index
@@ -549,7 +552,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
                             composer.updateRememberedValue(onClick)
                         }
                         CameraUtils.ShowAnimatedCardWithSlot(
-                            selected, onClick as Function0<Unit>, null, false, ComposableHelpers.rememberLambda(616743318, ComposeLambda3(str, 9), composer), 0L, 0L, composer, 24576, 492
+                            selected, onClick as Function0<Unit>, null, false, composableLambda(composer, 616743318, true, ComposeLambda3(str, 9)), 0L, 0L, composer, 24576, 492
                         )
                     }
                 } else {
@@ -559,7 +562,7 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             19 -> {
                 val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                if (shouldExecute(composer, (flags and 3) != 2, flags and 1)) {
                     var onClick = composer.rememberedValue()
                     // The action is built once from first and second and never rebuilt.
                     if (onClick == Composer.Empty) {
@@ -575,14 +578,14 @@ class ComposableLambdaImpl(@JvmField val first: Any?, @JvmField val second: Any?
             else -> {
                 val saturation = p1 as Float
                 val brightness = p2 as Float
-                val state = first as CacheSink
+                val state = first as MutableState<Any?>
                 // Keeps the stored hue and replaces saturation and brightness.
-                state.set(Triple((state.get() as Triple<*, *, *>).first, saturation, brightness))
+                state.value = Triple((state.value as Triple<*, *, *>).first, saturation, brightness)
                 // The hue is read after the set above, so it is the unchanged stored hue. With
                 // state (120, 0.2, 0.3) and input (0.5, 0.9), the state becomes (120, 0.5, 0.9)
                 // and hsv(120, 0.5, 0.9) is passed to second.
                 val color = ColorFactory.hsv(
-                    ColorValue.Companion, ((state.get() as Triple<*, *, *>).first as Number).toFloat(), saturation, brightness
+                    ColorValue.Companion, ((state.value as Triple<*, *, *>).first as Number).toFloat(), saturation, brightness
                 )
                 (second as Function1<Any?, Unit>).invoke(ColorValue(color))
             }

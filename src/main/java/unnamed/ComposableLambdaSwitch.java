@@ -3,6 +3,10 @@ import androidx.compose.material3.MaterialTheme;
 
 import com.google.ai.edge.gallery.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
@@ -77,31 +81,31 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
         // Mask 0x11 takes the changed bit and the skip bit; a value of 16 means nothing changed,
         // so the content is skipped.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
             Material3BridgeKt.Text(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24576, 114686);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
             Material3BridgeKt.Text(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             String text = StringResources.e(R.string.time_record_video, composer);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
@@ -109,33 +113,33 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             Material3BridgeKt.Text(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Material3BridgeKt.Text(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Material3BridgeKt.Text(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
             Material3BridgeKt.Text(StringResources.e(R.string.code_copied, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
@@ -143,33 +147,33 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
                     TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
             Material3BridgeKt.Text(StringResources.e(R.string.sidebar_github_repository, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
             Material3BridgeKt.Text(StringResources.e(R.string.change_personal_directory, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -182,43 +186,43 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         long defaultValue = PlaceholderDefaults.value;
         // Opens a replaceable group; it must be closed by it.s() before returning, or the
         // composer's groups go out of step.
-        it.D(-1466619641);
+        it.startReplaceGroup(-1466619641);
         Function1[] array = new Function1[4];
-        Object empty = ComposerEmpty.b;
-        Object obj = it.h();
+        Object empty = Composer.Companion.getEmpty();
+        Object obj = it.rememberedValue();
         // The remembered-slot read order is part of the contract: reordering these four reads
         // would hand back the wrong cached function.
         if (obj == empty) {
             obj = new MappingFunction2(11);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[0] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             obj = new MappingFunction2(12);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[1] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             obj = new MappingFunction2(13);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[2] = obj;
-        obj = it.h();
+        obj = it.rememberedValue();
         if (obj == empty) {
             // The fourth entry is mapping case 10, not 14; the array order, not the case number,
             // is what BitmapOrTextLambda receives.
             obj = new MappingFunction2(10);
-            it.F(obj);
+            it.updateRememberedValue(obj);
         }
         ((Object[]) array)[3] = obj;
         BitmapOrTextLambda content = new BitmapOrTextLambda(textStyleWithMinFontSize, array, 2);
-        // The true flag is passed to ComposableLambda3 here, unlike the false used by the static
+        // The true flag is passed to ComposableLambda here, unlike the false used by the static
         // singletons.
-        ComposableLambda3 lambda = new ComposableLambda3(-1829223219, true, content);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1829223219, true, content);
         Object result = new ComposableSlot(lambda);
-        it.s();
+        it.endReplaceGroup();
         return result;
     }
 
@@ -228,12 +232,12 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private Object bulletListSlot(final Placeholder withValidation, Composer it, int n) {
         long defaultValue = PlaceholderDefaults.value;
-        it.D(567759253);
+        it.startReplaceGroup(567759253);
         final String[] array = { "\u2022", "\u25e6", "\u25b8", "\u25b9" };
         // Case 8 is passed to BulletLambda along with the glyph array.
-        ComposableLambda3 lambda = ComposableLambda4.M(-192318646, new BulletLambda(withValidation, array, 8, null), it);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-192318646, true, new BulletLambda(withValidation, array, 8, null), it, 54);
         Object result = new ContentSlot(lambda);
-        it.s();
+        it.endReplaceGroup();
         return result;
     }
 
@@ -243,9 +247,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private Modifier notificationModifier(Variant notificationStyle, final Composer composer, int $changed) {
         VariantValue defaults = VariantDefaults.value;
-        composer.D(1975284993);
-        Object obj = composer.h();
-        if (obj == ComposerEmpty.b) {
+        composer.startReplaceGroup(1975284993);
+        Object obj = composer.rememberedValue();
+        if (obj == Composer.Companion.getEmpty()) {
             Pair colorFactory2260ColorFactory2;
             // Each variant maps to a pair of fill and border colours as packed longs; an ordinal
             // beyond 4 throws.
@@ -285,10 +289,10 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // Applies the first colour through AnimationSpecs.q and the second through
             // AnimationSpecs.s, each with a 4 unit radius.
             obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.f, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
-            composer.F(obj);
+            composer.updateRememberedValue(obj);
         }
         Modifier solid = (Modifier) obj;
-        composer.s();
+        composer.endReplaceGroup();
         return solid;
     }
 
@@ -298,9 +302,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
      */
     private TextStyle notificationTextStyle(Variant notificationStyle, final Composer composer, final int $changed) {
         VariantValue defaults = VariantDefaults.value;
-        composer.D(-1855212304);
-        Object obj = composer.h();
-        if (obj == ComposerEmpty.b) {
+        composer.startReplaceGroup(-1855212304);
+        Object obj = composer.rememberedValue();
+        if (obj == Composer.Companion.getEmpty()) {
             long color;
             // Each ordinal from 0 to 4 has its own packed colour; any other value throws
             // IllegalBranchException.
@@ -325,21 +329,21 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             }
             // The mask 16777214 marks every field except colour as left at its default.
             final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
-            composer.F(genericCapacity);
+            composer.updateRememberedValue(genericCapacity);
             obj = genericCapacity;
         }
         TextStyle style = (TextStyle) obj;
-        composer.s();
+        composer.endReplaceGroup();
         return style;
     }
 
     private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
         // Uses the default style and colour, showing only the copied-to-clipboard string.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Material3BridgeKt.Text(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
@@ -31,7 +34,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 // Bits 0 and 1 of changed carry the caller's change state: the body runs unless
                 // they equal 2, and bit 0 is passed through. For example changed 2 skips, while 0,
                 // 1 and 3 run.
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment = Alignments2.centerHorizontally;
                     Shape verticalArrangement = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion = Modifier.companion;
@@ -42,23 +45,23 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // The key hash, composition scope and materialized modifier are read before
                     // the node starts, so they reflect this call site rather than the child node.
-                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
 
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // Start, prepare, create-or-reuse and the setters below must stay in this
                     // order, and every startReusableNode must be balanced by the endNode at the
                     // end of this branch.
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
                     // A new node is built only when the composer is inserting; on recomposition
                     // the existing node is reused and only the Updater calls below refresh it.
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor );
                     } else {
                         composer.useNode();
@@ -67,13 +70,13 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // The setters run in the same order on every call, so stored slots line up
                     // between compositions; reordering them would pair old values with the wrong
                     // setter.
-                    Updater.set( composer , measurePolicy , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash , ComposableSingletons.setCompositeKeyHash );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash , ComposeUiNode.Companion.getSetCompositeKeyHash() );
                     // init runs its block only when the node is first created, unlike the set
                     // calls that compare and update on each pass.
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier , ComposeUiNode.Companion.getSetModifier() );
 
                     // With 48 as flags and 12 as the default mask, the label, modifier and tint
                     // arguments are left null or 0L and take their defaults.
@@ -105,7 +108,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                 // Same bit test as case 0; this case emits a single icon with no column wrapper,
                 // so there is no node to close.
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Modifier iconModifier = SizeModifiers.size( Modifier.companion , 24.0f );
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
@@ -120,35 +123,35 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
                     Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
 
                     MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
 
-                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap2 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
 
-                    Function0 constructor2 = ComposableSingletons.constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor2 );
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy2 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap2 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash2 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier2 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy2 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap2 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash2 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier2 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector icon2 = ThemeFallback.getSecondIcon();
 
@@ -171,35 +174,35 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
                     Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion3 = Modifier.companion;
 
                     MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
 
-                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap3 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
 
-                    Function0 constructor3 = ComposableSingletons.constructor;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor3 );
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy3 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap3 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash3 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier3 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy3 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap3 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash3 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier3 , ComposeUiNode.Companion.getSetModifier() );
 
                     ImageVector thirdIcon = ThemeFallback.getThirdIcon();
 
@@ -222,35 +225,35 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                if ( ComposeRuntimeBridgeKt.shouldExecute(composer,  ( changed & 3 ) != 2 , changed & 1 ) ) {
                     Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
                     Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
                     ModifierCompanion modifierCompanion4 = Modifier.companion;
 
                     MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
 
-                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap4 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
 
-                    Function0 constructor4 = ComposableSingletons.constructor;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if ( composer.inserting() ) {
+                    if ( composer.getInserting() ) {
                         composer.createNode( constructor4 );
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer , measurePolicy4 , ComposableSingletons.setMeasurePolicy );
-                    Updater.set( composer , compositionLocalMap4 , ComposableSingletons.setCompositionScope );
-                    Updater.set( composer , compositeKeyHash4 , ComposableSingletons.setCompositeKeyHash );
-                    Updater.init( composer , ComposableSingletons.initBlock );
-                    Updater.set( composer , modifier4 , ComposableSingletons.setModifier );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , measurePolicy4 , ComposeUiNode.Companion.getSetMeasurePolicy() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositionLocalMap4 , ComposeUiNode.Companion.getSetResolvedCompositionLocals() );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , compositeKeyHash4 , ComposeUiNode.Companion.getSetCompositeKeyHash() );
+                    ComposeRuntimeBridgeKt.updaterInit( composer , ComposableSingletons.initBlock );
+                    ComposeRuntimeBridgeKt.updaterSet( composer , modifier4 , ComposeUiNode.Companion.getSetModifier() );
 
                     Material3BridgeKt.Icon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
 
@@ -274,7 +277,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +288,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 , changed & 1)) {
                     Material3BridgeKt.Icon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +302,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +313,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +324,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +335,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
                     Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
@@ -345,7 +348,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
                     // This column and the one in case 14 space children 8 apart, against 6 in
                     // cases 0 to 4.
@@ -354,28 +357,28 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
 
-                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap5 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
 
-                    Function0 constructor5 = ComposableSingletons.constructor;
+                    Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor5);
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy5, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap5, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash5, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier5, ComposeUiNode.Companion.getSetModifier());
 
                     // The icon is stored in a static field and reused; the null check below builds
                     // it once per process.
@@ -440,35 +443,35 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
                     Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
                     ModifierCompanion modifierCompanion6 = Modifier.companion;
 
                     MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
 
-                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap6 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
 
-                    Function0 constructor6 = ComposableSingletons.constructor;
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor6);
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy6, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap6, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash6, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier6, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier6, ComposeUiNode.Companion.getSetModifier());
 
                     ImageVector appsIcon = Icons.getIcon();
 
@@ -489,7 +492,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +503,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
 
                     ModifierCompanion modifierCompanion7 = Modifier.companion;
@@ -509,28 +512,28 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // 54 used with spacedBy.
                     MeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy( Alignments.top, horizontalAlignment7, composer, 48);
 
-                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getApplier() );
+                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getCompoundKeyHash() );
 
-                    ComposeInt compositionLocalMap7 = composer.getCompositionScope();
+                    CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
 
-                    Function0 constructor7 = ComposableSingletons.constructor;
+                    Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
 
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
 
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor7);
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set( composer, measurePolicy7, ComposableSingletons.setMeasurePolicy);
-                    Updater.set( composer, compositionLocalMap7, ComposableSingletons.setCompositionScope);
-                    Updater.set( composer, compositeKeyHash7, ComposableSingletons.setCompositeKeyHash);
-                    Updater.init( composer, ComposableSingletons.initBlock);
-                    Updater.set( composer, modifier7, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositionLocalMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet( composer, compositeKeyHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit( composer, ComposableSingletons.initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet( composer, modifier7, ComposeUiNode.Companion.getSetModifier());
 
                     float paddingEnd = 4.0f;
                     // The final argument 11 is a default mask; only the end padding of 4 is given
@@ -642,7 +645,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 composer = (Composer) arg0;
                 changed = (Integer) arg1;
 
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector skipPreviousIcon = IconCache.skipPrevious;
 
                     // Built on first use and cached afterwards

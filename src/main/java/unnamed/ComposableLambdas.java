@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content lambdas; the case id picks which content is emitted.
 public final class ComposableLambdas implements ThreeArgLambda {
@@ -29,20 +32,20 @@ public final class ComposableLambdas implements ThreeArgLambda {
           // with 0x11, equal exactly 16. For example, changed 16 gives 16 and the group is
           // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
           // passed on separately.
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The steps from here to endNode must stay in this order and stay paired: open a
             // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
             // emit the children, then close it. Skipping or reordering a step leaves the
             // composer's node stack unbalanced.
-            composer1.b();
+            composer1.getApplier();
             composer1.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the updaters below refresh its properties.
@@ -53,11 +56,11 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The measure policy, locals map, key hash and modifier are all computed before the
             // node is started, and are applied only once it is open.
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = ThemeSource.deleteOutline;
             // The icon is built once and cached in a static field; every later call reuses the
             // cached vector. While the field is still null, each call rebuilds the icon.
@@ -128,27 +131,27 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // The row fills the width and has a minimum height of 48, so the empty state keeps a
             // usable height even when its content is short.
             Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, modifier);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
-            composer1.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
               composer1.createNode(nodeFactory);
             } else {
               composer1.useNode();
             }
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             // This is the only child of the centered box, so it is placed in the middle of that
             // minimum 48-high area.
             AccessChecks.emptyState(2131887958, 2131887871, null, null, 0.0F, 0.0F, 0L, composer1, 0, 124);
@@ -163,27 +166,27 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Alignment2 alignment = Alignments2.centerHorizontally;
             cdm shape = Alignments.roundedCornerShape(4.0F);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
-            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
-            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer1, companion);
-            Function0 nodeFactory = ComposableSingletons.nodeFactory;
-            composer1.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer1.getApplier();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
               composer1.createNode(nodeFactory);
             } else {
               composer1.useNode();
             }
-            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
-            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.b(composer1, ComposableSingletons.setContent);
-            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer1, currentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer1, ComposableSingletons.setContent);
+            ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, ComposeUiNode.Companion.getSetModifier());
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
@@ -204,7 +207,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
             Material3BridgeKt.Text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
@@ -218,7 +221,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           listScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
             ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 16.0F), composer1);
           } else {
@@ -231,7 +234,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Cached in its own static field, separate from the icon in case 8. Each of the two
             // fields is filled on first use only.
             ImageVector unfoldMore = RoundedIcons.unfoldMoreDouble;
@@ -314,7 +317,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
             if (unfoldLess == null) {
               // Same 24-unit viewport as case 7, with four separately added subpaths.
@@ -393,7 +396,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
             // without drawing anything.
             ModifierHelper.spacer(SizeModifiers.size(Modifier.Companion, 48.0F), composer1);
@@ -407,7 +410,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             ImageVector autoMirroredList = AppIcons.autoMirroredList;
             if (autoMirroredList == null) {
               // This is the only builder here that passes true for the boolean argument; the other
@@ -520,7 +523,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
             Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
@@ -536,7 +539,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Material3BridgeKt.Text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -549,7 +552,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Material3BridgeKt.Text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -561,7 +564,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Material3BridgeKt.Text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -574,7 +577,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Material3BridgeKt.Text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -586,7 +589,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           Composer composer1 = (Composer) composer;
           int intValue = (Integer) changed;
           contentScope.getClass();
-          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+          if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (intValue & 0x11) != 16, intValue & 1)) {
             Material3BridgeKt.Text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();

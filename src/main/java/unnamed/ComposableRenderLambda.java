@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
@@ -15,7 +21,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
      * Keeps a Counter; only switchId 0 casts payload to Counter, so pair this constructor with id
      * 0.
      */
-    public ComposableRenderLambda(long duration, Counter payload, int switchId) {
+    public ComposableRenderLambda(long duration, MutableIntState payload, int switchId) {
         this.switchId = switchId;
         this.duration = duration;
         this.payload = payload;
@@ -32,44 +38,44 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             int shouldRecomposeRef = ComposeRuntimeHelper.defaultFlags;
             // Mask 17 checks the changed bit and the force bit; the value 16 alone means nothing
             // changed, so the body is skipped.
-            boolean hasChanged = composer.R((changed & 17) == 16 ? false : conditionTrue, changed & 1);
+            boolean hasChanged = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : conditionTrue, changed & 1);
             if (hasChanged) {
                 long minHeight = this.duration;
-                CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
+                State composableRef = SnapshotStateKt.rememberUpdatedState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer, 0);
                 BoxAlignment topStartAlignment = Alignments2.topStart;
                 ModifierCompanion modifierCompanion = Modifier.f;
                 MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
-                int contentHash = AsrHelper.toHash(composer.a());
-                ComposeInt currentCompositionLocals = composer.e();
+                int contentHash = AsrHelper.toHash(composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
-                Function0 factory = ComposableSingletons.nodeFactory;
-                composer.b();
-                composer.E();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
                 // reused.
-                if (composer.P()) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                Updater.c(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.c(composer, currentCompositionLocals, ComposableSingletons.setLocals);
-                Updater.c(composer, contentHash, ComposableSingletons.setKeyHash);
-                Updater.b(composer, ComposableSingletons.applyNode);
-                Updater.c(composer, modifierMember, ComposableSingletons.setModifier);
-                Function2 content = (Function2) composableRef.value();
+                ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, contentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMember, ComposeUiNode.Companion.getSetModifier());
+                Function2 content = (Function2) composableRef.getValue();
                 // A null remembered content still opens and closes a group, so the group structure
                 // stays the same either way.
                 if (content == null) {
-                    composer.D(2094511935);
+                    composer.startReplaceGroup(2094511935);
                 } else {
-                    composer.D(1037396226);
+                    composer.startReplaceGroup(1037396226);
                     content.invoke(composer, 0);
                 }
-                composer.s();
-                composer.p();
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         } else {
@@ -84,9 +90,9 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
                 int dirtyFlag;
                 boolean changedCheck = true;
                 if ((changed & 8) == 0) {
-                    changedCheck = composer.L(scope);
+                    changedCheck = composer.changed(scope);
                 } else {
-                    changedCheck = composer.N(scope);
+                    changedCheck = composer.changedInstance(scope);
                 }
                 if (!changedCheck) {
                     dirtyFlag = 2;
@@ -97,15 +103,15 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             }
             // Mask 19 with 18 means only "unchanged" bits are set, so recomposition can be
             // skipped.
-            boolean shouldRecompose = composer.R((changed & 19) != 18 ? conditionTrue : false, changed & 1);
+            boolean shouldRecompose = ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18 ? conditionTrue : false, changed & 1);
             if (shouldRecompose) {
                 Object payloadValue = this.payload;
                 // NaN width is passed through to the indicator call.
                 float width = Float.NaN;
                 float anchor = 0.0f;
-                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((MutableIntState) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return Unit.a;
         }

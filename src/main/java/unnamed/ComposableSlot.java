@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
@@ -44,7 +46,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Every case uses the same guard: the low two bits of changed equal to 2 means no
                 // inputs changed, so the body is skipped unless the composer still asks for it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
                     Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
@@ -59,7 +61,7 @@ public final class ComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -70,7 +72,7 @@ public final class ComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
                     // vertical.
@@ -97,11 +99,11 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     // These setters run on every recomposition, but Updater.set only writes to the
                     // node when the value differs from the stored one.
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
@@ -134,7 +136,7 @@ public final class ComposableSlot implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = ModifierHelper.padding(companion, 14.0f, 8.0f);
                     HorizontalAlignment alignment = Alignments.CenterHorizontally;
@@ -151,11 +153,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     // Unlike case 4, the whole icon, spacer and label sit inside the conditional
                     // group, so both branches must keep the same order of calls to stay balanced.
                     if (state) {
@@ -195,7 +197,7 @@ public final class ComposableSlot implements Function2 {
                 // Read only to force static initialization of its class; the value itself is not
                 // used.
                 int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     String label;
                     if (this.state) {
                         composer.startReplaceableGroup(454743274);
@@ -221,7 +223,7 @@ public final class ComposableSlot implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = ThemeSource.getIcon();
                     String description = StringResources.stringResource(2131886332, composer);
@@ -246,7 +248,7 @@ public final class ComposableSlot implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = NavigationIcons.getIcon();
                     String description = StringResources.stringResource(2131887665, composer);
@@ -269,7 +271,7 @@ public final class ComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ImageVector icon;
                     String description;
                     if (this.state) {
@@ -295,7 +297,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the value is not used.
                 int zeroIndex = AsrComposables.ZERO_INDEX;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Alignment center = Alignments.Center;
                     Modifier.Companion companion = Modifier.Companion;
                     // Box layout centred, with false for the second argument; the box has no
@@ -313,11 +315,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     ImageVector icon;
                     String description;
                     if (state) {
@@ -342,7 +344,7 @@ public final class ComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
                     // default-argument mask for the offset call.
@@ -361,11 +363,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     Material3BridgeKt.Icon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
                             composer, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
@@ -384,7 +386,7 @@ public final class ComposableSlot implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
                     // alpha when state is false.
                     Modifier offset = ModifierHelper.offset(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
@@ -401,11 +403,11 @@ public final class ComposableSlot implements Function2 {
                         composer.useNode();
                     }
                     boolean state = this.state;
-                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
-                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
-                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeCallbacks.verifyNode);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeCallbacks.setModifier);
                     String label = StringResources.stringResource(2131887734, composer);
                     TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
@@ -430,7 +432,7 @@ public final class ComposableSlot implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon;
                     if (state) {
@@ -501,7 +503,7 @@ public final class ComposableSlot implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
                     String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
@@ -518,7 +520,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the value is not used.
                 float iconSize = PlayerControlsKt.IconSize;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
                             SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
@@ -530,12 +532,12 @@ public final class ComposableSlot implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Boolean target = this.state;
                     // The transition spec is remembered, so the same instance is kept across
                     // recompositions; a new spec is created only when the slot is still empty.
                     Object transitionSpec = composer.rememberedValue();
-                    if (transitionSpec == ComposerSentinel.EMPTY) {
+                    if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new SpeakerTransitionSpec(3);
                         composer.updateRememberedValue(transitionSpec);
                     }
@@ -553,7 +555,7 @@ public final class ComposableSlot implements Function2 {
                 int changed = (Integer) obj2;
                 // Read only to load its class; the list is not used here.
                 List list = SortUi.sortOptions;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();

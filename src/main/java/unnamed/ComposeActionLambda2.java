@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared two-argument lambda whose behaviour depends on $id; most cases are composable bodies
@@ -32,7 +34,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 List options = SortUi.sortOptions;
                 // Bit 0 of changed forces execution; when the low two bits equal 2 nothing changed
                 // and the body is skipped with skipToGroupEnd.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The clear button only appears when there is text; the empty branch still
                     // opens and closes its own group so the group structure stays stable between
                     // the two states.
@@ -43,7 +45,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the target changes or nothing is
                         // remembered yet, so the same instance is reused across recompositions.
-                        if (targetChanged || remembered == ComposerConstants.Empty) {
+                        if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(target, 17);
                             composer.updateRememberedValue(remembered);
                         }
@@ -61,7 +63,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     FeatureFlags featureFlags = FeatureFlags.INSTANCE;
                     // With the flag on and the mode not MAIN, nothing is drawn; otherwise the
                     // action button is shown.
@@ -76,7 +78,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         ModifierCompanion companion = Modifier.Companion;
                         boolean labelChanged = composer.changed(label);
                         Object remembered = composer.rememberedValue();
-                        if (labelChanged || remembered == ComposerConstants.Empty) {
+                        if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SemanticsLambda(label, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -84,7 +86,7 @@ public final class ComposeActionLambda2 implements Function2 {
                         // The click action is remembered once with no key, so a later change of
                         // proxy is not picked up by it.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == ComposerConstants.Empty) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             Object target = this.proxy;
                             onClick = new ActionLambda(target, 13);
                             composer.updateRememberedValue(onClick);
@@ -101,7 +103,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 List options = SortUi.sortOptions;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object dismiss = this.proxy;
                     Object confirm = this.callback;
                     // The confirm action takes the primary icon and dismiss the secondary one;
@@ -116,7 +118,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onValueChange = this.proxy;
                     ModelContentUi.EditableText((String) this.callback, (Function1) onValueChange, null, composer, 0, 4);
                 } else {
@@ -127,10 +129,10 @@ public final class ComposeActionLambda2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object icon = this.callback;
                     Buttons.FilledIconButton((Function0) this.proxy, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
-                            ComposableLambdas.rememberComposableLambda(-931800799, new IconContentLambda(icon, 19), composer), composer, 1572912, 60);
+                            ComposableLambdaKt.rememberComposableLambda(-931800799, true, new IconContentLambda(icon, 19), composer, 54), composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,9 +154,9 @@ public final class ComposeActionLambda2 implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.callback;
-                    IconButtonKt.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1144802684, new TextContentLambda(content, 1), composer), composer,
+                    IconButtonKt.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1144802684, true, new TextContentLambda(content, 1), composer, 54), composer,
                             1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +166,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object title = this.callback;
                     HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
@@ -191,7 +193,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object onClick = this.proxy;
                     Object info = this.callback;
                     HeaderAction action = new HeaderAction(ActionIcons.primary, (Function0) onClick);
@@ -283,11 +285,11 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ContentAlignment alignment = DialogDefaults.defaultAlignment;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object trailing = this.proxy;
                     Object headline = this.callback;
-                    ListItems.ListItem(ComposableLambdas.rememberComposableLambda(-1119624453, new TextContentLambda(headline, 7), composer), null, null,
-                            ComposableLambdas.rememberComposableLambda(-781838928, new TrailingContentLambda(trailing, 5), composer), 0.0F, null, null, null, composer, 3078, 502);
+                    ListItems.ListItem(ComposableLambdaKt.rememberComposableLambda(-1119624453, true, new TextContentLambda(headline, 7), composer, 54), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-781838928, true, new TrailingContentLambda(trailing, 5), composer, 54), 0.0F, null, null, null, composer, 3078, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,13 +299,13 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ContentAlignment alignment = DialogDefaults.defaultAlignment;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object target = this.proxy;
                     // Uses changedInstance, comparing by identity, to decide whether to rebuild
                     // the click action.
                     boolean targetChanged = composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
-                    if (targetChanged || remembered == ComposerConstants.Empty) {
+                    if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                         Object source = this.callback;
                         remembered = new ClickActionLambda(source, target, 14, null);
                         composer.updateRememberedValue(remembered);
@@ -321,7 +323,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int index = CustomColors.defaultIndex;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object content = this.proxy;
                     Object style = this.callback;
                     SurfaceShape shape = SurfaceDefaults.shape;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.composableLambda
+
 /** Composable content whose body is chosen by [caseIndex]. */
 class ComposeBlock : (Composer, Int) -> Unit {
 
@@ -31,7 +36,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
      * Here label and payload are swapped relative to the other constructors; branch 5 relies on
      * label being the CacheRepository and payload the Counter.
      */
-    constructor(label: CacheRepository, payload: Counter, timeoutMillis: Long, caseIndex: Int) {
+    constructor(label: State<*>, payload: MutableIntState, timeoutMillis: Long, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.label = label
         this.payload = payload
@@ -70,27 +75,27 @@ class ComposeBlock : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         when (this.caseIndex) {
             0 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(-2115100680, ComposeSlotLambda(payload, label, 7), composer), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, -2115100680, true, ComposeSlotLambda(payload, label, 7)), composer, 384)
                 }
                 return Unit
             }
             1 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
                     val payload = this.payload
-                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(417635459, ComposeSlotLambda(payload, label, 6), composer), composer, 384)
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, composableLambda(composer, 417635459, true, ComposeSlotLambda(payload, label, 6)), composer, 384)
                 }
                 return Unit
             }
             2 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val payload = this.payload
@@ -100,19 +105,19 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The click lambda is remembered and rebuilt only when payload changes, so a
                     // new payload never leaves a stale handler in place.
                     var onClick = composer.rememberedValue()
-                    if (payloadChanged || onClick === ComposerEmpty.Empty) {
+                    if (payloadChanged || onClick === Composer.Empty) {
                         onClick = DrawerLambda(payload, 14)
                         composer.updateRememberedValue(onClick)
                     }
                     val label = this.label
                     // The cast assumes the remembered slot holds the DrawerLambda stored just
                     // above.
-                    ButtonKt.Button(onClick as () -> Unit, null, false, null, buttonColors, null, ComposableLambda4.composableLambda(521110564, ContentLambda2(label, 8), composer), composer, 805306368, 494)
+                    ButtonKt.Button(onClick as () -> Unit, null, false, null, buttonColors, null, composableLambda(composer, 521110564, true, ContentLambda2(label, 8)), composer, 805306368, 494)
                 }
                 return Unit
             }
             3 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -122,7 +127,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             4 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val horizontalAlignment = Alignments2.centerHorizontally
@@ -131,39 +136,39 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // Node setup must follow this order: start the reusable node, then create or
                     // reuse it, then apply policy, locals, key hash and modifier; endNode below
                     // closes it.
-                    val columnKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val columnKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
-                    Updater.set(composer, columnPolicy, setMeasurePolicy)
+                    updaterSet(composer, columnPolicy, setMeasurePolicy)
                     val setLocals = ComposableSingletons.SetResolvedCompositionLocals
-                    Updater.set(composer, columnLocals, setLocals)
+                    updaterSet(composer, columnLocals, setLocals)
                     val setKeyHash = ComposableSingletons.SetCompositeKeyHash
-                    Updater.set(composer, columnKeyHash, setKeyHash)
+                    updaterSet(composer, columnKeyHash, setKeyHash)
                     val deactivationCheck = ComposableSingletons.DeactivationCheck
-                    Updater.initialize(composer, deactivationCheck)
+                    updaterInit(composer, deactivationCheck)
                     val setModifier = ComposableSingletons.SetModifier
-                    Updater.set(composer, columnModifier, setModifier)
+                    updaterSet(composer, columnModifier, setModifier)
                     val verticalAlignment = Alignments2.centerVertically
                     val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
-                    val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val rowKeyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposeHelper.materializeModifier(composer, modifier)
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     // The row is nested inside the column node and is closed by the first endNode,
                     // before the column's own endNode.
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
-                    Updater.set(composer, rowPolicy, setMeasurePolicy)
-                    Updater.set(composer, rowLocals, setLocals)
-                    Updater.set(composer, rowKeyHash, setKeyHash)
-                    Updater.initialize(composer, deactivationCheck)
-                    Updater.set(composer, rowModifier, setModifier)
+                    updaterSet(composer, rowPolicy, setMeasurePolicy)
+                    updaterSet(composer, rowLocals, setLocals)
+                    updaterSet(composer, rowKeyHash, setKeyHash)
+                    updaterInit(composer, deactivationCheck)
+                    updaterSet(composer, rowModifier, setModifier)
                     // The leading icon is drawn only when the label equals that string resource;
                     // the empty replace group in the else keeps the group structure stable across
                     // recompositions.
@@ -180,7 +185,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     // The color producer is cached so the text can read the color lazily without
                     // being rebuilt unless the color changes.
                     var cachedProducer = composer.rememberedValue()
-                    if (colorChanged || cachedProducer === ComposerEmpty.Empty) {
+                    if (colorChanged || cachedProducer === Composer.Empty) {
                         cachedProducer = ColorProducerLambda(color, 1)
                         composer.updateRememberedValue(cachedProducer)
                     }
@@ -212,7 +217,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             5 -> {
                 val entryList = CacheScreenState.entries
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     var index = 0
@@ -225,29 +230,29 @@ class ComposeBlock : (Composer, Int) -> Unit {
                             0 -> true
                             // Reads the lock state afresh for each composition, so locking the
                             // repository disables the second tab on the next recomposition.
-                            1 -> !(CacheScreenState.stateOf(this.label as CacheRepository).locked)
+                            1 -> !(CacheScreenState.stateOf(this.label as State<*>).locked)
                             else -> false
                         }
-                        val counter = this.payload as Counter
+                        val counter = this.payload as MutableIntState
                         val selected = counter.current() == index
                         val modifier = Modifier.Companion
                         val enabledChanged = composer.changed(enabled)
                         // Each remembered slot is keyed by its own changed check, so enabled and
                         // index are tracked separately per tab.
                         var layerBlock = composer.rememberedValue()
-                        if (enabledChanged || layerBlock === ComposerEmpty.Empty) {
+                        if (enabledChanged || layerBlock === Composer.Empty) {
                             layerBlock = BooleanActionFunction(enabled, 0)
                             composer.updateRememberedValue(layerBlock)
                         }
                         val itemModifier = BorderStyle.layer(modifier, layerBlock as Function1<*, *>)
                         val indexChanged = composer.changed(index)
                         var onSelect = composer.rememberedValue()
-                        if (indexChanged || onSelect === ComposerEmpty.Empty) {
+                        if (indexChanged || onSelect === Composer.Empty) {
                             onSelect = IndexSelectAction(index, counter, 2)
                             composer.updateRememberedValue(onSelect)
                         }
                         val color = this.timeoutMillis
-                        Tabs.tab(selected, onSelect as () -> Unit, itemModifier, enabled, ComposableLambda4.composableLambda(1732515642, ListItemLambda(index, color, entry, counter, 2), composer), 0L, 0L, composer, 24576, 480)
+                        Tabs.tab(selected, onSelect as () -> Unit, itemModifier, enabled, composableLambda(composer, 1732515642, true, ListItemLambda(index, color, entry, counter, 2)), 0L, 0L, composer, 24576, 480)
                         index = nextIndex
                     }
                 }
@@ -255,26 +260,26 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             6 -> {
                 val largeSize = LanguagePickerUi.largeSize
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val label = this.label
                     val color = this.timeoutMillis
                     val payload = this.payload
-                    Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, columnModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, columnModifier, ComposableSingletons.SetModifier)
                     Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                     // The second line of text appears only for a non-null label, and label must
                     // then be a String.
@@ -293,27 +298,27 @@ class ComposeBlock : (Composer, Int) -> Unit {
             }
             7 -> {
                 val index = AsrComposables.index
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments2.center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 28.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()
@@ -321,7 +326,7 @@ class ComposeBlock : (Composer, Int) -> Unit {
                 return Unit
             }
             8 -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = this.label
@@ -346,32 +351,32 @@ class ComposeBlock : (Composer, Int) -> Unit {
                     val linkOptions = LinkOptions(null, null, null, null, null, null, null, linkStyles)
                     // Payload must be a Modifier in this branch; the dialog body renders the label
                     // through its own lambda.
-                    DialogKt.dialogContent(payload as Modifier, DefaultList(null, null, null, null, styleSet, null, null, linkOptions), ComposableLambda4.composableLambda(99367144, ContentLambda13(label, 9), composer), composer, 384)
+                    DialogKt.dialogContent(payload as Modifier, DefaultList(null, null, null, null, styleSet, null, null, linkOptions), composableLambda(composer, 99367144, true, ContentLambda13(label, 9)), composer, 384)
                 }
                 return Unit
             }
             else -> {
-                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                if (!shouldExecute(composer, changed and 3 != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments2.center
                     val modifier = Modifier.Companion
                     val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
-                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val keyHash = StringUtils.hashOf(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
                     val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
                     val nodeFactory = ComposableSingletons.Constructor
-                    composer.validateApplier()
+                    composer.applier
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
                     val color = this.timeoutMillis
                     val label = this.label
                     val payload = this.payload
-                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
-                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
-                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
-                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
-                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    updaterSet(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    updaterSet(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    updaterSet(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    updaterInit(composer, ComposableSingletons.DeactivationCheck)
+                    updaterSet(composer, boxModifier, ComposableSingletons.SetModifier)
                     val iconModifier = SizeModifiers.size(modifier, 22.0f)
                     IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
                     composer.endNode()

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.material3.IconButtonKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
     public final Object content;
@@ -57,13 +60,13 @@ public final class ComposeBlock2 implements Function2 {
                 int intValue = (Integer) changedArg;
                 // Skips when the parent reports the inputs unchanged (low bits equal to 2) and the
                 // composer allows skipping.
-                if (composer.shouldExecute((intValue & 3) == 2 ? false : shouldShow, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) == 2 ? false : shouldShow, intValue & 1)) {
                     Object message = this.model;
                     int changed = this.changed;
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
                     IconButtonKt.IconButton((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
-                            ComposableLambda4.rememberLambda(826816358, new WrappedComposable(changed, message, 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(826816358, true, new WrappedComposable(changed, message, 5), composer, 54),
                             composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();

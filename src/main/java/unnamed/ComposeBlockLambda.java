@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeBlockLambda implements Function2 {
    private final int caseId;
@@ -30,7 +33,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The low two bits of the change flags equal 2 only when nothing changed; in that case
             // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
             // 1 or 3 run.
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
@@ -40,10 +43,10 @@ public final class ComposeBlockLambda implements Function2 {
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
                // The hash is read before the node starts so it reflects the enclosing position,
                // and it is stored on the node further down.
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The applier is fetched only for its side effect of asserting that one is present
                // before a node is started.
                composerB.getApplier();
@@ -60,11 +63,11 @@ public final class ComposeBlockLambda implements Function2 {
                }
                // Order matters here: measure policy, scope, hash, one-time init, then modifier, so
                // each setter sees the node already created or reused above.
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
                Material3BridgeKt.Icon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
@@ -82,15 +85,15 @@ public final class ComposeBlockLambda implements Function2 {
          case 3: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -98,11 +101,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
                Material3BridgeKt.Icon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
@@ -118,16 +121,16 @@ public final class ComposeBlockLambda implements Function2 {
          case 5: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                // These rows use 8 dp spacing where the info and warning rows use 6 dp.
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -135,11 +138,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
                Material3BridgeKt.Icon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
@@ -153,15 +156,15 @@ public final class ComposeBlockLambda implements Function2 {
          case 6: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -169,11 +172,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                Material3BridgeKt.Icon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
@@ -185,15 +188,15 @@ public final class ComposeBlockLambda implements Function2 {
          case 7: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Spacing spacedBy = Alignments.dp(8.0f);
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -201,11 +204,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                Material3BridgeKt.Icon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
@@ -219,7 +222,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 9: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
                Material3BridgeKt.Text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
@@ -231,7 +234,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 10: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Material3BridgeKt.Text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -241,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 11: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Material3BridgeKt.Text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -251,7 +254,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 12: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Material3BridgeKt.Text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -261,15 +264,15 @@ public final class ComposeBlockLambda implements Function2 {
          case 13: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -277,11 +280,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector southIcon = UiIcons.roundedSouth;
                // A null field means the icon has not been built yet; the check is not
@@ -332,15 +335,15 @@ public final class ComposeBlockLambda implements Function2 {
          case 14: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                Spacing spacedBy = Alignments.dp(6.0f);
                ModifierCompanion companionB = Modifier.companion;
                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -348,11 +351,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector eastIcon = NavigationIcons.roundedEast;
                if (eastIcon == null) {
@@ -394,7 +397,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 16: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                Alignment2 centerVertically = Alignments2.center;
                ModifierCompanion companionB = Modifier.companion;
                // Padding is applied to the modifier before materializing, so it takes effect on
@@ -402,10 +405,10 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -413,11 +416,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                ImageVector arrowBack = IconCache2.getArrowBack();
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
@@ -438,18 +441,18 @@ public final class ComposeBlockLambda implements Function2 {
          case 17: {
             Composer composerB = (Composer) first;
             int $changedb = (Integer) second;
-            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerB, ($changedb & 3) != 2, $changedb & 1)) {
                ModifierCompanion companionA = Modifier.companion;
                Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
                // The outer column is started first; the inner row is nested inside it, so two
                // endNode calls are needed, innermost first.
                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerB.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
                // The inner row reuses this same node factory, so both nodes are created by one
                // constructor.
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerB.getApplier();
                composerB.startReusableNode();
                if (composerB.getInserting()) {
@@ -457,18 +460,18 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeA, ComposeUiNode.Companion.getSetModifier());
                Alignment2 centerVertically = Alignments2.center;
                // The inner row fills the full height available to it inside the padded column.
                Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
                MeasurePolicy rowMeasurePolicy;
                rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
-               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
-               ComposeInt currentComposer3 = composerB.getScope();
+               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompoundKeyHash());
+               CompositionLocalMap currentComposer3 = composerB.getCurrentCompositionLocalMap();
                Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
                composerB.getApplier();
                composerB.startReusableNode();
@@ -477,11 +480,11 @@ public final class ComposeBlockLambda implements Function2 {
                } else {
                   composerB.useNode();
                }
-               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerB, currentComposer3, ComposableSingletons.setScope);
-               Updater.set(composerB, currentCompositeKeyHash2, ComposableSingletons.setHash);
-               Updater.init(composerB, ComposableSingletons.init);
-               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentComposer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerB, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerB, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerB, materializeB, ComposeUiNode.Companion.getSetModifier());
                // Weight is only meaningful for children of a row or column; it is applied here
                // because the text is emitted inside the inner row.
                WeightScope weightScope = WeightScopes.INSTANCE;
@@ -510,7 +513,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 18: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                Material3BridgeKt.Text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
@@ -520,16 +523,16 @@ public final class ComposeBlockLambda implements Function2 {
          case 19: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
                ModifierCompanion companionA = Modifier.companion;
                // The box does not propagate minimum constraints to its child, as the false
                // argument shows, so the icon keeps its own 36 dp size.
                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerA.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
                if (composerA.getInserting()) {
@@ -538,11 +541,11 @@ public final class ComposeBlockLambda implements Function2 {
                   composerA.useNode();
                }
 
-               Updater.set(composerA, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerA, ComposableSingletons.init);
-               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerA, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
                Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
@@ -556,7 +559,7 @@ public final class ComposeBlockLambda implements Function2 {
          default: {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
-            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composerA, ($changeda & 3) != 2, $changeda & 1)) {
                HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
                Spacing center = Alignments.center;
                ModifierCompanion companionA = Modifier.companion;
@@ -565,10 +568,10 @@ public final class ComposeBlockLambda implements Function2 {
                // The column centres children both vertically and horizontally, so the icon sits
                // directly above its label.
                columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
-               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
-               ComposeInt currentComposer2 = composerA.getScope();
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompoundKeyHash());
+               CompositionLocalMap currentComposer2 = composerA.getCurrentCompositionLocalMap();
                Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
-               Function0 nodeFactory = ComposableSingletons.constructor;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerA.getApplier();
                composerA.startReusableNode();
                if (composerA.getInserting()) {
@@ -577,11 +580,11 @@ public final class ComposeBlockLambda implements Function2 {
                   composerA.useNode();
                }
 
-               Updater.set(composerA, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
-               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
-               Updater.init(composerA, ComposableSingletons.init);
-               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentComposer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               ComposeRuntimeBridgeKt.updaterSet(composerA, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               ComposeRuntimeBridgeKt.updaterInit(composerA, ComposableSingletons.init);
+               ComposeRuntimeBridgeKt.updaterSet(composerA, materializeA, ComposeUiNode.Companion.getSetModifier());
                // Build the icon on first use and cache it.
                ImageVector rewindIcon = PickerUtils.filledFastRewind;
                // Unlike the rounded icons, this path draws two closed triangles as separate

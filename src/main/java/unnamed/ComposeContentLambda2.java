@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -34,7 +37,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             scope.getClass();
             // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
             // changed 16 skips, while 0, 1 or 17 runs.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                Material3BridgeKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                // Skipping keeps the output from the last composition in place of rendering again.
@@ -54,7 +57,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                Material3BridgeKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -69,7 +72,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                Material3BridgeKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -82,7 +85,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // The vector is built only when the static field is still null and is reused from
                // it afterwards. Clearing the field makes the next call rebuild it.
                ImageVector icon = IconCache.cachedAutoAwesome;
@@ -166,7 +169,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // This uses the same lazy cache as case 6, but through its own static field, so the
                // two icons never overwrite each other.
                ImageVector icon = PasteIconCache.cachedContentPaste;
@@ -236,7 +239,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString(2131886131, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
@@ -252,7 +255,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                // Unlike cases 6 and 7, no static cache field is read here. The icon comes from
                // IconCache.createIcon on every run of the body.
                ImageVector icon = IconCache.createIcon();
@@ -277,7 +280,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                Material3BridgeKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
@@ -298,21 +301,21 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boxScope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
                ModifierCompanion modifier = Modifier.Companion;
                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                AlignmentKeyAlt center = Alignments2.center;
                MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
                // The key hash, the composition scope and the materialized modifier are gathered
                // before the node starts. The setters below write them into the node.
-               int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
-               ComposeInt boxScopeLocals = composer.getCompositionScope();
+               int boxKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               CompositionLocalMap boxScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposeHelper.materialize(composer, boxModifier);
-               Function0 constructor = ComposableSingletons.constructor;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // startReusableNode opens the box node. It must be matched by an endNode after its
                // children.
                composer.startReusableNode();
-               composer.beginNodeGroup();
+               composer.getApplier();
                // A new node is created on first composition. On recomposition the existing node is
                // reused.
                if (composer.getInserting()) {
@@ -321,42 +324,42 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                // The setters run in a fixed order: measure policy, scope, key hash, update block,
                // then modifier. The column node below repeats the same order.
-               Updater.set(composer, boxPolicy, setMeasurePolicy);
-               Function2 setCompositionScope = ComposableSingletons.setCompositionScope;
-               Updater.set(composer, boxScopeLocals, setCompositionScope);
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+               Function2 setCompositionScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxScopeLocals, setCompositionScope);
                Integer boxKeyHashValue = boxKeyHash;
-               Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-               Updater.set(composer, boxKeyHashValue, setCompositeKeyHash);
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHashValue, setCompositeKeyHash);
                Function1 updateBlock = ComposableSingletons.updateBlock;
-               Updater.update(composer, updateBlock);
-               Function2 setModifier = ComposableSingletons.setModifier;
-               Updater.set(composer, boxMaterialized, setModifier);
+               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                // The column is centered in the box, with 48 on each horizontal side and 48 at the
                // bottom.
                Modifier columnModifier = PaddingKt.padding(PaddingKt.symmetricPadding(BiasAlignments.INSTANCE.align(modifier, center), 48.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48.0F, 7);
                HorizontalAlignment vertical = Alignments2.vertical;
                MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.top, vertical, composer, 48);
-               int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompositeKeyHash());
-               ComposeInt columnScopeLocals = composer.getCompositionScope();
+               int columnKeyHash = ComposeSupport.compoundKeyToInt(composer.getCompoundKeyHash());
+               CompositionLocalMap columnScopeLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
                // The column node reuses the box's constructor and setters. Only its policy, key
                // and modifier differ.
                composer.startReusableNode();
-               composer.beginNodeGroup();
+               composer.getApplier();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, columnPolicy, setMeasurePolicy);
-               Updater.set(composer, columnScopeLocals, setCompositionScope);
-               Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-               Updater.update(composer, updateBlock);
-               Updater.set(composer, columnMaterialized, setModifier);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnScopeLocals, setCompositionScope);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+               ComposeRuntimeBridgeKt.updaterInit(composer, updateBlock);
+               ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                String title = StringResources.getString(2131886776, composer);
                TextStyle headlineStyle = ThemeAccess.getMotion(composer).headlineStyle;
                TextAlignment centered = new TextAlignment(3);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
  * protocol: start group, mark dirty bits, then run or skip, then end group and register the
@@ -53,11 +59,11 @@ public final class ComposeControls {
         }
         // The body is skipped only when every parameter reports "same" (the pattern 0x12492492)
         // and bit 0 is clear. Any changed slot forces a rerun.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // The passed modifier is replaced by the empty Modifier.Companion. The parameter only
             // survives on the skip path, for the restart lambda.
             resolvedModifier = Modifier.Companion;
-            ComposableLambda3 panelContent = ComposableLambda4.composableLambda(-652798794, new PanelLayoutContent(titleContent, subtitleContent, actionContent, startPadding, endPadding, animationDuration, accentColor, content), composer);
+            ComposableLambda panelContent = ComposableLambdaKt.rememberComposableLambda(-652798794, true, new PanelLayoutContent(titleContent, subtitleContent, actionContent, startPadding, endPadding, animationDuration, accentColor, content), composer, 54);
             int shifted = dirty >> 12;
             // Shifting dirty re-aligns each parameter's bits to its slot position in Surface's
             // argument list. For example, shape's bits 15-17 become bits 3-5 after the shift by 12
@@ -67,7 +73,7 @@ public final class ComposeControls {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The final 2 is the defaults mask, so the restarted call treats the modifier as
             // defaulted.
@@ -89,7 +95,7 @@ public final class ComposeControls {
         if ((changed & 0x180) == 0) {
             dirty |= restartGroup.changed(content) ? 256 : 128;
         }
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirty & 0x93) != 146, dirty & 1)) {
             Animation2 animation2 = CompositionLocals.LocalLayoutDirection;
             Direction consume = (Direction) restartGroup.consume(animation2);
             Direction hor = Direction.Ltr;
@@ -108,12 +114,12 @@ public final class ComposeControls {
             } else {
                 prov = Direction.Rtl;
             }
-            ComposeDialog.show(animation2.provides(prov), ComposableLambda4.composableLambda(-1986402020, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup), restartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(animation2.provides(prov), ComposableLambdaKt.rememberComposableLambda(-1986402020, true, new SizedSurfaceContent(f, verticalSpacing, consume, content), restartGroup, 54), restartGroup, 56);
         }
         else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ForwardingContent(f, verticalSpacing, content, changed));
         }
@@ -166,16 +172,16 @@ public final class ComposeControls {
         }
         // Skipped only when both words report all slots unchanged: 0x12492492 for the first word,
         // 0x492 for the four slots of the second word.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             // The mask builds Selector's changed word: onClick keeps bits 1-3, the modifier moves
             // from bits 7-9 to bits 4-6, and surfaceShape comes from dirty1 bits 10-12. 3072 marks
             // the content lambda as stable.
-            Selector(onClick, modifier, surfaceShape, ComposableLambda4.composableLambda(527420759, new ContentLambdaA(titleContent, subtitleContent, actionContent, shape, contentColor, 0.0f, startPadding, endPadding, animationDuration, leadingContent, trailingContent), composer), composer, dirty & 0xE | 3072 | dirty >> 3 & 112 | dirty1 >> 3 & 896);
+            Selector(onClick, modifier, surfaceShape, ComposableLambdaKt.rememberComposableLambda(527420759, true, new ContentLambdaA(titleContent, subtitleContent, actionContent, shape, contentColor, 0.0f, startPadding, endPadding, animationDuration, leadingContent, trailingContent), composer, 54), composer, dirty & 0xE | 3072 | dirty >> 3 & 112 | dirty1 >> 3 & 896);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The 0.0f argument is ignored by ContentLambdaB anyway.
             scopeUpdate.updateScope(new ContentLambdaB(onClick, leadingContent, modifier, trailingContent, titleContent, subtitleContent, actionContent, shape, contentColor, startPadding, endPadding, animationDuration, 0.0f, surfaceShape, changed, changedExtra));
@@ -195,15 +201,15 @@ public final class ComposeControls {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             // 384 marks the content lambda slot as known. Bits >>3 & 112 forward the surfaceShape
             // state.
-            BitmapUtils.Surface(onClick, surfaceShape, ComposableLambda4.composableLambda(784693091, new ContentSlotLambda(modifier2, content, 0), composer), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
+            BitmapUtils.Surface(onClick, surfaceShape, ComposableLambdaKt.rememberComposableLambda(784693091, true, new ContentSlotLambda(modifier2, content, 0), composer, 54), composer, dirty & 0xE | 384 | dirty >> 3 & 112, 0);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SelectorScopeUpdate(onClick, modifier2, surfaceShape, content, changed, 1));
         }

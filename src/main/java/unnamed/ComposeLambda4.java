@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.IntState;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -208,29 +212,29 @@ public final class ComposeLambda4 implements Function2 {
                     // Here count is an item count and not a set of change flags. The boxes are
                     // skipped only when the caller marks the group unchanged and does not force
                     // it.
-                    if (composer.shouldExecute((intValue & 3) == 2 ? false : alwaysTrue, intValue & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) == 2 ? false : alwaysTrue, intValue & 1)) {
                         // one box per index, each hosting the wrapped content
                         for (int index = 0; index < this.count; index++) {
                             final Object value = this.value;
                             final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
                             final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
-                            final int hash = StringUtils.compositeKeyHash(composer.getApplier());
-                            final ComposeInt localMap = composer.currentCompositionLocalScope();
+                            final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
-                            final Function0 constructor = ComposableSingletons.Constructor;
-                            composer.checkApplier();
+                            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.getApplier();
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             final Object argument = this.argument;
-                            Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy);
-                            Updater.set(composer, localMap, ComposableSingletons.SetDensity);
-                            Updater.set(composer, hash, ComposableSingletons.SetInt);
-                            Updater.init(composer, ComposableSingletons.SetFn);
-                            Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetFn);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             ((ThreeArgLambda) argument).invoke(index, composer, 0);
                             // This must pair with startReusableNode, one per iteration, or the
                             // node tree falls out of balance.
@@ -323,40 +327,40 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) p1;
                     final int intValue = (Integer) p2;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                         final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
                         final ModifierCompanion companion = Modifier.companion;
                         final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
-                        final int hash = StringUtils.compositeKeyHash(composer.getApplier());
-                        final ComposeInt localMap = composer.currentCompositionLocalScope();
+                        final int hash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
-                        final Function0 constructor = ComposableSingletons.Constructor;
-                        composer.checkApplier();
+                        final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        final Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        final Function2 setDensity = ComposableSingletons.SetDensity;
-                        Updater.set(composer, localMap, setDensity);
+                        final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
                         final Integer boxedHash = hash;
-                        final Function2 setInt = ComposableSingletons.SetInt;
-                        Updater.set(composer, boxedHash, setInt);
+                        final Function2 setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, boxedHash, setInt);
                         final Function1 setFn = ComposableSingletons.SetFn;
-                        Updater.init(composer, setFn);
-                        final Function2 setModifier = ComposableSingletons.SetModifier;
-                        Updater.set(composer, materialized, setModifier);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                         final VerticalAlignment vertical = AlignmentValues.CenterVertically;
                         final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
-                        final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
-                        final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
+                        final int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
-                        composer.checkApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -364,11 +368,11 @@ public final class ComposeLambda4 implements Function2 {
                         final int count = this.count;
                         final Object argument = this.argument;
                         final Object value = this.value;
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, rowLocalMap, setDensity);
-                        Updater.set(composer, rowHash, setInt);
-                        Updater.init(composer, setFn);
-                        Updater.set(composer, rowModifier, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setInt);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
                         Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
@@ -383,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                         Object semantics = composer.rememberedValue();
                         // The semantics lambda captures nothing from this call, so it is created
                         // once and kept.
-                        if (semantics == ComposerCompanion.Empty) {
+                        if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }

@@ -5,6 +5,14 @@ import androidx.compose.material3.IconButtonKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
@@ -82,12 +90,12 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 // example, flags 16 gives false, while 0, 1 and 17 give true. Bit 1 is passed on
                 // separately. When shouldExecute says no, the whole group is skipped. Every
                 // composable branch below repeats this same test.
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object content = this.action;
                     Object value = this.value;
                     // Provides value through contentLocal while action, used as the content
                     // lambda, is composed.
-                    Text2.provide(CompositionLocals.contentLocal.provides(value), (Function2) content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocals.contentLocal.provides(value), (Function2) content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +159,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 List preloadedItems = OptionScreen.defaultItems;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
                     Function2 firstContent = ComposeScreenLambdas.firstItemContent;
@@ -159,23 +167,23 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // in the same order every time. Each click action is created only while its
                     // slot is empty, so it keeps the value and action from the first composition.
                     Object firstClick = composer.rememberedValue();
-                    if (firstClick == ComposerEmpty.EMPTY) {
+                    if (firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new CaptureAction(value, action, 12, null);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 secondContent = ComposeScreenLambdas.secondItemContent;
                     Object secondClick = composer.rememberedValue();
-                    if (secondClick == ComposerEmpty.EMPTY) {
+                    if (secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new CaptureAction(value, action, 13, null);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 thirdContent = ComposeScreenLambdas.thirdItemContent;
                     Object thirdClick = composer.rememberedValue();
-                    if (thirdClick == ComposerEmpty.EMPTY) {
+                    if (thirdClick == Composer.Companion.getEmpty()) {
                         thirdClick = new CaptureAction(value, action, 15, null);
-                        composer.updateRemembered(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 } else {
@@ -188,14 +196,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node order: startReusableNode, then createNode while inserting or useNode
                     // while recomposing, then the Updater calls. Each node opened this way is
                     // closed by one endNode; here the nested button row closes first and the outer
@@ -207,19 +215,19 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    int size = Utils.stateOf((CacheRepository) this.value).items.size();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    int size = Utils.stateOf((State) this.value).items.size();
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Material3BridgeKt.Text(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -228,26 +236,26 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, buttonRowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, buttonRowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(buttonRowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, buttonRowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     Object action = this.action;
                     boolean actionChanged = composer.changed(action);
                     Object firstClick = composer.rememberedValue();
                     // A new click action is built whenever composer.changed reports a different
                     // action, so the button never keeps a stale one.
-                    if (actionChanged || firstClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new RowAction(action, 19);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     MaterialWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeLambda6Holder.firstLabel, composer, 805306368, 510);
                     boolean actionChanged2 = composer.changed(action);
                     Object secondClick = composer.rememberedValue();
-                    if (actionChanged2 || secondClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged2 || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new RowAction(action, 20);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     MaterialWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeLambda6Holder.secondLabel, composer, 805306368, 510);
                     composer.endNode();
@@ -263,14 +271,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 List preloadedItems = ScreenStubs.defaultItems;
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.spaceBetween, Alignment2.centerVertically, composer, 54);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -278,18 +286,18 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
-                    int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
-                    Material3BridgeKt.Text(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    int size = ScreenStubs.stateOf((State) this.value).items.size();
+                    Material3BridgeKt.Text(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((State) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowModifier = ComposeHelper.materialize(composer, companion);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -298,24 +306,24 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, buttonRowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, buttonRowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(buttonRowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, buttonRowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowModifier, ComposeUiNode.Companion.getSetModifier());
                     Object action = this.action;
                     boolean actionChanged = composer.changed(action);
                     Object firstClick = composer.rememberedValue();
-                    if (actionChanged || firstClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || firstClick == Composer.Companion.getEmpty()) {
                         firstClick = new ColumnAction(action, 15);
-                        composer.updateRemembered(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     MaterialWidgets.textButton((Function0) firstClick, null, false, null, null, null, ComposeButtonLabels.firstLabel, composer, 805306368, 510);
                     boolean actionChanged2 = composer.changed(action);
                     Object secondClick = composer.rememberedValue();
-                    if (actionChanged2 || secondClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged2 || secondClick == Composer.Companion.getEmpty()) {
                         secondClick = new ColumnAction(action, 16);
-                        composer.updateRemembered(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     MaterialWidgets.textButton((Function0) secondClick, null, false, null, null, null, ComposeButtonLabels.secondLabel, composer, 805306368, 510);
                     composer.endNode();
@@ -330,14 +338,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 containerScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier boxModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxContent, false);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, boxModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -345,11 +353,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     CornerShape shape = Shapes.roundShape;
                     // The order matters: the layer clips to the round shape, then the surface
                     // colour is painted at 95% alpha, then a 1-unit outline is drawn in the same
@@ -357,7 +365,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Modifier framed = AnimationSpecs.border(AnimationSpecs.background(GraphicsLayerKit.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0, 1042431), ColorUtils.withAlpha(ThemeAccess.colors(composer).surfaceColor, 0.95f)), 1.0f, ThemeAccess.colors(composer).outlineColor, shape);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.top, composer, 0);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelper.materialize(composer, framed);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -368,11 +376,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     }
                     Object value = this.value;
                     Object action = this.action;
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, rowModifier, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector play = ThemeSource.playIcon();
                     // The two checks are joined with | rather than ||, so both changed calls run
                     // on every pass. The composer records these comparisons in call order, and
@@ -381,17 +389,17 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Object onPlay = composer.rememberedValue();
                     // Rebuilt when either action or the value instance changes. The pause button
                     // below follows the same rule.
-                    if (playChanged || onPlay == ComposerEmpty.EMPTY) {
+                    if (playChanged || onPlay == Composer.Companion.getEmpty()) {
                         onPlay = new TaskDispatcher(action, value, 4, null);
-                        composer.updateRemembered(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     MessageFilterKt.iconButton(play, null, 0.0f, null, false, 4.0f, 0.0f, (Function0) onPlay, composer, 1769472, 30);
                     ImageVector pause = ThemeSource.pauseIcon();
                     boolean pauseChanged = composer.changed(action) | composer.changedInstance(value);
                     Object onPause = composer.rememberedValue();
-                    if (pauseChanged || onPause == ComposerEmpty.EMPTY) {
+                    if (pauseChanged || onPause == Composer.Companion.getEmpty()) {
                         onPause = new TaskDispatcher(action, value, 5, null);
-                        composer.updateRemembered(onPause);
+                        composer.updateRememberedValue(onPause);
                     }
                     MessageFilterKt.iconButton(pause, null, 0.0f, null, false, 0.0f, 4.0f, (Function0) onPause, composer, 1769472, 30);
                     // The first endNode closes the framed row and the second the box, matching the
@@ -408,7 +416,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // One menu item per entry of FillStyle.ALL. Remember slots are read by
                     // position, so a change in the order or length of ALL shifts which slot each
                     // item reads.
@@ -416,15 +424,15 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     while (iterator.hasNext()) {
                         Object value = this.value;
                         FillStyle fillStyle = (FillStyle) iterator.next();
-                        ComposableLambda composableLambda = ComposableHelpers.composableLambda(560697680, new ComposeContentLambda(fillStyle, value, 0), composer);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(560697680, true, new ComposeContentLambda(fillStyle, value, 0), composer, 54);
                         // The click action is keyed only on the style's ordinal. A change to value
                         // or action alone does not rebuild it.
-                        boolean styleChanged = composer.changedInt(fillStyle.ordinal());
+                        boolean styleChanged = composer.changed(fillStyle.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (styleChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (styleChanged || onClick == Composer.Companion.getEmpty()) {
                             Object action = this.action;
                             onClick = new ActionTask(fillStyle, value, action, 12);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -438,7 +446,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The two branches use replace groups with different keys. Switching between
                     // the progress and save states therefore replaces the content rather than
                     // reusing the other branch's slots.
@@ -507,16 +515,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Function2 labelContent = SpecHolderPair.labelContent;
                     Object onClick = composer.rememberedValue();
                     // Created only while the slot is empty, so later changes to value or action do
                     // not reach the menu item.
-                    if (onClick == ComposerEmpty.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         Object action = this.action;
                         Object value = this.value;
                         ThunkAction thunkAction = new ThunkAction(value, action, 5);
-                        composer.updateRemembered(thunkAction);
+                        composer.updateRememberedValue(thunkAction);
                         onClick = thunkAction;
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, null, composer, 3126, 500);
@@ -530,14 +538,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingSymmetric(InsetModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 24.0f, 0.0f, 2);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -546,31 +554,31 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.value;
-                    Updater.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
                     Material3BridgeKt.Text(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
-                    String countText = StringResources.format(2131887630, new Object[]{((Counter) value).count()}, composer);
-                    int count = ((Counter) value).count();
+                    String countText = StringResources.format(2131887630, new Object[]{((MutableIntState) value).getIntValue()}, composer);
+                    int count = ((MutableIntState) value).getIntValue();
                     // The count setting accepts 1 through 10.
                     MatchRange range = new MatchRange(1, 10);
                     Object onCountChange = composer.rememberedValue();
                     // Created once, so the callback keeps the value from the first composition.
-                    if (onCountChange == ComposerEmpty.EMPTY) {
+                    if (onCountChange == Composer.Companion.getEmpty()) {
                         onCountChange = new CaptureFunction(value, 1);
-                        composer.updateRemembered(onCountChange);
+                        composer.updateRememberedValue(onCountChange);
                     }
                     Object action = this.action;
                     CaptionText.rangeSetting(2131887639, countText, count, range, (Function1) onCountChange, false, composer, 24576, 32);
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     // Only a change in the action instance rebuilds the button's click action.
-                    if (actionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ThunkAction(action, value, 13, null);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     MaterialWidgets.button((Function0) onClick, ModifierHelper.padding(boxScopeInstance.align(companion, Alignment2.buttonAlignment), 0.0f, 0.0f, 0.0f, 24.0f, 7), false, null, null, null, null, Holder2.contentPadding, PlaceholderContent.content, composer, 805306368, 380);
                     // Only the column node was opened in this branch, so a single endNode closes
@@ -613,7 +621,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Object value = this.value;
                     ModifierCompanion companion = Modifier.Companion;
@@ -655,7 +663,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;
                 listScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object value = this.value;
                     String title;
                     // Exactly one item gives a title naming that item. An empty or longer list
@@ -681,16 +689,16 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float iconSize = StatusListUi.iconSize;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     Object action = this.action;
                     Function2 labelContent = ComposableCache.labelContent;
                     // Only a change in the action instance rebuilds the click action; a different
                     // value alone does not.
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DispatchLambda3(action, this.value, 12);
-                        composer.updateRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, null, composer, 3078, 500);
                 } else {
@@ -703,10 +711,10 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // The in-progress branch emits an empty replace group, so both states keep the
                     // same group structure.
-                    if (!LlmUiUtils.readUiState((CacheRepository) this.value).inProgress) {
+                    if (!LlmUiUtils.readUiState((State) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
                         IconButtonKt.IconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
@@ -726,7 +734,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float itemSpacing = ModelConfigComposables.itemSpacing;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // In this branch action supplies the items and value is the RenderSlots;
                     // branch 19 swaps these roles.
                     Iterator iterator = ((ModelDetailsState) this.action).items.iterator();
@@ -737,9 +745,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         // rebuilds the click action.
                         boolean itemChanged = composer.changed(value) | composer.changed(benchmarkHolder);
                         Object onClick = composer.rememberedValue();
-                        if (itemChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable2(value, benchmarkHolder, 2);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Object onItemAction = ((RenderSlots) value).onItemAction;
                         ModelConfigComposables.downloadProgressItem(benchmarkHolder, (Function0) onClick, (Function1) onItemAction, composer, 0);
@@ -755,7 +763,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 int flags = ((Integer) p3).intValue();
                 float itemSpacing = ModelConfigComposables.itemSpacing;
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     // In this branch value supplies the items and action is the RenderSlots, the
                     // reverse of branch 18.
                     Iterator iterator = ((ModelConfigSection) this.value).items.iterator();
@@ -764,9 +772,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         BenchmarkHolder benchmarkHolder = (BenchmarkHolder) iterator.next();
                         boolean itemChanged = composer.changed(action) | composer.changed(benchmarkHolder);
                         Object onClick = composer.rememberedValue();
-                        if (itemChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable2(action, benchmarkHolder, 0);
-                            composer.updateRemembered(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Object onItemAction = ((RenderSlots) action).onItemAction;
                         ModelConfigComposables.downloadProgressItem(benchmarkHolder, (Function0) onClick, (Function1) onItemAction, composer, 0);
@@ -783,14 +791,14 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier columnModifier = ModifierHelper.paddingAll(companion, 20.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.spacedBy(16.0f), Alignment2.startHorizontally, composer, 6);
                     int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-                    Function0 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     composer.disableReusing();
                     if (composer.getInserting()) {
@@ -799,18 +807,18 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.value;
-                    Updater.set(composer, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Text(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
                     Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
-                    CompositionScope rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     composer.disableReusing();
@@ -820,11 +828,11 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object action = this.action;
-                    Updater.set(composer, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
-                    Updater.set(composer, rowLocalMap, ComposeNodeKeys.setCompositionLocalMap);
-                    Updater.set(composer, Integer.valueOf(rowKeyHash), ComposeNodeKeys.setCompositeKeyHash);
-                    Updater.update(composer, ComposeNodeKeys.applyUpdates);
-                    Updater.set(composer, rowMaterialized, ComposeNodeKeys.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeNodeKeys.applyUpdates);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     MaterialWidgets.button((Function0) action, null, false, null, null, null, null, null, ContentColors.content, composer, 805306368, 510);
                     // The first endNode closes the end-aligned row and the second the padded
                     // column.

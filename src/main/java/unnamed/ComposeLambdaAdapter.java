@@ -6,6 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
@@ -44,11 +50,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 // lambda must keep this order; moving or skipping one shifts the slots for the
                 // rest.
                 Object scopeValue = composer.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The scope is created only on the first composition and reused after that, so
                 // coroutines started by the handler keep one scope across recompositions.
                 if (scopeValue == empty) {
-                    scopeValue = LaunchedEffects.create(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 Object colorPalette = this.capturedValue;
@@ -85,10 +91,10 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 // In the changed mask, bit 0 forces execution; bits 0x11 equal to 16 mean the
                 // parameters are known unchanged, so the body may be skipped. For example, changed
                 // = 16 skips, while 17 or 0 runs.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Material3BridgeKt.Text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources.stringResource(StringUtils.isEnabled((MutableState)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,16 +105,16 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     ModifierCompanion companion = Modifier.COMPANION;
                     Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     // The last argument, 54, is the changed mask for the two alignment arguments,
                     // marking both as static.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt context = composer.getCompositionContext();
+                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, modifier);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     // A reusable node has to be opened before createNode or useNode and closed
                     // with endNode after its children, or the node tree and the slot table fall
@@ -125,12 +131,12 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // The setters push measure policy, composition context, key hash and modifier
                     // into the node; initImpl applies the view configuration setter only when the
                     // node is first created.
-                    Updater.setImpl(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.setImpl(composer, context, ComposableSingletons.setDensity);
-                    Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
-                    Material3BridgeKt.Text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Material3BridgeKt.Text(StringResources.stringResource(CacheSinkLabels.labelFor((MutableState)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
@@ -145,11 +151,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // Each branch sits in its own replaceable group with a distinct key, so
                     // switching the flag swaps the whole row instead of reusing slots from the
                     // other branch.
-                    if (StringUtils.isEnabled((CacheSink)this.capturedValue)) {
+                    if (StringUtils.isEnabled((MutableState)this.capturedValue)) {
                         composer.startReplaceableGroup(-1569748978);
                         ModifierCompanion companion = Modifier.COMPANION;
                         // The 18 size matches the arrow icon in the other branch, so the row keeps
@@ -178,7 +184,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
@@ -190,7 +196,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnItemScope scope = (ColumnItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     String text;
                     // An empty string shows a resource placeholder; anything else is shown wrapped
@@ -220,7 +226,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ButtonScope scope = (ButtonScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     String title = StringResources.stringResource(2131887614, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
@@ -234,7 +240,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // acts on an old value.
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(value, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -250,11 +256,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 BoxScope scope = (BoxScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // The alpha 0.5 makes the full-width background half transparent.
                     Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The remembered palette and click lambda are created once; the click lambda
                     // keeps the captured value from the first composition even if the value
                     // changes later.
@@ -279,15 +285,15 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnItemScope scope = (ColumnItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     HorizontalAlignment alignment = Alignments2.centerHorizontally;
                     SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
                     ModifierCompanion companion = Modifier.COMPANION;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
-                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt context = composer.getCompositionContext();
+                    int keyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materialize(composer, companion);
-                    Function0 constructor = ComposableSingletons.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -296,17 +302,17 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         composer.useNode();
                     }
                     Object value = this.capturedValue;
-                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-                    Updater.setImpl(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposableSingletons.setDensity;
-                    Updater.setImpl(composer, context, setDensity);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setLayoutDirection = ComposableSingletons.setLayoutDirection;
-                    Updater.setImpl(composer, boxedKeyHash, setLayoutDirection);
-                    Function1 setViewConfiguration = ComposableSingletons.setViewConfiguration;
-                    Updater.initImpl(composer, setViewConfiguration);
-                    Function2 setModifier = ComposableSingletons.setModifier;
-                    Updater.setImpl(composer, materialized, setModifier);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setLayoutDirection);
+                    Function1 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
                     // The same rounded 16 shape is applied to the border, background, outline and
                     // graphics layer clip, so all of them share one outline; the aspect ratio 1
                     // keeps the card square.
@@ -315,15 +321,15 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                             0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
                     boolean invalid = composer.changed(value);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ClickActionLambda(value, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     // The card is always selectable with selected set to true.
                     Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                    int boxKeyHash = StringUtils.box(composer.getCompositeKeyHash());
-                    ComposeInt boxContext = composer.getCompositionContext();
+                    int boxKeyHash = StringUtils.box(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxContext = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
                     // This inner box is a second reusable node nested in the column; its endNode
                     // must run before the column's endNode below.
@@ -334,11 +340,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Updater.setImpl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.setImpl(composer, boxContext, setDensity);
-                    Updater.setImpl(composer, boxKeyHash, setLayoutDirection);
-                    Updater.initImpl(composer, setViewConfiguration);
-                    Updater.setImpl(composer, boxMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxContext, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setLayoutDirection);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setViewConfiguration);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
                     Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
@@ -362,14 +368,14 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x13) != 18, dirty & 1)) {
                     Object value = this.capturedValue;
-                    Counter counter = (Counter)value;
+                    MutableIntState counter = (MutableIntState)value;
                     // The two switches are selected by the counter being 0 or 1; any other value
                     // leaves both unselected.
-                    boolean firstSelected = counter.get() == 0;
+                    boolean firstSelected = counter.getIntValue() == 0;
                     Object firstClick = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstClick == empty) {
                         firstClick = new ClickActionLambda(value, 12);
                         composer.updateRememberedValue(firstClick);
@@ -381,7 +387,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Function2 titleText = IconLambdas.TitleText;
                     int flags = scopeFlags | 0x180D80;
                     NavigationBarKt.NavigationBarItem(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, null, composer, flags, 472);
-                    boolean secondSelected = counter.get() == 1;
+                    boolean secondSelected = counter.getIntValue() == 1;
                     Object secondClick = composer.rememberedValue();
                     // Reuses the empty sentinel read above; the two click lambdas differ only in
                     // caseId 12 and 13 and are each created once.
@@ -411,7 +417,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Material3BridgeKt.Text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -423,7 +429,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
@@ -480,7 +486,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
                     // as static.
@@ -503,7 +509,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 ColumnScope scope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
@@ -527,7 +533,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
         Composer composer = (Composer)obj2;
         int changed = (Integer)obj3;
         float titleTextSize = SettingsComposables.TitleTextSize;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             Object value = this.capturedValue;
             long fontSize = ComposableLambda4.sp(22);
             FontWeight fontWeight = FontWeight.Heavy;

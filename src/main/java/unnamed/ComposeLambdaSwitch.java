@@ -8,6 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -32,37 +42,37 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // The low two bits of the change flags gate recomposition. The body runs unless
                 // they equal 2, and bit 0 is handed along. For example, flags 6 (binary 110) have
                 // low bits 2, so the body is skipped unless shouldExecute forces it.
-                if (c.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c, (changed0 & 3) != 2, changed0 & 1)) {
                     // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
                     // argument. The modifier is aligned to the bottom of the box before the bitmap
                     // is applied.
                     Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
                     int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
-                    CompositionScope scope = c.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(c, modifier);
-                    Function0 ctor = ComposableSingletons.Constructor;
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Node emission must keep this order: start the reusable node, prepare it,
                     // then create or reuse it, then set its properties, then emit the children,
                     // then end the node. Changing the order breaks the composer's slot
                     // bookkeeping.
                     c.startReusableNode();
-                    c.prepareNode();
+                    c.getApplier();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the Updater calls below touch it.
                     if (c.getInserting()) {
-                        c.createNodeWith(ctor);
+                        c.createNode(ctor);
                     } else {
                         c.useNode();
                     }
                     // Each Updater.set applies its setter only when the value differs from the
                     // stored one. The init call runs its setter only when the node is first set
                     // up.
-                    Updater.set(c, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c, scope, ComposableSingletons.SetDensity);
-                    Updater.set(c, key, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c, materialized, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c, key, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c, materialized, ComposeUiNode.Companion.getSetModifier());
                     ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
                     c.endNode();
                 } else {
@@ -74,7 +84,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 Alignment get24 = ComposeControls.DefaultAlignment;
-                if (c2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c2, (changed2 & 3) != 2, changed2 & 1)) {
                     Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
                     // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
                     // the nullness of f matters, not its value.
@@ -82,21 +92,21 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
                     MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
                     int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
-                    CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope2 = c2.getCurrentCompositionLocalMap();
                     Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
-                    Function0 ctor2 = ComposableSingletons.Constructor;
+                    Function0 ctor2 = ComposeUiNode.Companion.getConstructor();
                     c2.startReusableNode();
-                    c2.prepareNode();
+                    c2.getApplier();
                     if (c2.getInserting()) {
-                        c2.createNodeWith(ctor2);
+                        c2.createNode(ctor2);
                     } else {
                         c2.useNode();
                     }
-                    Updater.set(c2, policy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c2, scope2, ComposableSingletons.SetDensity);
-                    Updater.set(c2, key2, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c2, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c2, materialized22, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, scope2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, key2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c2, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c2, materialized22, ComposeUiNode.Companion.getSetModifier());
                     ((Function2) t).invoke(c2, 0);
                     c2.endNode();
                 } else {
@@ -111,17 +121,17 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 3: {
                 Composer c3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
-                if (c3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c3, (changed3 & 3) != 2, changed3 & 1)) {
                     // Each rememberedValue and updateValue pair claims one slot in call order.
                     // Adding, removing or reordering these blocks shifts which slot each value
                     // reads back.
                     Object rememberCoroutineScope = c3.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY marks a slot that has never been written, so the coroutine scope is
                     // created once per composition position and kept across recompositions.
                     if (rememberCoroutineScope == empty) {
-                        rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
-                        c3.updateValue(rememberCoroutineScope);
+                        rememberCoroutineScope = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.Empty, c3);
+                        c3.updateRememberedValue(rememberCoroutineScope);
                     }
                     CoroutineScope scope4 = (CoroutineScope) rememberCoroutineScope;
                     Object remembered = c3.rememberedValue();
@@ -129,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // The policy captures s only when it is first created. A later change to s
                         // does not rebuild it, because this block checks only for EMPTY.
                         remembered = new IndicatorMeasurePolicy(scope4, (CountRequest) s);
-                        c3.updateValue(remembered);
+                        c3.updateRememberedValue(remembered);
                     }
                     IndicatorMeasurePolicy indicatorPolicy = (IndicatorMeasurePolicy) remembered;
                     Modifier alignY = ModifierKt.alignVertically(Modifier.Companion, EndAlignment.TOP);
@@ -138,25 +148,25 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Object remembered2 = c3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MeasurePolicyHolder(indicatorPolicy);
-                        c3.updateValue(remembered2);
+                        c3.updateRememberedValue(remembered2);
                     }
                     MeasurePolicy policy2 = (MeasurePolicy) remembered2;
                     int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
-                    CompositionScope scope3 = c3.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope3 = c3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
-                    Function0 ctor3 = ComposableSingletons.Constructor;
+                    Function0 ctor3 = ComposeUiNode.Companion.getConstructor();
                     c3.startReusableNode();
-                    c3.prepareNode();
+                    c3.getApplier();
                     if (c3.getInserting()) {
-                        c3.createNodeWith(ctor3);
+                        c3.createNode(ctor3);
                     } else {
                         c3.useNode();
                     }
-                    Updater.set(c3, policy2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c3, scope3, ComposableSingletons.SetDensity);
-                    Updater.set(c3, key3, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c3, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c3, materialized3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c3, policy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, scope3, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, key3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c3, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c3, materialized3, ComposeUiNode.Companion.getSetModifier());
                     combine.invoke(c3, 0);
                     c3.endNode();
                 } else {
@@ -169,49 +179,49 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 5: {
                 Composer c4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
-                if (c4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c4, (changed4 & 3) != 2, changed4 & 1)) {
                     Brush rememberBrush = SheetPanel.rememberBrush(0, c4);
                     Object remembered3 = c4.rememberedValue();
-                    Object empty2 = ComposerEmpty.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (remembered3 == empty2) {
                         // The holder is remembered only once, so the brush value read on later
                         // recompositions does not reach it.
                         remembered3 = new ChartModifierHolder(rememberBrush, 0);
-                        c4.updateValue(remembered3);
+                        c4.updateRememberedValue(remembered3);
                     }
                     Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
                     // The list order is s, f, then the wrapped t lambda. The measure policy
                     // receives children in this order.
-                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
+                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableLambdaKt.rememberComposableLambda(-1333331860, true, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4, 54)});
                     Object remembered4 = c4.rememberedValue();
                     if (remembered4 == empty2) {
                         remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);
-                        c4.updateValue(remembered4);
+                        c4.updateRememberedValue(remembered4);
                     }
                     MeasurePolicySource source = (MeasurePolicySource) remembered4;
                     Function2 combine2 = ComposedLambdas.combine(asList);
                     Object remembered5 = c4.rememberedValue();
                     if (remembered5 == empty2) {
                         remembered5 = new MeasurePolicyHolder(source);
-                        c4.updateValue(remembered5);
+                        c4.updateRememberedValue(remembered5);
                     }
                     MeasurePolicy policy3 = (MeasurePolicy) remembered5;
                     int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
-                    CompositionScope scope4 = c4.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope4 = c4.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
-                    Function0 ctor4 = ComposableSingletons.Constructor;
+                    Function0 ctor4 = ComposeUiNode.Companion.getConstructor();
                     c4.startReusableNode();
-                    c4.prepareNode();
+                    c4.getApplier();
                     if (c4.getInserting()) {
-                        c4.createNodeWith(ctor4);
+                        c4.createNode(ctor4);
                     } else {
                         c4.useNode();
                     }
-                    Updater.set(c4, policy3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c4, scope4, ComposableSingletons.SetDensity);
-                    Updater.set(c4, key4, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c4, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c4, materialized4, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c4, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, scope4, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, key4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c4, materialized4, ComposeUiNode.Companion.getSetModifier());
                     combine2.invoke(c4, 0);
                     c4.endNode();
                 } else {
@@ -222,30 +232,30 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 6: {
                 Composer c5 = (Composer) composer;
                 int changed5 = ((Integer) changed).intValue();
-                if (c5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c5, (changed5 & 3) != 2, changed5 & 1)) {
                     Object state = f;
                     // Both effect blocks are rebuilt when f changes identity or equality, so the
                     // effects are keyed on the same state holder.
                     boolean invalid = c5.changed(state);
                     Object remembered6 = c5.rememberedValue();
-                    if (invalid || remembered6 == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new CoroutineBlock((StateHolder) state, null, 18);
-                        c5.updateValue(remembered6);
+                        c5.updateRememberedValue(remembered6);
                     }
                     StateHolder stateHolder = (StateHolder) state;
                     StateSource key6 = stateHolder.state;
                     // Both LaunchedEffects key on the same state source. When that source changes,
                     // both effects restart.
-                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered6, c5);
+                    EffectsKt.LaunchedEffect(key6, (Function2) remembered6, c5, 0);
                     boolean invalid2 = c5.changed(state);
                     Object remembered7 = c5.rememberedValue();
-                    if (invalid2 || remembered7 == ComposerEmpty.EMPTY) {
+                    if (invalid2 || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new CoroutineBlock(stateHolder, null, 19, null);
-                        c5.updateValue(remembered7);
+                        c5.updateRememberedValue(remembered7);
                     }
                     Object key22 = s;
                     Object t = this.t;
-                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered7, c5);
+                    EffectsKt.LaunchedEffect(key6, (Function2) remembered7, c5, 0);
                     ((ContentHost) key22).Content(key6, (Function2) t, c5, 520);
                 } else {
                     c5.skipToGroupEnd();
@@ -255,21 +265,21 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 7: {
                 Composer c6 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
-                if (c6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c6, (changed6 & 3) != 2, changed6 & 1)) {
                     Object remembered8 = c6.rememberedValue();
-                    if (remembered8 == ComposerEmpty.EMPTY) {
+                    if (remembered8 == Composer.Companion.getEmpty()) {
                         // The counter starts at 0 and survives recomposition, because it is
                         // created only when its slot is EMPTY.
-                        remembered8 = new MutableIntState(0);
-                        c6.updateValue(remembered8);
+                        remembered8 = SnapshotIntStateKt.mutableIntStateOf(0);
+                        c6.updateRememberedValue(remembered8);
                     }
                     Object obj = f;
                     Object obj2 = s;
                     Object obj3 = t;
-                    Counter counter = (Counter) remembered8;
+                    MutableIntState counter = (MutableIntState) remembered8;
                     // The trailing 805330944 and 495 are the flags and default mask that tell
                     // scaffold which leading nulls and zeros to treat as defaults.
-                    Material3BridgeKt.Scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
+                    Material3BridgeKt.Scaffold(null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-531963740, true, new LambdaCapture(obj3, counter, 4, null), c6, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(993072492, true, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6, 54), c6, 805330944, 495);
                 } else {
                     c6.skipToGroupEnd();
                 }
@@ -278,7 +288,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 8: {
                 Composer c7 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
-                if (c7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c7, (changed7 & 3) != 2, changed7 & 1)) {
                     Object[] objArr = (Object[]) t;
                     // The format arguments are copied into a fresh array, so the captured t array
                     // is not handed over directly. An empty array formats with no arguments.
@@ -291,11 +301,11 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 9: {
                 Composer c8 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
-                if (c8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c8, (changed8 & 3) != 2, changed8 & 1)) {
                     Object componentLambda = f;
                     Object componentState = s;
                     Object rootState = t;
-                    ScaffoldHelper.Scaffold((ScaffoldState) componentState, ComposableHelpers.composableLambda(65670941, new LambdaCapture(componentLambda, rootState, 9), c8), c8, 48);
+                    ScaffoldHelper.Scaffold((ScaffoldState) componentState, ComposableLambdaKt.rememberComposableLambda(65670941, true, new LambdaCapture(componentLambda, rootState, 9), c8, 54), c8, 48);
                 } else {
                     c8.skipToGroupEnd();
                 }
@@ -318,15 +328,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();
                 List list = ToolPanelKt.tabNames;
-                if (composer2.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (changed9 & 3) != 2, changed9 & 1)) {
                     Object obj6 = t;
                     // The non-short-circuit | makes both changedInstance checks run. Each one
                     // advances the composer's change tracking, so both must execute every time.
                     boolean changedInstance = composer2.changedInstance(f) | composer2.changedInstance(obj6);
                     Object changedToggleContent = composer2.rememberedValue();
-                    if (changedInstance || changedToggleContent == ComposerEmpty.EMPTY) {
+                    if (changedInstance || changedToggleContent == Composer.Companion.getEmpty()) {
                         changedToggleContent = new ClickAction(f, obj6, s, 16, (char[]) null);
-                        composer2.updateValue(changedToggleContent);
+                        composer2.updateRememberedValue(changedToggleContent);
                     }
                     // The color argument -4294967296L is a packed color value passed as-is.
                     ButtonKt.Button((Function0) changedToggleContent, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
@@ -338,13 +348,13 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 12: {
                 Composer composer3 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
-                if (composer3.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (changed10 & 3) != 2, changed10 & 1)) {
                     Object obj7 = t;
                     boolean changedClearErrors = composer3.changed(obj7);
                     Object changedToggleContent2 = composer3.rememberedValue();
-                    if (changedClearErrors || changedToggleContent2 == ComposerEmpty.EMPTY) {
+                    if (changedClearErrors || changedToggleContent2 == Composer.Companion.getEmpty()) {
                         changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
-                        composer3.updateValue(changedToggleContent2);
+                        composer3.updateRememberedValue(changedToggleContent2);
                     }
                     ButtonKt.Button((Function0) changedToggleContent2, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
                 } else {
@@ -355,41 +365,41 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 13: {
                 Composer composer4 = (Composer) composer;
                 int changed11 = ((Integer) changed).intValue();
-                if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, (changed11 & 3) != 2, changed11 & 1)) {
                     Dimension size = Dimens.spacing(4.0f);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
                     int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
-                    CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
-                    Function0 ctor5 = ComposableSingletons.Constructor;
+                    Function0 ctor5 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    composer4.prepareNode();
+                    composer4.getApplier();
                     if (composer4.getInserting()) {
-                        composer4.createNodeWith(ctor5);
+                        composer4.createNode(ctor5);
                     } else {
                         composer4.useNode();
                     }
                     Object s2 = this.s;
-                    Updater.set(composer4, policy4, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer4, scope5, ComposableSingletons.SetDensity);
-                    Updater.set(composer4, key7, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(composer4, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer4, materialized5, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, policy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, scope5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, key7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer4, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer4, materialized5, ComposeUiNode.Companion.getSetModifier());
                     // The label is emitted inside the box node before the section, so it is the
                     // first child.
                     AccessChecks.label((String) s2, null, false, 0L, 0L, composer4, 0, 30);
                     Object remembered9 = composer4.rememberedValue();
-                    if (remembered9 == ComposerEmpty.EMPTY) {
-                        remembered9 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
-                        composer4.updateValue(remembered9);
+                    if (remembered9 == Composer.Companion.getEmpty()) {
+                        remembered9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer4.updateRememberedValue(remembered9);
                     }
                     // The section receives a default shape when the remembered boolean is true,
                     // and a ShapeOverride otherwise. The boolean starts false.
-                    Shape3 hidden = AsrHelper.readBoolean((CacheSink) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
+                    Shape3 hidden = AsrHelper.readBoolean((MutableState) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
                     Object obj8 = t;
                     Object obj9 = f;
-                    Function2 g = ComposableHelpers.composableLambda(732033216, new PasswordVisibilityIcon((CacheSink) remembered9), composer4);
+                    Function2 g = ComposableLambdaKt.rememberComposableLambda(732033216, true, new PasswordVisibilityIcon((MutableState) remembered9), composer4, 54);
                     ToolbarSections.section((String) obj9, (Function1) obj8, null, false, false, null, null, null, g, null, null, false, hidden, null, null, false, 0, 0, null, null, composer4, 100663296, 0, 0, 8371964);
                     composer4.endNode();
                 } else {
@@ -400,31 +410,31 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 14: {
                 Composer c9 = (Composer) composer;
                 int changed12 = ((Integer) changed).intValue();
-                if (c9.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c9, (changed12 & 3) != 2, changed12 & 1)) {
                     Object state2 = s;
                     Object t2 = this.t;
                     // The boolean is read from s during composition, so this body recomposes when
                     // s changes.
-                    boolean adScore = AsrHelper.readBoolean((CacheSink) state2);
+                    boolean adScore = AsrHelper.readBoolean((MutableState) state2);
                     boolean changed13 = c9.changed(t2);
                     Object adScoreResult = c9.rememberedValue();
-                    if (changed13 || adScoreResult == ComposerEmpty.EMPTY) {
+                    if (changed13 || adScoreResult == Composer.Companion.getEmpty()) {
                         adScoreResult = new LambdaAdapter(t2, 12);
-                        c9.updateValue(adScoreResult);
+                        c9.updateRememberedValue(adScoreResult);
                     }
                     Object state3 = f;
                     Object onRefreshAdScore = c9.rememberedValue();
                     // The two callbacks below are remembered with no change key. They keep the f
                     // and s captured on first composition.
-                    if (onRefreshAdScore == ComposerEmpty.EMPTY) {
+                    if (onRefreshAdScore == Composer.Companion.getEmpty()) {
                         onRefreshAdScore = new TaskDispatcher(state3, state2, 2);
-                        c9.updateValue(onRefreshAdScore);
+                        c9.updateRememberedValue(onRefreshAdScore);
                     }
                     Object state4 = s;
                     Object onCheckAdScore = c9.rememberedValue();
-                    if (onCheckAdScore == ComposerEmpty.EMPTY) {
+                    if (onCheckAdScore == Composer.Companion.getEmpty()) {
                         onCheckAdScore = new DispatchAction(state4, 9);
-                        c9.updateValue(onCheckAdScore);
+                        c9.updateRememberedValue(onCheckAdScore);
                     }
                     CropOverlayKt.ToggleContent(adScore, (Function1) adScoreResult, (Function0) onRefreshAdScore, (Function0) onCheckAdScore, c9, 3456);
                 } else {
@@ -437,7 +447,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 PlayerEvent finalPosition = (PlayerEvent) changed;
                 // getClass() serves only to throw NullPointerException when dragScope is null.
                 dragScope.getClass();
-                PixelMapper target = (PixelMapper) ((CacheRepository) s).get();
+                PixelMapper target = (PixelMapper) ((State) s).getValue();
                 // The whole event is dropped when the repository in s holds no mapper.
                 if (target != null) {
                     Object videoId = f;
@@ -445,7 +455,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The drag position is read before reset, because reset may clear it.
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
-                    long videoIdValue = AsrHelper.readLong((CacheSink) videoId);
+                    long videoIdValue = AsrHelper.readLong((MutableState) videoId);
                     ((ThreeArgLambda) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
@@ -453,15 +463,15 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 16: {
                 Composer c10 = (Composer) composer;
                 int changed14 = ((Integer) changed).intValue();
-                if (c10.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c10, (changed14 & 3) != 2, changed14 & 1)) {
                     Object obj10 = t;
                     // Here too, | keeps every change check running so the composer's tracking
                     // stays aligned.
                     boolean changedClearErrors2 = c10.changed(s) | c10.changed(f) | c10.changedInstance(obj10);
                     Object changedToggleContent3 = c10.rememberedValue();
-                    if (changedClearErrors2 || changedToggleContent3 == ComposerEmpty.EMPTY) {
+                    if (changedClearErrors2 || changedToggleContent3 == Composer.Companion.getEmpty()) {
                         changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
-                        c10.updateValue(changedToggleContent3);
+                        c10.updateRememberedValue(changedToggleContent3);
                     }
                     ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, null, ListComposables.cardContent, c10, 805306368, 382);
                 } else {
@@ -473,13 +483,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c11 = (Composer) composer;
                 int changed15 = ((Integer) changed).intValue();
                 int flags = ComposeConstants.FLAGS;
-                if (c11.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c11, (changed15 & 3) != 2, changed15 & 1)) {
                     Color2 color = ColorConstants.dp(28.0f);
                     long value = AppTheme.getColors(c11).background;
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Material3BridgeKt.Surface(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
+                    Material3BridgeKt.Surface(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1017583975, true, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11, 54), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -489,30 +499,30 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer c12 = (Composer) composer;
                 int changed16 = ((Integer) changed).intValue();
                 int flags2 = ComposeConstants.FLAGS;
-                if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c12, (changed16 & 3) != 2, changed16 & 1)) {
                     ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
                     VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
                     MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
                     int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
-                    CompositionScope scope6 = c12.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope6 = c12.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
-                    Function0 ctor6 = ComposableSingletons.Constructor;
+                    Function0 ctor6 = ComposeUiNode.Companion.getConstructor();
                     c12.startReusableNode();
-                    c12.prepareNode();
+                    c12.getApplier();
                     if (c12.getInserting()) {
-                        c12.createNodeWith(ctor6);
+                        c12.createNode(ctor6);
                     } else {
                         c12.useNode();
                     }
                     Object obj11 = t;
                     Object obj12 = f;
                     Object obj13 = s;
-                    Updater.set(c12, policy5, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c12, scope6, ComposableSingletons.SetDensity);
-                    Updater.set(c12, key8, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c12, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c12, materialized6, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c12, policy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, scope6, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, key8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c12, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c12, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The text comes from a resource id. Its overflow mode is built from the
                     // constant 3.
                     String stringResource = StringResources.stringResource(2131887338, c12);
@@ -535,28 +545,28 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 19: {
                 Composer c13 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
-                if (c13.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c13, (changed17 & 3) != 2, changed17 & 1)) {
                     ModifierCompanion modifierCompanion3 = Modifier.Companion;
                     Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
                     MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
                     int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
-                    CompositionScope scope7 = c13.getCurrentCompositionLocalScope();
+                    CompositionLocalMap scope7 = c13.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ModifierFactory.materialize(c13, padding);
-                    Function0 ctor7 = ComposableSingletons.Constructor;
+                    Function0 ctor7 = ComposeUiNode.Companion.getConstructor();
                     c13.startReusableNode();
-                    c13.prepareNode();
+                    c13.getApplier();
                     if (c13.getInserting()) {
-                        c13.createNodeWith(ctor7);
+                        c13.createNode(ctor7);
                     } else {
                         c13.useNode();
                     }
                     Object buttonText = t;
                     Object message = s;
-                    Updater.set(c13, policy6, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(c13, scope7, ComposableSingletons.SetDensity);
-                    Updater.set(c13, key9, ComposableSingletons.SetLayoutDirection);
-                    Updater.init(c13, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(c13, policy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, scope7, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, key9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(c13, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(c13, materialized7, ComposeUiNode.Companion.getSetModifier());
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
                     Material3BridgeKt.Text((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
@@ -565,7 +575,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(275837828, true, new ComposeLambdaAdapter(buttonAction, 10), c13, 54), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
@@ -583,13 +593,13 @@ public final class ComposeLambdaSwitch implements Function2 {
             default: {
                 Composer c14 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
-                if (c14.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(c14, (changed18 & 3) != 2, changed18 & 1)) {
                     Object obj14 = t;
                     boolean changed19 = c14.changedInstance(obj14);
                     Object changeModule = c14.rememberedValue();
-                    if (changed19 || changeModule == ComposerEmpty.EMPTY) {
+                    if (changed19 || changeModule == Composer.Companion.getEmpty()) {
                         changeModule = new SwitchLambda4(f, obj14, s, 5, (byte[]) null);
-                        c14.updateValue(changeModule);
+                        c14.updateRememberedValue(changeModule);
                     }
                     ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
                 } else {
@@ -644,7 +654,7 @@ public final class ComposeLambdaSwitch implements Function2 {
      * This is the only typed overload. It stores t as the function, f as the captured value and s
      * as the cache sink.
      */
-    public ComposeLambdaSwitch(Function0 t, CapturedValue f, CacheSink s, int id) {
+    public ComposeLambdaSwitch(Function0 t, CapturedValue f, MutableState s, int id) {
         this.id = id;
         this.t = t;
         this.f = f;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes a composable with the captured arguments; variant 0 calls

@@ -3,24 +3,31 @@ import androidx.compose.material3.MaterialTheme;
 
 import com.google.ai.edge.gallery.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;
     public final ColorPalette colors;
     public final Function1 dataSource;
     public final ObservableState albumState;
-    public final CacheSink topBarItems;
+    public final MutableState topBarItems;
     public final boolean isSelectable;
     public final ClusterViewModel emptyContent;
-    public final Counter albumCount;
+    public final MutableIntState albumCount;
     public final FabConfig listener;
-    public final CacheSink onSelect;
+    public final MutableState onSelect;
     public final ResourceStrings sampleStrings;
-    public final CacheSink onShare;
-    public final CacheSink onDelete;
-    public final CacheSink onHide;
+    public final MutableState onShare;
+    public final MutableState onDelete;
+    public final MutableState onHide;
 
-    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, CacheSink topBarItems, boolean isSelectable, ClusterViewModel emptyContent, Counter albumCount, FabConfig listener, CacheSink onSelect, ResourceStrings sampleStrings, CacheSink onShare, CacheSink onDelete, CacheSink onHide) {
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, MutableState topBarItems, boolean isSelectable, ClusterViewModel emptyContent, MutableIntState albumCount, FabConfig listener, MutableState onSelect, ResourceStrings sampleStrings, MutableState onShare, MutableState onDelete, MutableState onHide) {
         this.spacing = spacing;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -56,12 +63,12 @@ public final class ComposeSectionContent implements Function4 {
         }
         // Bits 0x30 carry isEditing; 32 marks changed and 16 marks unchanged.
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isEditing) ? 32 : 16;
+            dirty |= composer.changed(isEditing) ? 32 : 16;
         }
         // 0x93 masks the force bit with both "unchanged" bits. 146 (0x92) means both arguments are
         // unchanged and no recompose is forced, so the body is skipped.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Counter albumCount = this.albumCount;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            MutableIntState albumCount = this.albumCount;
             ColorPalette colors = this.colors;
             CutoutViewModel onRetry = this.onRetry;
             float spacing = this.spacing;
@@ -79,10 +86,10 @@ public final class ComposeSectionContent implements Function4 {
                 // Each layout node repeats one sequence: take the key hash and locals, create or
                 // reuse the node, then apply the updaters. The setters must follow
                 // startReusableNode and the branch on getInserting.
-                int columnKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                CompositionScope columnScope = composer.currentCompositionLocalScope();
+                int columnKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
-                Function0 constructor = ComposeUiNode.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 // createNode runs only on first insertion; on recomposition the existing node is
@@ -93,19 +100,19 @@ public final class ComposeSectionContent implements Function4 {
                     composer.useNode();
                 }
                 ObservableState albumState = this.albumState;
-                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                Updater.set(composer, columnPolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.SetDensity;
-                Updater.set(composer, columnScope, setDensity);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnScope, setDensity);
                 Integer columnKeyHashValue = columnKeyHash;
-                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                Updater.set(composer, columnKeyHashValue, setCompositeKeyHash);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHashValue, setCompositeKeyHash);
                 Function1 initBlock = ComposeUiNode.InitBlock;
                 // Updater.init runs after the policy, density and key hash are set and before the
                 // modifier.
-                Updater.init(composer, initBlock);
-                Function2 setModifier = ComposeUiNode.SetModifier;
-                Updater.set(composer, columnMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
                 ButtonScope buttonScope = ButtonScope.INSTANCE;
                 // A non-empty item list shows the switch row, grid and actions. An empty list
                 // shows only the start description text.
@@ -113,8 +120,8 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2123304701);
                     Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
-                    int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope rowScope = composer.currentCompositionLocalScope();
+                    int rowKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -123,28 +130,28 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    CacheSink selectionState = this.topBarItems;
-                    Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    Updater.set(composer, rowScope, setDensity);
-                    Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, rowMaterialized, setModifier);
+                    MutableState selectionState = this.topBarItems;
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
                     Boolean readFlag = StringUtils.readFlag(selectionState);
                     // The toggle lambda is remembered only once, because its only capture is
                     // selectionState, which this remember never re-checks.
                     Object toggleAction = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (toggleAction == empty) {
                         toggleAction = new StateToggleLambda(selectionState, 7);
                         composer.updateRememberedValue(toggleAction);
                     }
                     boolean isSelectable = this.isSelectable;
-                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
+                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1907343067, true, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer, 54), composer, 1573248, 58);
                     composer.endNode();
                     Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
                     MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
-                    int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope boxScope = composer.currentCompositionLocalScope();
+                    int boxKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -153,11 +160,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set(composer, boxScope, setDensity);
-                    Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, boxMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
                     ItemSlots gridCells = new ItemSlots(3);
                     SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
                     SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
@@ -189,8 +196,8 @@ public final class ComposeSectionContent implements Function4 {
                     // The actions column is the third child of the row, after the weighted grid
                     // box.
                     MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
-                    int actionsKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope actionsScope = composer.currentCompositionLocalScope();
+                    int actionsKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -199,11 +206,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                    Updater.set(composer, actionsScope, setDensity);
-                    Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, actionsMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
                     boolean readFlag2 = StringUtils.readFlag(selectionState);
                     // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
                     AnimationSpec enterSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
@@ -221,13 +228,13 @@ public final class ComposeSectionContent implements Function4 {
                         exitOffset = new ClipTransitionSpec(17);
                         composer.updateRememberedValue(exitOffset);
                     }
-                    CacheSink onHide = this.onHide;
-                    CacheSink onDelete = this.onDelete;
-                    CacheSink onShare = this.onShare;
+                    MutableState onHide = this.onHide;
+                    MutableState onDelete = this.onDelete;
+                    MutableState onShare = this.onShare;
                     ResourceStrings sampleStrings = this.sampleStrings;
-                    CacheSink onSelect = this.onSelect;
+                    MutableState onSelect = this.onSelect;
                     FabConfig listener = this.listener;
-                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposableLambdaKt.rememberComposableLambda(-391433906, true, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer, 54), composer, 1600518, 18);
                     // These two endNode calls close the actions column and the grid box. The next
                     // call closes the row opened for the non-empty case.
                     composer.endNode();
@@ -237,8 +244,8 @@ public final class ComposeSectionContent implements Function4 {
                     composer.startReplaceableGroup(-2109385732);
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
-                    int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
-                    CompositionScope emptyScope = composer.currentCompositionLocalScope();
+                    int emptyKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap emptyScope = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -247,11 +254,11 @@ public final class ComposeSectionContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, emptyBoxPolicy, setMeasurePolicy);
-                    Updater.set(composer, emptyScope, setDensity);
-                    Updater.set(composer, emptyKeyHash, setCompositeKeyHash);
-                    Updater.init(composer, initBlock);
-                    Updater.set(composer, emptyMaterialized, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyBoxPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyScope, setDensity);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, emptyMaterialized, setModifier);
                     String string = StringResources.getString(R.string.start_memory_desc, composer);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
                     Material3BridgeKt.Text(string, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -265,19 +272,19 @@ public final class ComposeSectionContent implements Function4 {
                 composer.startReplaceableGroup(473498023);
                 // In editing mode the canvas replaces the whole column and receives the current
                 // album count.
-                int count = albumCount.getCount();
+                int count = albumCount.getIntValue();
                 boolean changed = composer.changedInstance(onRetry);
                 Object rememberedValue = composer.rememberedValue();
                 // Both canvas callbacks capture onRetry, so each is rebuilt whenever the onRetry
                 // instance changes.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambdaAdapter(onRetry, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 canvasAction = (Function0) rememberedValue;
                 boolean changed2 = composer.changedInstance(onRetry);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new AlbumActionLambda(onRetry, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }

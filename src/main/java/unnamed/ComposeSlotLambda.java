@@ -2,6 +2,12 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -38,43 +44,43 @@ public final class ComposeSlotLambda implements Function2 {
                 PaddingValues padding = ComposeControls.padding;
                 // The body runs only when the low flag bits do not equal 2 or bit 0 is set;
                 // otherwise composer.x() is called and nothing is emitted.
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object pp = this.primary;
                     String text = ComposeHelper.t(2131886932, composer);
                     Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
                     ModifierCompanion md2 = Modifier.f;
-                    boolean diff = composer.L(text);
+                    boolean diff = composer.changed(text);
                     // The callback block is cached in the composer slot and rebuilt only when the
                     // text changed or the slot is still empty, so recompositions reuse it.
-                    Object state = composer.h();
-                    if(diff || state == ComposerEmpty.b) {
+                    Object state = composer.rememberedValue();
+                    if(diff || state == Composer.Companion.getEmpty()) {
                         state = new CapturingBlock(text, 4);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     // The clickable is applied on top of the size-limited modifier, so the click
                     // area matches the constrained box.
                     Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
                     MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md3);
-                    Function0 nodeFactory = ComposableSingletons.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: open the group, create the node or reuse it, apply the
                     // five updaters, run the child content, then close with p(); reordering breaks
                     // slot alignment.
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, measurePolicy, ComposableSingletons.f);
-                    Updater.c(composer, factor, ComposableSingletons.e);
-                    Updater.c(composer, hash, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 result = Unit.a;
                 break;
             }
@@ -82,7 +88,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier m = Modifier.f;
                     ButtonScope UP = (ButtonScope)scopeThing;
@@ -93,31 +99,31 @@ public final class ComposeSlotLambda implements Function2 {
                     DUCK = ModifierHelper.A(DUCK, ModifierHelper.F(0f, 0f, 0f, true != isSelected ? 24f : 16f, 7));
                     DUCK = UP.a(DUCK, Alignments2.k);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, DUCK);
-                    Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, thing, ComposableSingletons.f);
-                    Updater.c(composer, factor, ComposableSingletons.e);
-                    Updater.c(composer, hash, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
-                    float value = ((FloatCompare) composer.g(LocalKeys.c)).a;
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+                    float value = ((FloatCompare) composer.consume(LocalKeys.c)).a;
                     // A NaN value is treated as 0 so the clamp below gets a real number.
                     if(true == Float.isNaN(value)) value = 0f;
                     Dimens haha = Dimens.a;
@@ -150,67 +156,67 @@ public final class ComposeSlotLambda implements Function2 {
                     Object primaryLambda = this.primary;
                     // The nested slot reuses this class with case 3, passing the same primary and
                     // secondary along.
-                    ComposableLambda extraContentLmao = ComposableLambda4.M(-459506658, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer);
+                    ComposableLambda extraContentLmao = ComposableLambdaKt.rememberComposableLambda(-459506658, true, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer, 54);
                     ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     ((Function2)this.primary).invoke(composer, thirdArg);
                     // Each branch opens a group with a distinct key and both close at s(), so a
                     // null secondary still keeps the group structure balanced.
-                    if(secondaryLambda == null) composer.D(-1102003461);
+                    if(secondaryLambda == null) composer.startReplaceGroup(-1102003461);
                     else {
-                        composer.D(795735494);
+                        composer.startReplaceGroup(795735494);
                         ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     }
-                    composer.s();
-                } else composer.x();
+                    composer.endReplaceGroup();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues padding = ComposeControls.padding;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object scopeThing = this.primary;
                     Modifier md = Modifier.f;
                     md = ModifierHelper.A(md, ComposeControls.padding);
                     VerticalAlignment alignment = Alignments2.l;
                     md = ((ButtonScope)scopeThing).a(md, alignment);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, md);
-                    Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, thing, ComposableSingletons.f);
-                    Updater.c(composer, factor, ComposableSingletons.e);
-                    Updater.c(composer, hash, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 5: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object theDVarniable = this.primary;
                     Object suffering = ((Bundle2)theDVarniable).b;
                     ((Function3)this.secondary).invoke(suffering, composer, thirdArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 6: {
@@ -237,40 +243,40 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 Animation2 animation = LayoutComposables.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Object scopeStuff = this.primary;
                     // Wraps case 9 as the content, so primary must be a Motion and secondary a
                     // Function2.
-                    ContentWrapper.RenderContent(ComposableLambda4.M(-241536773, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer), composer, 6);
-                } else composer.x();
+                    ContentWrapper.RenderContent(ComposableLambdaKt.rememberComposableLambda(-241536773, true, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer, 54), composer, 6);
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 9: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 Animation2 dl = LayoutComposables.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;
                     TextKt.ProvideTextStyle(i.j, (Function2)secondaryLambda, composer, 0);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 10: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Modifier test = Modifier.f;
                     Modifier test_ = LayoutTags.j(test, "indicator");
-                    boolean DIFF = composer.L(secondaryLambda);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(secondaryLambda);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         // The draw block captures secondary and is rebuilt only when secondary
                         // changes or the slot is empty.
                         state = new CapturingBlock(secondaryLambda, 18);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Object primaryLambda = this.primary;
                     Modifier modifier = BorderStyle.c(test_, (Function1)state);
@@ -278,13 +284,13 @@ public final class ComposeSlotLambda implements Function2 {
                     ColorSet le = (ColorSet)primaryLambda;
                     Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
                     BoxLayout.c(unsoundedClickableModifier, composer, 0);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 11: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
                     ModifierCompanion val_ = Modifier.f;
                     Modifier h = SizeModifiers.d(val_, 1f);
@@ -293,164 +299,164 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier h_ = Sizing.am(h);
                     h = h_;
                     MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
-                    int someInt = StringUtils.C(composer.a());
-                    ComposeInt developerContact = composer.e();
+                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelper.q(composer, h);
-                    Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, layout_, ComposableSingletons.f);
-                    Updater.c(composer, developerContact, ComposableSingletons.e);
-                    Updater.c(composer, someInt, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, modifier, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     EmptyObject SEANESS = EmptyObject.a;
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 12: {
                 Composer composer = (Composer)_composer;
                 int changed = (Integer)_changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryArg = this.primary;
                     Object lmao = (Object) secondArg;
                     ((Function3)this.secondary).invoke(primaryArg, composer, lmao);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 13: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
                     Object lambdaThing = this.secondary;
                     Object receiver = ((Object)primaryVar);
                     ((Function3)lambdaThing).invoke(receiver, composer, thirdArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 14: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
-                    boolean DIFF = composer.L(primaryVar);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(primaryVar);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         // The dismiss callback is recreated only when primary changes or the slot
                         // is empty.
                         state = new DrawerLambda(primaryVar, 13);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Object secondaryVar = this.secondary;
 
                     // Composable content
-                    Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
+                    Function2 bea = ComposableLambdaKt.rememberComposableLambda(1306131274, true, new ContentSlotLambda(secondaryVar, 15), composer, 54);
                     IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 15: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     Function3 secondaryLambda = (Function3) this.secondary;
                     secondaryLambda.invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 16: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     Object secondaryLambda = this.secondary;
                     ((Function3)secondaryLambda).invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 17: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
                 PaddingValues slotPadding = SlotDefaults.a;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     ModifierCompanion val_ = Modifier.f;
-                    Object lambda = composer.h();
+                    Object lambda = composer.rememberedValue();
                     // Unlike the other cached blocks this one has no change check: it is built
                     // once and keeps the primary from the first composition.
-                    if(lambda == ComposerEmpty.b) {
+                    if(lambda == Composer.Companion.getEmpty()) {
                         Object primaryLambda = this.primary;
                         lambda = new CallbackBlock(primaryLambda, 10);
-                        composer.F(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
                     Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
                     MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
-                    int someInt = StringUtils.C(composer.a());
-                    ComposeInt developerContact = composer.e();
+                    int someInt = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap developerContact = composer.getCurrentCompositionLocalMap();
                     Modifier techPadding = ComposeHelper.q(composer, modifier);
-                    Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, layout_, ComposableSingletons.f);
-                    Updater.c(composer, developerContact, ComposableSingletons.e);
-                    Updater.c(composer, someInt, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, techPadding, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, layout_, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, developerContact, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, someInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, techPadding, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 18: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryVar = this.primary;
 
                     ModifierCompanion val_ = Modifier.f;
-                    boolean DIFF = composer.L(primaryVar);
-                    Object state = composer.h();
-                    if(DIFF || state == ComposerEmpty.b) {
+                    boolean DIFF = composer.changed(primaryVar);
+                    Object state = composer.rememberedValue();
+                    if(DIFF || state == Composer.Companion.getEmpty()) {
                         state = new CallbackBlock(primaryVar, 12);
-                        composer.F(state);
+                        composer.updateRememberedValue(state);
                     }
                     Modifier clickify = Clickable.b(val_, false, (Function1)state);
                     MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
-                    int hash = StringUtils.C(composer.a());
-                    ComposeInt factor = composer.e();
+                    int hash = StringUtils.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap factor = composer.getCurrentCompositionLocalMap();
                     Modifier componentName = ComposeHelper.q(composer, clickify);
-                    Function0 nodeFactory = ComposableSingletons.b;
-                    composer.b();
-                    composer.E();
-                    if(composer.P()) composer.l(nodeFactory);
-                    else composer.G();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if(composer.getInserting()) composer.createNode(nodeFactory);
+                    else composer.useNode();
                     Object secondaryLambda = this.secondary;
-                    Updater.c(composer, thing, ComposableSingletons.f);
-                    Updater.c(composer, factor, ComposableSingletons.e);
-                    Updater.c(composer, hash, ComposableSingletons.g);
-                    Updater.b(composer, ComposableSingletons.h);
-                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, thing, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, factor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, componentName, ComposeUiNode.Companion.getSetModifier());
                     ((Function2)secondaryLambda).invoke(composer, 0);
-                    composer.p();
-                } else composer.x();
+                    composer.endNode();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             case 19: {
                 Composer composer = (Composer) _composer;
                 int changed = (Integer) _changed;
-                if(composer.R((changed & 3) != 2, changed & 1)) {
+                if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Object primaryLambda = this.primary;
                     ((Function3)this.secondary).invoke(primaryLambda, composer, secondArg);
-                } else composer.x();
+                } else composer.skipToGroupEnd();
                 return Unit.a;
             }
             // List update path: the entry is written at index and e() is called only when its key

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
 // Kind 3 is itself a composable body: a counter label with three action surfaces.
@@ -103,23 +107,23 @@ public final class ComposeSwitch implements Function2 {
                     int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                     // Skips the whole body when its inputs are unchanged and skipping is allowed;
                     // the else branch then calls composer.x() instead of emitting anything.
-                    if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedBits & 3) != 2, changedBits & 1)) {
                         ModifierCompanion companion = Modifier.f;
                         Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
                         Alignment2 alignment = Alignments2.horizontal;
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
-                        int compositeHash = StringUtils.hashOf(composer.a());
-                        CompositionScope scope = composer.e();
+                        int compositeHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelper.materialize(composer, padded);
-                        Function0 ctor = ComposableSingletons.constructor;
+                        Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the updaters run: it is created when
                         // inserting and reused otherwise, and composer.p() closes it at the end.
-                        composer.b();
-                        composer.E();
-                        if (composer.P()) {
-                            composer.l(ctor);
+                        composer.getApplier();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.G();
+                            composer.useNode();
                         }
                         Object second = this.second;
                         Object first = this.first;
@@ -127,11 +131,11 @@ public final class ComposeSwitch implements Function2 {
                         Object[] args = new Object[1];
                         // In this kind, changed holds the displayed count, not changed flags.
                         int count = this.changed;
-                        Updater.c(composer, policy, ComposableSingletons.setMeasurePolicy);
-                        Updater.c(composer, scope, ComposableSingletons.setScope);
-                        Updater.c(composer, compositeHash, ComposableSingletons.setCompositeHash);
-                        Updater.b(composer, ComposableSingletons.initBlock);
-                        Updater.c(composer, materialized, ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         args[0] = count;
                         // The count is used both to choose the plural form and as its only format
                         // argument.
@@ -145,15 +149,15 @@ public final class ComposeSwitch implements Function2 {
                         // The click lambda is rebuilt only when flag, first or second changes, or
                         // when nothing is cached yet. Otherwise the remembered instance is reused
                         // so the surface sees a stable callback.
-                        boolean changedAll = composer.M(flag) | composer.L(first) | composer.L(second);
-                        Object cachedClick = composer.h();
-                        if (changedAll || cachedClick == ComposerEmpty.EMPTY) {
+                        boolean changedAll = composer.changed(flag) | composer.changed(first) | composer.changed(second);
+                        Object cachedClick = composer.rememberedValue();
+                        if (changedAll || cachedClick == Composer.Companion.getEmpty()) {
                             cachedClick = new ChatActionLambda(flag, first, second, 5);
-                            composer.F(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Object third = this.third;
                         Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambda4.rememberLambda(-285560006, new ComposableSlot(flag, 6), composer), composer, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-285560006, true, new ComposableSlot(flag, 6), composer, 54), composer, 12582912, 120);
                         long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         BrushSpec brush = AnimationSpecs.stroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                         // the second surface is only clickable while the count is positive
@@ -161,20 +165,20 @@ public final class ComposeSwitch implements Function2 {
                             enabled = false;
                         }
                         // Same caching rule as above, keyed only on third.
-                        boolean changedThird = composer.L(third);
-                        Object cachedClickThird = composer.h();
-                        if (changedThird || cachedClickThird == ComposerEmpty.EMPTY) {
+                        boolean changedThird = composer.changed(third);
+                        Object cachedClickThird = composer.rememberedValue();
+                        if (changedThird || cachedClickThird == Composer.Companion.getEmpty()) {
                             cachedClickThird = new ClickAction(third, 4);
-                            composer.F(cachedClickThird);
+                            composer.updateRememberedValue(cachedClickThird);
                         }
                         Object fourth = this.fourth;
                         Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
                                 SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
                         IconButtonKt.IconButton((Function0) fourth, SizeModifiers.size(companion, 36.0F), false, null, null,
                                 SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
-                        composer.p();
+                        composer.endNode();
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

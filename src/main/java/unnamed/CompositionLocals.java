@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;
     public static final Animation2 LocalAccessibilityManager;
@@ -50,11 +55,11 @@ public final class CompositionLocals {
         }
         // Body work may be skipped only when both arguments are known unchanged (flags & 0x13 ==
         // 18). Bit 1 still forces execution.
-        if (restart.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (flags & 0x13) != 18, flags & 1)) {
             restart.startReplaceableGroup(-2126002848);
             // The owner itself is provided as the layout direction value. The view configuration
             // uses providesDefault, so an enclosing provider of it is kept.
-            ComposeDialog.provideAll(new ProvidedValue[]{LocalLayoutDirection.provides(owner), AccessibilityLocals.LocalAccessibility.provides(owner.getAccessibilityManager()), LocalLifecycleOwner.provides(owner.getLifecycleOwner()), LocalGraphicsContext.provides(owner.getGraphicsContext()), LocalSavedStateRegistryOwner.provides(owner.getSavedStateRegistryOwner()), LocalContentColor.provides(owner.getContentColor()),
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalLayoutDirection.provides(owner), AccessibilityLocals.LocalAccessibility.provides(owner.getAccessibilityManager()), LocalLifecycleOwner.provides(owner.getLifecycleOwner()), LocalGraphicsContext.provides(owner.getGraphicsContext()), LocalSavedStateRegistryOwner.provides(owner.getSavedStateRegistryOwner()), LocalContentColor.provides(owner.getContentColor()),
                     LocalSoftwareKeyboardController.provides(owner.getSoftwareKeyboardController()), LocalViewConfiguration.providesDefault(owner.getViewConfiguration()), LocalInputModeManager.provides(owner.getInputModeManager()), LocalHapticFeedback.provides(owner.getHapticFeedback()), LocalTextInputService.provides(owner.getTextInputService())}, content, restart, flags & 0x70);
             restart.endReplaceableGroup();
         } else {
@@ -62,7 +67,7 @@ public final class CompositionLocals {
         }
         // A non-null scope means this group can be restarted on its own. The lambda re-enters with
         // the same owner, content and original changed flags.
-        ScopeUpdate scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedFunction(owner, content, changed, 2));
         }

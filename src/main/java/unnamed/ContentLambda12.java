@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Compose callback class serving several call sites; switchId picks which composable invoke
@@ -25,7 +27,7 @@ public final class ContentLambda12 implements Function2 {
       this.modifiers = modifiers;
    }
 
-   public ContentLambda12(PageSource payload, boolean enabled, int modifiers, Counter subject, int switchId) {
+   public ContentLambda12(PageSource payload, boolean enabled, int modifiers, MutableIntState subject, int switchId) {
       this.switchId = switchId;
       this.payload = payload;
       this.enabled = enabled;
@@ -153,7 +155,7 @@ public final class ContentLambda12 implements Function2 {
             List promptTypes = ChatBubbles.promptTypes;
             // Skips only when bits 0 and 1 read as 2, meaning nothing changed and skipping is
             // allowed; otherwise composer.x ends the group.
-            if (composer.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                Object counter = this.subject;
                int selectedIndex = this.modifiers;
                boolean dimmed = this.enabled;
@@ -163,19 +165,19 @@ public final class ContentLambda12 implements Function2 {
                long color;
                // The item whose index equals the counter's current value is drawn in the highlight
                // color; the distinct group keys keep the two branches apart in the slot table.
-               if (((Counter) counter).getValue() == selectedIndex) {
-                  composer.D(-1290949965);
+               if (((MutableIntState) counter).getIntValue() == selectedIndex) {
+                  composer.startReplaceGroup(-1290949965);
                   color = ThemeAccess.getColors(composer).highlight;
                } else {
-                  composer.D(-1290948196);
+                  composer.startReplaceGroup(-1290948196);
                   color = ThemeAccess.getColors(composer).muted;
                }
 
-               composer.s();
+               composer.endReplaceGroup();
                // The final mask marks every unpassed Text parameter as defaulted.
                Material3BridgeKt.Text(title, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             } else {
-               composer.x();
+               composer.skipToGroupEnd();
             }
 
             result = Unit.INSTANCE;

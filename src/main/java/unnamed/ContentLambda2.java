@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
@@ -31,7 +37,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 ((Integer) marker).intValue();
                 // The group key is constant per case, so both branches stay inside one group and
                 // the slot table keeps its shape.
-                composer0.startGroup(562539823);
+                composer0.startReplaceGroup(562539823);
                 Object res;
                 // Off goes to 0, any state moving to Off goes to 100, and everything else returns
                 // the captured value.
@@ -43,14 +49,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         res = new ProgressValue(100);
                     }
                 }
-                composer0.endGroup();
+                composer0.endReplaceGroup();
                 return res;
             }
             case 1: {
                 final ToggleTransition transition2 = (ToggleTransition) outer;
                 Composer composer1 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer1.startGroup(-300210216);
+                composer1.startReplaceGroup(-300210216);
                 Object res2 = captured;
                 // Unlike case 0, Off returns the captured value here, not 0.
                 if (transition2.getCurrent() != ToggleState.Off) {
@@ -59,7 +65,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         res2 = new ProgressValue(100);
                     }
                 }
-                composer1.endGroup();
+                composer1.endReplaceGroup();
                 return res2;
             }
             case 2: {
@@ -67,8 +73,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer2 = (Composer) inner;
                 ((Integer) marker).intValue();
                 int unused3 = BoxDefaults.defaultFlags;
-                composer2.startGroup(-257488561);
-                composer2.endGroup();
+                composer2.startReplaceGroup(-257488561);
+                composer2.endReplaceGroup();
                 return captured;
             }
             case 3: {
@@ -76,8 +82,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer3 = (Composer) inner;
                 ((Integer) marker).intValue();
                 int unused4 = BoxDefaults.defaultFlags;
-                composer3.startGroup(-1585412933);
-                composer3.endGroup();
+                composer3.startReplaceGroup(-1585412933);
+                composer3.endReplaceGroup();
                 return captured;
             }
             case 4: {
@@ -87,7 +93,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // Bits 0x11 equal to 16 mean nothing changed and the caller skipped, so the body
                 // may be skipped; bit 1 is passed on as the force flag.
                 boolean trueFlag3 = (arg & 0x11) == 16 ? false : trueFlag;
-                if (composer4.shouldExecute(trueFlag3, arg & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, trueFlag3, arg & 1)) {
                     ((Function2) captured).invoke(composer4, zeroObj);
                 } else {
                     composer4.skipToGroupEnd();
@@ -100,7 +106,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int arg = (Integer) marker;
                 ProgressDefaults progressDefaults = ProgressDefaults.instance;
                 boolean trueFlag2 = (arg & 0x11) == 16 ? false : trueFlag;
-                if (composer5.shouldExecute(trueFlag2, arg & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, trueFlag2, arg & 1)) {
                     ((Function2) captured).invoke(composer5, zeroObj);
                 } else {
                     composer5.skipToGroupEnd();
@@ -120,9 +126,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // This is the same skip test as 0x11 but widened to 0x13, because the scope bits
                 // now count too.
                 boolean trueFlag4 = (marker2 & 0x13) == 18 ? false : trueFlag;
-                if (composer.shouldExecute(trueFlag4, marker2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, trueFlag4, marker2 & 1)) {
                     Object label = captured;
-                    ComposableLambda3 content = ComposableLambda4.composableLambda(660974002, new ComposeBlock(label, 11), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(660974002, true, new ComposeBlock(label, 11), composer, 54);
                     // Only the scope's two bits (0xe) are forwarded; the label must be a String or
                     // the cast throws.
                     ChipKt.Chip(chipScope, (String) label, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, content, composer, marker2 & 0xe, 6, 510);
@@ -139,11 +145,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     flags |= true != ((flags & 8) == 0 ? composer10.changed(scope) : composer10.changedInstance(scope)) ? 2 : 4;
                 }
                 boolean flag = (flags & 0x13) == 18 ? false : trueFlag;
-                if (composer10.shouldExecute(flag, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, flag, flags & 1)) {
                     Object capturedLabel = captured;
                     // This is the same as case 6 except for the group key and the ComposeBlock id
                     // 16.
-                    ComposableLambda3 body = ComposableLambda4.composableLambda(-1253910984, new ComposeBlock(capturedLabel, 16), composer10);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1253910984, true, new ComposeBlock(capturedLabel, 16), composer10, 54);
                     ChipKt.Chip(scope, (String) capturedLabel, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, body, composer10, flags & 0xe, 6, 510);
                 } else {
                     composer10.skipToGroupEnd();
@@ -155,7 +161,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer2 = (Composer) inner;
                 int marker3 = (Integer) marker;
                 boolean trueFlag5 = (marker3 & 0x11) == 16 ? false : trueFlag;
-                if (composer2.shouldExecute(trueFlag5, marker3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, trueFlag5, marker3 & 1)) {
                     Material3BridgeKt.Text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -167,7 +173,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer3 = (Composer) inner;
                 int flags3 = (Integer) marker;
                 boolean trueFlag6 = (flags3 & 0x11) == 16 ? false : trueFlag;
-                if (composer3.shouldExecute(trueFlag6, flags3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, trueFlag6, flags3 & 1)) {
                     ChipScope.ChipContent((Function2) captured, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -179,8 +185,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer11 = (Composer) inner;
                 ((Integer) marker).intValue();
                 Alignment unused6 = ChipKt.alignment;
-                composer11.startGroup(-1664496585);
-                composer11.endGroup();
+                composer11.startReplaceGroup(-1664496585);
+                composer11.endReplaceGroup();
                 return captured;
             }
             case 11: {
@@ -188,16 +194,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 Composer composer12 = (Composer) inner;
                 ((Integer) marker).intValue();
                 Alignment unused7 = ChipKt.alignment;
-                composer12.startGroup(-111222965);
-                composer12.endGroup();
+                composer12.startReplaceGroup(-111222965);
+                composer12.endReplaceGroup();
                 return captured;
             }
             case 12: {
                 final ToggleTransition transition7 = (ToggleTransition) outer;
                 Composer composer13 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer13.startGroup(1806589607);
-                composer13.endGroup();
+                composer13.startReplaceGroup(1806589607);
+                composer13.endReplaceGroup();
                 return captured;
             }
             case 13: {
@@ -216,16 +222,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 final ToggleTransition transition8 = (ToggleTransition) outer;
                 Composer composer14 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer14.startGroup(-1207102280);
-                composer14.endGroup();
+                composer14.startReplaceGroup(-1207102280);
+                composer14.endReplaceGroup();
                 return captured;
             }
             case 15: {
                 final ToggleTransition transition9 = (ToggleTransition) outer;
                 Composer composer15 = (Composer) inner;
                 ((Integer) marker).intValue();
-                composer15.startGroup(1730286052);
-                composer15.endGroup();
+                composer15.startReplaceGroup(1730286052);
+                composer15.endReplaceGroup();
                 return captured;
             }
             case 16: {
@@ -236,13 +242,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 // 0x11 != 16 is the same skip test as the ternaries in other cases, written
                 // directly.
                 boolean flag2 = (sheetKind & 0x11) != 16;
-                if (composer4.shouldExecute(flag2, sheetKind & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer4, flag2, sheetKind & 1)) {
                     Object sheet = captured;
                     // A null capture or state 0 still emits an empty group with the same key as
                     // the fallback, so the group structure stays stable.
                     if (sheet == null) {
-                        composer4.startGroup(-1105173088);
-                        composer4.endGroup();
+                        composer4.startReplaceGroup(-1105173088);
+                        composer4.endReplaceGroup();
                     } else {
                         int kind = ((CacheEntry) sheet).state;
                         if (kind != 0) {
@@ -252,26 +258,26 @@ public final class ContentLambda2 implements ThreeArgLambda {
                             if (r3 != 1) {
                                 if (r3 != 3) {
                                     if (r3 != 5) {
-                                        composer4.startGroup(-1105173088);
-                                        composer4.endGroup();
+                                        composer4.startReplaceGroup(-1105173088);
+                                        composer4.endReplaceGroup();
                                     } else {
-                                        composer4.startGroup(-1105485072);
+                                        composer4.startReplaceGroup(-1105485072);
                                         IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
-                                        composer4.endGroup();
+                                        composer4.endReplaceGroup();
                                     }
                                 } else {
-                                    composer4.startGroup(-1105676559);
+                                    composer4.startReplaceGroup(-1105676559);
                                     ButtonKt.TextButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
-                                    composer4.endGroup();
+                                    composer4.endReplaceGroup();
                                 }
                             } else {
-                                composer4.startGroup(-1106052620);
+                                composer4.startReplaceGroup(-1106052620);
                                 IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
-                                composer4.endGroup();
+                                composer4.endReplaceGroup();
                             }
                         } else {
-                            composer4.startGroup(-1105173088);
-                            composer4.endGroup();
+                            composer4.startReplaceGroup(-1105173088);
+                            composer4.endReplaceGroup();
                         }
                     }
                 } else {
@@ -290,7 +296,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     current |= true != composer5.changedInstance(block) ? 2 : 4;
                 }
                 boolean flag4 = (current & 0x13) == 18 ? false : trueFlag;
-                if (composer5.shouldExecute(flag4, current & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, flag4, current & 1)) {
                     Object state = captured;
                     ComposableSheet sheet2 = ComposableSheet.instance;
                     String query = UrlUtils.unwrapState((MutableState) state).get();
@@ -298,7 +304,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object rememberedInstance = composer5.rememberedValue();
                     // EMPTY marks a slot with nothing remembered yet, so one ColorPalette is
                     // created on first composition and reused after that.
-                    if (rememberedInstance == ComposerEmpty.EMPTY) {
+                    if (rememberedInstance == Composer.Companion.getEmpty()) {
                         rememberedInstance = new ColorPalette();
                         composer5.updateRememberedValue(rememberedInstance);
                     }
@@ -318,7 +324,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int value = ((Integer) marker).intValue();
                 scope4.getClass();
                 boolean flag5 = (value & 0x11) == 16 ? false : trueFlag;
-                if (composer6.shouldExecute(flag5, value & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer6, flag5, value & 1)) {
                     Object payload = captured;
                     ModifierCompanion modifierCompanion = Modifier.companion;
                     // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
@@ -340,7 +346,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 List unusedDefault = SkillsScreenKt.options;
                 listScope.getClass();
                 boolean flag6 = (flags19 & 0x11) != 16;
-                if (composer7.shouldExecute(flag6, flags19 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, flag6, flags19 & 1)) {
                     Object expandedState = captured;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
@@ -348,20 +354,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     Object clickHandler = composer7.rememberedValue();
                     // The click handler is remembered only once, so it keeps the first captured
                     // state even if a later composition passes a different one.
-                    if (clickHandler == ComposerEmpty.EMPTY) {
+                    if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ItemLambda(expandedState, 14);
                         composer7.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
-                    int hash = StringUtils.hash(composer7.compoundKeyHash());
-                    ComposeInt currentScope = composer7.currentCompositionScope();
+                    int hash = StringUtils.hash(composer7.getCompoundKeyHash());
+                    CompositionLocalMap currentScope = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
-                    Function0 composeFactory = ComposableSingletons.constructLambda;
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order must stay start, create or reuse, setters, children,
                     // endNode; createNode only runs while inserting.
-                    composer7.startReusableGroup();
+                    composer7.getApplier();
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(composeFactory);
@@ -370,11 +376,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     }
                     // The setters run on every recomposition; Updater applies each one only when
                     // its value differs.
-                    Updater.set(composer7, contentLayout, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer7, currentScope, ComposableSingletons.setDensity);
-                    Updater.set(composer7, hash, ComposableSingletons.setCompositionHash);
-                    Updater.update(composer7, ComposableSingletons.setCompositionLocals);
-                    Updater.set(composer7, modifierMaterialized, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer7, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886301, composer7);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
@@ -386,13 +392,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     if (StringUtils.isActive((MutableState) expandedState)) {
                         // Each label branch has its own group key, so toggling swaps groups
                         // cleanly.
-                        composer7.startGroup(-987711233);
+                        composer7.startReplaceGroup(-987711233);
                         contentDescription = StringResources.stringResource(2131886334, composer7);
-                        composer7.endGroup();
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.startGroup(-987607135);
+                        composer7.startReplaceGroup(-987607135);
                         contentDescription = StringResources.stringResource(2131886353, composer7);
-                        composer7.endGroup();
+                        composer7.endReplaceGroup();
                     }
                     Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
                     composer7.endNode();
@@ -410,35 +416,35 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 List unusedDefault2 = SkillsScreenKt.options;
                 listScope2.getClass();
                 boolean flag7 = (flags20 & 0x11) != 16;
-                if (composer8.shouldExecute(flag7, flags20 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, flag7, flags20 & 1)) {
                     Object expandedState = captured;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
                     Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
                     Object clickHandler = composer8.rememberedValue();
-                    if (clickHandler == ComposerEmpty.EMPTY) {
+                    if (clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ItemLambda(expandedState, 17);
                         composer8.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
                     Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
                     MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
-                    int hash = StringUtils.hash(composer8.compoundKeyHash());
-                    ComposeInt currentScope = composer8.currentCompositionScope();
+                    int hash = StringUtils.hash(composer8.getCompoundKeyHash());
+                    CompositionLocalMap currentScope = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
-                    Function0 composeFactory = ComposableSingletons.constructLambda;
-                    composer8.startReusableGroup();
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer8.getApplier();
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(composeFactory);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, contentLayout, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer8, currentScope, ComposableSingletons.setDensity);
-                    Updater.set(composer8, hash, ComposableSingletons.setCompositionHash);
-                    Updater.update(composer8, ComposableSingletons.setCompositionLocals);
-                    Updater.set(composer8, modifierMaterialized, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, contentLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, currentScope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer8, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886542, composer8);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
@@ -446,13 +452,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {
-                        composer8.startGroup(1298620150);
+                        composer8.startReplaceGroup(1298620150);
                         contentDescription = StringResources.stringResource(2131886334, composer8);
-                        composer8.endGroup();
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.startGroup(1298724248);
+                        composer8.startReplaceGroup(1298724248);
                         contentDescription = StringResources.stringResource(2131886353, composer8);
-                        composer8.endGroup();
+                        composer8.endReplaceGroup();
                     }
                     Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
                     composer8.endNode();

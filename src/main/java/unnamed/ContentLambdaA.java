@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable body for the card slot. It passes its captured slots through to ComposeControls.Card,
  * and Card is also handed its own leading/trailing slot lambda.
@@ -34,11 +37,11 @@ public final class ContentLambdaA implements Function2 {
         CornerShape cornerShape = ComposeControls.defaultCornerShape;
         // Bit 0 of n forces execution. When bits 0-1 equal 2 the parameters are unchanged and the
         // body can be skipped.
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 3) != 2, n & 1)) {
             // The arguments 6, 0 and 2 are the changed, changedExtra and defaults words. A changed
             // value of 6 marks the content slot as already known, so Card does not compare it
             // again.
-            ComposeControls.Card(ComposableLambda4.composableLambda(1367541877, new ContentSlotLambda(leadingContent, trailingContent, 2), composer), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, Spacing.color(25, composer), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
+            ComposeControls.Card(ComposableLambdaKt.rememberComposableLambda(1367541877, true, new ContentSlotLambda(leadingContent, trailingContent, 2), composer, 54), null, titleContent, subtitleContent, actionContent, shape, contentColor, tonalElevation, Spacing.color(25, composer), startPadding, endPadding, animationDuration, composer, 6, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

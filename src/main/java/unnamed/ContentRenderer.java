@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.SliderState;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One restart lambda for four composables; variantId selects the target and the constructor used
  * fixes which field holds which argument.

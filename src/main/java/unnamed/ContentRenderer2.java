@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
  * captured seed and style to the renderer.
@@ -31,15 +35,15 @@ public final class ContentRenderer2 implements ThreeArgLambda {
         // Mask 0x13 keeps the force bit and the modifier bits; the body is skipped only when the
         // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
         // set.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.alignment,
                     false);
 
-            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getApplier());
-            ComposeInt outerCompositionContext = composer.getScope();
+            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
 
-            Function0 nodeConstructor = ComposableSingletons.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node start must come before create-or-reuse and before the updaters, which write
             // into the current node.
             composer.startReusableNode();
@@ -55,12 +59,12 @@ public final class ContentRenderer2 implements ThreeArgLambda {
             TextStyle textStyle = this.style;
             long currentKeyHash = this.seed;
 
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, outerCompositionContext, ComposableSingletons.setScope);
-            Updater.set(composer, compositeKeyHashCode, ComposableSingletons.setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            Updater.update(composer, ComposableSingletons.updateBlock);
-            Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Content is emitted as children of the node opened above, so it must run before
             // endNode.

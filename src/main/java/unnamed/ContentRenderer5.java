@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambda for the teacher content; all inputs are captured at construction and
@@ -18,23 +21,23 @@ public final class ContentRenderer5 implements swy {
     public final boolean isFullScreen;
     public final boolean isMuted;
     public final ActionSwitch viewModel;
-    public final ear flowB;
-    public final ear flowC;
+    public final MutableState flowB;
+    public final MutableState flowC;
     public final AtomicReference pendingResult;
     public final AtomicReference lastResult;
     public final swt onAction;
     public final ActionSwitch navModel;
-    public final edb state;
+    public final State state;
     public final ze dispatcher;
-    public final ear flowD;
+    public final MutableState flowD;
     public final swi onDismiss;
-    public final edb stateA;
-    public final edb stateB;
-    public final edb stateC;
-    public final ear flowE;
-    public final ear flowF;
+    public final State stateA;
+    public final State stateB;
+    public final State stateC;
+    public final MutableState flowE;
+    public final MutableState flowF;
 
-    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, ear flowB, ear flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, edb state, ze dispatcher, ear flowD, swi onDismiss, edb stateA, edb stateB, edb stateC, ear flowE, ear flowF) {
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, MutableState flowB, MutableState flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, State state, ze dispatcher, MutableState flowD, swi onDismiss, State stateA, State stateB, State stateC, MutableState flowE, MutableState flowF) {
         this.host = host;
         this.callbacks = callbacks;
         this.isFirst = isFirst;
@@ -65,66 +68,66 @@ public final class ContentRenderer5 implements swy {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         cgq contentScope = (cgq) scope;
-        dys composer1 = (dys) composer;
+        Composer composer1 = (Composer) composer;
         int bits = (Integer) flags;
         contentScope.getClass();
         // With bits 0 and 4 masked, exactly 16 means the caller reports no change, so the body may
         // be skipped.
         boolean shouldExecute = (bits & 0x11) != 16;
-        if (composer1.R(shouldExecute, bits & 1)) {
-            edb stateC = this.stateC;
-            edb stateB = this.stateB;
-            edb stateA = this.stateA;
-            edb state = this.state;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer1, shouldExecute, bits & 1)) {
+            State stateC = this.stateC;
+            State stateB = this.stateB;
+            State stateA = this.stateA;
+            State state = this.state;
             XrLanguageTeacherUiState uiState = AccessChecks.state(state);
             CacheWriter language = AccessChecks.language(stateA);
             CacheWriter nativeLanguage = AccessChecks.nativeLanguage(stateB);
             TutorPersona persona = AccessChecks.persona(stateC);
             // Handlers keyed on nothing are created on first composition only and never rebuilt,
             // so flowE and flowF must not be replaced for the life of this slot.
-            Object rememberedFlowE = composer1.h();
-            Object empty = dyr.b;
+            Object rememberedFlowE = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFlowE == empty) {
-                ear flowE = this.flowE;
+                MutableState flowE = this.flowE;
                 SwitchFunction2 flowEHandler = new SwitchFunction2(flowE, 17);
-                composer1.F(flowEHandler);
+                composer1.updateRememberedValue(flowEHandler);
                 rememberedFlowE = flowEHandler;
             }
             ActionSwitch viewModel = this.viewModel;
             swt onFlowE = (swt) rememberedFlowE;
-            boolean viewModelChanged = composer1.L(viewModel);
-            Object rememberedActions = composer1.h();
+            boolean viewModelChanged = composer1.changed(viewModel);
+            Object rememberedActions = composer1.rememberedValue();
             // Rebuilt whenever the view model changes so the dispatcher never holds an old one.
             if (viewModelChanged || rememberedActions == empty) {
                 rememberedActions = new ActionDispatcher2(viewModel, 4);
-                composer1.F(rememberedActions);
+                composer1.updateRememberedValue(rememberedActions);
             }
-            ear flowB = this.flowB;
+            MutableState flowB = this.flowB;
             swi onViewModelAction = (swi) rememberedActions;
-            boolean flowBChanged = composer1.L(flowB);
-            Object rememberedFlowB = composer1.h();
+            boolean flowBChanged = composer1.changed(flowB);
+            Object rememberedFlowB = composer1.rememberedValue();
             if (flowBChanged || rememberedFlowB == empty) {
                 rememberedFlowB = new ActionDispatcher2(flowB, 5);
-                composer1.F(rememberedFlowB);
+                composer1.updateRememberedValue(rememberedFlowB);
             }
             swi onFlowB = (swi) rememberedFlowB;
-            Object rememberedFlowF = composer1.h();
+            Object rememberedFlowF = composer1.rememberedValue();
             if (rememberedFlowF == empty) {
-                ear flowF = this.flowF;
+                MutableState flowF = this.flowF;
                 ValueSetterLambda flowFSetter = new ValueSetterLambda(flowF, 1);
-                composer1.F(flowFSetter);
+                composer1.updateRememberedValue(flowFSetter);
                 rememberedFlowF = flowFSetter;
             }
-            ear flowC = this.flowC;
+            MutableState flowC = this.flowC;
             swt onFlowF = (swt) rememberedFlowF;
             // The selection is read on every pass, outside any remember, so the content always
             // gets the current value.
             SelectionValue selection = AccessChecks.selection(flowC);
-            boolean flowCChanged = composer1.L(flowC);
-            Object rememberedFlowC = composer1.h();
+            boolean flowCChanged = composer1.changed(flowC);
+            Object rememberedFlowC = composer1.rememberedValue();
             if (flowCChanged || rememberedFlowC == empty) {
                 rememberedFlowC = new ValueSetterLambda(flowC, 0);
-                composer1.F(rememberedFlowC);
+                composer1.updateRememberedValue(rememberedFlowC);
             }
             ActionSwitch navModel = this.navModel;
             AtomicReference pendingResult = this.pendingResult;
@@ -132,48 +135,48 @@ public final class ContentRenderer5 implements swy {
             CameraSessionViewModel host = this.host;
             swt onFlowC = (swt) rememberedFlowC;
             // Bitwise OR keeps every change check running so each slot is visited in order.
-            boolean collectChanged = composer1.L(navModel) | composer1.L(state) | composer1.N(host) | composer1.N(pendingResult) | composer1.N(callbacks);
-            Object rememberedCollect = composer1.h();
+            boolean collectChanged = composer1.changed(navModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(pendingResult) | composer1.changedInstance(callbacks);
+            Object rememberedCollect = composer1.rememberedValue();
             if (collectChanged || rememberedCollect == empty) {
                 rememberedCollect = new StateCollector(navModel, host, state, pendingResult, callbacks, 1);
-                composer1.F(rememberedCollect);
+                composer1.updateRememberedValue(rememberedCollect);
             }
-            ear flowD = this.flowD;
+            MutableState flowD = this.flowD;
             ze dispatcher = this.dispatcher;
             swt onAction = this.onAction;
             AtomicReference lastResult = this.lastResult;
             swi onCollect = (swi) rememberedCollect;
             // Keys match all nine values captured by the action handler; the input handler below
             // uses the same set.
-            boolean actionChanged = composer1.L(state) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
-            Object rememberedAction = composer1.h();
+            boolean actionChanged = composer1.changed(state) | composer1.changedInstance(host) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
+            Object rememberedAction = composer1.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
-                composer1.F(rememberedAction);
+                composer1.updateRememberedValue(rememberedAction);
             }
             swi onHandleAction = (swi) rememberedAction;
-            boolean inputChanged = composer1.N(host) | composer1.L(state) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
-            Object rememberedInput = composer1.h();
+            boolean inputChanged = composer1.changedInstance(host) | composer1.changed(state) | composer1.changedInstance(dispatcher) | composer1.changed(flowC) | composer1.changed(flowD) | composer1.changedInstance(callbacks) | composer1.changed(onAction) | composer1.changedInstance(pendingResult) | composer1.changedInstance(lastResult);
+            Object rememberedInput = composer1.rememberedValue();
             if (inputChanged || rememberedInput == empty) {
                 rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
-                composer1.F(rememberedInput);
+                composer1.updateRememberedValue(rememberedInput);
             }
             swi onDismiss = this.onDismiss;
             boolean isFullScreen = this.isFullScreen;
             swt onInput = (swt) rememberedInput;
             // The boolean key uses its own comparison, and full-screen mode is captured by the
             // prompt action, so toggling it rebuilds the action.
-            boolean promptChanged = composer1.M(isFullScreen) | composer1.L(viewModel) | composer1.L(state) | composer1.N(host) | composer1.L(onDismiss);
-            Object rememberedPrompt = composer1.h();
+            boolean promptChanged = composer1.changed(isFullScreen) | composer1.changed(viewModel) | composer1.changed(state) | composer1.changedInstance(host) | composer1.changed(onDismiss);
+            Object rememberedPrompt = composer1.rememberedValue();
             if (promptChanged || rememberedPrompt == empty) {
                 rememberedPrompt = new PromptBoxSendAction(isFullScreen, viewModel, host, onDismiss, state, 1);
-                composer1.F(rememberedPrompt);
+                composer1.updateRememberedValue(rememberedPrompt);
             }
             // The trailing integers are change and default masks passed through to the content
             // function; they must match that function's parameter list.
             TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (swi) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy list: either the supplementary section, when the TTS flag is on and the mode is
@@ -11,15 +14,15 @@ public final class ContentRenderer8 implements Function1 {
     public final VoiceSettings modelSelector;
     public final CacheEntryMetadata models;
     public final CacheEntryMetadata importedModels;
-    public final CacheSink mode;
+    public final MutableState mode;
     public final Function1 onSelect;
     public final Function1 onDelete;
-    public final CacheRepository listState;
+    public final State listState;
     public final SupplementaryModelsUiState section;
     public final eke rowState;
     public final AppState viewModel;
 
-    public ContentRenderer8(SupplementaryModelsUiState section, eke rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, CacheSink mode, Function1 onSelect, Function1 onDelete, CacheRepository listState) {
+    public ContentRenderer8(SupplementaryModelsUiState section, eke rowState, AppState viewModel, Navigator navigator, VoiceSettings modelSelector, CacheEntryMetadata models, CacheEntryMetadata importedModels, MutableState mode, Function1 onSelect, Function1 onDelete, State listState) {
         this.section = section;
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -51,7 +54,7 @@ public final class ContentRenderer8 implements Function1 {
                 modelSelector.getClass();
                 // Item keys must stay unique within the list, since the lazy list uses them to
                 // track rows across recompositions.
-                lazyListScope.item("supplementary_filter_row", new ComposableLambda3(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
+                lazyListScope.item("supplementary_filter_row", ComposableLambdaKt.composableLambdaInstance(1380519406, true, new FilterRowContent(section, modelSelector, 11)));
                 List models = section.models;
                 // The empty placeholder is added in addition to the items call, which then adds
                 // zero rows.
@@ -64,10 +67,10 @@ public final class ContentRenderer8 implements Function1 {
                 Function1 lazyDsl = new MappingLambda(keyFn, models, 10);
                 Function1 key = new MappingLambda(contentTypeFn, models, 11);
                 ListItemContent2 listItemRenderer2 = new ListItemContent2(models, rowState, viewModel, navigator, modelSelector, 2);
-                lazyListScope.items(size, lazyDsl, key, new ComposableLambda3(802480018, true, listItemRenderer2));
+                lazyListScope.items(size, lazyDsl, key, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemRenderer2));
             }
         } else {
-            CacheRepository listState = this.listState;
+            State listState = this.listState;
             Function1 onDelete = this.onDelete;
             Function1 onSelect = this.onSelect;
             CacheEntryMetadata importedModels = this.importedModels;
@@ -78,7 +81,7 @@ public final class ContentRenderer8 implements Function1 {
             PhotoItemContent listItemContent = new PhotoItemContent(models2, rowState, viewModel, onSelect, onDelete, navigator, listState, 2);
             // The regular model rows pass a null key, so they get position-based keys, while the
             // imported rows below get keys computed from each item.
-            lazyListScope.items(size2, null, keyLambda2, new ComposableLambda3(802480018, true, listItemContent));
+            lazyListScope.items(size2, null, keyLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
             // The imported section label appears only when there is at least one imported model;
             // the rows below are still added, and with zero imports that adds none.
             if (!importedModels.isEmpty()) {
@@ -90,7 +93,7 @@ public final class ContentRenderer8 implements Function1 {
             Function1 dispatchFunction = new DispatchFunction(mappedBatchLambda, importedModels, 20);
             Function1 javaMapToKotlinFunction = new MappingLambda(mappedBatchLambda2, importedModels, 1);
             ListItemContent2 listItemContent2 = new ListItemContent2(importedModels, viewModel, onSelect, onDelete, navigator, 0);
-            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, new ComposableLambda3(802480018, true, listItemContent2));
+            lazyListScope.items(size3, dispatchFunction, javaMapToKotlinFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent2));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentState {
     private static final long backgroundColor = -71892083178209280L;
@@ -18,11 +24,11 @@ public final class ContentState {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final long getSize(CacheSink state) {
+    public static final long getSize(MutableState state) {
         return ((IntSize) state.getValue()).packedValue;
     }
 
-    public static final FillStyle getShape(CacheSink state) {
+    public static final FillStyle getShape(MutableState state) {
         return (FillStyle) state.getValue();
     }
 
@@ -65,26 +71,26 @@ public final class ContentState {
         if ((0x180000 & changed) == 0) {
             dirty |= group.changed(tag) ? 1048576 : 524288;
         }
-        if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (0x92493 & dirty) != 599186, dirty & 1)) {
             showDot = showDotGiven & showDot;
             Object rememberedValue = group.rememberedValue();
             // 4 in these bits is what the offset check sets when the argument differs. A new
             // offset therefore replaces the dragged position held in offsetState.
-            if ((dirty & 0xe) == 4 || rememberedValue == ComposerMarkers.EMPTY) {
+            if ((dirty & 0xe) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 int low = (int) (offset & 0xffffffffL);
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat(low);
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                rememberedValue = ComposeUtils.stateOf(new PlayerEvent(packed));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new PlayerEvent(packed), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
-            CacheSink offsetState = (CacheSink) rememberedValue;
+            MutableState offsetState = (MutableState) rememberedValue;
             // A new holder is made on every composition. Its value comes from a PlayerEvent
             // remembered only once, so it keeps the first offset even after the offset argument
             // changes.
             Channel positionRef = new Channel(0);
             Object rememberedValue2 = group.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue2 == empty) {
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
@@ -95,10 +101,10 @@ public final class ContentState {
             positionRef.value = ((PlayerEvent) rememberedValue2).packedValue;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue3);
             }
-            CacheSink dialogVisible = (CacheSink) rememberedValue3;
+            MutableState dialogVisible = (MutableState) rememberedValue3;
             // white outline, black when the color is too close to white
             long outlineColor = -4294967296L;
             if (ContrastUtils.contrastRatio(-4294967296L, color) < 1.3F) {
@@ -141,7 +147,7 @@ public final class ContentState {
                     0.0F, 0.0F, 0L, circle, true, 0, 1042431), 2.0F, outlineColor, circle);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = ComposeSupport.hashToInt(group.getCompoundKeyHash());
-            CompositionLocals locals = group.getCurrentLocals();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(group, border);
             Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             group.startNode();
@@ -152,11 +158,11 @@ public final class ContentState {
             } else {
                 group.useNode();
             }
-            Updater.set(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            Updater.set(group, locals, NodeUpdaters.SET_LOCALS);
-            Updater.set(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
-            Updater.apply(group, NodeUpdaters.INIT);
-            Updater.set(group, materialize, NodeUpdaters.SET_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(group, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            ComposeRuntimeBridgeKt.updaterSet(group, locals, NodeUpdaters.SET_LOCALS);
+            ComposeRuntimeBridgeKt.updaterSet(group, compoundKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            ComposeRuntimeBridgeKt.updaterInit(group, NodeUpdaters.INIT);
+            ComposeRuntimeBridgeKt.updaterSet(group, materialize, NodeUpdaters.SET_MODIFIER);
             // Each branch opens a group with its own key, so toggling showDot keeps the remembered
             // slots after it aligned.
             if (showDot) {
@@ -196,14 +202,14 @@ public final class ContentState {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PopupContentLambda(offset, color, bounds, onDrag, onColorChange, showDot, tag,
                     changed, defaults));
         }
     }
 
-    public static final void setPosition(CacheSink state, long value) {
+    public static final void setPosition(MutableState state, long value) {
         state.setValue(new PlayerEvent(value));
     }
 
@@ -225,45 +231,45 @@ public final class ContentState {
         }
         // Skips the body when none of the three arguments changed and bit 0 of dirty does not
         // force execution.
-        if (group.shouldExecute((dirty & 0x93) == 146 ? false : execute, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 0x93) == 146 ? false : execute, dirty & 1)) {
             Object rememberedValue = group.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.stateOf(FillStyle.Solid);
+                rememberedValue = SnapshotStateKt.mutableStateOf(FillStyle.Solid, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue);
             }
-            CacheSink fillStyleState = (CacheSink) rememberedValue;
+            MutableState fillStyleState = (MutableState) rememberedValue;
             Object rememberedValue2 = group.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue2);
             }
-            CacheSink pickedColorState = (CacheSink) rememberedValue2;
+            MutableState pickedColorState = (MutableState) rememberedValue2;
             Object rememberedValue3 = group.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeUtils.stateOf(new IntSize(0L));
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue3);
             }
-            CacheSink sizeState = (CacheSink) rememberedValue3;
+            MutableState sizeState = (MutableState) rememberedValue3;
             float inset = DensityUtils.dpToPx(10.0F, group);
             Object rememberedValue4 = group.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposeUtils.stateOf(new ColorFactory(backgroundColor));
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(new ColorFactory(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue4);
             }
-            CacheSink backgroundColorState = (CacheSink) rememberedValue4;
+            MutableState backgroundColorState = (MutableState) rememberedValue4;
             Object rememberedValue5 = group.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeUtils.stateOf(new ColorFactory(borderColor));
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(new ColorFactory(borderColor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue5);
             }
-            CacheSink borderColorState = (CacheSink) rememberedValue5;
+            MutableState borderColorState = (MutableState) rememberedValue5;
             Object rememberedValue6 = group.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue6);
             }
-            CacheSink expandedState = (CacheSink) rememberedValue6;
+            MutableState expandedState = (MutableState) rememberedValue6;
             // handle positions derived from the measured size, inset by the handle radius
             long topCenter = (long) Float.floatToRawIntBits((int) (getSize(sizeState) >> 32) / 2.0F - inset) << 32;
             long size1 = getSize(sizeState);
@@ -277,18 +283,18 @@ public final class ContentState {
             long bottomXBits = (long) bottomX << 32;
             Object rememberedValue7 = group.rememberedValue();
             if (topCenterChanged || rememberedValue7 == empty) {
-                rememberedValue7 = ComposeUtils.stateOf(new PlayerEvent(topCenter));
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue7);
             }
             long bottomCenter = bottomXBits | bottomY & 0xffffffffL;
-            CacheSink topCenterState = (CacheSink) rememberedValue7;
+            MutableState topCenterState = (MutableState) rememberedValue7;
             boolean bottomCenterChanged = group.changed(bottomCenter);
             Object rememberedValue8 = group.rememberedValue();
             if (bottomCenterChanged || rememberedValue8 == empty) {
-                rememberedValue8 = ComposeUtils.stateOf(new PlayerEvent(bottomCenter));
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(new PlayerEvent(bottomCenter), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue8);
             }
-            CacheSink bottomCenterState = (CacheSink) rememberedValue8;
+            MutableState bottomCenterState = (MutableState) rememberedValue8;
             float centerXValue = (int) (getSize(sizeState) >> 32) / 2.0F - inset;
             long size3 = getSize(sizeState);
             int centerX = Float.floatToRawIntBits(centerXValue);
@@ -298,31 +304,29 @@ public final class ContentState {
             boolean centerChanged = group.changed(center);
             Object rememberedValue9 = group.rememberedValue();
             if (centerChanged || rememberedValue9 == empty) {
-                rememberedValue9 = ComposeUtils.stateOf(new PlayerEvent(center));
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(new PlayerEvent(center), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue9);
             }
-            CacheSink centerState = (CacheSink) rememberedValue9;
+            MutableState centerState = (MutableState) rememberedValue9;
             boolean topAnchorChanged = group.changed(topAnchor);
             Object rememberedValue10 = group.rememberedValue();
             if (topAnchorChanged || rememberedValue10 == empty) {
-                rememberedValue10 = ComposeUtils.stateOf(new PlayerEvent(topAnchor));
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(new PlayerEvent(topAnchor), SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue10);
             }
-            CacheSink topAnchorState = (CacheSink) rememberedValue10;
+            MutableState topAnchorState = (MutableState) rememberedValue10;
             Object rememberedValue11 = group.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = ComposeUtils.stateOf(Boolean.FALSE);
+                rememberedValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(rememberedValue11);
             }
-            CacheSink pickerVisible = (CacheSink) rememberedValue11;
+            MutableState pickerVisible = (MutableState) rememberedValue11;
             // dirty >> 3 & 0xe moves the onDismiss slot into the first parameter slot. Example:
             // onDismiss bits 0x20 become 0x4.
             AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    ComposeUtils.composableLambda(-708460811,
-                    new PopupSurfaceContent(expandedState, fillStyleState, inset, pickedColorState, pickerVisible,
+                    ComposableLambdaKt.rememberComposableLambda(-708460811, true, new PopupSurfaceContent(expandedState, fillStyleState, inset, pickedColorState, pickerVisible,
                     backgroundColorState, borderColorState, topCenterState, bottomCenterState, sizeState, topCenter,
-                    bottomCenter, centerState, topAnchorState, center, topAnchor, onDismiss, color, onColorChange),
-                    group), group, dirty >> 3 & 0xe | 0x180, 2);
+                    bottomCenter, centerState, topAnchorState, center, topAnchor, onDismiss, color, onColorChange), group, 54), group, dirty >> 3 & 0xe | 0x180, 2);
             // The picker edits pickedColorState, not the color argument. Its callback writes back
             // into that state.
             if (ComposeSupport.getBooleanState(pickerVisible)) {
@@ -348,21 +352,21 @@ public final class ContentState {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = group.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ListItemLambda(color, onDismiss, onColorChange, changed, 5));
         }
     }
 
-    public static final void setBackgroundColor(CacheSink state, long value) {
+    public static final void setBackgroundColor(MutableState state, long value) {
         state.setValue(new ColorFactory(value));
     }
 
-    public static final void setBorderColor(CacheSink state, long value) {
+    public static final void setBorderColor(MutableState state, long value) {
         state.setValue(new ColorFactory(value));
     }
 
-    public static final void setSize(CacheSink state, long value) {
+    public static final void setSize(MutableState state, long value) {
         state.setValue(new IntSize(value));
     }
 }

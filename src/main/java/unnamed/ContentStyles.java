@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ContentStyles {
 
     public static final ProvidableCompositionLocal LocalTypography =

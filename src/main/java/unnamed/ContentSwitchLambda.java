@@ -7,6 +7,9 @@ import android.os.Bundle;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -14,7 +17,7 @@ public final class ContentSwitchLambda implements swz {
     public final Object state;
     public final Object argument;
 
-    public ContentSwitchLambda(Object host, Object state, CacheSink argument, int index) {
+    public ContentSwitchLambda(Object host, Object state, MutableState argument, int index) {
         this.index = index;
         this.host = host;
         this.state = state;
@@ -31,7 +34,7 @@ public final class ContentSwitchLambda implements swz {
                 if (i != 2) {
                     TransitionContentScope $this$modelScreen = (TransitionContentScope) composerScope;
                     NavEntry entry = (NavEntry) targetState;
-                    ComposerScope $composer4 = (ComposerScope) modifier;
+                    Composer $composer4 = (Composer) modifier;
                     ((Integer) $composer).intValue();
                     int routeFlags = ModelRouteKt.ROUTE_FLAGS;
                     $this$modelScreen.getClass();
@@ -47,19 +50,19 @@ public final class ContentSwitchLambda implements swz {
                     ModelInfo model = library.findModel(modelName);
                     // Unknown models render an empty group instead of the details screen.
                     if (model == null) {
-                        $composer4.D(-732028919);
-                        $composer4.s();
+                        $composer4.startReplaceGroup(-732028919);
+                        $composer4.endReplaceGroup();
                     } else {
                         Object navigator = state;
-                        $composer4.D(-732028918);
-                        boolean invalid = $composer4.N(navigator);
-                        Object value = $composer4.h();
-                        if (invalid || value == ComposerEmpty.b) {
+                        $composer4.startReplaceGroup(-732028918);
+                        boolean invalid = $composer4.changedInstance(navigator);
+                        Object value = $composer4.rememberedValue();
+                        if (invalid || value == Composer.Companion.getEmpty()) {
                             value = new ModelActionLambda(navigator, argument, 13);
-                            $composer4.F(value);
+                            $composer4.updateRememberedValue(value);
                         }
                         ModelDetailsKt.ModelDetails(model, library, null, null, (swi) value, $composer4, 64, 60);
-                        $composer4.s();
+                        $composer4.endReplaceGroup();
                     }
                     return ssg.a;
                 }
@@ -67,7 +70,7 @@ public final class ContentSwitchLambda implements swz {
                 int secondValue = (Integer) targetState;
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
-                ((CacheSink) state).b(null);
+                ((MutableState) state).setValue(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
                 return ssg.a;
             }
@@ -76,8 +79,8 @@ public final class ContentSwitchLambda implements swz {
             float scale = (Float) modifier;
             ((Float) $composer).floatValue();
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-            ecq scaleState = (ecq) state;
-            float pCXTransform = scaleState.e() * scale;
+            MutableFloatState scaleState = (MutableFloatState) state;
+            float pCXTransform = scaleState.getFloatValue() * scale;
             Object offsetState = argument;
             // Scale is clamped to the range 1 to 5, so zooming out never goes below the original
             // size.
@@ -91,7 +94,7 @@ public final class ContentSwitchLambda implements swz {
                 // 1.5 gives extraScale 0.5 and a maximum offset of 100.
                 float extraScale = -1.0f + newScale;
                 long height = ((ewd) bounds).s() & 0xFFFFFFFFL;
-                long offset = StringUtils.l(StringUtils.f((CacheSink) offsetState), event1.a);
+                long offset = StringUtils.l(StringUtils.f((MutableState) offsetState), event1.a);
                 // Keep the pan offset within the area uncovered by zooming.
                 float x = Float.intBitsToFloat((int) (offset >> 32));
                 float maxX = (int) width * extraScale / 2.0f;
@@ -101,52 +104,52 @@ public final class ContentSwitchLambda implements swz {
                 float clampedY = IntMath.r(y, -maxY, maxY);
                 // The offset is repacked the same way, with x as raw float bits in the upper half
                 // and y in the lower half.
-                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
+                MediaPickerScreenKt.setPanOffset((MutableState) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
             } else {
                 // At scale 1 no pan room remains, so the offset is reset to zero.
-                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, 0L);
+                MediaPickerScreenKt.setPanOffset((MutableState) offsetState, 0L);
             }
-            scaleState.i(newScale);
+            scaleState.setFloatValue(newScale);
             return ssg.a;
         }
         TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
         int $changed2 = (Integer) targetState;
-        ComposerScope $composer3 = (ComposerScope) modifier;
+        Composer $composer3 = (Composer) modifier;
         int $changed3 = (Integer) $composer;
         $this$VideoMomentFinderContent.getClass();
         // When the caller did not supply change bits for the target state, they are computed here,
         // using 32 if it changed and 16 if not.
         if (($changed3 & 0x30) == 0) {
-            $changed3 |= $composer3.J($changed2) ? changedFlag : 16;
+            $changed3 |= $composer3.changed($changed2) ? changedFlag : 16;
         }
-        if ($composer3.R(($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
             Object viewModel = host;
             // Target state 0 shows the video, 1 shows the clip picker, and any other value renders
             // nothing.
             if ($changed2 != 0) {
                 if ($changed2 != 1) {
-                    $composer3.D(1484005544);
-                    $composer3.s();
+                    $composer3.startReplaceGroup(1484005544);
+                    $composer3.endReplaceGroup();
                 } else {
                     Object pickerState = state;
-                    $composer3.D(1483383281);
-                    boolean invalid$iv$iv = $composer3.L(pickerState);
-                    Object value$iv$iv = $composer3.h();
-                    if (invalid$iv$iv || value$iv$iv == ComposerEmpty.b) {
+                    $composer3.startReplaceGroup(1483383281);
+                    boolean invalid$iv$iv = $composer3.changed(pickerState);
+                    Object value$iv$iv = $composer3.rememberedValue();
+                    if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                         value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
-                        $composer3.F(value$iv$iv);
+                        $composer3.updateRememberedValue(value$iv$iv);
                     }
                     swt setScreenInfo = (swt) value$iv$iv;
                     ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
-                    $composer3.s();
+                    $composer3.endReplaceGroup();
                 }
             } else {
-                $composer3.D(1483274626);
+                $composer3.startReplaceGroup(1483274626);
                 VideoUtilsKt.VideoContent((VideoMomentFinderViewModel) viewModel, $composer3, 8);
-                $composer3.s();
+                $composer3.endReplaceGroup();
             }
         } else {
-            $composer3.x();
+            $composer3.skipToGroupEnd();
         }
         return ssg.a;
     }
@@ -154,7 +157,7 @@ public final class ContentSwitchLambda implements swz {
     /**
      * Overload used for the clip selection branch, which takes a Uri as its argument.
      */
-    public ContentSwitchLambda(VideoMomentFinderViewModel host, Uri argument, CacheSink state, int index) {
+    public ContentSwitchLambda(VideoMomentFinderViewModel host, Uri argument, MutableState state, int index) {
         this.index = index;
         this.host = host;
         this.argument = argument;

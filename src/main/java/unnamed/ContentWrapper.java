@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Wraps content in restart and replace groups.
  */
@@ -21,7 +24,7 @@ public final class ContentWrapper {
 		} else {
 			changed = i;
 		}
-		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
 			// The empty group keeps the group structure stable.
 			composer.startReplaceGroup(1766838549);
 			composer.endReplaceGroup();
@@ -32,7 +35,7 @@ public final class ContentWrapper {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Registers a restart with the original flags so recomposition replays this call.
 			scopeUpdate.updateScope(new ContentLambda4(content, i, 2));

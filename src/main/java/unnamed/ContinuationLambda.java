@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -132,7 +133,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 {
                     Object viewModel = this.firstArg;
                     Object repository = this.secondArg;
-                    ContinuationLambda searchCopy = new ContinuationLambda((SmartAlbumSearchViewModel) viewModel, (CacheRepository) repository, completion, 14);
+                    ContinuationLambda searchCopy = new ContinuationLambda((SmartAlbumSearchViewModel) viewModel, (State) repository, completion, 14);
                     searchCopy.scope = value;
                     return searchCopy;
                 }
@@ -744,7 +745,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             Object viewModel = this.firstArg;
                             // The repository is turned into a clip before loading. getClass is
                             // called only to throw NullPointerException here if that clip is null.
-                            PhotoAsset clip = MediaPickerScreenKt.toClip((CacheRepository) this.secondArg);
+                            PhotoAsset clip = MediaPickerScreenKt.toClip((State) this.secondArg);
                             clip.getClass();
                             this.scope = holder;
                             this.label = 1;
@@ -953,7 +954,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
         secondArg = target;
     }
 
-    public ContinuationLambda(SmartAlbumSearchViewModel viewModel, CacheRepository repository, Continuation completion, int caseId) {
+    public ContinuationLambda(SmartAlbumSearchViewModel viewModel, State repository, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         firstArg = viewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ContrastUtils {
 
     public static final TransitionTiming transition = UiHelpers.durationSpec(150, 0, null, 6);
@@ -53,19 +57,19 @@ public final class ContrastUtils {
         }
         // 1171 masks the four unchanged bits plus bit 1; equality with 1170 means every argument
         // is unchanged, allowing a skip.
-        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 1171) != 1170, flags & 1)) {
             // Disabled buttons draw the outline at 10% alpha.
             float alpha = enabled ? 1.0f : 0.1f;
             BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), new Shape2(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
             SheetPanel.Panel(onClick, null, enabled, null,
                     ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
                     border,
-                    ComposableLambda4.rememberComposableLambda(1329711405, new ComposeContentLambda(icon, label, 6, null), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1329711405, true, new ComposeContentLambda(icon, label, 6, null), composer, 54),
                     composer, ((flags >> 9) & 14) | 12582912 | (flags & 896), 74);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The recompose scope is null when nothing read state, so no restart lambda is registered
         // then.
         if (scope != null) {

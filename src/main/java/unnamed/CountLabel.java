@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
  * highlight flag.
  */
 public final class CountLabel implements Function4 {
-    public final CacheRepository itemsState;
+    public final State itemsState;
     public final boolean highlighted;
 
     @Override
@@ -19,11 +21,11 @@ public final class CountLabel implements Function4 {
         // If the caller did not state whether the boolean argument is stable, it is compared here,
         // setting 32 for changed and 16 for unchanged, so the skip check below can use it.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedBoolean(start) ? 32 : 16;
+            changed |= composer.changed(start) ? 32 : 16;
         }
         // The body is skipped only when the argument bits report no change and the skip bit allows
         // it.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             long color;
             if (highlighted) {
                 composer.startReplaceGroup(2027130127);
@@ -41,7 +43,7 @@ public final class CountLabel implements Function4 {
                 Material3BridgeKt.CircularProgressIndicator(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
                 composer.endReplaceGroup();
             } else {
-                CacheRepository itemsState = this.itemsState;
+                State itemsState = this.itemsState;
                 composer.startReplaceGroup(-1583004735);
                 // The count is the current size of the item list; an empty list shows "0".
                 String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
@@ -63,7 +65,7 @@ public final class CountLabel implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CountLabel(final boolean highlighted, CacheRepository itemsState) {
+    public CountLabel(final boolean highlighted, State itemsState) {
         this.highlighted = highlighted;
         this.itemsState = itemsState;
     }

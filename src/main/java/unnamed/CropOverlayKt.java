@@ -8,6 +8,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;
@@ -47,33 +58,33 @@ public final class CropOverlayKt {
         // The pairs in 0x493 are the "checked and unchanged" bit of each of the four parameters
         // (value 1170); only when every parameter is known unchanged, and bit 0 does not force a
         // run, can the body be skipped.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) != 1170, dirty & 1)) {
             AlbumQuery albumQuery = ComposableHelpers.collectAsState(viewModel.uiState, null, null, composer, 3);
             Object data = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
-                data = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data);
             }
 
             MutableState mutableState = (MutableState) data;
             Object data2 = composer.rememberedValue();
             if (data2 == empty) {
-                data2 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data2);
             }
 
             MutableState mutableState2 = (MutableState) data2;
             Object data3 = composer.rememberedValue();
             if (data3 == empty) {
-                data3 = ComposableHelpers.mutableStateOf(Bias.Center);
+                data3 = SnapshotStateKt.mutableStateOf(Bias.Center, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data3);
             }
 
             MutableState mutablestate1 = (MutableState) data3;
             Object data4 = composer.rememberedValue();
             if (data4 == empty) {
-                data4 = new MutableIntState(-1);
+                data4 = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(data4);
             }
 
@@ -88,28 +99,28 @@ public final class CropOverlayKt {
             Bundle2 bundle1 = (Bundle2) data5;
             Object data6 = composer.rememberedValue();
             if (data6 == empty) {
-                data6 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data6);
             }
 
             MutableState loading = (MutableState) data6;
             Object data7 = composer.rememberedValue();
             if (data7 == empty) {
-                data7 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                data7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data7);
             }
 
             MutableState mutablestate2 = (MutableState) data7;
             Object data8 = composer.rememberedValue();
             if (data8 == empty) {
-                data8 = new MutableIntState(-1);
+                data8 = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(data8);
             }
 
             Callback mutableintstate1 = (Callback) data8;
             Object data9 = composer.rememberedValue();
             if (data9 == empty) {
-                data9 = new MutableIntState(0);
+                data9 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(data9);
             }
 
@@ -117,7 +128,7 @@ public final class CropOverlayKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object data10 = composer.rememberedValue();
             if (data10 == empty) {
-                data10 = LaunchedEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
+                data10 = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
                 composer.updateRememberedValue(data10);
             }
 
@@ -135,12 +146,12 @@ public final class CropOverlayKt {
 
             // Keyed on contextHolder only, so the coroutine restarts when the holder changes and
             // not on every recomposition.
-            LaunchedEffects.LaunchedEffect(contextHolder, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(contextHolder, (Function2) effect, composer, 0);
             Bitmap bitmap = cropStateValue(albumQuery).bitmap;
             // All remembered states are handed to a single lambda; adding or removing a remembered
             // slot above shifts every later rememberedValue read, so the order of the remember
             // blocks must stay fixed.
-            ComposableLambda composableLambda = ComposableHelpers.rememberComposableLambda(659979365, new CropOverlayLambda(bundle1, albumQuery, scale, viewModel, onChange, bitmap, mutableState, mutableState2, coroutineScope, context, mutablestate1, contextHolder, mutableintstate1, loading, mutableintstate2, mutableintstate, mutablestate2), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(659979365, true, new CropOverlayLambda(bundle1, albumQuery, scale, viewModel, onChange, bitmap, mutableState, mutableState2, coroutineScope, context, mutablestate1, contextHolder, mutableintstate1, loading, mutableintstate2, mutableintstate, mutablestate2), composer, 54);
             int popupInvalid = 1;
             ContainerKt.Container(null, composableLambda, composer, 48, 1);
             // The start and end of each branch use different group keys so that Compose can tell
@@ -226,7 +237,7 @@ public final class CropOverlayKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda re-invokes with the original changed flags, not dirty, so the
             // comparisons are repeated on recomposition.
@@ -254,16 +265,16 @@ public final class CropOverlayKt {
             dirty |= true != composer.changed(onDismiss) ? 1024 : 2048;
         }
 
-        if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : execute, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x493) == 1170 ? false : execute, dirty & 1)) {
             // The masks route each caller's dirty pairs to the callee's parameter slots: visible
             // and onResult stay in place, and onDismiss (slot 4) is shifted down by 3 into slot 3,
             // since onConfirm is consumed by the lambda instead.
-            ViewModelUtils.ConfirmDialog(visible, onResult, onDismiss, null, ComposableHelpers.rememberComposableLambda(639567936, new ComposeLambda3(onConfirm, 13), composer), composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
+            ViewModelUtils.ConfirmDialog(visible, onResult, onDismiss, null, ComposableLambdaKt.rememberComposableLambda(639567936, true, new ComposeLambda3(onConfirm, 13), composer, 54), composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new DispatchingComposable(visible, onResult, onConfirm, onDismiss, changed, 0));
         }
@@ -333,7 +344,7 @@ public final class CropOverlayKt {
 
         // 306783378 is the all-unchanged pattern for the ten parameters in dirty, and 146 is the
         // same pattern for the three in dirty1. Any difference forces execution.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             float strokePx = ScrapbookScreenKt.dpToPx(3.0F, composer);
             float rotateHandlePx = ScrapbookScreenKt.dpToPx(18.0F, composer);
             float resizeHandlePx = ScrapbookScreenKt.dpToPx(16.0F, composer);
@@ -342,16 +353,16 @@ public final class CropOverlayKt {
             float boxWidth = ScrapbookScreenKt.spToPx((int) width, composer);
             float boxHeight = ScrapbookScreenKt.spToPx((int) height, composer);
             Object data = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (data == empty) {
-                data = ComposableHelpers.mutableStateOf(null);
+                data = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data);
             }
 
             MutableState mutableState = (MutableState) data;
             Object data1 = composer.rememberedValue();
             if (data1 == empty) {
-                data1 = ComposableHelpers.mutableStateOf(new OffsetValue(0L));
+                data1 = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(data1);
             }
 
@@ -399,10 +410,10 @@ public final class CropOverlayKt {
             Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
             AlignmentKeyAlt topStart = Alignment2.TopStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
-            Action constructor = ComposeNodeKeys.Constructor;
+            Action constructor = ComposeUiNode.Companion.getConstructor();
             // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
             // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
             composer.startReusableNode();
@@ -412,22 +423,22 @@ public final class CropOverlayKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-            ComposeNodeHelper.set(composer, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
-            ComposeNodeHelper.set(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            ComposeNodeHelper.set(composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
             Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
-            ComposeNodeHelper.init(composer, applyOnNode);
-            Function2 setModifier = ComposeNodeKeys.SetModifier;
-            ComposeNodeHelper.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             BoxContentScope boxScope = BiasAlignments.instance;
             Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
-            CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
+            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -436,11 +447,11 @@ public final class CropOverlayKt {
                 composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, contentLocalMap, setLocalMap);
-            ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
-            ComposeNodeHelper.init(composer, applyOnNode);
-            ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // Shifts content's dirty pair from slot 3 of dirty1 down into slot 1 for the content
             // call.
             content.invoke(composer, dirty1 >> 6 & 0xe);
@@ -454,8 +465,8 @@ public final class CropOverlayKt {
                 Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
                 AlignmentKeyAlt center = Alignment2.Center;
                 MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
-                CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
+                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap borderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -464,11 +475,11 @@ public final class CropOverlayKt {
                     composer.useNode();
                 }
 
-                ComposeNodeHelper.set(composer, borderPolicy, setMeasurePolicy);
-                ComposeNodeHelper.set(composer, borderLocalMap, setLocalMap);
-                ComposeNodeHelper.set(composer, borderKeyHash, setKeyHash);
-                ComposeNodeHelper.init(composer, applyOnNode);
-                ComposeNodeHelper.set(composer, borderMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, borderMaterialized, setModifier);
                 Modifier anchor = SizeKt.size(modifier, 18.0F);
                 Object colorFilter = composer.rememberedValue();
                 if (colorFilter == empty) {
@@ -533,8 +544,8 @@ public final class CropOverlayKt {
 
                 Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
                 MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
-                CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
+                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap rotateLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -543,11 +554,11 @@ public final class CropOverlayKt {
                     composer.useNode();
                 }
 
-                ComposeNodeHelper.set(composer, rotatePolicy, setMeasurePolicy);
-                ComposeNodeHelper.set(composer, rotateLocalMap, setLocalMap);
-                ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
-                ComposeNodeHelper.init(composer, applyOnNode);
-                ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotatePolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyOnNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rotateMaterialized, setModifier);
                 Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -562,7 +573,7 @@ public final class CropOverlayKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             scopeUpdate2.updateScope(new CropHandlesUpdate(item, x, y, width, height, rotation, selected, onSelect, onDrag, onResize, onRotate, onGestureEnd, content, changed, changed1));
         }

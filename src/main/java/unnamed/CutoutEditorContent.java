@@ -7,6 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -16,35 +23,35 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CutoutEditorContent implements Function4 {
     public final float cornerPadding;
-    public final CacheRepository uiState;
+    public final State uiState;
     public final Bundle2 onBack;
     public final CardComposable segmenterConfig;
     public final CutoutViewModel callbacks;
     public final ToolIconSpec toolIcon;
-    public final CacheSink brushModeState;
+    public final MutableState brushModeState;
     public final ImageModel imageStore;
-    public final CacheSink strokeState;
-    public final CacheSink undoState;
+    public final MutableState strokeState;
+    public final MutableState undoState;
     public final boolean showOverlay;
     public final PlaybackController dragHandler;
-    public final CacheSink sizeState;
+    public final MutableState sizeState;
     public final Function1 onDismiss;
     public final CoroutineScope errorState;
 
     public CutoutEditorContent(
             float cornerPadding,
-            CacheRepository uiState,
+            State uiState,
             Bundle2 onBack,
             CardComposable segmenterConfig,
             CutoutViewModel callbacks,
             ToolIconSpec toolIcon,
-            CacheSink brushModeState,
+            MutableState brushModeState,
             ImageModel imageStore,
-            CacheSink strokeState,
-            CacheSink undoState,
+            MutableState strokeState,
+            MutableState undoState,
             boolean showOverlay,
             PlaybackController dragHandler,
-            CacheSink sizeState,
+            MutableState sizeState,
             Function1 onDismiss,
             CoroutineScope errorState) {
         this.cornerPadding = cornerPadding;
@@ -85,18 +92,18 @@ public final class CutoutEditorContent implements Function4 {
         // Bits 4-5 (mask 48) do the same for the boolean argument: 32 means changed, 16 means
         // unchanged.
         if ((intValue & 48) == 0) {
-            i |= true != composer.changedBoolean(
+            i |= true != composer.changed(
                     booleanValue) ? 16 : 32;
         }
         // 147 masks the two "unchanged" bits (2 and 16), bit 128 and the force bit 1. The body is
         // skipped only when the masked value is exactly 146, meaning nothing changed and
         // recomposition is not forced. For example, i = 2|16|128 = 146 skips, and i = 147 runs.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             CutoutViewModel callbacks = this.callbacks;
             ImageModel imageModel = this.imageStore;
-            CacheSink brushModeState = this.brushModeState;
-            CacheSink strokeState = this.strokeState;
-            CacheSink undoState = this.undoState;
+            MutableState brushModeState = this.brushModeState;
+            MutableState strokeState = this.strokeState;
+            MutableState undoState = this.undoState;
             // A false flag renders the editor. A true flag renders the error view, which shows
             // something only when the state carries an error.
             if (!booleanValue) {
@@ -112,66 +119,66 @@ public final class CutoutEditorContent implements Function4 {
                 Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
                         0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
                 MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
-                int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                CompositionScope e = composer.currentCompositionLocalMap();
+                int h = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap e = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
-                Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same sequence: check the applier, reuse or create
                 // the node, then push the measure policy, locals, key hash and modifier. The order
                 // of the Updater calls must match what the node constructor expects. Each node
                 // must be closed by a matching endNode.
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
                 // A node is created only on first insertion. On later recompositions the existing
                 // node is reused so its state survives.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, maybeCache, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composer, e, ComposableSingletons.SetDensity);
-                Updater.set(composer, h, ComposableSingletons.SetLayoutDirection);
-                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                Updater.set(composer, modifier, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, maybeCache, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, e, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, h, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
-                int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                CompositionScope eColumn = composer.currentCompositionLocalMap();
+                int hColumn = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap eColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
-                composer.validateApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composer, eColumn, ComposableSingletons.SetDensity);
-                Updater.set(composer, hColumn, ComposableSingletons.SetLayoutDirection);
-                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                Updater.set(composer, modifierColumn, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, eColumn, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hColumn, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierColumn, ComposeUiNode.Companion.getSetModifier());
                 ButtonScope columnScope = ButtonScope.INSTANCE;
                 if (bitmap == null) {
                     composer.startReplaceGroup(-1085574796);
                     Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
-                    int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e2 = composer.currentCompositionLocalMap();
+                    int h2 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ToolIconSpec toolIconSpec = this.toolIcon;
-                    Updater.set(composer, cache2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e2, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h2, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier2, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e2, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     AlignScope boxScope = BiasAlignments.INSTANCE;
                     // The tool icon is optional. The empty replace group keeps the slot table
                     // shape stable whether or not it is shown.
@@ -189,14 +196,14 @@ public final class CutoutEditorContent implements Function4 {
                     // Remembered with no keys, so this lambda is created once per composition and
                     // keeps the first brushModeState it captured.
                     Object objH = composer.rememberedValue();
-                    if (objH == ComposerEmpty.Empty) {
+                    if (objH == Composer.Companion.getEmpty()) {
                         objH = new CutoutActionLambda(brushModeState, 8);
                         composer.updateRememberedValue(objH);
                     }
                     Function0 onEmptyAction = (Function0) objH;
                     // The button content lambda is keyed by its group id, so it must stay the same
                     // across recompositions to keep its content's state.
-                    ComposableContent buttonContent = ComposableLambda4.composableLambda(1203973105, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer);
+                    ComposableContent buttonContent = ComposableLambdaKt.rememberComposableLambda(1203973105, true, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer, 54);
                     AccessChecks.ShowEmptyButton(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
                     // Closes the centred box opened for the empty state. The column and outer box
                     // are closed after the branches rejoin.
@@ -207,33 +214,33 @@ public final class CutoutEditorContent implements Function4 {
                     // The tool mode (add, subtract or lasso) lives only in this composition and
                     // starts as ADD. Leaving and re-entering this branch resets it.
                     Object objH2 = composer.rememberedValue();
-                    Object empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (objH2 == empty) {
-                        objH2 = ComposableLambda4.createState(BrushType.ADD);
+                        objH2 = SnapshotStateKt.mutableStateOf(BrushType.ADD, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(objH2);
                     }
-                    CacheSink toolModeState = (CacheSink) objH2;
+                    MutableState toolModeState = (MutableState) objH2;
                     HorizontalArrangement arrangementShape = Dimens.Shape;
                     VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
                     Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
                     // The flag value 54 is passed to the row measure policy with the arrangement
                     // and alignment. The toolbar row holds the tool selector and the action chips.
                     MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
-                    int h3 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e3 = composer.currentCompositionLocalMap();
+                    int h3 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, topBarPolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e3, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h3, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, topBarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e3, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h3, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
                     BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH3 = composer.rememberedValue();
                     if (objH3 == empty) {
@@ -244,21 +251,21 @@ public final class CutoutEditorContent implements Function4 {
                     }
                     BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
                     MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
-                    int h4 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e4 = composer.currentCompositionLocalMap();
+                    int h4 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e4, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h4, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier4, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e4, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h4, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                     ImageVector cutoutIcon = AppIcons.getCutoutIcon();
                     String strStringResource = StringResources.stringResource(2131886408, composer);
                     // The cutout chip is enabled only when there are items and selectedIndex is at
@@ -332,21 +339,21 @@ public final class CutoutEditorContent implements Function4 {
                     // upward inside this box.
                     Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
                     MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
-                    int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e5 = composer.currentCompositionLocalMap();
+                    int h5 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache4, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e5, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h5, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier5, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     Object objH9 = composer.rememberedValue();
                     if (objH9 == empty) {
@@ -372,7 +379,7 @@ public final class CutoutEditorContent implements Function4 {
                         objH11 = new BitmapPointerLoader(callbacks, bitmap, strokeState, undoState, toolModeState, imageModel);
                         composer.updateRememberedValue(objH11);
                     }
-                    CacheRepository sizeState = this.sizeState;
+                    State sizeState = this.sizeState;
                     // The second pointer handler is chained after the first, so both observe the
                     // same pointer events.
                     Modifier modifierPointerInput2 = PointerInputs.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
@@ -415,7 +422,7 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierFillMaxSize4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     // The preview is redrawn when the stroke identity, bitmap, mode or resolved
                     // colour changes. A theme change that alters the colour is enough by itself.
-                    boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changedInt(mode.ordinal()) | composer.changedLong(strokeColor);
+                    boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changed(mode.ordinal()) | composer.changed(strokeColor);
                     Object objH14 = composer.rememberedValue();
                     if (changed10 || objH14 == empty) {
                         objH14 = new FrameSeekAction(stroke, bitmap, undoState, mode, strokeColor, 0);
@@ -424,21 +431,21 @@ public final class CutoutEditorContent implements Function4 {
                     SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
                     Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
-                    int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e6 = composer.currentCompositionLocalMap();
+                    int h6 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache5, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e6, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h6, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier6, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e6, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h6, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier6, ComposeUiNode.Companion.getSetModifier());
                     // The lower 32 bits of the packed size hold the height as float bits
                     int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
                     BoundsRect bounds = CutoutStateHelpers.readBias(strokeState);
@@ -458,21 +465,21 @@ public final class CutoutEditorContent implements Function4 {
                             null, null, (Function0) value2), 1.0f);
                     VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
                     MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
-                    int h7 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e7 = composer.currentCompositionLocalMap();
+                    int h7 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e7 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache6, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e7, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h7, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier7, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e7, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h7, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                     BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
                     Object objH15 = composer.rememberedValue();
                     if (objH15 == empty) {
@@ -492,37 +499,37 @@ public final class CutoutEditorContent implements Function4 {
                     Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
                             0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
                     MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
-                    int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e8 = composer.currentCompositionLocalMap();
+                    int h8 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e8 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache7, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e8, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h8, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e8, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h8, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier8, ComposeUiNode.Companion.getSetModifier());
                     MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
-                    int h9 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e9 = composer.currentCompositionLocalMap();
+                    int h9 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e9 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, cache8, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e9, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h9, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier9, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, cache8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e9, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h9, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier9, ComposeUiNode.Companion.getSetModifier());
                     CornerShape buttonShape = MaterialIconHolder.contentAlignment;
                     Object objH16 = composer.rememberedValue();
                     if (objH16 == empty) {
@@ -578,26 +585,26 @@ public final class CutoutEditorContent implements Function4 {
                     composer.startReplaceGroup(1460651559);
                     Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
-                    int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
-                    CompositionScope e10 = composer.currentCompositionLocalMap();
+                    int h10 = AsrHelper.compositeKeyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap e10 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
-                    Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
-                    composer.validateApplier();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, errorColumnPolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composer, e10, ComposableSingletons.SetDensity);
-                    Updater.set(composer, h10, ComposableSingletons.SetLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
-                    Updater.set(composer, modifier10, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, errorColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, e10, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, h10, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
                     String strStringResource2 = StringResources.stringResource(2131887437, composer);
                     boolean changed13 = composer.changedInstance(callbacks);
                     Object objH20 = composer.rememberedValue();
-                    if (changed13 || objH20 == ComposerEmpty.Empty) {
+                    if (changed13 || objH20 == Composer.Companion.getEmpty()) {
                         objH20 = new CutoutActionLambda(callbacks, 7);
                         composer.updateRememberedValue(objH20);
                     }
@@ -606,7 +613,7 @@ public final class CutoutEditorContent implements Function4 {
                     // always reports the current string.
                     boolean changed14 = composer.changedInstance(callbacks) | composer.changedInstance(this.errorState) | composer.changed(strStringResource2);
                     Object objH21 = composer.rememberedValue();
-                    if (changed14 || objH21 == ComposerEmpty.Empty) {
+                    if (changed14 || objH21 == Composer.Companion.getEmpty()) {
                         objH21 = new Holder2(callbacks, this.errorState, this.onBack, strStringResource2, strokeState, undoState, 4);
                         composer.updateRememberedValue(objH21);
                     }

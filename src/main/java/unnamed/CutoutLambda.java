@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
@@ -11,22 +17,22 @@ public final class CutoutLambda implements ThreeArgLambda {
     // selects which of the two composable bodies runs
     private final int caseId;
 
-    public final CacheRepository scheme;
+    public final State scheme;
     public final float scale;
     public final Object bitmapSource;
     public final Object colorScheme;
     public final Object contentState;
-    public final CacheSink surfaceColor;
+    public final MutableState surfaceColor;
     public final Object modifierState;
-    public final CacheSink shapeA;
-    public final CacheSink shapeB;
+    public final MutableState shapeA;
+    public final MutableState shapeB;
     public final boolean enabled;
-    public final CacheSink shapeC;
+    public final MutableState shapeC;
     public final Object viewModel;
     public final ValueCallback typography;
     public final CoroutineScope layoutState;
 
-    public CutoutLambda(CacheRepository scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, CacheSink surfaceColor, AsrModel modifierState, CacheSink shapeA, CacheSink shapeB, boolean enabled, PlaybackController shapeC, CacheSink viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
+    public CutoutLambda(State scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, MutableState surfaceColor, AsrModel modifierState, MutableState shapeA, MutableState shapeB, boolean enabled, PlaybackController shapeC, MutableState viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -49,7 +55,7 @@ public final class CutoutLambda implements ThreeArgLambda {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(Bundle2 counter, CacheRepository scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, CacheSink toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, CacheSink surface, CacheSink placeholder, CacheSink list, CacheSink lifecycleOwner, int caseId) {
+    public CutoutLambda(Bundle2 counter, State scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, MutableState toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, MutableState surface, MutableState placeholder, MutableState list, MutableState lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;
@@ -89,7 +95,7 @@ public final class CutoutLambda implements ThreeArgLambda {
         }
         // Skips the body only when the scope bits report unchanged (value 18 under mask 19) and
         // the composer allows skipping; otherwise the whole tree below is emitted again.
-        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier colorModifier = SizeModifiers.fillMaxSize(
                     UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
@@ -97,9 +103,9 @@ public final class CutoutLambda implements ThreeArgLambda {
             AlignmentKeyAlt alignment = Alignments2.contentAlignment;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
             int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
-            Action nodeFactory = ComposableSingletons.nodeFactory;
+            Action nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node creation must happen before the NodeUpdater.set calls below; on first insertion
             // a new node is built, otherwise the existing one is reused.
@@ -110,19 +116,19 @@ public final class CutoutLambda implements ThreeArgLambda {
                 composer.useNode();
             }
             Object stateSource = this.colorScheme;
-            NodeUpdater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, ComposableSingletons.setLocalMap);
-            NodeUpdater.set(composer, keyHash, ComposableSingletons.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // initNode runs after the policy, local map and key hash are set and before the
             // modifier is applied, keeping the updater order fixed.
-            NodeUpdater.apply(composer, ComposableSingletons.initNode);
-            NodeUpdater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxAligner = BiasAlignments.instance;
-            Boolean visible = ViewModelUtils.observe((CacheRepository) stateSource).value;
+            Boolean visible = ViewModelUtils.observe((State) stateSource).value;
             // The transition spec is created once per composition slot and reused on
             // recomposition, so the sheet callback keeps a stable identity.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClipTransitionSpec(7);
                 composer.updateRememberedValue(remembered);
             }
@@ -134,8 +140,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             // The sheet visibility comes from the observed repository value; the remembered lambda
             // key must stay fixed for its content to be kept across recompositions.
             ComposableLambda4.showSheet(visible, null, sheetCallback, null, null, null,
-                    ComposableLambda4.rememberComposableLambda(-1495747954,
-                            new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (CacheRepository) stateSource, (CacheSink) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1495747954, true, new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (State) stateSource, (MutableState) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer, 54),
                     composer, 1573248, 58);
             // The dialog is shown inside the same box after the sheet and before endNode, so it
             // belongs to this node.
@@ -155,14 +160,14 @@ public final class CutoutLambda implements ThreeArgLambda {
         if ((param3 & 6) == 0) {
             param3 = param3 | (composer.changed(card) ? 4 : 2);
         }
-        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
-            CacheRepository scheme = this.scheme;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (param3 & 19) != 18, param3 & 1)) {
+            State scheme = this.scheme;
             // Visibility is taken from the repository's current value each time this body runs.
             Boolean visible = SliderComposables.collectDefaults(scheme).value;
             Object sliderColors = composer.rememberedValue();
             // As in the editor body, the spec is built only on the first composition and
             // remembered afterwards.
-            if (sliderColors == ComposerEmpty.EMPTY) {
+            if (sliderColors == Composer.Companion.getEmpty()) {
                 sliderColors = new TransitionSpecs(2);
                 composer.updateRememberedValue(sliderColors);
             }
@@ -174,9 +179,7 @@ public final class CutoutLambda implements ThreeArgLambda {
             PlaybackController playback = (PlaybackController) this.shapeC;
             ComposableLambda4.showSheet(
                     visible, null, composable, null, null, null,
-                    ComposableLambda4.rememberComposableLambda(1098191133,
-                            new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (CacheSink) this.viewModel, this.typography, this.layoutState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1098191133, true, new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (MutableState) this.viewModel, this.typography, this.layoutState), composer, 54),
                     composer, 1573248, 58);
         } else {
             composer.skipToGroupEnd();

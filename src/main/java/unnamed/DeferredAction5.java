@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -45,7 +46,7 @@ implements Function0 {
             }
             case 2: {
                 int marker = ModelManagerScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 result = Unit.a;
                 break;
             }
@@ -93,7 +94,7 @@ implements Function0 {
             }
             case 8: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 return Unit.a;
             }
             case 9: {
@@ -122,7 +123,7 @@ implements Function0 {
             }
             case 11: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
-                ((CacheSink)this.target).setValue(null);
+                ((MutableState)this.target).setValue(null);
                 return Unit.a;
             }
             case 12: {

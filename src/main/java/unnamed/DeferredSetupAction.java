@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -14,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DeferredSetupAction implements Function0 {
     private final int caseId;
     public final Object action;
-    public final CacheSink holder;
+    public final MutableState holder;
     public final Object config;
     public final CoroutineScope scope;
     public final Object owner;
     public final Object context;
 
-    public DeferredSetupAction(Function0 action, CoroutineScope scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
+    public DeferredSetupAction(Function0 action, CoroutineScope scope, MutableState holder, FeatureInfo config, AppState owner, Context context, int caseId) {
         this.caseId = caseId;
         this.action = action;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class DeferredSetupAction implements Function0 {
         this.context = context;
     }
 
-    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
+    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, MutableState holder, ThemeProvider config, MutableState cacheSink, int i) {
         this.caseId = i;
         this.action = function2;
         this.owner = featureInfo;
@@ -59,7 +60,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (MutableState) this.config, null, 9));
                 return Unit.INSTANCE;
         }
     }

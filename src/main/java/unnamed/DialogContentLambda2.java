@@ -2,6 +2,11 @@ package unnamed;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
  * layout, 2 box content, any other value the dialog column).
@@ -36,38 +41,38 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                     scope.getClass();
                     // Bits 0x11 of changed hold the "unchanged" marker and the force bit; when
                     // they equal 16 and nothing forces a rerun, the body is skipped.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                         HorizontalArrangement arrangement = Alignments.DEFAULT;
                         VerticalAlignment alignment = Alignments2.START;
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition = composer.getCurrentLocals();
+                        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
-                        Function0 factory = ComposableSingletons.FACTORY;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node creation must follow the same steps each time: validate, start,
                         // then create on first insert or reuse on recomposition.
-                        composer.validateApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposableSingletons.SET_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The updaters set policy, locals, key hash and modifier in a fixed order,
                         // mirroring the inner column further down.
-                        Updater.set(composer, policy, setPolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy, setPolicy);
                         Function2 setComposition = ComposableSingletons.SET_COMPOSITION;
-                        Updater.set(composer, composition, setComposition);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, composition, setComposition);
                         Integer slotBoxed = slot;
                         Function2 setSlot = ComposableSingletons.SET_SLOT;
-                        Updater.set(composer, slotBoxed, setSlot);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, slotBoxed, setSlot);
                         Function1 applyBlock = ComposableSingletons.APPLY_BLOCK;
-                        Updater.apply(composer, applyBlock);
-                        Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-                        Updater.set(composer, modifier2, setModifier);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, setModifier);
                         ButtonScope scopeInstance = ButtonScope.INSTANCE;
                         long contentColor = ThemeAccess.getColors(composer).titleColor;
                         // String resource ids are used as given; changing them changes the shown
@@ -78,9 +83,9 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                                 null, 0, 0, 16777211);
                         // The color provider is remembered and rebuilt only when contentColor
                         // changes or nothing is stored yet, so recompositions reuse one instance.
-                        boolean stale = composer.changedLong(contentColor);
+                        boolean stale = composer.changed(contentColor);
                         Object cached = composer.rememberedValue();
-                        if (stale || cached == ComposerEmpty.EMPTY) {
+                        if (stale || cached == Composer.Companion.getEmpty()) {
                             cached = new ColorProviderLambda(contentColor, 2);
                             composer.updateRememberedValue(cached);
                         }
@@ -95,22 +100,22 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
                         MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
-                        ComposeInt composition2 = composer.getCurrentLocals();
+                        CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
-                        composer.validateApplier();
+                        composer.getApplier();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         boolean enabled = this.enabled;
                         Object content = this.content;
-                        Updater.set(composer, policy2, setPolicy);
-                        Updater.set(composer, composition2, setComposition);
-                        Updater.set(composer, slot2, setSlot);
-                        Updater.apply(composer, applyBlock);
-                        Updater.set(composer, modifier3, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, policy2, setPolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, composition2, setComposition);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, slot2, setSlot);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, applyBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, setModifier);
                         String subtitle = StringResources.get(2131887541, composer);
                         long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
                         AccessChecks.text(subtitle, ModifierHelper.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), true, subtitleColor, 0L, composer, 432, 16);
@@ -119,7 +124,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
                         ButtonKt.Button((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
-                                null, null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
+                                null, null, null, ComposableLambdaKt.rememberComposableLambda(-451315607, true, new ButtonLabelLambda(enabled, 7), composer, 54), composer, 805306368, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -130,7 +135,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 boxScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
                     // Both paths open and close a replace group with distinct keys so the slot
                     // table stays aligned when enabled flips.
                     if (this.enabled) {
@@ -167,7 +172,7 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
             }
             // Masking with 0x13 and comparing to 18 skips only when the state is unchanged and the
             // force bit is clear.
-            if (composer.shouldExecute((changed & 0x13) == 18 ? false : active, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) == 18 ? false : active, changed & 1)) {
                 Object content = this.content;
                 boolean enabled = this.enabled;
                 // Only the low three bits of changed are forwarded for the state argument, with

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DialogKt {
-    public static final CompositionLocalHandle EnabledLocal = ComposeDialog.compositionLocalOf(new LocalDefaultFactory(11));
+    public static final ProvidableCompositionLocal EnabledLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LocalDefaultFactory(11));
 
     public static final void Surface(Function2 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(729668316);
@@ -11,20 +18,20 @@ public final class DialogKt {
         } else {
             dirty = $changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 3) != 2, dirty & 1)) {
             // When EnabledLocal is false, the content is wrapped in the theme setup. Otherwise it
             // is composed directly, with only its own flag bits passed on.
             if (!(Boolean) restartComposer.consume(EnabledLocal)) {
-                restartComposer.D(719462819);
+                restartComposer.startReplaceGroup(719462819);
                 AccessChecks.provideTheme(new ThemeSetupLambda(19), ComposableDefaults.ContentOne, SurfaceDefaults.defaults,
                         ComposableDefaults.ContentTwo,
-                        ComposableLambda4.composableLambda(-1395384033, new ComposeLambdaSwitch4(content, 8), restartComposer),
+                        ComposableLambdaKt.rememberComposableLambda(-1395384033, true, new ComposeLambdaSwitch4(content, 8), restartComposer, 54),
                         restartComposer, 27696);
-                restartComposer.s();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.D(719933461);
+                restartComposer.startReplaceGroup(719933461);
                 content.invoke(restartComposer, dirty & 0xe);
-                restartComposer.s();
+                restartComposer.endReplaceGroup();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -51,8 +58,8 @@ public final class DialogKt {
         }
         // Skips only when the modifier, list and content are all unchanged. Otherwise it delegates
         // to Surface with content flags 6.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Surface(ComposableLambda4.composableLambda(1377643576, new ItemContentLambda(modifier, defaultList, content, 13), restartComposer),
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 0x93) != 146, dirty & 1)) {
+            Surface(ComposableLambdaKt.rememberComposableLambda(1377643576, true, new ItemContentLambda(modifier, defaultList, content, 13), restartComposer, 54),
                     restartComposer, 6);
         } else {
             restartComposer.skipToGroupEnd();

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DirectionalLayoutState implements ColorStyle {
-    public CacheRepository cachedState;
+    public State cachedState;
     public final Registry delegateScope;
     public AlignmentKeyAlt alignmentStrategy;
     public LayoutDirection layoutDirection;
-    public final CacheSink offsetState;
+    public final MutableState offsetState;
     public final ArrayMap2 cacheTable;
 
     public DirectionalLayoutState(Registry delegate, AlignmentKeyAlt alignment, LayoutDirection layoutDirection) {
         this.delegateScope = delegate;
         this.alignmentStrategy = alignment;
         this.layoutDirection = layoutDirection;
-        this.offsetState = ComposableLambda4.mutableStateOf(new IntSize(0));
+        this.offsetState = SnapshotStateKt.mutableStateOf(new IntSize(0), SnapshotStateKt.structuralEqualityPolicy());
         this.cacheTable = new ArrayMap2(6);
     }
 
@@ -79,7 +83,7 @@ public final class DirectionalLayoutState implements ColorStyle {
      * starts at IntSize(0).
      */
     public final long currentSize() {
-        CacheRepository state = this.cachedState;
+        State state = this.cachedState;
         return state != null ? ((IntSize) state.getValue()).packedValue : ((IntSize) this.offsetState.getValue()).packedValue;
     }
 

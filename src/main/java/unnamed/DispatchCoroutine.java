@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
@@ -76,7 +78,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 break;
             case 10:
                 Object owner10 = this.owner;
-                coroutine = new DispatchCoroutine((CacheSink) owner10, continuation, 10);
+                coroutine = new DispatchCoroutine((MutableState) owner10, continuation, 10);
                 break;
             case 11:
                 Object owner11 = this.owner;
@@ -106,7 +108,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 break;
             case 18:
                 Object owner16 = this.owner;
-                coroutine = new DispatchCoroutine((Counter) owner16, continuation, 18);
+                coroutine = new DispatchCoroutine((MutableIntState) owner16, continuation, 18);
                 break;
             case 19:
                 Object owner17 = this.owner;
@@ -344,7 +346,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
             case 10:
                 CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((CacheSink) this.owner).write("");
+                ((MutableState) this.owner).setValue("");
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -397,7 +399,7 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
             case 18:
                 CoroutineSingletons suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((Counter) this.owner).add(0);
+                ((MutableIntState) this.owner).add(0);
                 return Unit.INSTANCE;
             case 19:
                 CoroutineSingletons suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -432,13 +434,13 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
         this.owner = service;
     }
 
-    public DispatchCoroutine(CacheSink pollCallback, Continuation continuation, int i) {
+    public DispatchCoroutine(MutableState pollCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = pollCallback;
     }
 
-    public DispatchCoroutine(Counter viewModel, Continuation continuation, int i) {
+    public DispatchCoroutine(MutableIntState viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = viewModel;

@@ -3,6 +3,9 @@ package unnamed;
 import android.webkit.PermissionRequest;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how
@@ -28,17 +31,17 @@ public final class DispatchLambda4 implements Function1 {
       case 1: {
          String text = (String)o;
          text.getClass();
-         ((CacheSink)this.receiver).set(text);
+         ((MutableState)this.receiver).setValue(text);
          return Unit.INSTANCE;
       }
       case 2: {
          float progress = ((Number)((ProgressChannel)o).getValue()).floatValue();
-         ((Counter)this.receiver).setValue(progress);
+         ((MutableIntState)this.receiver).setIntValue(progress);
          return Unit.INSTANCE;
       }
       case 3: {
          float millis = ((Long)o).longValue();
-         ((Counter)this.receiver).setValue(millis / 1000.0F);
+         ((MutableIntState)this.receiver).setIntValue(millis / 1000.0F);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -67,7 +70,7 @@ public final class DispatchLambda4 implements Function1 {
          Object receiver = this.receiver;
          float spacing = ScreenDimens.spacing;
          density.getClass();
-         long px = density.roundToPx(StringUtils.asKey((CacheRepository)receiver));
+         long px = density.roundToPx(StringUtils.asKey((State)receiver));
          // Only the x component is set; the low 32 bits stay 0.
          return new Vector(px << 32);
       }
@@ -81,13 +84,13 @@ public final class DispatchLambda4 implements Function1 {
          String text = (String)o;
          float spacing = ScreenDimens.spacing;
          text.getClass();
-         ((CacheSink)this.receiver).set(text);
+         ((MutableState)this.receiver).setValue(text);
          return Unit.INSTANCE;
       }
       case 10: {
          ExpansionOverride override = (ExpansionOverride)o;
          override.getClass();
-         ((CacheSink)this.receiver).set(override);
+         ((MutableState)this.receiver).setValue(override);
          return Unit.INSTANCE;
       }
       case 11: {
@@ -111,7 +114,7 @@ public final class DispatchLambda4 implements Function1 {
       case 14: {
          boolean granted = (Boolean)o;
          Object receiver = this.receiver;
-         PermissionRequest request = (PermissionRequest)((CacheRepository)receiver).getValue();
+         PermissionRequest request = (PermissionRequest)((State)receiver).getValue();
          // The request is cleared once answered, whether granted or not; a denial does not call
          // deny.
          if(request != null) {
@@ -119,7 +122,7 @@ public final class DispatchLambda4 implements Function1 {
                request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
             }
 
-            ((CacheSink)receiver).set(null);
+            ((MutableState)receiver).setValue(null);
          }
 
          return Unit.INSTANCE;
@@ -127,13 +130,13 @@ public final class DispatchLambda4 implements Function1 {
       case 15: {
          boolean granted = (Boolean)o;
          Object receiver = this.receiver;
-         PermissionRequest request = (PermissionRequest)((CacheRepository)receiver).getValue();
+         PermissionRequest request = (PermissionRequest)((State)receiver).getValue();
          if(request != null) {
             if(granted) {
                request.grant(new String[]{"android.webkit.resource.AUDIO_CAPTURE"});
             }
 
-            ((CacheSink)receiver).set(null);
+            ((MutableState)receiver).setValue(null);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
@@ -82,7 +83,7 @@ public final class DispatchingComposable implements swx {
         // Each case remaps the changed-flag bits before recomposing its composable
         switch(this.caseId) {
             case 0: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object second = this.second;
@@ -96,7 +97,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 1: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -110,7 +111,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 2: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -124,7 +125,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 3: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;
@@ -138,7 +139,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 4: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object first = this.first;
@@ -152,7 +153,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 5: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -166,7 +167,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 6: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object second = this.second;
@@ -180,7 +181,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 7: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object first = this.first;
@@ -195,7 +196,7 @@ public final class DispatchingComposable implements swx {
             }
             // Cases 8 and 9 make the same call.
             case 8: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -209,7 +210,7 @@ public final class DispatchingComposable implements swx {
                 return ssg.a;
             }
             case 9: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 boolean flag = this.flag;
@@ -224,7 +225,7 @@ public final class DispatchingComposable implements swx {
             }
             // Every caseId not listed above, including any out-of-range value, lands here.
             default: {
-                dys $composer = (dys) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = this.changed;
                 Object third = this.third;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
@@ -528,7 +529,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         if (label== 0)
         {
           Object p12 = receiver;
-          Flow p11 = ComposableLambda4.flowFrom(new Mapper(p12, 9));
+          Flow p11 = SnapshotStateKt.snapshotFlow(new Mapper(p12, 9));
           FlowMap p13 = new FlowMap(p11, 5);
           Flow mapped = new FlowMap(p13, 7);
           Collector collector = new Collector(p12, 2);
@@ -548,7 +549,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
           SampleCounter p11 = new SampleCounter(0);
           p11.value = 1;
           Object p12 = receiver;
-          Flow p13 = ComposableLambda4.flowFrom(new Producer(p12, p11, 20, null));
+          Flow p13 = SnapshotStateKt.snapshotFlow(new Producer(p12, p11, 20, null));
           Collector3 collector = new Collector3((Viewer)p12, null);
           this.label = 1;
           if (Collect.collectWith(p13, collector, this) == result)
@@ -599,7 +600,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         {
           Object wrapper = receiver;
           this.label = 1;
-          Flow flow = ComposableLambda4.flowFrom(new Mapper(wrapper, 12));
+          Flow flow = SnapshotStateKt.snapshotFlow(new Mapper(wrapper, 12));
           FlowMap p13 = new FlowMap(flow, 5);
           Object collected = new FlowMap(p13, 6).collect(new Collector(wrapper, 3), this);
           if ((collected != result ? Unit.INSTANCE : collected) == result)

@@ -18,6 +18,16 @@ import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -232,36 +242,36 @@ public final class DoodleCanvasKt {
      * The state holds a PackedOffset, with x in the high 32 bits and y in the low 32 bits, each
      * stored as float bits.
      */
-    public static final long getSizeValue(CacheSink $this$sizeValue) {
-        return ((PackedOffset) $this$sizeValue.get()).packedValue;
+    public static final long getSizeValue(MutableState $this$sizeValue) {
+        return ((PackedOffset) $this$sizeValue.getValue()).packedValue;
     }
 
-    public static final BlurStyle getBlurStyleValue(CacheSink $this$blurStyleValue) {
-        return (BlurStyle) $this$blurStyleValue.get();
+    public static final BlurStyle getBlurStyleValue(MutableState $this$blurStyleValue) {
+        return (BlurStyle) $this$blurStyleValue.getValue();
     }
 
-    public static final ToolItem getToolValue(CacheSink $this$toolValue) {
-        return (ToolItem) $this$toolValue.get();
+    public static final ToolItem getToolValue(MutableState $this$toolValue) {
+        return (ToolItem) $this$toolValue.getValue();
     }
 
-    public static final CacheState getDocumentValue(CacheRepository $this$documentValue) {
-        return (CacheState) $this$documentValue.get();
+    public static final CacheState getDocumentValue(State $this$documentValue) {
+        return (CacheState) $this$documentValue.getValue();
     }
 
-    public static final FillMode getFillModeValue(CacheSink $this$fillModeValue) {
-        return (FillMode) $this$fillModeValue.get();
+    public static final FillMode getFillModeValue(MutableState $this$fillModeValue) {
+        return (FillMode) $this$fillModeValue.getValue();
     }
 
-    public static final void setBrushColor(CacheSink $this$brushColor, long color) {
-        $this$brushColor.set(new ColorFactory(color));
+    public static final void setBrushColor(MutableState $this$brushColor, long color) {
+        $this$brushColor.setValue(new ColorFactory(color));
     }
 
-    public static final void setStrokeColor(CacheSink $this$strokeColor, long color) {
-        $this$strokeColor.set(new ColorFactory(color));
+    public static final void setStrokeColor(MutableState $this$strokeColor, long color) {
+        $this$strokeColor.setValue(new ColorFactory(color));
     }
 
-    public static final void setShadowColor(CacheSink $this$shadowColor, long color) {
-        $this$shadowColor.set(new ColorFactory(color));
+    public static final void setShadowColor(MutableState $this$shadowColor, long color) {
+        $this$shadowColor.setValue(new ColorFactory(color));
     }
 
     /**
@@ -269,8 +279,8 @@ public final class DoodleCanvasKt {
      * cleared and onReset runs.
      */
     public static final void handleToggleClick(
-        CacheSink $this$handleToggleClick,
-        CacheSink $isCutoutMode,
+        MutableState $this$handleToggleClick,
+        MutableState $isCutoutMode,
         CutoutViewModel viewModel,
         int documentId,
         Action0 onReset
@@ -299,9 +309,9 @@ public final class DoodleCanvasKt {
      */
     public static final long computeDrawOffset(
         CacheItem2 item,
-        CacheSink $this$offset,
+        MutableState $this$offset,
         FloatCell canvasScale,
-        Counter canvasRotation,
+        MutableIntState canvasRotation,
         long bitmapOffset
     ) {
         // The high word is x and the low word is y, both raw float bits. Example:
@@ -310,11 +320,11 @@ public final class DoodleCanvasKt {
         long sizePacked = getSizeValue($this$offset);
         // Shifts by half of the stored size, so the point is measured from that area's centre.
         float centerX = offsetX - (Float.intBitsToFloat((int) (sizePacked >> 32)) / 2f);
-        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getValue();
+        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getIntValue();
         float offsetY = Float.intBitsToFloat((int) (bitmapOffset & 0xffffffffL));
         long sizePacked2 = getSizeValue($this$offset);
         float centerY = offsetY - (Float.intBitsToFloat((int) (sizePacked2 & 0xffffffffL)) / 2f);
-        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getValue();
+        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getIntValue();
         Bitmap bitmap = item.cutout;
         // If there is no cutout, the draw size is 0, and the whole size difference from the scaled
         // bitmap goes into the final shift.
@@ -323,11 +333,11 @@ public final class DoodleCanvasKt {
         int bitmapHeight = bitmap2 != null ? bitmap2.getHeight() : 0;
         float drawCenterY = centerY + bitmapCenterY;
         float drawCenterX = centerX + bitmapCenterX;
-        float drawWidth = bitmapWidth * canvasScale.getValue();
-        float drawHeight = bitmapHeight * canvasScale.getValue();
-        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getValue();
-        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getValue();
-        float radians = (float) Math.toRadians(canvasRotation.getValue());
+        float drawWidth = bitmapWidth * canvasScale.getIntValue();
+        float drawHeight = bitmapHeight * canvasScale.getIntValue();
+        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getIntValue();
+        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getIntValue();
+        float radians = (float) Math.toRadians(canvasRotation.getIntValue());
         // The angle is negated, which undoes the canvas rotation instead of applying it again.
         float angle = -radians;
         float cosAngle = (float) Math.cos(angle);
@@ -349,7 +359,7 @@ public final class DoodleCanvasKt {
         // low 32 bits, masked so a negative y cannot fill the high bits with ones.
         long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
             | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
-        return PlayerEvent.scale(packedResult, canvasScale.getValue());
+        return PlayerEvent.scale(packedResult, canvasScale.getIntValue());
     }
 
     /**
@@ -358,23 +368,23 @@ public final class DoodleCanvasKt {
      */
     public static final DoodleParams createDoodleParams(
         CacheEntryMetadata strokeLines,
-        Counter canvasScale,
-        Counter canvasRotation,
-        CacheSink strokeColor,
-        CacheSink shadowColor,
-        CacheSink fillMode,
-        Counter strokeCount,
+        MutableIntState canvasScale,
+        MutableIntState canvasRotation,
+        MutableState strokeColor,
+        MutableState shadowColor,
+        MutableState fillMode,
+        MutableIntState strokeCount,
         int documentId,
         long backgroundColor
     ) {
-        int scaleValue = canvasScale.getValue();
-        int rotationAngle = canvasRotation.getValue();
+        int scaleValue = canvasScale.getIntValue();
+        int rotationAngle = canvasRotation.getIntValue();
         int strokeColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(strokeColor));
         int shadowColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(shadowColor));
         FillMode fillMode2 = getFillModeValue(fillMode);
         // subList throws IndexOutOfBoundsException if the count is negative or larger than the
         // stroke list. Entries past the count are left out of the params.
-        List doodleStrokes = strokeLines.subList(0, strokeCount.getValue());
+        List doodleStrokes = strokeLines.subList(0, strokeCount.getIntValue());
         int backgroundColorArgb = GraphicsUtils.toArgb(backgroundColor);
         return new DoodleParams(
             documentId,
@@ -401,10 +411,10 @@ public final class DoodleCanvasKt {
         Action1 onAction,
         Action0 onReset,
         Action0 onSetBackground,
-        ComposeContext composer,
+        Composer composer,
         int $changed
     ) {
-        ComposeContext tmpComposer = composer.startRestartGroup(1306027593);
+        Composer tmpComposer = composer.startRestartGroup(1306027593);
 
         // Each parameter has a small bit field in the changed mask. Bit pattern 2 means unchanged
         // and 4 means changed. If neither is set, the composer is asked directly.
@@ -439,8 +449,8 @@ public final class DoodleCanvasKt {
         boolean shouldSkip = (changedMask & 4793491) == 4793490;
         int composeFlags = changedMask & 1;
 
-        if (tmpComposer.shouldExecute(!shouldSkip, composeFlags)) {
-            CacheRepository documentState = ComposableLambda4.collectAsState(
+        if (ComposeRuntimeBridgeKt.shouldExecute(tmpComposer, !shouldSkip, composeFlags)) {
+            State documentState = ComposableLambda4.collectAsState(
                 viewModel.getState(), null, null, tmpComposer, 3
             );
 
@@ -458,20 +468,20 @@ public final class DoodleCanvasKt {
                 // removing or conditionally skipping any of these remember blocks shifts every
                 // later value into the wrong slot.
                 Object it$iv = tmpComposer.rememberedValue();
-                if (it$iv == ComposerEmpty.getEmpty()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     // Seeded only once, from the spec at first composition. Later spec changes for
                     // the same group do not reset this flag.
-                    it$iv = ComposableLambda4.mutableStateOf(isUnfilledDisabled(document.getSpec()));
+                    it$iv = SnapshotStateKt.mutableStateOf(isUnfilledDisabled(document.getSpec()), SnapshotStateKt.structuralEqualityPolicy());
                     tmpComposer.updateRememberedValue(it$iv);
                 }
-                CacheSink isFillDisabled = (CacheSink) it$iv;
+                MutableState isFillDisabled = (MutableState) it$iv;
 
                 it$iv = tmpComposer.rememberedValue();
-                if (it$iv == ComposerEmpty.getEmpty()) {
-                    it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                if (it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     tmpComposer.updateRememberedValue(it$iv);
                 }
-                CacheSink isCutoutMode = (CacheSink) it$iv;
+                MutableState isCutoutMode = (MutableState) it$iv;
 
                 Bitmap canvasBitmap = document.getCutout();
                 // Falls back to the mask when there is no cutout. With neither, the editor body is
@@ -485,46 +495,46 @@ public final class DoodleCanvasKt {
                     bitmapSize.setBitmapHeight(nonNullBitmap.getHeight());
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(ToolItems.get(0));
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(ToolItems.get(0), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink selectedTool = (CacheSink) it$iv;
+                    MutableState selectedTool = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(new PackedOffset(0L));
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink canvasOffset = (CacheSink) it$iv;
+                    MutableState canvasOffset = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell canvasScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Later spec changes do not reach the state created here, because this
                         // block runs only while the slot is empty.
                         int initValue = document.getSpec().rotation;
                         it$iv = new IntHolder(initValue);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter canvasRotation = (Counter) it$iv;
+                    MutableIntState canvasRotation = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         int initValue2 = document.getSpec().borderWidth;
                         it$iv = new IntHolder(initValue2);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter borderWidth = (Counter) it$iv;
+                    MutableIntState borderWidth = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         long initValue3;
                         // Zero is treated as unset and replaced by the default. A stored fully
                         // transparent black therefore cannot be restored.
@@ -533,36 +543,36 @@ public final class DoodleCanvasKt {
                         } else {
                             initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue3));
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue3), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink strokeColor = (CacheSink) it$iv;
+                    MutableState strokeColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         long initValue4;
                         if (document.getSpec().backgroundColor == 0) {
                             initValue4 = DefaultPaintColor;
                         } else {
                             initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
                         }
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue4));
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(initValue4), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink brushColor = (CacheSink) it$iv;
+                    MutableState brushColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         FillMode initValue5 = FillMode.forNumber(document.getSpec().fillMode);
                         // An unknown number is mapped to UNRECOGNIZED instead of null, so later
                         // reads never see null.
-                        it$iv = ComposableLambda4.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5);
+                        it$iv = SnapshotStateKt.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink fillModeSelection = (CacheSink) it$iv;
+                    MutableState fillModeSelection = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Converts the stored strokes into DoodleStroke values once. An empty
                         // stroke list gives an empty immutable list.
                         RepeatedList brushStrokes = document.getSpec().brushStrokes;
@@ -604,66 +614,66 @@ public final class DoodleCanvasKt {
                     CacheEntryMetadata strokeLines = (CacheEntryMetadata) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(8f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeSoftness = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeWidthScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(new ColorFactory(ShadowColor), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink shadowColor = (CacheSink) it$iv;
+                    MutableState shadowColor = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(BlurStyles.get(0));
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(BlurStyles.get(0), SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink blurStyle = (CacheSink) it$iv;
+                    MutableState blurStyle = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // Starts at the number of stored strokes, so all of them are visible at
                         // first. Lowering it hides later strokes without removing them.
                         int initValue6 = document.getSpec().brushStrokes.size();
                         it$iv = new IntHolder(initValue6);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter strokeCount = (Counter) it$iv;
+                    MutableIntState strokeCount = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink toolButtonSelected = (CacheSink) it$iv;
+                    MutableState toolButtonSelected = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell strokeOpacity = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(0f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
                     FloatCell brushWidthScale = (FloatCell) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new FloatHolder(1f);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -672,27 +682,27 @@ public final class DoodleCanvasKt {
                     long backgroundColor = ThemeAccess.getColors(tmpComposer).getBackground();
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
-                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    if (it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    CacheSink isBrushMode = (CacheSink) it$iv;
+                    MutableState isBrushMode = (MutableState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new IntHolder(0);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter currentToolTab = (Counter) it$iv;
+                    MutableIntState currentToolTab = (MutableIntState) it$iv;
 
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         // -100 keeps the mode scaffold below hidden, because it shows only once
                         // this value is -1 or more.
                         it$iv = new IntHolder(-100);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Counter activeModeIndex = (Counter) it$iv;
+                    MutableIntState activeModeIndex = (MutableIntState) it$iv;
 
                     float sizePx = ProjectUnits.dpToPx(QuadrupleBaseUnit, tmpComposer);
                     float padding = ProjectUnits.dpToPx(TripleBaseUnit, tmpComposer);
@@ -716,7 +726,7 @@ public final class DoodleCanvasKt {
                     // Rebuilt whenever any captured key changes. Otherwise the coroutine would
                     // keep stale callbacks or ids.
                     if (effectKeysChanged | documentIdChanged | onActionChanged | onResetChanged
-                        || it$iv == ComposerEmpty.getEmpty()) {
+                        || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ShadowSetupCoroutine(
                             onAction,
                             viewModel,
@@ -747,12 +757,12 @@ public final class DoodleCanvasKt {
                     }
                     // Keyed on the Unit instance, so the effect launches only once per entry into
                     // composition, even when the block above is rebuilt.
-                    Effects.launchedEffect(unit, (Action2) it$iv, tmpComposer);
+                    EffectsKt.LaunchedEffect(unit, (Action2) it$iv, tmpComposer, 0);
 
                     boolean viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClipTask(
                             isCutoutMode,
                             isBrushMode,
@@ -775,7 +785,7 @@ public final class DoodleCanvasKt {
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
                     if (viewModelChanged | documentIdChanged | onResetChanged | onActionChanged
-                        || it$iv == ComposerEmpty.getEmpty()) {
+                        || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ToggleSelectionAction(
                             onAction,
                             viewModel,
@@ -787,13 +797,13 @@ public final class DoodleCanvasKt {
                     }
                     // Also keyed on Unit, so the dispose action registered at first composition is
                     // the one that runs when the screen leaves.
-                    Effects.disposableEffect(unit, (Action1) it$iv, tmpComposer);
+                    EffectsKt.DisposableEffect(unit, (Action1) it$iv, tmpComposer, 0);
 
                     tmpComposer.startReplaceableGroup(773077320);
                     EmptyModifier emptyModifier = ElementModifier.Companion;
                     ElementModifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new TypedLambda(13);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -818,10 +828,10 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         48
                     );
-                    int rootKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap rootLocals = tmpComposer.localMap();
+                    int rootKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap rootLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
-                    Action0 rootFactory = ComposableSingletons.getConstructor();
+                    Action0 rootFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting builds a new layout node, while recomposition reuses the existing
                     // one. Every startNode needs a matching endNode later.
                     tmpComposer.startNode();
@@ -830,11 +840,11 @@ public final class DoodleCanvasKt {
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, rootPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, rootLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, rootModifier, ComposeUiNode.Companion.getSetModifier());
                     ButtonScope columnScope = ButtonScope.INSTANCE;
 
                     ElementModifier headerModifier = ModifierHelper.paddingOf(
@@ -856,27 +866,27 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int headerKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap headerLocals = tmpComposer.localMap();
+                    int headerKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
-                    Action0 headerFactory = ComposableSingletons.getConstructor();
+                    Action0 headerFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(headerFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, headerPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, headerLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, headerKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, headerNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ContentPadding switchIconSize = Holder2.centerAlignment();
                     viewModelChanged = viewModelBits == 32
                         || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ClipTask(
                             isCutoutMode,
                             isBrushMode,
@@ -905,7 +915,7 @@ public final class DoodleCanvasKt {
                     it$iv = tmpComposer.rememberedValue();
                     // Only the document id and the remembered activeModeIndex are captured, so a
                     // change in the document id is the only reason to rebuild.
-                    if (documentIdBits == 4 || it$iv == ComposerEmpty.getEmpty()) {
+                    if (documentIdBits == 4 || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ActionLambda(
                             documentId,
                             activeModeIndex,
@@ -928,7 +938,7 @@ public final class DoodleCanvasKt {
                     );
                     tmpComposer.endNode();
 
-                    boolean isDrawTab = currentToolTab.getValue() == 1;
+                    boolean isDrawTab = currentToolTab.getIntValue() == 1;
                     ElementModifier switchModifier;
                     // -1 means there is no saved document yet, so a fixed label is used. Otherwise
                     // the label is built from the id.
@@ -961,7 +971,7 @@ public final class DoodleCanvasKt {
                             | (viewModelBits == 32
                                 || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel));
                         it$iv = tmpComposer.rememberedValue();
-                        if (handlerKeysChanged | documentIdChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        if (handlerKeysChanged | documentIdChanged || it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new PointerInputHandlerState(
                                 strokeLines,
                                 strokeCount,
@@ -1012,21 +1022,21 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap panelLocals = tmpComposer.localMap();
+                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap panelLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
-                    Action0 canvasColumnFactory = ComposableSingletons.getConstructor();
+                    Action0 canvasColumnFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(canvasColumnFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, canvasColumnPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, panelLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, canvasColumnKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, canvasColumnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, stackedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ElementModifier canvasModifier = columnScope.align(
                         SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
@@ -1037,7 +1047,7 @@ public final class DoodleCanvasKt {
                     // bitmap instance is shown.
                     boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
                     it$iv = tmpComposer.rememberedValue();
-                    if (bitmapChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (bitmapChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1065,21 +1075,21 @@ public final class DoodleCanvasKt {
                         ColorConstants.dp(12f)
                     );
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
-                    int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap boxLocals = tmpComposer.localMap();
+                    int boxKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
-                    Action0 boxFactory = ComposableSingletons.getConstructor();
+                    Action0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(boxFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, boxPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, boxLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, boxKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
                     ElementModifier fittedCanvas = TagModifier.testTag(
@@ -1092,7 +1102,7 @@ public final class DoodleCanvasKt {
                         | tmpComposer.changed(padding)
                         | tmpComposer.changed(sizePx);
                     it$iv = tmpComposer.rememberedValue();
-                    if (zoomKeysChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (zoomKeysChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ZoomJob(
                             brushSoftness,
                             strokeOpacity,
@@ -1135,26 +1145,26 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         54
                     );
-                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap colorRowLocals = tmpComposer.localMap();
+                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap colorRowLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
-                    Action0 colorRowFactory = ComposableSingletons.getConstructor();
+                    Action0 colorRowFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(colorRowFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, colorRowPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, colorRowLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, colorRowKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, colorRowModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, colorRowModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    boolean showDrawControls = currentToolTab.getValue() == 1;
+                    boolean showDrawControls = currentToolTab.getIntValue() == 1;
                     MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(16);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1162,7 +1172,7 @@ public final class DoodleCanvasKt {
                         .plus(AnimationSpecs.fadeIn(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2));
                     MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(17);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1174,9 +1184,7 @@ public final class DoodleCanvasKt {
                         AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
                             .plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2)),
                         null,
-                        ComposableLambda4.rememberComposable(
-                            2082281759,
-                            new ComposableLambda3(
+                        ComposableLambdaKt.rememberComposableLambda(2082281759, true, new ComposableLambda3(
                                 backgroundColor,
                                 viewModel,
                                 documentId,
@@ -1189,15 +1197,13 @@ public final class DoodleCanvasKt {
                                 strokeColor,
                                 brushColor,
                                 fillModeSelection
-                            ),
-                            tmpComposer
-                        ),
+                            ), tmpComposer, 54),
                         tmpComposer,
                         1572870,
                         18
                     );
                     // Reading the value here subscribes this scope to tab changes.
-                    currentToolTab.getValue();
+                    currentToolTab.getIntValue();
                     // The two endNode calls close the colour column and then the canvas column, in
                     // reverse order of opening.
                     tmpComposer.endNode();
@@ -1210,28 +1216,24 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         0
                     );
-                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap compositionLocals = tmpComposer.localMap();
+                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
-                    Action0 toolsFactory = ComposableSingletons.getConstructor();
+                    Action0 toolsFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(toolsFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, toolsPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, compositionLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, toolsKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, toolsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    int selectedTabIndex = currentToolTab.getValue();
-                    ComposableHolder tabContent = ComposableLambda4.rememberComposable(
-                        -490525024,
-                        new ComposeLambda3(currentToolTab, 17),
-                        tmpComposer
-                    );
+                    int selectedTabIndex = currentToolTab.getIntValue();
+                    ComposableHolder tabContent = ComposableLambdaKt.rememberComposableLambda(-490525024, true, new ComposeLambda3(currentToolTab, 17), tmpComposer, 54);
                     BadgeBars.Badge(
                         selectedTabIndex,
                         null,
@@ -1252,28 +1254,28 @@ public final class DoodleCanvasKt {
                         tmpComposer,
                         6
                     );
-                    int panelKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
-                    LocalsMap panelNodeLocals = tmpComposer.localMap();
+                    int panelKeyHash = StringUtils.keyHash(tmpComposer.getCompoundKeyHash());
+                    CompositionLocalMap panelNodeLocals = tmpComposer.getCurrentCompositionLocalMap();
                     ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
-                    Action0 panelFactory = ComposableSingletons.getConstructor();
+                    Action0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     tmpComposer.startNode();
                     if (tmpComposer.getInserting()) {
                         tmpComposer.createNode(panelFactory);
                     } else {
                         tmpComposer.useNode();
                     }
-                    NodeUpdater.set(tmpComposer, panelPolicy, ComposableSingletons.getSetMeasurePolicy());
-                    NodeUpdater.set(tmpComposer, panelNodeLocals, ComposableSingletons.getSetCompositionLocals());
-                    NodeUpdater.set(tmpComposer, panelKeyHash, ComposableSingletons.getSetCompositeKeyHash());
-                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
-                    NodeUpdater.set(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelNodeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, panelKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(tmpComposer, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(tmpComposer, badgeAlignment, ComposeUiNode.Companion.getSetModifier());
 
-                    int tabValue = currentToolTab.getValue();
+                    int tabValue = currentToolTab.getIntValue();
                     ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
                     BoxAlign badgeContentAlignment = Alignments.contentDefault();
                     Integer tabKey = tabValue;
                     it$iv = tmpComposer.rememberedValue();
-                    if (it$iv == ComposerEmpty.getEmpty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ValueMapperLambda(18);
                         tmpComposer.updateRememberedValue(it$iv);
                     }
@@ -1284,9 +1286,7 @@ public final class DoodleCanvasKt {
                         badgeContentAlignment,
                         null,
                         null,
-                        ComposableLambda4.rememberComposable(
-                            987287766,
-                            new ClipEditorLayoutHolder(
+                        ComposableLambdaKt.rememberComposableLambda(987287766, true, new ClipEditorLayoutHolder(
                                 selectedTool,
                                 canvasRotation,
                                 backgroundColor,
@@ -1310,9 +1310,7 @@ public final class DoodleCanvasKt {
                                 strokeCount,
                                 brushSoftness,
                                 canvasScale
-                            ),
-                            tmpComposer
-                        ),
+                            ), tmpComposer, 54),
                         tmpComposer,
                         1576320,
                         48
@@ -1331,7 +1329,7 @@ public final class DoodleCanvasKt {
                     // Pattern 8388608 in the onSetBackground field means that callback changed.
                     boolean onSetBackgroundChanged = (changedMask & 29360128) == 8388608;
                     it$iv = tmpComposer.rememberedValue();
-                    if (viewModelChanged | documentIdChanged | onSetBackgroundChanged || it$iv == ComposerEmpty.getEmpty()) {
+                    if (viewModelChanged | documentIdChanged | onSetBackgroundChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new ApplyDoodleAction(
                             viewModel,
                             documentId,
@@ -1369,18 +1367,16 @@ public final class DoodleCanvasKt {
 
                     // The scaffold is shown only while the index is -1 or more. It starts at -100,
                     // so it is hidden until set.
-                    if (activeModeIndex.getValue() >= -1) {
+                    if (activeModeIndex.getIntValue() >= -1) {
                         tmpComposer.startReplaceableGroup(-1772409181);
                         it$iv = tmpComposer.rememberedValue();
-                        if (it$iv == ComposerEmpty.getEmpty()) {
+                        if (it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new TypedLambda(11);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
-                            ComposableLambda4.rememberComposable(
-                                -90722074,
-                                new ClipEditorLayoutHolder2(
+                            ComposableLambdaKt.rememberComposableLambda(-90722074, true, new ClipEditorLayoutHolder2(
                                     viewModel,
                                     padding,
                                     sizePx,
@@ -1400,15 +1396,9 @@ public final class DoodleCanvasKt {
                                     isCutoutMode,
                                     brushSoftness,
                                     canvasScale
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
-                            ComposableLambda4.rememberComposable(
-                                805509096,
-                                new ComposeLambda3(activeModeIndex, 18),
-                                tmpComposer
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(805509096, true, new ComposeLambda3(activeModeIndex, 18), tmpComposer, 54),
                             null,
                             ThemeComposables.getFooterLambda(),
                             ThemeComposables.getColumnLambda(),
@@ -1434,32 +1424,24 @@ public final class DoodleCanvasKt {
                     if (StringUtils.asBoolean(isBrushMode)) {
                         tmpComposer.startReplaceableGroup(-1770982902);
                         it$iv = tmpComposer.rememberedValue();
-                        if (it$iv == ComposerEmpty.getEmpty()) {
+                        if (it$iv == Composer.Companion.getEmpty()) {
                             it$iv = new TypedLambda(12);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
                         Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
-                            ComposableLambda4.rememberComposable(
-                                2619407,
-                                new ComposableLambda2(
+                            ComposableLambdaKt.rememberComposableLambda(2619407, true, new ComposableLambda2(
                                     viewModel,
                                     documentId,
                                     onReset,
                                     isBrushMode,
                                     17
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
-                            ComposableLambda4.rememberComposable(
-                                -2007652719,
-                                new ComposeLambda3(
+                            ComposableLambdaKt.rememberComposableLambda(-2007652719, true, new ComposeLambda3(
                                     isBrushMode,
                                     19
-                                ),
-                                tmpComposer
-                            ),
+                                ), tmpComposer, 54),
                             null,
                             ThemeComposables.getRowLambda(),
                             ThemeComposables.getMessageLambda(),
@@ -1493,7 +1475,7 @@ public final class DoodleCanvasKt {
 
         // Returns null when nothing was read that could trigger recomposition. Otherwise the
         // lambda lets this call be rerun with the same arguments.
-        ScopeUpdate endRestartGroup = tmpComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = tmpComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TypedLambda2(
                 documentId, viewModel, bottomPadding, modifiers, boxScope, onAction,
@@ -1510,18 +1492,18 @@ public final class DoodleCanvasKt {
         CutoutViewModel viewModel,
         float bitmapWidth,
         float bitmapHeight,
-        CacheSink $this$renderStrokeBitmap,
+        MutableState $this$renderStrokeBitmap,
         FloatCell canvasScale,
         FloatCell canvasRotation,
         FloatCell strokeOpacity,
         FloatCell brushWidthScale,
-        CacheSink blurStyle
+        MutableState blurStyle
     ) {
         int drawColor = GraphicsUtils.toArgb(
             ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
         );
         // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
-        float brushWidth = (canvasScale.getValue() * canvasRotation.getValue())
+        float brushWidth = (canvasScale.getIntValue() * canvasRotation.getIntValue())
             * strokeOpacity.getValue();
         float brushSoftness = brushWidthScale.getValue();
         BlurMaskFilter.Blur blurStyleValueBlur = getBlurStyleValue(blurStyle).blur;
@@ -1613,15 +1595,15 @@ public final class DoodleCanvasKt {
     public static final void commitDoodle(
         CutoutViewModel viewModel,
         int documentId,
-        CacheSink isFillDisabled,
-        CacheSink isCutoutMode,
+        MutableState isFillDisabled,
+        MutableState isCutoutMode,
         CacheEntryMetadata strokeLines,
-        Counter canvasRotation,
-        Counter borderWidth,
-        CacheSink strokeColor,
-        CacheSink brushColor,
-        CacheSink fillModeSelection,
-        Counter strokeCount,
+        MutableIntState canvasRotation,
+        MutableIntState borderWidth,
+        MutableState strokeColor,
+        MutableState brushColor,
+        MutableState fillModeSelection,
+        MutableIntState strokeCount,
         long backgroundColor,
         boolean markEdited
     ) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card content for one download entry, drawn in one of two layouts chosen by isCompact. All fields
@@ -19,13 +24,13 @@ public final class DownloadItemContent implements swy {
     public final AppState handler;
     public final AsrModel item;
     public final FeatureInfo details;
-    public final ear status;
+    public final MutableState status;
     public final String description;
     public final AuthSession progress;
     public final long totalSize;
     public final boolean showSpinner;
 
-    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, ear status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
+    public DownloadItemContent(boolean isCompact, boolean isDisabled, swt onClick, boolean isChecked, String title, String subtitle, boolean showProgress, List items, AppState handler, AsrModel item, FeatureInfo details, MutableState status, String description, AuthSession progress, long totalSize, boolean showSpinner) {
         this.isCompact = isCompact;
         this.isDisabled = isDisabled;
         this.onClick = onClick;
@@ -47,47 +52,47 @@ public final class DownloadItemContent implements swy {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bks boxScope = (bks) obj;
-        dys composer = (dys) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         // Bits 0x11 of changed decide whether this pass can be skipped; when the check fails the
         // whole body is replaced by skipToGroupEnd at the bottom.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             elu companion = elx.f;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
             elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
-            int keyHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int keyHash = a.C(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set policy, locals, key hash and modifier.
             // Changing this order breaks node reuse.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             // Fields are copied to locals before the setters run, so both branches read one
             // consistent snapshot.
             String subtitleText = this.subtitle;
             boolean disabled = this.isDisabled;
             boolean compact = this.isCompact;
-            swx policySetter = fbu.f;
-            edf.c(composer, boxPolicy, policySetter);
-            swx localMapSetter = fbu.e;
-            edf.c(composer, localMap, localMapSetter);
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, policySetter);
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
-            edf.c(composer, keyHashValue, keyHashSetter);
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
-            edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
-            edf.c(composer, materialized, modifierSetter);
+            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
             // The non-compact layout shows a checkbox row. The compact layout shows a size line
             // and an action button.
             if (!compact) {
@@ -95,143 +100,143 @@ public final class DownloadItemContent implements swy {
                 boolean checked = this.isChecked;
                 swt onCheckedChange = this.onClick;
                 boolean enabled = !disabled;
-                composer.D(-1936146373);
+                composer.startReplaceGroup(-1936146373);
                 elp centerVertically = elj.o;
                 elx fillWidth = chg.d(companion, 1.0F);
                 // The toggle lambda is remembered and rebuilt only when the callback or the
                 // checked value changes, so clicking the row passes the current state.
-                boolean invalid = composer.L(onCheckedChange) | composer.M(checked);
-                Object toggle = composer.h();
-                if (invalid || toggle == dyr.b) {
+                boolean invalid = composer.changed(onCheckedChange) | composer.changed(checked);
+                Object toggle = composer.rememberedValue();
+                if (invalid || toggle == Composer.Companion.getEmpty()) {
                     toggle = new ActionLambda(onCheckedChange, checked, 12);
-                    composer.F(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 // The whole row is clickable and is disabled together with the checkbox, so both
                 // stay in step.
                 elx rowModifier = gga.bs(fillWidth, enabled, null, null, (swi) toggle);
                 eze rowPolicy = cgz.b(cds.b, centerVertically, composer, 48);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 chb rowScope = chc.a;
-                boolean callbackChanged = composer.L(onCheckedChange);
-                Object checkedChange = composer.h();
-                if (callbackChanged || checkedChange == dyr.b) {
+                boolean callbackChanged = composer.changed(onCheckedChange);
+                Object checkedChange = composer.rememberedValue();
+                if (callbackChanged || checkedChange == Composer.Companion.getEmpty()) {
                     checkedChange = new CheckedChangeAction(onCheckedChange, 10);
-                    composer.F(checkedChange);
+                    composer.updateRememberedValue(checkedChange);
                 }
                 uz.d(checked, (swt) checkedChange, null, enabled, null, composer, 0, 52);
                 cib.u(chg.m(companion, 8.0F), composer);
                 elx columnModifier = rowScope.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int columnKeyHash = a.C(composer.a());
-                dzc columnLocalMap = composer.e();
+                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, columnPolicy, policySetter);
-                edf.c(composer, columnLocalMap, localMapSetter);
-                edf.c(composer, columnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, columnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long titleColor;
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
                 // follows the same rule.
                 if (disabled) {
-                    composer.D(1821128384);
+                    composer.startReplaceGroup(1821128384);
                     titleColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1821229940);
+                    composer.startReplaceGroup(1821229940);
                     titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 Material3BridgeKt.Text(this.title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // An empty subtitle emits an empty group rather than nothing, so group keys stay
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
-                    composer.D(1821410918);
+                    composer.startReplaceGroup(1821410918);
                     fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long subtitleColor;
                     if (disabled) {
-                        composer.D(1821590005);
+                        composer.startReplaceGroup(1821590005);
                         subtitleColor = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1821702473);
+                        composer.startReplaceGroup(1821702473);
                         subtitleColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     Material3BridgeKt.Text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1821821761);
-                    composer.s();
+                    composer.startReplaceGroup(1821821761);
+                    composer.endReplaceGroup();
                 }
                 // Closes the column, then the row, then the outer replaceable group, in reverse
                 // order of opening.
-                composer.p();
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Row with the description, size details and an action button
-                composer.D(-1934430802);
+                composer.startReplaceGroup(-1934430802);
                 elp centerVertically = elj.o;
                 cdm spaceBetween = cds.h;
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 elx columnModifier = chc.a.b(companion, 1.0F, true);
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-                int columnKeyHash = a.C(composer.a());
-                dzc columnLocalMap = composer.e();
+                int columnKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx columnMaterialized = edn.q(composer, columnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 String descriptionText = this.description;
                 boolean downloading = this.showProgress;
-                edf.c(composer, columnPolicy, policySetter);
-                edf.c(composer, columnLocalMap, localMapSetter);
-                edf.c(composer, columnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, columnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, modifierSetter);
                 fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
@@ -239,7 +244,7 @@ public final class DownloadItemContent implements swy {
                 if (downloading) {
                     long total = this.totalSize;
                     AuthSession current = this.progress;
-                    composer.D(1287191293);
+                    composer.startReplaceGroup(1287191293);
                     Long reportedTotal = current.totalBytes;
                     if (reportedTotal.longValue() <= 0L) {
                         reportedTotal = null;
@@ -252,7 +257,7 @@ public final class DownloadItemContent implements swy {
                     // With nothing downloaded, the zero is written in the same unit as the total,
                     // e.g. "0 MB / 5.0 MB" instead of "0 B / 5.0 MB".
                     if (downloaded == 0L) {
-                        composer.D(1287439076);
+                        composer.startReplaceGroup(1287439076);
                         cgq formatDefaults = SizeFormatter.defaults;
                         String zeroSize;
                         if (total < 1000L) {
@@ -263,105 +268,105 @@ public final class DownloadItemContent implements swy {
                             zeroSize = "0 " + unit + "B";
                         }
                         progressText = fhc.f(2131887102, new Object[]{zeroSize, SizeFormatter.formatSize(total, true, false)}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1287705118);
+                        composer.startReplaceGroup(1287705118);
                         progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     fnq progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     Material3BridgeKt.Text(progressText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (subtitleText.length() > 0) {
-                    composer.D(1288262746);
+                    composer.startReplaceGroup(1288262746);
                     fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     Material3BridgeKt.Text(subtitleText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(1288478506);
-                    composer.s();
+                    composer.startReplaceGroup(1288478506);
+                    composer.endReplaceGroup();
                 }
                 AsrModel model = this.item;
                 AppState appState = this.handler;
                 List models = this.items;
                 // Closes the text column before the trailing actions are laid out beside it.
-                composer.p();
+                composer.endNode();
                 if (downloading) {
-                    composer.D(1906842260);
+                    composer.startReplaceGroup(1906842260);
                     eze actionsPolicy = cgz.b(cds.b, centerVertically, composer, 48);
-                    int actionsKeyHash = a.C(composer.a());
-                    dzc actionsLocalMap = composer.e();
+                    int actionsKeyHash = a.C(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                     elx actionsMaterialized = edn.q(composer, companion);
-                    composer.b();
-                    composer.E();
-                    if (composer.P()) {
-                        composer.l(nodeFactory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.G();
+                        composer.useNode();
                     }
                     boolean spinner = this.showSpinner;
-                    edf.c(composer, actionsPolicy, policySetter);
-                    edf.c(composer, actionsLocalMap, localMapSetter);
-                    edf.c(composer, actionsKeyHash, keyHashSetter);
-                    edf.b(composer, attachHandler);
-                    edf.c(composer, actionsMaterialized, modifierSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, policySetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocalMap, localMapSetter);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, keyHashSetter);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, modifierSetter);
                     // While the spinner is hidden, an empty 20-wide spacer keeps the cancel button
                     // in the same place.
                     if (spinner) {
-                        composer.D(492437705);
+                        composer.startReplaceGroup(492437705);
                         doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(492658022);
+                        composer.startReplaceGroup(492658022);
                         cib.u(chg.i(companion, 20.0F), composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     cib.u(chg.m(companion, 4.0F), composer);
-                    boolean invalid = composer.N(appState) | composer.N(model) | composer.N(models);
-                    Object cancel = composer.h();
-                    if (invalid || cancel == dyr.b) {
+                    boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(models);
+                    Object cancel = composer.rememberedValue();
+                    if (invalid || cancel == Composer.Companion.getEmpty()) {
                         cancel = new ModelListAction(appState, model, models, 12);
-                        composer.F(cancel);
+                        composer.updateRememberedValue(cancel);
                     }
                     uz.o((swi) cancel, null, false, null, null, null, DownloadButtonLabels.cancelLabel, composer, 805306368, 510);
-                    composer.p();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    ear sink = this.status;
+                    MutableState sink = this.status;
                     FeatureInfo info = this.details;
                     boolean enabled = !disabled;
                     // The branch taken here decides whether a deferred action, which also holds
                     // status, or a direct download action is attached to the button.
                     if (a.ay(sink)) {
-                        composer.D(1907898368);
-                        boolean invalid = composer.N(appState) | composer.N(model) | composer.N(info) | composer.N(models) | composer.L(sink);
-                        Object action = composer.h();
-                        if (invalid || action == dyr.b) {
+                        composer.startReplaceGroup(1907898368);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(model) | composer.changedInstance(info) | composer.changedInstance(models) | composer.changed(sink);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             DeferredModelAction deferred = new DeferredModelAction(appState, model, info, models, sink, 17);
-                            composer.F(deferred);
+                            composer.updateRememberedValue(deferred);
                             action = deferred;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(1558021997, new ButtonLabel(disabled, 4), composer), composer, 805306368, 506);
-                        composer.s();
+                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1558021997, true, new ButtonLabel(disabled, 4), composer, 54), composer, 805306368, 506);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1908685055);
-                        boolean invalid = composer.N(appState) | composer.N(info) | composer.N(model) | composer.N(models);
-                        Object action = composer.h();
-                        if (invalid || action == dyr.b) {
+                        composer.startReplaceGroup(1908685055);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(info) | composer.changedInstance(model) | composer.changedInstance(models);
+                        Object action = composer.rememberedValue();
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             ModelDownloadAction download = new ModelDownloadAction(appState, info, model, models, 1);
-                            composer.F(download);
+                            composer.updateRememberedValue(download);
                             action = download;
                         }
-                        uz.o((swi) action, null, enabled, null, null, null, gga.M(-1759415859, new ButtonLabel(disabled, 5), composer), composer, 805306368, 506);
-                        composer.s();
+                        uz.o((swi) action, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759415859, true, new ButtonLabel(disabled, 5), composer, 54), composer, 805306368, 506);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

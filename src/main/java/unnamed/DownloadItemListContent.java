@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card listing every model with its own status line and a download, delete or cancel control.
  */
 public final class DownloadItemListContent implements swy {
     public final List items;
-    public final edb download;
+    public final State download;
     public final AppState handler;
 
-    public DownloadItemListContent(List items, edb download, AppState handler) {
+    public DownloadItemListContent(List items, State download, AppState handler) {
         this.items = items;
         this.download = download;
         this.handler = handler;
@@ -20,41 +24,41 @@ public final class DownloadItemListContent implements swy {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bks boxScope = (bks) obj;
-        dys composer = (dys) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         boxScope.getClass();
         // Skips the body when the changed bits allow it. The else branch then skips to the group
         // end.
-        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             elu companion = elx.f;
             elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
-            int keyHash = a.C(composer.a());
-            dzc localMap = composer.e();
+            int keyHash = a.C(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             elx materialized = edn.q(composer, cardModifier);
-            swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Iterable iterable = this.items;
-            swx policySetter = fbu.f;
-            edf.c(composer, columnPolicy, policySetter);
-            swx localMapSetter = fbu.e;
-            edf.c(composer, localMap, localMapSetter);
+            swx policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, policySetter);
+            swx localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            swx keyHashSetter = fbu.g;
-            edf.c(composer, keyHashValue, keyHashSetter);
+            swx keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, keyHashSetter);
             swt attachHandler = fbu.h;
-            edf.b(composer, attachHandler);
-            swx modifierSetter = fbu.d;
-            edf.c(composer, materialized, modifierSetter);
-            composer.D(2120349611);
+            ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+            swx modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSetter);
+            composer.startReplaceGroup(2120349611);
             int index = 0;
             // Loop index checks follow the standard indexed-iteration pattern. A negative index
             // means the int counter overflowed.
@@ -66,27 +70,27 @@ public final class DownloadItemListContent implements swy {
                 AsrModel item = (AsrModel) element;
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
-                    composer.D(-402473026);
+                    composer.startReplaceGroup(-402473026);
                     Material3BridgeKt.HorizontalDivider(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-402278904);
-                    composer.s();
+                    composer.startReplaceGroup(-402278904);
+                    composer.endReplaceGroup();
                 }
                 String modelId = item.id;
-                boolean idChanged = composer.L(modelId);
-                Object remembered = composer.h();
+                boolean idChanged = composer.changed(modelId);
+                Object remembered = composer.rememberedValue();
                 // One derived progress state is kept per model id and recreated only when the id
                 // changes. The original derived state stays with its slot.
-                if (idChanged || remembered == dyr.b) {
-                    edb source = this.download;
+                if (idChanged || remembered == Composer.Companion.getEmpty()) {
+                    State source = this.download;
                     ModelAction selector = new ModelAction(item, source, 11);
                     ehz policy = ecy.a;
                     dzi derived = new dzi(selector, null);
-                    composer.F(derived);
+                    composer.updateRememberedValue(derived);
                     remembered = derived;
                 }
-                edb progressState = (edb) remembered;
+                State progressState = (State) remembered;
                 AuthSession progress = DownloadScreens.progressOf(progressState);
                 DownloadStatus status = progress != null ? progress.status : DownloadStatus.NOT_DOWNLOADED;
                 // Unzipping counts as busy as well, so it also shows the spinner and no buttons.
@@ -95,38 +99,38 @@ public final class DownloadItemListContent implements swy {
                 cdm spaceBetween = cds.h;
                 elx rowModifier = cib.C(chg.d(companion, 1.0F), 4.0F, 4.0F);
                 eze rowPolicy = cgz.b(spaceBetween, centerVertically, composer, 54);
-                int rowKeyHash = a.C(composer.a());
-                dzc rowLocalMap = composer.e();
+                int rowKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 elx rowMaterialized = edn.q(composer, rowModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, rowPolicy, policySetter);
-                edf.c(composer, rowLocalMap, localMapSetter);
-                edf.c(composer, rowKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, rowMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, modifierSetter);
                 elx textColumnModifier = chc.a.b(companion, 1.0F, true);
                 eze textColumnPolicy = ceh.a(arrangement, alignment, composer, 0);
-                int textColumnKeyHash = a.C(composer.a());
-                dzc textColumnLocalMap = composer.e();
+                int textColumnKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 elx textColumnMaterialized = edn.q(composer, textColumnModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, textColumnPolicy, policySetter);
-                edf.c(composer, textColumnLocalMap, localMapSetter);
-                edf.c(composer, textColumnKeyHash, keyHashSetter);
-                edf.b(composer, attachHandler);
-                edf.c(composer, textColumnMaterialized, modifierSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, policySetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocalMap, localMapSetter);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, keyHashSetter);
+                ComposeRuntimeBridgeKt.updaterInit(composer, attachHandler);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnMaterialized, modifierSetter);
                 String label = item.name;
                 // Models with an empty name are shown by their id.
                 if (label.length() == 0) {
@@ -136,7 +140,7 @@ public final class DownloadItemListContent implements swy {
                 Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
-                    composer.D(369904309);
+                    composer.startReplaceGroup(369904309);
                     AuthSession current = DownloadScreens.progressOf(progressState);
                     long total;
                     if (current != null) {
@@ -169,18 +173,18 @@ public final class DownloadItemListContent implements swy {
                         percent = 0;
                     }
                     if (total > 0L) {
-                        composer.D(370487419);
+                        composer.startReplaceGroup(370487419);
                         detail = fhc.f(2131887567, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false), percent}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(370780121);
+                        composer.startReplaceGroup(370780121);
                         detail = fhc.f(2131887566, new Object[]{percent}, composer);
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (status == DownloadStatus.FAILED) {
-                    composer.D(370968384);
-                    composer.s();
+                    composer.startReplaceGroup(370968384);
+                    composer.endReplaceGroup();
                     AuthSession failed = DownloadScreens.progressOf(progressState);
                     if (failed != null) {
                         detail = failed.error;
@@ -190,80 +194,80 @@ public final class DownloadItemListContent implements swy {
                 } else {
                     ModelSize size = item.size;
                     if (size.bytes() > 0L) {
-                        composer.D(11971475);
-                        composer.s();
+                        composer.startReplaceGroup(11971475);
+                        composer.endReplaceGroup();
                         detail = SizeFormatter.formatSize(size.bytes(), true, false);
                     } else {
-                        composer.D(371160830);
-                        composer.s();
+                        composer.startReplaceGroup(371160830);
+                        composer.endReplaceGroup();
                         detail = "";
                     }
                 }
                 if (detail.length() > 0) {
-                    composer.D(371256281);
+                    composer.startReplaceGroup(371256281);
                     fnq detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long detailColor;
                     if (status == DownloadStatus.FAILED) {
-                        composer.D(371447861);
+                        composer.startReplaceGroup(371447861);
                         detailColor = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(371530538);
+                        composer.startReplaceGroup(371530538);
                         detailColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     Material3BridgeKt.Text(detail, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(371649826);
-                    composer.s();
+                    composer.startReplaceGroup(371649826);
+                    composer.endReplaceGroup();
                 }
-                composer.p();
+                composer.endNode();
                 if (busy) {
-                    composer.D(-414857590);
+                    composer.startReplaceGroup(-414857590);
                     doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     AppState appState = this.handler;
                     // Finished models get a delete button only when they are removable. Otherwise
                     // nothing is shown.
                     if (status == DownloadStatus.SUCCEEDED) {
                         if (item.isRemovable()) {
-                            composer.D(-414548861);
-                            boolean invalid = composer.N(appState) | composer.N(item);
-                            Object remove = composer.h();
-                            if (invalid || remove == dyr.b) {
+                            composer.startReplaceGroup(-414548861);
+                            boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
+                            Object remove = composer.rememberedValue();
+                            if (invalid || remove == Composer.Companion.getEmpty()) {
                                 remove = new ModelAction(appState, item, 12);
-                                composer.F(remove);
+                                composer.updateRememberedValue(remove);
                             }
                             uz.o((swi) remove, null, false, null, null, null, DownloadButtonLabels.deleteLabel, composer, 805306368, 510);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.D(-413340884);
-                            composer.s();
+                            composer.startReplaceGroup(-413340884);
+                            composer.endReplaceGroup();
                         }
                     } else if (status != DownloadStatus.UNAVAILABLE && item.isDownloadable()) {
-                        composer.D(-413934255);
-                        boolean invalid = composer.N(appState) | composer.N(item);
-                        Object start = composer.h();
-                        if (invalid || start == dyr.b) {
+                        composer.startReplaceGroup(-413934255);
+                        boolean invalid = composer.changedInstance(appState) | composer.changedInstance(item);
+                        Object start = composer.rememberedValue();
+                        if (invalid || start == Composer.Companion.getEmpty()) {
                             start = new ModelAction(appState, item, 10);
-                            composer.F(start);
+                            composer.updateRememberedValue(start);
                         }
                         uz.o((swi) start, null, false, null, null, null, DownloadButtonLabels.downloadLabel, composer, 805306368, 510);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(-413340884);
-                        composer.s();
+                        composer.startReplaceGroup(-413340884);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p();
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen content for downloads: a scrollable summary with a status footer, then a row with cancel
@@ -16,10 +20,10 @@ public final class DownloadSummaryContent implements Function3 {
     public final CacheEntryMetadata queued;
     public final BenchmarkViewModel callbacks;
     public final AppState navigator;
-    public final CacheSink onCancel;
-    public final CacheSink onRetry;
+    public final MutableState onCancel;
+    public final MutableState onRetry;
 
-    public DownloadSummaryContent(CacheEntryMetadata downloads, DownloadProgress downloaded, int status, int total, CacheEntryMetadata queued, BenchmarkViewModel callbacks, AppState navigator, CacheSink onCancel, CacheSink onRetry) {
+    public DownloadSummaryContent(CacheEntryMetadata downloads, DownloadProgress downloaded, int status, int total, CacheEntryMetadata queued, BenchmarkViewModel callbacks, AppState navigator, MutableState onCancel, MutableState onRetry) {
         this.downloads = downloads;
         this.downloaded = downloaded;
         this.status = status;
@@ -37,79 +41,79 @@ public final class DownloadSummaryContent implements Function3 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 6) == 0) {
-            changed |= composer.L(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Mask 19 covers the force bit and the padding's bits; 18 means unchanged and allows a
         // skip.
-        if (composer.R((changed & 19) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 19) != 18, changed & 1)) {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier outerBox = SizeModifiers.fillSize(ModifierHelper.applyPadding(modifierCompanion, padding), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt localMap = composer.e();
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.composed(composer, outerBox);
-            Function0 factory = ComposableSingletons.factory;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, localMap, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity);
             Integer hashValue = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, hashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setCompositeKeyHash);
             Function1 setApplier = ComposableSingletons.setApplier;
-            Updater.init(composer, setApplier);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, boxModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             Modifier innerColumn = SizeModifiers.fillSize(ModifierHelper.paddingAll(modifierCompanion, 16.0F), 1.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignments2.start;
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composer, 0);
-            int columnHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt columnLocalMap = composer.e();
+            int columnHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelper.composed(composer, innerColumn);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setDensity);
-            Updater.set(composer, columnHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             // The weighted scroll column fills the space left in the outer column, leaving the
             // button row pinned at the bottom.
             Modifier scrollColumn = ComposableLambda4.scrollable(SizeModifiers.fillWidth(ColumnWeightScopes.instance.weight(modifierCompanion, 1.0F, true), 1.0F), ComposableLambda4.rememberScroll(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnKt.a(Alignments.dp(24.0F), start, composer, 6);
-            int scrollHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt scrollLocalMap = composer.e();
+            int scrollHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier scrollModifier = ComposeHelper.composed(composer, scrollColumn);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Object[] formatArgs = new Object[2];
             int totalVal = this.total;
             int statusVal = this.status;
             DownloadProgress downloaded = this.downloaded;
             CacheEntryMetadata downloads = this.downloads;
-            Updater.set(composer, scrollPolicy, setMeasurePolicy);
-            Updater.set(composer, scrollLocalMap, setDensity);
-            Updater.set(composer, scrollHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, scrollModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollModifier, setModifier);
             MediaItemCardKt.header(downloads, downloaded, composer, 0);
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
@@ -119,71 +123,71 @@ public final class DownloadSummaryContent implements Function3 {
             // A status above the total is drawn in the warning color, and the same condition
             // disables retry below.
             if (statusVal > totalVal) {
-                composer.D(-1780837240);
+                composer.startReplaceGroup(-1780837240);
                 footerColor = CustomColors.of(composer).warningColor;
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1780835192);
+                composer.startReplaceGroup(-1780835192);
                 footerColor = ThemeAccess.getColors(composer).textColor;
-                composer.s();
+                composer.endReplaceGroup();
             }
             Material3BridgeKt.Text(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
-            composer.p();
+            composer.endNode();
             VerticalAlignment centerVertically = Alignments2.centerVertically;
             SpacedArrangement spacing = Alignments.dp(8.0F);
             Modifier rowModifier = SizeModifiers.fillWidth(ModifierHelper.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            int rowHash = StringUtils.compositeKeyHash(composer.a());
-            ComposeInt rowLocalMap = composer.e();
+            int rowHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposeHelper.composed(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            CacheSink onCancel = this.onCancel;
+            MutableState onCancel = this.onCancel;
             BenchmarkViewModel callbacks2 = this.callbacks;
             Collection queuedItems = this.queued;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setDensity);
-            Updater.set(composer, rowHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, rowMod, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMod, setModifier);
             RowWeightScope rowScope = RowWeightScopes.instance;
             // Cancel is enabled only while something is queued; an empty queue disables it.
             boolean enabled = !queuedItems.isEmpty();
             Modifier cancelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            boolean changedCallbacks = composer.N(callbacks2);
-            Object cancelAction = composer.h();
-            if (changedCallbacks || cancelAction == ComposerEmpty.EMPTY) {
+            boolean changedCallbacks = composer.changedInstance(callbacks2);
+            Object cancelAction = composer.rememberedValue();
+            if (changedCallbacks || cancelAction == Composer.Companion.getEmpty()) {
                 cancelAction = new DispatchLambda3(callbacks2, onCancel, 20);
-                composer.F(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             AppState navigator2 = this.navigator;
             ButtonKt.OutlinedButton((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
             // Retry is enabled only while status does not exceed total; e.g. 5 of 4 disables it.
             boolean enabled2 = statusVal <= totalVal;
             Modifier retryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            boolean changedNavigator = composer.N(navigator2);
-            Object retryAction = composer.h();
+            boolean changedNavigator = composer.changedInstance(navigator2);
+            Object retryAction = composer.rememberedValue();
             // The retry callback is rebuilt only when the navigator changes; onCancel and onRetry
             // are fixed at first creation.
-            if (changedNavigator || retryAction == ComposerEmpty.EMPTY) {
-                CacheSink onRetry = this.onRetry;
+            if (changedNavigator || retryAction == Composer.Companion.getEmpty()) {
+                MutableState onRetry = this.onRetry;
                 retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
-                composer.F(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
             // Three closes match the row, the inner column and the outer box, in that order.
-            composer.p();
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each case casts source, background, cards and gestures to its own types, so caseId must match
@@ -17,7 +19,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 0.
      */
-    public DrawLambda(DrawerAnchorState source, int offset, List gestures, CacheSink background, ScrollState cards, int caseId) {
+    public DrawLambda(DrawerAnchorState source, int offset, List gestures, MutableState background, ScrollState cards, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -57,7 +59,7 @@ public final class DrawLambda implements Function1 {
     /**
      * Used by case 1.
      */
-    public DrawLambda(Closable source, int offset, CacheSink background, Counter cards, Counter gestures, int caseId) {
+    public DrawLambda(Closable source, int offset, MutableState background, MutableIntState cards, MutableIntState gestures, int caseId) {
         super();
         this.caseId = caseId;
         this.source = source;
@@ -77,7 +79,7 @@ public final class DrawLambda implements Function1 {
                 DrawerAnchorState drawerAnchorState = (DrawerAnchorState) this.source;
                 AnchoredDraggableState anchoredState = drawerAnchorState.anchoredState;
                 float positionOf = anchoredState.getAnchors().positionOf(DrawerValue.Closed);
-                CacheSink cacheSink = (CacheSink) this.background;
+                MutableState cacheSink = (MutableState) this.background;
                 AnimationStyle animationSpec = ProgressComponents.defaultStyle;
                 final int offset3 = offset;
                 ScrollState scrollState = (ScrollState) this.cards;
@@ -118,16 +120,16 @@ public final class DrawLambda implements Function1 {
             }
             case 1: {
                 LayoutCoordinates lc = (LayoutCoordinates) o;
-                CacheSink cacheSink = (CacheSink) this.background;
-                cacheSink.record(lc);
+                MutableState cacheSink = (MutableState) this.background;
+                cacheSink.setValue(lc);
                 // The upper 32 bits of the packed size are stored into cards before the position
                 // is computed.
                 final long n2 = lc.getPackedSize() >> 32;
-                Counter g = (Counter) cards;
-                g.setValue((int) n2);
+                MutableIntState g = (MutableIntState) cards;
+                g.setIntValue((int) n2);
                 int animationInfo2 = SheetPanel.findPosition(((Closable) source).getValue(),
                         SheetPanel.toOffset(SheetPanel.readState(cacheSink)), offset);
-                ((Counter) gestures).setValue(animationInfo2);
+                ((MutableIntState) gestures).setIntValue(animationInfo2);
 
                 return Unit.INSTANCE;
             }

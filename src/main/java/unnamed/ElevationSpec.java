@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
  * compare equal and share one hash.
@@ -22,25 +27,25 @@ public final class ElevationSpec {
         this.draggedElevation = 0.0f;
     }
 
-    public final CacheRepository animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
-        composer.D(-1763481333);
+    public final State animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
+        composer.startReplaceGroup(-1763481333);
         // With null colors a remembered state fixed at zero dp is returned and nothing animates.
         if (colors == null) {
-            composer.D(167726411);
+            composer.startReplaceGroup(167726411);
             Object value = composer.rememberedValue();
-            if (value == ComposerEmpty.Empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SnapshotMutableState(new Dp2(0.0f), EqualityPolicies.Never);
                 composer.updateRememberedValue(value);
             }
-            CacheSink knownTypeSink = (CacheSink) value;
-            composer.s();
-            composer.s();
+            MutableState knownTypeSink = (MutableState) value;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return knownTypeSink;
         }
-        composer.D(167799447);
-        composer.s();
+        composer.startReplaceGroup(167799447);
+        composer.endReplaceGroup();
         Object entries = composer.rememberedValue();
-        Object obj = ComposerEmpty.Empty;
+        Object obj = Composer.Companion.getEmpty();
         if (entries == obj) {
             entries = new CacheEntryMetadata();
             composer.updateRememberedValue(entries);
@@ -56,7 +61,7 @@ public final class ElevationSpec {
             collector = new MultiCaseCoroutine(colors, cacheEntryMetadata, (Continuation) null, 8, (byte[]) null);
             composer.updateRememberedValue(collector);
         }
-        LaunchedEffects.launchedEffect(colors, (Function2) collector, composer);
+        EffectsKt.LaunchedEffect(colors, (Function2) collector, composer, 0);
         Result latest = (Result) CollectionUtils.lastOrNull(cacheEntryMetadata);
         // target elevation follows the most recent entry
         float elevation = 0.0f;
@@ -86,9 +91,9 @@ public final class ElevationSpec {
             composer.updateRememberedValue(effect);
         }
         // Keyed on the target dp, so the effect relaunches each time the target elevation changes.
-        LaunchedEffects.launchedEffect(targetDp, (Function2) effect, composer);
-        CacheRepository cacheRepository = progressChannel.state;
-        composer.s();
+        EffectsKt.LaunchedEffect(targetDp, (Function2) effect, composer, 0);
+        State cacheRepository = progressChannel.state;
+        composer.endReplaceGroup();
         return cacheRepository;
     }
 

@@ -5,6 +5,9 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
@@ -65,7 +68,7 @@ public final class EmbeddingInfoContent implements Function2
                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
                // Lambda bodies have just two parameter bits: 2 in the low pair means unchanged, so
                // the body is skipped unless forced by bit 1.
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    Object title = this.title;
                    AlbumQuery albumQuery = this.albumQuery;
                    Object onClick = this.onClick;
@@ -90,8 +93,7 @@ public final class EmbeddingInfoContent implements Function2
                            0.0F,
                            0.0F,
                            null,
-                           ComposableHelpers.rememberComposableLambda(-46582128,
-                                   new EmbeddingInfoContent(
+                           ComposableLambdaKt.rememberComposableLambda(-46582128, true, new EmbeddingInfoContent(
                                            stateRef, (ItemModel) icon,
                                            (MediaRepository) trailing,
                                            (SearchEngine) leading,
@@ -104,8 +106,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (Function0) onClick,
                                            albumQuery,
                                            (Function1) title,
-                                           2),
-                                   composer),
+                                           2), composer, 54),
                            composer,
                            12582918,
                            122);
@@ -119,7 +120,7 @@ public final class EmbeddingInfoContent implements Function2
                Composer composer = (Composer) composerObject;
                int changed = ((Integer) changedObject).intValue();
                List defaultItems = ItemsDefaults.DEFAULT_ITEMS;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    // The click action captures the current Context; it is rebuilt only when the
                    // context differs or nothing has been remembered yet, otherwise the stored
                    // instance is reused.
@@ -133,7 +134,7 @@ public final class EmbeddingInfoContent implements Function2
                        Object remembered = composer.rememberedValue();
                        // EMPTY marks a slot that was never written, so the first composition
                        // always creates the action.
-                       if (hasChanged || remembered == ComposerEmpty.EMPTY) {
+                       if (hasChanged || remembered == Composer.Companion.getEmpty()) {
                            clickAction = new ContentLambda5(context, 0);
                            composer.updateRememberedValue(clickAction);
                            break label122;
@@ -164,8 +165,7 @@ public final class EmbeddingInfoContent implements Function2
                            null,
                            null,
                            null,
-                           ComposableHelpers.rememberComposableLambda(1133679125,
-                                   new EmbeddingContent(
+                           ComposableLambdaKt.rememberComposableLambda(1133679125, true, new EmbeddingContent(
                                            enabled,
                                            (TextSpec) title, (String) subtitle,
                                            (MutableState) albumQuery,
@@ -174,8 +174,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (MutableState) leading,
                                            (MutableState) items,
                                            (MutableState) onClick,
-                                           (Function0) style, (MutableState) hint, stateRef),
-                                   composer),
+                                           (Function0) style, (MutableState) hint, stateRef), composer, 54),
                            composer,
                            196608,
                            28);
@@ -189,7 +188,7 @@ public final class EmbeddingInfoContent implements Function2
                Composer composer = (Composer) composerObject;
                int changed = ((Integer) changedObject).intValue();
                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
-               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                    MutableState stateRef = this.state;
                    // The expanded flag is read from state during composition, so a change to it
                    // restarts this lambda and AnimatedContent animates to the new target.
@@ -197,7 +196,7 @@ public final class EmbeddingInfoContent implements Function2
                    Object transitionSpec = composer.rememberedValue();
                    // The transition spec has no inputs, so it is created once per slot and never
                    // recreated.
-                   if (transitionSpec == ComposerEmpty.EMPTY) {
+                   if (transitionSpec == Composer.Companion.getEmpty()) {
                        transitionSpec = new TransitionSpecFactory(15);
                        composer.updateRememberedValue(transitionSpec);
                    }
@@ -220,8 +219,7 @@ public final class EmbeddingInfoContent implements Function2
                            null,
                            "EmbeddingInfoTransition",
                            null,
-                           ComposableHelpers.rememberComposableLambda(2093995501,
-                                   new EmbeddingInfoBody(
+                           ComposableLambdaKt.rememberComposableLambda(2093995501, true, new EmbeddingInfoBody(
                                            (ItemModel) icon,
                                            (MediaRepository) trailing,
                                            (SearchEngine) leading,
@@ -233,8 +231,7 @@ public final class EmbeddingInfoContent implements Function2
                                            (ContextHolder) model, (CoroutineScope) style,
                                            (Function0) onClick,
                                            albumQuery,
-                                           (Function1) title),
-                                   composer),
+                                           (Function1) title), composer, 54),
                            composer, 1597824, 42);
                } else {
                    composer.skipToGroupEnd();

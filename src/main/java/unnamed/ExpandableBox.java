@@ -1,6 +1,12 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ExpandableBox implements ExpandableContent
 {
    final MutableState expandedState;
@@ -25,7 +31,7 @@ public final class ExpandableBox implements ExpandableContent
       dirty = (changed & 48) == 0 ? (composer.changedInstance(this) ? 32 : 16) | dirty : dirty;
       // Mask 19 keeps the bit 1 force flag plus the "same" bits of both slots; 18 means both
       // unchanged and not forced, so only then is the body skipped.
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1))
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1))
       {
          Modifier background = AnimationSpecs2.background(ColorKt.graphicsLayer(
                  Modifier.Companion,
@@ -67,10 +73,10 @@ public final class ExpandableBox implements ExpandableContent
                  borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
          ), 16.0F, 12.0F);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
-         int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
-         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+         int keyHash = AsrHelper.hashCodeOf(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
-         Function0 factory = ComposableSingletons.Constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Emits the box layout node inline
          composer.startReusableNode();
          // A fresh node is created only while inserting; on recomposition the existing node is
@@ -83,11 +89,11 @@ public final class ExpandableBox implements ExpandableContent
             composer.useNode();
          }
 
-         Updater.set(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-         Updater.set(composer, localMap, ComposableSingletons.SetResolvedCompositionLocals);
-         Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash);
-         Updater.init(composer, ComposableSingletons.InitBlock);
-         Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.InitBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Only the content slot bits (mask 14) are passed on, so the child sees whether content
          // itself changed.
          content.invoke(composer, dirty & 14);
@@ -99,7 +105,7 @@ public final class ExpandableBox implements ExpandableContent
 
       // A null scope means nothing read here can trigger a restart; otherwise the same call is
       // replayed later with the original changed bits.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null)
       {
          scope.updateScope(new SwitchedFunction(this, content, changed, 17));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for a collapsible section: a clickable header row, and when expanded, the item
@@ -30,11 +33,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of changed forces execution; when bits 0-1 equal 2, nothing changed and the
         // whole group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             UiModifierCompanion modifier = UiModifier.Companion;
             // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
             // header and entries alike.
@@ -43,7 +46,7 @@ implements Function2 {
             HorizontalAlignment startAlignment = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
@@ -60,16 +63,16 @@ implements Function2 {
             boolean expanded = this.expanded;
             Function0 onHeaderClick = this.onHeaderClick;
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composer, columnKey, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
             Function1 initNode = UiNodeSetters.INIT_NODE;
-            NodeUpdater.applyBlock(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             UiModifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The non-short-circuit | makes both changed calls run each time, so each records its
             // slot and the slot table stays aligned.
@@ -77,7 +80,7 @@ implements Function2 {
             Object headerClick = composer.rememberedValue();
             // The header callback is rebuilt only when expanded or onHeaderClick changes, or when
             // no value was remembered yet.
-            if (headerChanged || headerClick == ComposerConstants.EMPTY) {
+            if (headerChanged || headerClick == Composer.Companion.getEmpty()) {
                 headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
                 composer.updateRememberedValue(headerClick);
             }
@@ -85,7 +88,7 @@ implements Function2 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -96,11 +99,11 @@ implements Function2 {
             }
             ValueState iconRotation = this.iconRotation;
             String title = this.title;
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
-            NodeUpdater.applyBlock(composer, initNode);
-            NodeUpdater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScopeApi rowScope = RowScopeImpl.INSTANCE;
             VectorIcon expandIcon = AppIcons.expandIcon();
             long iconTint = ThemeAccess.getColors(composer).contentColor;
@@ -123,7 +126,7 @@ implements Function2 {
                 UiModifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
                 LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
-                LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnBase);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -135,11 +138,11 @@ implements Function2 {
                 String subtitle = this.subtitle;
                 Function0 onAction = this.onAction;
                 boolean actionEnabled = this.actionEnabled;
-                NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, textColumnLocals, setLocals);
-                NodeUpdater.set(composer, textColumnKeyHash, setKeyHash);
-                NodeUpdater.applyBlock(composer, initNode);
-                NodeUpdater.set(composer, textColumnModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, textColumnModifier, setModifier);
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -157,12 +160,12 @@ implements Function2 {
                 // changes.
                 boolean actionChanged = composer.changed(actionEnabled) | composer.changedInstance(onAction);
                 Object actionClick = composer.rememberedValue();
-                if (actionChanged || actionClick == ComposerConstants.EMPTY) {
+                if (actionChanged || actionClick == Composer.Companion.getEmpty()) {
                     actionClick = new ToggleCallback(actionEnabled, onAction, 6);
                     composer.updateRememberedValue(actionClick);
                 }
                 Material3BridgeKt.Surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                        UiHelpers.rememberLambda(1115527385, new ToggleContent(actionEnabled, 4), composer), composer, 12582912, 120);
+                        ComposableLambdaKt.rememberComposableLambda(1115527385, true, new ToggleContent(actionEnabled, 4), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }
             // Closes the header row; the entries below belong to the outer column.

@@ -11,17 +11,22 @@ import java.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FeatureFlagsContent implements ThreeArgLambda {
     public final AppState overrideStore;
-    public final CacheSink onFlagClick;
-    public final CacheSink onSettingsClick;
+    public final MutableState onFlagClick;
+    public final MutableState onSettingsClick;
     public final NoArgLambda onBackClick;
 
     public FeatureFlagsContent(
             AppState overrideStore,
-            CacheSink onFlagClick,
-            CacheSink onSettingsClick,
+            MutableState onFlagClick,
+            MutableState onSettingsClick,
             NoArgLambda onBackClick
     ) {
         this.overrideStore = overrideStore;
@@ -33,19 +38,19 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         buttonScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             ModifierCompanion companion = UiModifier.companion;
             UiModifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             LayoutArrangement spacing = Alignments.spacedBy(16.0F);
             Alignment2 centerVertically = Alignments2.centerVertically;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerVertically, composer, 6);
-            int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
-            NoArgLambda constructor = ComposableSingletons.constructor;
+            NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -53,25 +58,25 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            TwoArgLambda setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
-            NodeUpdater.set(composer, localMap, setCompositionLocalMap);
+            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            TwoArgLambda setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setCompositionLocalMap);
             Integer numValueOf = keyHashOf;
-            TwoArgLambda setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            NodeUpdater.set(composer, numValueOf, setCompositeKeyHash);
+            TwoArgLambda setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setCompositeKeyHash);
             OneArgLambda setNodeBlock = ComposableSingletons.setNodeBlock;
-            NodeUpdater.update(composer, setNodeBlock);
-            TwoArgLambda setModifier = ComposableSingletons.setModifier;
-            NodeUpdater.set(composer, modifierMaterialize, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
-            int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+            int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -80,11 +85,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, localMap2, setCompositionLocalMap);
-            NodeUpdater.set(composer, keyHashOf2, setCompositeKeyHash);
-            NodeUpdater.update(composer, setNodeBlock);
-            NodeUpdater.set(composer, modifierMaterialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, setModifier);
             FeatureFlags2 registry = FeatureFlags2.INSTANCE;
             FlagStateMap flags = FeatureFlags2.flags;
             // With no flags registered, a single placeholder text is shown instead of the list.
@@ -119,8 +124,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         composer.startReplaceableGroup(1785494698);
                         UiModifier entryModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                         LayoutPolicy entryPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), centerVertically, composer, 6);
-                        int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                        ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                        int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, entryModifier);
                         composer.getApplier();
                         composer.startReusableNode();
@@ -129,11 +134,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, entryPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-                        NodeUpdater.set(composer, keyHashOf3, setCompositeKeyHash);
-                        NodeUpdater.update(composer, setNodeBlock);
-                        NodeUpdater.set(composer, modifierMaterialize3, setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, entryPolicy, setMeasurePolicy);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
+                        ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                         str.getClass();
                         Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(),
                                 composer, 0, 0, 131070);
@@ -152,12 +157,12 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             Object cached = composer.rememberedValue();
                             // ComposerEmpty.EMPTY marks a slot that has never been written, so the
                             // first composition always creates the callback.
-                            if (changed || cached == ComposerEmpty.EMPTY) {
+                            if (changed || cached == Composer.Companion.getEmpty()) {
                                 cached = new ValueChangeLambda(str, value3, store, 5);
                                 composer.updateRememberedValue(cached);
                             }
                             ToolbarSections.textField(str2, (OneArgLambda) cached, fieldModifier, false, false, null, null, null, null,
-                                    ComposableHelpers.composableLambda(277672496, new GalleryComposeLambda(value, str, value3, store, 16), composer), null, false, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(277672496, true, new GalleryComposeLambda(value, str, value3, store, 16), composer, 54), null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 805306752, 12582912, 0, 8257016);
                             composer.endReplaceableGroup();
                         } else {
@@ -173,7 +178,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             // key changes, not on every recomposition.
                             boolean changed = composer.changed(store) | composer.changed(str);
                             Object cached = composer.rememberedValue();
-                            if (changed || cached == ComposerEmpty.EMPTY) {
+                            if (changed || cached == Composer.Companion.getEmpty()) {
                                 // The provider receives the store and the flag key; its result is
                                 // treated as a List below.
                                 cached = ((ListValue) value3).provider.invoke(store, str);
@@ -182,8 +187,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             List list = (List) cached;
                             UiModifier boxModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
-                            int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                            ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+                            int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                             UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, boxModifier);
                             composer.getApplier();
                             composer.startReusableNode();
@@ -192,11 +197,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                            NodeUpdater.set(composer, localMap4, setCompositionLocalMap);
-                            NodeUpdater.set(composer, keyHashOf4, setCompositeKeyHash);
-                            NodeUpdater.update(composer, setNodeBlock);
-                            NodeUpdater.set(composer, modifierMaterialize4, setModifier);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, setCompositionLocalMap);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, setCompositeKeyHash);
+                            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, setModifier);
                             String str3 = flagEntry.label;
                             BoxContentScope boxScope = BiasAlignments.INSTANCE;
                             // An empty label is shown as "(None)" so the read-only field is never
@@ -206,7 +211,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             UiModifier fieldModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                             Object cached2 = composer.rememberedValue();
-                            Object empty = ComposerEmpty.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // This callback takes no inputs, so it is created once and kept for
                             // the life of the slot.
                             if (cached2 == empty) {
@@ -225,8 +230,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             // The click handler captures the key and the option list, so it is
                             // rebuilt when either changes.
                             if (changed2 || cached3 == empty) {
-                                CacheSink onSettingsClick = this.onSettingsClick;
-                                CacheSink onFlagClick = this.onFlagClick;
+                                MutableState onSettingsClick = this.onSettingsClick;
+                                MutableState onFlagClick = this.onFlagClick;
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
@@ -245,7 +250,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(1784524181);
                     UiModifier rowModifier = SizeModifiers.fillMaxHeight(companion, 1.0F);
                     Object cached = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The semantics lambda has no captured state, so it is created once and
                     // reused.
                     if (cached == empty) {
@@ -255,8 +260,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
-                    int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                    ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                    int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, semanticsModifier);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -265,11 +270,11 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap3, setCompositionLocalMap);
-                    NodeUpdater.set(composer, keyHashOf3, setCompositeKeyHash);
-                    NodeUpdater.update(composer, setNodeBlock);
-                    NodeUpdater.set(composer, modifierMaterialize3, setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, setCompositionLocalMap);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf3, setCompositeKeyHash);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
                     TypeStyle keyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
@@ -298,8 +303,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             composer.endNode();
             UiModifier buttonsModifier = ModifierHelper.paddingFrom(SizeModifiers.fillMaxHeight(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LayoutPolicy buttonsPolicy = RowLayout.measurePolicy(Alignments.top, Alignments2.bottomRow, composer, 6);
-            int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-            ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+            int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, buttonsModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -308,17 +313,17 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, localMap5, setCompositionLocalMap);
-            NodeUpdater.set(composer, keyHashOf5, setCompositeKeyHash);
-            NodeUpdater.update(composer, setNodeBlock);
-            NodeUpdater.set(composer, modifierMaterialize5, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setNodeBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, setModifier);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object cached7 = composer.rememberedValue();
             // The first button's action captures the Context, so it is rebuilt when the local
             // context instance changes.
-            if (contextChanged || cached7 == ComposerEmpty.EMPTY) {
+            if (contextChanged || cached7 == Composer.Companion.getEmpty()) {
                 cached7 = new LambdaFactory(context, 9);
                 composer.updateRememberedValue(cached7);
             }
@@ -327,7 +332,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
-            if (changed5 || cached8 == ComposerEmpty.EMPTY) {
+            if (changed5 || cached8 == Composer.Companion.getEmpty()) {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }

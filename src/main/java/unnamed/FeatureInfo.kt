@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.ai.edge.gallery.data.ModelCapability
 import com.google.ai.edge.gallery.R
+import androidx.compose.runtime.MutableState
 
 data class FeatureInfo(
   val id: String,
@@ -26,7 +27,7 @@ data class FeatureInfo(
   val agentNameRes: Int = R.string.navdrawer_item_ai_chat,
   val textInputPlaceHolderRes: Int = R.string.chat_textinput_placeholder,
   var index: Int = -1,
-  val updateTrigger: ear = eba(0L),
+  val updateTrigger: MutableState<Any?> = eba(0L),
 ) {
 
   /**

@@ -8,6 +8,7 @@ import android.provider.Settings
 import java.util.Calendar
 import java.util.Locale
 import com.google.ai.edge.gallery.R
+import androidx.compose.runtime.Composer
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,
@@ -16,25 +17,25 @@ class FileDetailsContent(
     @JvmField val location: String,
     @JvmField val detailsVisible: ToggleState,
 ) :
-    (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed: Int) {
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         val marker = DetailRowKt.marker
         // When the change bits show no parameter changed and the composer allows skipping, the
         // whole body is skipped and the earlier output is kept. Otherwise every node and group
         // below must be emitted again in the same order.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
             val modifier = UiModifier.companion
             val paddedModifier = Spacing.padding(modifier, 16.0f)
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-            val columnKeyHash = StringUtils.keyHash(composer.currentKeyHash())
-            val columnLocals = composer.currentLocalMap()
+            val columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val columnLocals = composer.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(composer, paddedModifier)
             val nodeFactory = NodeOps.factory
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only the setters below apply changes.
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -43,15 +44,15 @@ class FileDetailsContent(
             val setMeasurePolicy = NodeOps.setMeasurePolicy
             // The measure policy, locals, key hash and modifier are written through
             // NodeUpdater.set. The key hash is reconciled before the modifier is set.
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            updaterSet(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.setLocalMap
-            NodeUpdater.set(composer, columnLocals, setLocalMap)
+            updaterSet(composer, columnLocals, setLocalMap)
             val setKeyHash = NodeOps.setKeyHash
-            NodeUpdater.set(composer, columnKeyHash, setKeyHash)
+            updaterSet(composer, columnKeyHash, setKeyHash)
             val applyKeyHash = NodeOps.applyKeyHash
-            NodeUpdater.reconcile(composer, applyKeyHash)
+            updaterInit(composer, applyKeyHash)
             val setModifier = NodeOps.setModifier
-            NodeUpdater.set(composer, columnModifier, setModifier)
+            updaterSet(composer, columnModifier, setModifier)
 
             // Header row that toggles the details when clicked
             val centerVertically = Alignments.centerVertically
@@ -68,21 +69,21 @@ class FileDetailsContent(
             // source and indication to the clickable's defaults.
             val headerModifier = UiExtensions.clickable(fullWidth, true, null, null, toggle as () -> Unit)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
-            val rowKeyHash = StringUtils.keyHash(composer.currentKeyHash())
-            val rowLocals = composer.currentLocalMap()
+            val rowKeyHash = StringUtils.keyHash(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowModifier = ModifierMaterializer.materialize(composer, headerModifier)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setLocalMap)
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash)
-            NodeUpdater.reconcile(composer, applyKeyHash)
-            NodeUpdater.set(composer, rowModifier, setModifier)
+            updaterSet(composer, rowPolicy, setMeasurePolicy)
+            updaterSet(composer, rowLocals, setLocalMap)
+            updaterSet(composer, rowKeyHash, setKeyHash)
+            updaterInit(composer, applyKeyHash)
+            updaterSet(composer, rowModifier, setModifier)
             IconView.show(
                 if (StringUtils.isVisible(state)) AppIcons.openIcon() else StringUtils.closedIcon(),
                 null,

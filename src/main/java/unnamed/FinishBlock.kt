@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -255,7 +256,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
             6 -> {
                 if (this.state == 0) {
                     val uiStateFlow = FlowOperators.buffer(
-                        SnapshotFlows.snapshotFlow(SnapshotReader(second, 19)),
+                        snapshotFlow(SnapshotReader(second, 19)),
                         -1
                     )
                     val emitter = ProgressEmitter(

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
@@ -10,10 +14,10 @@ import com.google.ai.edge.gallery.R;
 public final class FlagItemContent implements ThreeArgLambda {
     public final boolean isCompact;
     public final FeatureInfo flag;
-    public final CacheSink onToggle;
+    public final MutableState onToggle;
     public final String footerText;
 
-    public FlagItemContent(boolean isCompact, FeatureInfo flag, CacheSink onToggle, String footerText) {
+    public FlagItemContent(boolean isCompact, FeatureInfo flag, MutableState onToggle, String footerText) {
         this.isCompact = isCompact;
         this.flag = flag;
         this.onToggle = onToggle;
@@ -23,13 +27,13 @@ public final class FlagItemContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         List items = FeatureFlagsScreen.items;
         buttonScope.getClass();
         // The mask 17 checks both the scope bit and the changed bit; a value of 16 means nothing
         // changed, so the body may skip.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             FeatureInfo flag = this.flag;
             // Each layout opens a replaceable group with its own key, so toggling isCompact swaps
             // the whole subtree.
@@ -40,10 +44,10 @@ public final class FlagItemContent implements ThreeArgLambda {
                 LayoutArrangement shapeSpacedBy = Alignments.spacedBy(16.0F);
                 Alignment2 alignmentCentre = Alignments2.centerVertically;
                 LayoutPolicy measurePolicyB = ColumnLayout.measurePolicy(shapeSpacedBy, alignmentCentre, composer, 6);
-                int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                int keyHashOf = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function0 = ComposableSingletons.constructor;
+                NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -51,23 +55,23 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function2 = ComposableSingletons.setMeasurePolicy;
-                NodeUpdater.set(composer, measurePolicyB, function2);
-                TwoArgLambda function22 = ComposableSingletons.setCompositionLocalMap;
-                NodeUpdater.set(composer, localMap, function22);
+                TwoArgLambda function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB, function2);
+                TwoArgLambda function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
                 Integer numValueOf = keyHashOf;
-                TwoArgLambda function23 = ComposableSingletons.setCompositeKeyHash;
-                NodeUpdater.set(composer, numValueOf, function23);
+                TwoArgLambda function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
                 OneArgLambda function1 = ComposableSingletons.setNodeBlock;
-                NodeUpdater.update(composer, function1);
-                TwoArgLambda function24 = ComposableSingletons.setModifier;
-                NodeUpdater.set(composer, modifierMaterialize, function24);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                TwoArgLambda function24 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
                 // outer column.
                 LayoutPolicy measurePolicyB2 = ColumnLayout.measurePolicy(Alignments.start, alignmentCentre, composer, 0);
-                int keyHashOf2 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap2 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf2 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize2 = ComposeHelper.materialize(composer, companion);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -76,12 +80,12 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                CacheSink onToggle = this.onToggle;
-                NodeUpdater.set(composer, measurePolicyB2, function2);
-                NodeUpdater.set(composer, localMap2, function22);
-                NodeUpdater.set(composer, keyHashOf2, function23);
-                NodeUpdater.update(composer, function1);
-                NodeUpdater.set(composer, modifierMaterialize2, function24);
+                MutableState onToggle = this.onToggle;
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
                 Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
@@ -110,10 +114,10 @@ public final class FlagItemContent implements ThreeArgLambda {
                 LinearPositionalAnchor centerRow = Alignments2.centerRow;
                 LayoutArrangement top = Alignments.top;
                 LayoutPolicy measurePolicyB3 = RowLayout.measurePolicy(top, centerRow, composer, 54);
-                int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf3 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function02 = ComposableSingletons.constructor;
+                NoArgLambda function02 = ComposeUiNode.Companion.getConstructor();
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -121,25 +125,25 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function29 = ComposableSingletons.setMeasurePolicy;
-                NodeUpdater.set(composer, measurePolicyB3, function29);
-                TwoArgLambda function210 = ComposableSingletons.setCompositionLocalMap;
-                NodeUpdater.set(composer, localMap3, function210);
+                TwoArgLambda function29 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB3, function29);
+                TwoArgLambda function210 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function210);
                 Integer numValueOf3 = keyHashOf3;
-                TwoArgLambda function211 = ComposableSingletons.setCompositeKeyHash;
-                NodeUpdater.set(composer, numValueOf3, function211);
+                TwoArgLambda function211 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf3, function211);
                 OneArgLambda function13 = ComposableSingletons.setNodeBlock;
-                NodeUpdater.update(composer, function13);
-                TwoArgLambda function214 = ComposableSingletons.setModifier;
-                NodeUpdater.set(composer, modifierMaterialize3, function214);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                TwoArgLambda function214 = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function214);
                 ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The text column takes the remaining width after the 40-unit icon and starts 16
                 // units after it.
                 UiModifier columnModifier = ModifierHelper.paddingFrom(columnScope.weight(companion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                 LayoutPolicy measurePolicyC = ColumnLayout.measurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
-                int keyHashOf4 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf4 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize4 = ComposeHelper.materialize(composer, columnModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -148,16 +152,16 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicyC, function29);
-                NodeUpdater.set(composer, localMap4, function210);
-                NodeUpdater.set(composer, keyHashOf4, function211);
-                NodeUpdater.update(composer, function13);
-                NodeUpdater.set(composer, modifierMaterialize4, function214);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyC, function29);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function210);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf4, function211);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function214);
                 // Title row holding the title and an optional badge.
                 UiModifier modifierFillMaxWidth3 = SizeModifiers.fillMaxHeight(companion, 1.0F);
                 LayoutPolicy measurePolicyB4 = RowLayout.measurePolicy(top, centerRow, composer, 54);
-                int keyHashOf5 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                int keyHashOf5 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierFillMaxWidth3);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -166,11 +170,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicyB4, function29);
-                NodeUpdater.set(composer, localMap5, function210);
-                NodeUpdater.set(composer, keyHashOf5, function211);
-                NodeUpdater.update(composer, function13);
-                NodeUpdater.set(composer, modifierMaterialize5, function214);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB4, function29);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function210);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf5, function211);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function214);
                 Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 0, 131066);
                 // The badge is drawn only when hasHint is set; otherwise an empty group with its
@@ -182,8 +186,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                     UiModifier modifierHeight = SizeModifiers.height(ModifierHelper.paddingSymmetricDefault(AnimationSpecs.background(BorderStyle.graphicsLayer(ModifierHelper.offset(companion, 6.0F, -6.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, ColorConstants.dp(8.0F), true, 0, 1042431), AppTheme.colors(composer).badgeBackground), 12.0F, 0.0F, 2), 26.0F);
                     LayoutPolicy measurePolicyB5 = BoxLayout.measurePolicy(Alignments2.middle, false);
-                    int keyHashOf6 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
-                    ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
+                    int keyHashOf6 = StringUtils.keyHashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     UiModifier modifierMaterialize6 = ComposeHelper.materialize(composer, modifierHeight);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -192,11 +196,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicyB5, function29);
-                    NodeUpdater.set(composer, localMap6, function210);
-                    NodeUpdater.set(composer, keyHashOf6, function211);
-                    NodeUpdater.update(composer, function13);
-                    NodeUpdater.set(composer, modifierMaterialize6, function214);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyB5, function29);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, function210);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHashOf6, function211);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, function13);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize6, function214);
                     Material3BridgeKt.Text(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     composer.endNode();

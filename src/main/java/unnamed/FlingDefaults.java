@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
 
 public final class FlingDefaults {
   /**
@@ -8,14 +9,14 @@ public final class FlingDefaults {
    */
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-  public static final gfo rememberDecayAnimation(dys $composer) {
-    ftv density = (ftv) $composer.g(fhp.e);
-    boolean changedInstance$iv = $composer.I(density.a());
-    Object value$iv = $composer.h();
+  public static final gfo rememberDecayAnimation(Composer $composer) {
+    ftv density = (ftv) $composer.consume(fhp.e);
+    boolean changedInstance$iv = $composer.changed(density.a());
+    Object value$iv = $composer.rememberedValue();
     // Rebuilt only when density.a() changes or the slot holds dyr.b.
-    if (changedInstance$iv || value$iv == dyr.b) {
+    if (changedInstance$iv || value$iv == Composer.Companion.getEmpty()) {
       value$iv = new gfo(new FlingDecayAnimation(density));
-      $composer.F(value$iv);
+      $composer.updateRememberedValue(value$iv);
     }
     return (gfo) value$iv;
   }

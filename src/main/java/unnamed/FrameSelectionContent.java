@@ -1,21 +1,30 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
  * once it is true.
  */
 public final class FrameSelectionContent implements Function4 {
     public final RecognitionRequest source;
-    public final Counter onSelect;
+    public final MutableIntState onSelect;
     public final VideoMomentFinderViewModel player;
-    public final CacheRepository listState;
-    public final CacheSink frameSource;
+    public final State listState;
+    public final MutableState frameSource;
     public final float threshold;
     public final Function1 scope;
 
-    public FrameSelectionContent(RecognitionRequest source, Counter onSelect, VideoMomentFinderViewModel player, 
-            CacheRepository listState, CacheSink frameSource, float threshold, Function1 scope) {
+    public FrameSelectionContent(RecognitionRequest source, MutableIntState onSelect, VideoMomentFinderViewModel player, 
+            State listState, MutableState frameSource, float threshold, Function1 scope) {
         this.source = source;
         this.onSelect = onSelect;
         this.player = player;
@@ -35,152 +44,151 @@ public final class FrameSelectionContent implements Function4 {
         if ((intValue & 0x30) == 0) {
             // Records whether the Boolean changed (32) or not (16) so the skip check below can
             // rely on it.
-            intValue |= true != composer.M(booleanValue) ? 16 : 32;
+            intValue |= true != composer.changed(booleanValue) ? 16 : 32;
         }
         // The body is skipped only when bits 0x91 read exactly 144: no forced run, and neither
         // argument changed.
-        if (composer.R((intValue & 0x91) != 144, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 0x91) != 144, intValue & 1)) {
             if (!booleanValue) {
-                composer.D(-349263845);
+                composer.startReplaceGroup(-349263845);
                 ModifierCompanion modifierCompanion = Modifier.f;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 Alignment2 alignment = Alignments2.o;
                 MeasurePolicy measurePolicy = ColumnLayout.b(Alignments.f, alignment, composer, 54);
-                int density = StringUtils.C(composer.a());
-                ComposeInt compositionScope = composer.e();
+                int density = StringUtils.C(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
-                Function0 constructor = ComposableSingletons.b;
-                composer.b();
-                composer.E();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 // Emits a new layout node when inserting, otherwise reuses the existing one; the
                 // Updater calls must stay in this order after it.
-                if (composer.P()) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                Updater.c(composer, measurePolicy, ComposableSingletons.f);
-                Updater.c(composer, compositionScope, ComposableSingletons.e);
-                Updater.c(composer, density, ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierChain, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, density, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
                 long r = Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
                 ShapeDrawing.drawIndicator(SizeModifiers.i(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-348734241);
+                composer.startReplaceGroup(-348734241);
                 ModifierCompanion modifierCompanion = Modifier.f;
                 Modifier fillModifier = SizeModifiers.c(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, false);
-                int density = StringUtils.C(composer.a());
-                ComposeInt compositionScope = composer.e();
+                int density = StringUtils.C(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain = ComposeHelper.q(composer, fillModifier);
-                Function0 constructor = ComposableSingletons.b;
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(constructor);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                Updater.c(composer, measurePolicy, ComposableSingletons.f);
-                Updater.c(composer, compositionScope, ComposableSingletons.e);
-                Updater.c(composer, density, ComposableSingletons.g);
-                Updater.b(composer, ComposableSingletons.h);
-                Updater.c(composer, modifierChain, ComposableSingletons.d);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer, density, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
                 
-                CacheSink frameSource = this.frameSource;
-                CacheRepository listState = this.listState;
+                MutableState frameSource = this.frameSource;
+                State listState = this.listState;
                 VideoMomentFinderViewModel player = this.player;
-                Counter onSelect = this.onSelect;
+                MutableIntState onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
 
                 Material3BridgeKt.Scaffold(SizeModifiers.c(modifierCompanion, 1.0F), null,
-                        ComposableLambda4.M(1865292820, new BottomBarLambda(onSelect, 19), composer), null, null, 0, 0L, 0L, null,
-                        ComposableLambda4.M(-356315638,
-                        new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1865292820, true, new BottomBarLambda(onSelect, 19), composer, 54), null, null, 0, 0L, 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(-356315638, true, new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer, 54),
                         composer, 805306758, 506);
 
                 // Each composer.h()/F() pair remembers an object by its slot position, so
                 // reordering these blocks mixes up the remembered values between recompositions.
-                Object o4 = composer.h();
-                Object b = ComposerEmpty.b;
+                Object o4 = composer.rememberedValue();
+                Object b = Composer.Companion.getEmpty();
                 if (o4 == b) {
-                    o4 = ComposableLambda4.V(source);
-                    composer.F(o4);
+                    o4 = SnapshotStateKt.mutableStateOf(source, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(o4);
                 }
-                CacheSink frameSource2 = (CacheSink) o4;
+                MutableState frameSource2 = (MutableState) o4;
                 
                 boolean z = false;
                 // The holder keeps the last non-null source, so the pane can keep showing it while
                 // it animates out after source goes null.
                 if (source != null) {
-                    frameSource2.b(source);
+                    frameSource2.setValue(source);
                     z = true;
                 }
                 
-                Object o5 = composer.h();
+                Object o5 = composer.rememberedValue();
                 if (o5 == b) {
                     o5 = new ListCallback(19);
-                    composer.F(o5);
+                    composer.updateRememberedValue(o5);
                 }
                 ColorAnim enterAnim = AnimationSpecs.u((Function1) o5, 1);
                 
-                Object o6 = composer.h();
+                Object o6 = composer.rememberedValue();
                 if (o6 == b) {
                     o6 = new ListCallback(20);
-                    composer.F(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 
                 ComposableLambda4.bz(
                     z, null, enterAnim, AnimationSpecs.w((Function1) o6, 1), null,
-                    ComposableLambda4.M(-614819423, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-614819423, true, new ModelScreenContent(frameSource2, player, this.threshold, this.scope, frameSource), composer, 54),
                     composer, 200064, 18
                 );
 
-                Object o7 = composer.h();
+                Object o7 = composer.rememberedValue();
                 if (o7 == b) {
                     // As above: the last non-null selection is kept so the exit animation still
                     // has content.
-                    o7 = ComposableLambda4.V(VideoUtilsKt.currentSelection(frameSource));
-                    composer.F(o7);
+                    o7 = SnapshotStateKt.mutableStateOf(VideoUtilsKt.currentSelection(frameSource), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(o7);
                 }
-                CacheSink frameSource3 = (CacheSink) o7;
+                MutableState frameSource3 = (MutableState) o7;
                 
                 if (VideoUtilsKt.currentSelection(frameSource) != null) {
-                    frameSource3.b(VideoUtilsKt.currentSelection(frameSource));
+                    frameSource3.setValue(VideoUtilsKt.currentSelection(frameSource));
                 }
                 
                 // Visibility follows the live selection, not the held copy.
                 boolean z2 = VideoUtilsKt.currentSelection(frameSource) != null;
                 
-                Object o8 = composer.h();
+                Object o8 = composer.rememberedValue();
                 if (o8 == b) {
                     o8 = new MappingFunction(1);
-                    composer.F(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 ColorAnim enterAnim2 = AnimationSpecs.u((Function1) o8, 1);
                 
-                Object o9 = composer.h();
+                Object o9 = composer.rememberedValue();
                 if (o9 == b) {
                     o9 = new MappingFunction(0);
-                    composer.F(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 
                 ComposableLambda4.bz(
                     z2, null, enterAnim2, AnimationSpecs.w((Function1) o9, 1), null,
-                    ComposableLambda4.M(1672905994, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1672905994, true, new SelectionPaneLambda(frameSource3, this.player, this.threshold, frameSource, 3), composer, 54),
                     composer, 200064, 18
                 );
 
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
  */
@@ -25,7 +28,7 @@ public final class GalleryLambda implements Function2 {
         int i = (Integer) o1;
         // The low two bits of the changed int say whether this call may be skipped; a value of 2
         // there lets it skip.
-        if (composer.R((i & 3) != 2, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
             boolean z = enabled;
             long j = duration;
             Composer composer3 = composer;
@@ -35,13 +38,13 @@ public final class GalleryLambda implements Function2 {
             // lambda.
             TextKt.ProvideTextStyle(
                     AccessChecks.aO(z, j, composer, 0),
-                    ComposableLambda4.M(742765267, new TextSectionLambda(theme, offset, title, i7), composer3),
+                    ComposableLambdaKt.rememberComposableLambda(742765267, true, new TextSectionLambda(theme, offset, title, i7), composer3, 54),
                     composer3,
                     48
             );
         } else {
             // Skipping keeps the previous output.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

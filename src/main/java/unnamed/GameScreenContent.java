@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GameScreenContent implements ThreeArgLambda {
     public final String message;
@@ -41,7 +44,7 @@ public final class GameScreenContent implements ThreeArgLambda {
         }
         // 0x13 keeps the scope bits and bit 0; a value of 18 means nothing changed and nothing is
         // forced, so the whole body is skipped.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x13) != 18, changed & 1)) {
             XrLanguageTeacherVocabRunnerUiState state = this.state;
             boolean gameOver = this.gameOver;
             Function0 onRetry = this.onRetry;
@@ -73,7 +76,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // stable lambdas across recompositions.
             boolean retryChanged = composer.changed(onRetry);
             Object fullWidth = composer.rememberedValue();
-            if (retryChanged || fullWidth == ComposerEmpty.INSTANCE) {
+            if (retryChanged || fullWidth == Composer.Companion.getEmpty()) {
                 fullWidth = new FunctionAdapter(onRetry, 2);
                 composer.updateRememberedValue(fullWidth);
             }
@@ -82,7 +85,7 @@ public final class GameScreenContent implements ThreeArgLambda {
             // between them shifts which slot each reads.
             boolean retryChanged2 = composer.changed(onRetry);
             Object utilWordOrNull6 = composer.rememberedValue();
-            if (retryChanged2 || utilWordOrNull6 == ComposerEmpty.INSTANCE) {
+            if (retryChanged2 || utilWordOrNull6 == Composer.Companion.getEmpty()) {
                 utilWordOrNull6 = new InitAction(onRetry, 0);
                 composer.updateRememberedValue(utilWordOrNull6);
             }
@@ -95,11 +98,11 @@ public final class GameScreenContent implements ThreeArgLambda {
             // reused afterwards, then the policy, density, key hash and modifier are applied
             // before any child content.
             MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
-            int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            int keyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData compositionData = composer.getCompositionData();
             Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
-            composer.verifyApplier();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -108,30 +111,30 @@ public final class GameScreenContent implements ThreeArgLambda {
             }
             Function0 onSecondaryClick = this.onSecondaryClick;
             Function0 onPrimaryClick = this.onPrimaryClick;
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order here matches the column node below; both nodes reuse the same
             // setter singletons.
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SET_DENSITY;
-            Updater.set(composer, compositionData, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionData, setDensity);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            Updater.applyInit(composer, initBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, setModifier);
             boolean muted = state.isMuted;
             ColumnScopeInstance this$Column2 = ColumnScopeInstance.INSTANCE;
             StudyScreenKt.ToolbarWithButtons(muted, onPrimaryClick, onSecondaryClick, null,
-                    ComposableLambda4.composableLambda(1859866303, new ComposeLambda2(gameOver, state, 6), composer), composer, 24576, 8);
+                    ComposableLambdaKt.rememberComposableLambda(1859866303, true, new ComposeLambda2(gameOver, state, 6), composer, 54), composer, 24576, 8);
 
             // column node with the score summary and the level badge
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
-            int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            int columnKeyHash = CompositeKeyHash.of(composer.getCompoundKeyHash());
             CompositionData columnData = composer.getCompositionData();
             Modifier materialize3 = ComposeHelper.materialize(composer, companion);
-            composer.verifyApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -139,11 +142,11 @@ public final class GameScreenContent implements ThreeArgLambda {
                 composer.useNode();
             }
             String str4 = this.message;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnData, setDensity);
-            Updater.set(composer, columnKeyHash, setKeyHash);
-            Updater.applyInit(composer, initBlock);
-            Updater.set(composer, materialize3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnData, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, setModifier);
             StudyScreenKt.ScoreSummary(state.score, state.highScore, null, state.uniqueWordCount, true, composer, 24576, 4);
             StudyScreenKt.LevelBadge(state.streak, state.streakMultiplier, null, composer, 0, 4);
             composer.endNode();

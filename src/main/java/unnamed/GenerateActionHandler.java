@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -28,15 +30,15 @@ public final class GenerateActionHandler implements Function1 {
     public final ChatViewModel viewModel;
     public final FeatureInfo model;
     public final CacheEntryMetadata navigator;
-    public final CacheSink onClose, onSuccess, onError;
-    public final Counter sessionState;
+    public final MutableState onClose, onSuccess, onError;
+    public final MutableIntState sessionState;
     public final PlaybackController userSession;
     public final Function0 onDismiss;
 
     public GenerateActionHandler(CoroutineScope scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
-                                 Counter sessionState, PlaybackController userSession, CacheSink onClose,
-                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, CacheSink onSuccess, CacheSink onError, FeatureInfo model) {
+                                 MutableIntState sessionState, PlaybackController userSession, MutableState onClose,
+                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, MutableState onSuccess, MutableState onError, FeatureInfo model) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -65,7 +67,7 @@ public final class GenerateActionHandler implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         CoroutineDispatcher ioContext = Dispatchers.getIO();
         StateRepository repositoryScope = this.repository;
-        Counter currentSessionState = this.sessionState;
+        MutableIntState currentSessionState = this.sessionState;
         PlaybackController currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.
@@ -75,7 +77,7 @@ public final class GenerateActionHandler implements Function1 {
         // The dialog is dismissed before generation begins and does not wait for the reset to
         // finish.
         this.onDismiss.invoke();
-        CacheSink onComplete = this.onClose;
+        MutableState onComplete = this.onClose;
         // The close flag is cleared before the listener captures onComplete.
         AsrHelper.setFlag(onComplete, false);
         ActionResultListener listener = new ActionResultListener(

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -13,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GridSectionContent implements ThreeArgLambda {
     public final CutoutViewModel gridInfo;
-    public final CacheRepository state;
+    public final State state;
     public final CoroutineScope scrollState;
-    public final CacheSink selectAction;
+    public final MutableState selectAction;
     public final Bundle2 navigator;
-    public final CacheSink deleteAction;
-    public final CacheSink exportAction;
-    public final CacheSink shareAction;
+    public final MutableState deleteAction;
+    public final MutableState exportAction;
+    public final MutableState shareAction;
 
-    public GridSectionContent(CutoutViewModel gridInfo, CacheRepository state, CoroutineScope scrollState, CacheSink selectAction, Bundle2 navigator, CacheSink deleteAction, CacheSink exportAction, CacheSink shareAction) {
+    public GridSectionContent(CutoutViewModel gridInfo, State state, CoroutineScope scrollState, MutableState selectAction, Bundle2 navigator, MutableState deleteAction, MutableState exportAction, MutableState shareAction) {
         this.gridInfo = gridInfo;
         this.state = state;
         this.scrollState = scrollState;
@@ -41,7 +47,7 @@ public final class GridSectionContent implements ThreeArgLambda {
         // The body may be skipped only when the changed bits equal exactly 16; any other value
         // forces recomposition.
         boolean shouldRun = (intValue & 17) != 16;
-        if (composer.shouldCompose(shouldRun, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, shouldRun, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.BASE;
             Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             ShapeSpec rectangle = ColorConstants.RECTANGLE;
@@ -51,40 +57,40 @@ public final class GridSectionContent implements ThreeArgLambda {
             Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
                     ColorFactory.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
-            int keyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues locals = composer.currentLocals();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, barModifier);
-            Function0 factory = ComposableSingletons.NODE_FACTORY;
-            composer.prepareNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            CacheRepository repository = this.state;
-            Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, barPolicy, setPolicy);
-            Function2 setLocals = ComposableSingletons.SET_LOCALS;
-            Updater.set(composer, locals, setLocals);
+            State repository = this.state;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, barPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
-            Updater.run(composer, applyNode);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ImageVector select = NavigationIcons.selectionIcon();
             // Despite its name, this is true when something is selected, because the XOR with true
             // negates isEmpty(). The select button is enabled only in that case.
             boolean isEmpty = ViewModelUtils.snapshot(repository).selected.isEmpty() ^ true;
             Integer selectLabel = 2131886547;
             Object selectHandler = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The select handler depends on nothing that can change, so it is built once and
             // remembered for the life of this slot.
             if (selectHandler == empty) {
-                CacheSink selectSink = this.selectAction;
+                MutableState selectSink = this.selectAction;
                 ActionLambdaAdapter adapter = new ActionLambdaAdapter(selectSink, 17);
                 composer.updateRememberedValue(adapter);
                 selectHandler = adapter;
@@ -112,7 +118,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             CutoutViewModel viewModel = this.gridInfo;
             // The handler captures all four values and is rebuilt whenever any of them changes,
             // including the plural text computed above.
-            boolean primaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository) | composer.changedValue(coroutineScope4) | composer.changedInstance(selectedText);
+            boolean primaryChanged = composer.changed(viewModel) | composer.changedInstance(repository) | composer.changed(coroutineScope4) | composer.changedInstance(selectedText);
             Object primaryHandler = composer.rememberedValue();
             if (primaryChanged || primaryHandler == empty) {
                 Bundle2 bundle2 = this.navigator;
@@ -139,7 +145,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             }
             // The secondary handler captures only the view model and the repository, so only
             // changes to those two trigger a rebuild.
-            boolean secondaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository);
+            boolean secondaryChanged = composer.changed(viewModel) | composer.changedInstance(repository);
             Object secondaryHandler = composer.rememberedValue();
             if (secondaryChanged || secondaryHandler == empty) {
                 secondaryHandler = new Task(viewModel, repository, 10, null);
@@ -149,21 +155,21 @@ public final class GridSectionContent implements ThreeArgLambda {
             // Box layout that holds the grid button and the floating share button overlaid at its
             // center.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
-            int boxKeyHash = StringUtils.hashKey(composer.keyHash());
-            LocalValues boxLocals = composer.currentLocals();
+            int boxKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
-            composer.prepareNode();
+            composer.getApplier();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            Updater.set(composer, boxPolicy, setPolicy);
-            Updater.set(composer, boxLocals, setLocals);
-            Updater.set(composer, boxKeyHash, setKeyHash);
-            Updater.run(composer, applyNode);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setPolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             BoxAligner boxAligner = BiasAlignments.DEFAULT;
             ImageVector gridIcon = RoundedIcons.gridView;
             // The grid icon is built on first use and cached.
@@ -236,8 +242,8 @@ public final class GridSectionContent implements ThreeArgLambda {
                     usableItems.add(entry);
                 }
             }
-            CacheSink exportSink = this.exportAction;
-            CacheSink deleteSink = this.deleteAction;
+            MutableState exportSink = this.exportAction;
+            MutableState deleteSink = this.deleteAction;
             boolean multiple = usableItems.size() > 1;
             Integer gridLabel = 2131886442;
             Object gridHandler = composer.rememberedValue();
@@ -247,7 +253,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                 gridHandler = new Task(deleteSink, exportSink, 11);
                 composer.updateRememberedValue(gridHandler);
             }
-            CacheSink shareSink = this.shareAction;
+            MutableState shareSink = this.shareAction;
             ActionButtons.iconButton(gridIcon, null, 72.0f, gridLabel, multiple, 0.0f, 16.0f, (Function0) gridHandler, composer, 14156160, 34);
             boolean shareVisible = StringUtils.readFlag(shareSink);
             Object shareHandler = composer.rememberedValue();
@@ -258,7 +264,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
             Material3BridgeKt.DropdownMenu(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambda4.lambda(-1373737825, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1373737825, true, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer, 54), composer,
                     48, 48, 2040);
             composer.endNode();
             // Closes the box node, then the bar node.

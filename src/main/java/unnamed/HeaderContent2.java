@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
  * button.
@@ -9,9 +14,9 @@ public final class HeaderContent2 implements ThreeArgLambda {
   public final boolean dismissible;
   public final Function1 onConfirm;
   public final FeatureInfo message;
-  public final CacheSink anchor;
+  public final MutableState anchor;
 
-  public HeaderContent2(boolean z, Function1 function1, FeatureInfo message, CacheSink anchor) {
+  public HeaderContent2(boolean z, Function1 function1, FeatureInfo message, MutableState anchor) {
     this.dismissible = z;
     this.onConfirm = function1;
     this.message = message;
@@ -26,52 +31,52 @@ public final class HeaderContent2 implements ThreeArgLambda {
     // If no change bits are given for the inner field content, they are taken from whether that
     // instance changed.
     int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
-    if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer1, (flags & 0x13) != 18, flags & 1)) {
       Alignment2 center = Alignments2.Center;
       ArrangementSpacing spacing = Alignments.dp(4.0F);
       ModifierCompanion modifier = Modifier.Companion;
       MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
-      int keyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt localScope = composer1.getCompositionLocalScope();
+      int keyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      CompositionLocalMap localScope = composer1.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeHelper.materialize(composer1, modifier);
-      Function0 constructor = ComposableSingletons.Constructor;
-      composer1.validateApplier();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);
       } else {
         composer1.useNode();
       }
-      Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-      Updater.set(composer1, rowPolicy, setMeasurePolicy);
-      Function2 setLocalMap = ComposableSingletons.SetCompositionLocalMap;
-      Updater.set(composer1, localScope, setLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, rowPolicy, setMeasurePolicy);
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, localScope, setLocalMap);
       Integer keyHashValue = keyHash;
-      Function2 setKeyHash = ComposableSingletons.SetCompositeKeyHash;
-      Updater.set(composer1, keyHashValue, setKeyHash);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, keyHashValue, setKeyHash);
       Function1 updateBlock = ComposableSingletons.UpdateBlock;
-      Updater.update(composer1, updateBlock);
-      Function2 setModifier = ComposableSingletons.SetModifier;
-      Updater.set(composer1, materialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeRuntimeBridgeKt.updaterSet(composer1, materialized, setModifier);
       // The text box takes all width left after the button and is padded 8 dp top and bottom.
       Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
       MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
-      int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt textBoxScope = composer1.getCompositionLocalScope();
+      int textBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      CompositionLocalMap textBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
-      composer1.validateApplier();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);
       } else {
         composer1.useNode();
       }
-      CacheSink anchor = this.anchor;
-      Updater.set(composer1, textBoxPolicy, setMeasurePolicy);
-      Updater.set(composer1, textBoxScope, setLocalMap);
-      Updater.set(composer1, textBoxKeyHash, setKeyHash);
-      Updater.update(composer1, updateBlock);
-      Updater.set(composer1, textBoxMaterialized, setModifier);
+      MutableState anchor = this.anchor;
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxPolicy, setMeasurePolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxScope, setLocalMap);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxKeyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, textBoxMaterialized, setModifier);
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
@@ -96,11 +101,11 @@ public final class HeaderContent2 implements ThreeArgLambda {
         Function1 onConfirm = this.onConfirm;
         composer1.startReplaceableGroup(-1237535742);
         boolean confirmChanged = composer1.changed(onConfirm);
-        Object onClick = composer1.nextSlot();
-        if (confirmChanged || onClick == ComposerEmpty.Empty) {
+        Object onClick = composer1.rememberedValue();
+        if (confirmChanged || onClick == Composer.Companion.getEmpty()) {
           // The click lambda captures anchor as well, but is rebuilt only when onConfirm changes.
           onClick = new ActionLambda6(onConfirm, anchor, 15);
-          composer1.updateValue(onClick);
+          composer1.updateRememberedValue(onClick);
         }
         clickModifier = ComposableLambda4.clickableWith(modifier, true, null, null, (Function0) onClick);
         composer1.endReplaceableGroup();
@@ -111,31 +116,31 @@ public final class HeaderContent2 implements ThreeArgLambda {
       }
       Modifier buttonModifier = clipped.then(clickModifier);
       boolean dismissibleChanged = composer1.changed(dismissible);
-      Object layerBlock = composer1.nextSlot();
+      Object layerBlock = composer1.rememberedValue();
       // The graphics-layer lambda depends only on the dismissible flag.
-      if (dismissibleChanged || layerBlock == ComposerEmpty.Empty) {
+      if (dismissibleChanged || layerBlock == Composer.Companion.getEmpty()) {
         layerBlock = new BooleanActionFunction(dismissible, 15);
-        composer1.updateValue(layerBlock);
+        composer1.updateRememberedValue(layerBlock);
       }
       FeatureInfo message = this.message;
       // The button is 36 dp high and uses the container colour chosen for the message.
       Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
       MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
-      int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
-      ComposeInt iconBoxScope = composer1.getCompositionLocalScope();
+      int iconBoxKeyHash = StringUtils.hashOf(composer1.getCompoundKeyHash());
+      CompositionLocalMap iconBoxScope = composer1.getCurrentCompositionLocalMap();
       Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
-      composer1.validateApplier();
+      composer1.getApplier();
       composer1.startNode();
       if (composer1.getInserting()) {
         composer1.createNode(constructor);
       } else {
         composer1.useNode();
       }
-      Updater.set(composer1, iconBoxPolicy, setMeasurePolicy);
-      Updater.set(composer1, iconBoxScope, setLocalMap);
-      Updater.set(composer1, iconBoxKeyHash, setKeyHash);
-      Updater.update(composer1, updateBlock);
-      Updater.set(composer1, iconBoxMaterialized, setModifier);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxPolicy, setMeasurePolicy);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxScope, setLocalMap);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxKeyHash, setKeyHash);
+      ComposeRuntimeBridgeKt.updaterInit(composer1, updateBlock);
+      ComposeRuntimeBridgeKt.updaterSet(composer1, iconBoxMaterialized, setModifier);
       Material3BridgeKt.Icon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.

@@ -6,6 +6,13 @@ import android.content.res.Configuration;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
@@ -17,9 +24,9 @@ public final class HomeScreenContent implements ThreeArgLambda {
     public final List languages;
     public final CoroutineScope scope;
     public final Function1 onItemSelected;
-    public final CacheRepository navigationState;
+    public final State navigationState;
 
-    public HomeScreenContent(boolean showBackground, AppState featureFlags, List languages, CoroutineScope scope, Function1 onItemSelected, CacheRepository navigationState) {
+    public HomeScreenContent(boolean showBackground, AppState featureFlags, List languages, CoroutineScope scope, Function1 onItemSelected, State navigationState) {
         this.showBackground = showBackground;
         this.featureFlags = featureFlags;
         this.languages = languages;
@@ -41,47 +48,47 @@ public final class HomeScreenContent implements ThreeArgLambda {
             intValue |= composer.changedInstance(item) ? 4 : 2;
         }
         // Skips only when the padding receiver is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getPaddedSize();
+            CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, background);
-            Function0 constructNode = ComposableSingletons.ConstructNode;
+            Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopes.DEFAULT;
             // The scroll content starts below the top inset, which is applied as top padding only.
             Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
             boolean showBackground = this.showBackground;
-            Updater.set(composer, boxMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             float height;
             // Without a background the star scale is fixed at 1. Otherwise it is animated, and the
             // two branches use separate groups.
@@ -103,7 +110,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             // changes.
             boolean changed = composer.changed(height);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FloatArgAction(height, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -111,30 +118,30 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed3, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue2 = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The counter is created once per composition slot and keeps its value across
             // recompositions.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableIntState(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             AppState state = this.featureFlags;
-            Counter counter = (Counter) rememberedValue2;
+            MutableIntState counter = (MutableIntState) rememberedValue2;
             FeatureFlags2 featureFlagsInstance = FeatureFlags2.INSTANCE;
             boolean showLanguageTeacher;
             // The language teacher item needs both the flag and the model to be present. Otherwise
@@ -153,20 +160,20 @@ public final class HomeScreenContent implements ThreeArgLambda {
             Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             HomeComposables.BackgroundStars(showBackground, composer, 0);
             HomeComposables.BackgroundGradient(showBackground, composer, 0);
             if (showLanguageTeacher) {
@@ -197,12 +204,12 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Restarts the effect whenever the repository size changes.
-            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue5, composer);
+            EffectsKt.LaunchedEffect(size, (Function2) rememberedValue5, composer, 0);
             // The language list appears only when there is more than one language to choose from.
             if (languages.size() > 1) {
                 CoroutineScope coroutineScope = this.scope;
                 composer.startReplaceableGroup(-1303111340);
-                int value = counter.getValue();
+                int value = counter.getIntValue();
                 boolean changed3 = composer.changed(coroutineScope) | composer.changedInstance(rememberAlbumRepository);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == empty) {
@@ -215,7 +222,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
                 composer.startReplaceableGroup(-1302671202);
                 composer.endReplaceableGroup();
             }
-            CacheRepository navigationState = this.navigationState;
+            State navigationState = this.navigationState;
             Function1 onItemSelected = this.onItemSelected;
             HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
             // This spacer is 10dp taller than the bottom inset so the last item clears the fade

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -40,10 +43,10 @@ public final class IconKt {
         }
         // 1171 selects bit 0 plus the lower bit of every slot. The body is skipped only when every
         // slot reads "same" (1170) and no force bit is set.
-        if (rgComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
             int mask8 = changed1 & 8;
-            rgComposer.startReplaceGroup();
-            if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
+            rgComposer.startDefaults();
+            if ((changed & 1) != 0 && !rgComposer.getDefaultsInvalid()) {
                 rgComposer.skipToGroupEnd();
                 if (mask8 != 0) {
                     // -7169 is ~0x1C00, which clears the tint slot (bits 10-12) once the tint is
@@ -59,14 +62,14 @@ public final class IconKt {
                     tint = ((ColorFactory) rgComposer.consume(ThemeDefaults2.defaultShapes)).packedValue;
                 }
             }
-            rgComposer.endReplaceGroup();
+            rgComposer.endDefaults();
             // The leading 8 marks the first slot as checked by instance, because the image source
             // is a fresh object from rememberImageSource.
             PainterIcon(DrawHelpers.rememberImageSource(imageVector, rgComposer), label, resolved, tint, rgComposer, 8 | (dirty & 112) | (dirty & 896) | (dirty & 7168));
         } else {
             rgComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = rgComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = rgComposer.endRestartGroup();
 
         if (scopeUpdate != null) {
             // The original changed words are saved, not dirty, so a restart checks the arguments
@@ -95,16 +98,16 @@ public final class IconKt {
         if ((changed & 3072) == 0) {
             dirty |= rgComposer.changed(pad) ? 2048 : 1024;
         }
-        if (rgComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            rgComposer.startReplaceGroup();
-            if ((changed & 1) != 0 && !rgComposer.getSkipping()) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(rgComposer, (dirty & 1171) != 1170, dirty & 1)) {
+            rgComposer.startDefaults();
+            if ((changed & 1) != 0 && !rgComposer.getDefaultsInvalid()) {
                 rgComposer.skipToGroupEnd();
             }
-            rgComposer.endReplaceGroup();
+            rgComposer.endDefaults();
             // The filter is rebuilt when tint changed. An unspecified tint gives a null filter.
             boolean invalid = ((dirty & 7168 ^ 3072) > 2048 && rgComposer.changed(pad)) || (dirty & 3072) == 2048;
             Object remembered = rgComposer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = AsrHelper.isSame(pad, GradientBrushes.unspecifiedColor()) ? null : BorderStyle.tintFilter(pad);
                 rgComposer.updateRememberedValue(remembered);
             }
@@ -114,7 +117,7 @@ public final class IconKt {
                 Modifier companion = Modifier.Companion;
                 Object action = rgComposer.rememberedValue();
                 // The click action is rebuilt only when the label slot reads "changed" (32).
-                if ((dirty & 112) == 32 || action == ComposerEmpty.Empty) {
+                if ((dirty & 112) == 32 || action == Composer.Companion.getEmpty()) {
                     action = new ClickLabelAction(text, 14);
                     rgComposer.updateRememberedValue(action);
                 }
@@ -145,7 +148,7 @@ public final class IconKt {
         } else {
             rgComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = rgComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = rgComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new IconScopeLambda(source, text, modifier, pad, changed, 1));
         }

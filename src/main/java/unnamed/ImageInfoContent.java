@@ -3,6 +3,13 @@ import androidx.compose.material3.MaterialTheme;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -13,17 +20,17 @@ public final class ImageInfoContent implements Function2 {
     public final boolean isExpanded;
     public final Function1 onLocationClick;
     public final String title;
-    public final CacheSink titleState;
+    public final MutableState titleState;
     public final boolean isScrollable;
     public final CoroutineScope mapState;
-    public final CacheRepository infoPathState;
+    public final State infoPathState;
     public final PhotoLibraryApi imageLoader;
     public final SemanticRetrievalService embeddingStore;
-    public final CacheSink favoriteState;
-    public final CacheSink shareState;
-    public final CacheSink deleteState;
+    public final MutableState favoriteState;
+    public final MutableState shareState;
+    public final MutableState deleteState;
 
-    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, CacheSink titleState, boolean isScrollable, CoroutineScope mapState, CacheRepository infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, CacheSink favoriteState, CacheSink shareState, CacheSink deleteState) {
+    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, MutableState titleState, boolean isScrollable, CoroutineScope mapState, State infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, MutableState favoriteState, MutableState shareState, MutableState deleteState) {
         this.onDismissRequest = onDismissRequest;
         this.imageInfo = imageInfo;
         this.isExpanded = isExpanded;
@@ -46,70 +53,70 @@ public final class ImageInfoContent implements Function2 {
         int changed = (Integer) obj2;
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skip check on the low bits of changed. When skipping, nothing below is emitted.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = Modifier.f;
             // Full width and scrollable with 16 padding. The two true flags go to the scroll
             // modifier.
             Modifier modifierBg = ModifierHelper.B(ComposableLambda4.bh(SizeModifiers.c(modifier, 1.0f), ComposableLambda4.bg(composer), true, true), 16.0f);
             MeasurePolicy measurePolicyA0 = ColumnPolicies.a(Arrangements.j(16.0f), Alignments2.k, composer, 6);
-            int keyHash = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap = composer.e();
+            int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ = ComposeHelper.q(composer, modifierBg);
-            Function0 constructor = ComposableSingletons.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             Function0 onDismiss = this.onDismissRequest;
-            Updater.c(composer, measurePolicyA0, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyA0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ, ComposeUiNode.Companion.getSetModifier());
             Alignment2 centerStart = Alignments2.o;
             Modifier modifierD = SizeModifiers.d(modifier, 1.0f);
-            boolean changedDismiss = composer.L(onDismiss);
-            Object remembered = composer.h();
+            boolean changedDismiss = composer.changed(onDismiss);
+            Object remembered = composer.rememberedValue();
             // Click handler is recreated only when onDismissRequest changes. The whole header row
             // is the click target, not only the close icon.
-            if (changedDismiss || remembered == ComposerEmpty.b) {
+            if (changedDismiss || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenActionLambda(onDismiss, 16);
-                composer.F(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier modifierClickable = ComposableLambda4.bs(modifierD, true, null, null, (Function0) remembered);
             MeasurePolicy measurePolicyE = ColumnLayout.b(Arrangements.b, centerStart, composer, 48);
-            int keyHash2 = StringUtils.hashOf(composer.a());
-            ComposeInt compositionLocalMap2 = composer.e();
+            int keyHash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierQ2 = ComposeHelper.q(composer, modifierClickable);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
             // Fields are copied to locals before building the two card lambdas that capture them.
-            CacheSink deleteState = this.deleteState;
-            CacheSink shareState = this.shareState;
-            CacheSink favoriteState = this.favoriteState;
+            MutableState deleteState = this.deleteState;
+            MutableState shareState = this.shareState;
+            MutableState favoriteState = this.favoriteState;
             SemanticRetrievalService embeddingStore = this.embeddingStore;
             PhotoLibraryApi imageLoader = this.imageLoader;
-            CacheRepository infoPathState = this.infoPathState;
+            State infoPathState = this.infoPathState;
             CoroutineScope mapState = this.mapState;
             boolean isScrollable = this.isScrollable;
-            CacheSink titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String title = this.title;
             Function1 onLocationClick = this.onLocationClick;
             boolean isExpanded = this.isExpanded;
             ItemModel imageInfo = this.imageInfo;
-            Updater.c(composer, measurePolicyE, ComposableSingletons.f);
-            Updater.c(composer, compositionLocalMap2, ComposableSingletons.e);
-            Updater.c(composer, Integer.valueOf(keyHash2), ComposableSingletons.g);
-            Updater.b(composer, ComposableSingletons.h);
-            Updater.c(composer, modifierQ2, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierQ2, ComposeUiNode.Companion.getSetModifier());
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -126,20 +133,20 @@ public final class ImageInfoContent implements Function2 {
             // the row.
             Material3BridgeKt.Icon(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
-            composer.p();
+            composer.endNode();
             Shape roundedCornerShape = Shapes.b(16.0f);
             long j2 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
-            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-1702809102, true, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer, 54), composer, 12779526, 88);
             Shape shape2 = Shapes.b(16.0f);
             long j3 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambdaKt.rememberComposableLambda(-2116977061, true, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer, 54), composer, 12779526, 88);
             // Closes the outer column.
-            composer.p();
+            composer.endNode();
             return Unit.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves three bodies, selected by classId. Id 0 handles a captured camera frame, id 1
@@ -21,7 +26,7 @@ public final class ImageLoadLambda implements swx {
     public final Object mapping;
     public final Object aiProfile;
 
-    public ImageLoadLambda(ear factory, edb descriptor, edb key, edb value, swy mapping, bcd aiProfile, int classId) {
+    public ImageLoadLambda(MutableState factory, State descriptor, State key, State value, swy mapping, bcd aiProfile, int classId) {
         $r8$classId = classId;
         this.factory = factory;
         this.descriptor = descriptor;
@@ -38,22 +43,22 @@ public final class ImageLoadLambda implements swx {
         if (classId != 0) {
             boolean falseFlag = false;
             if (classId != 1) {
-                dys composer = (dys) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 int unusedConstant = lay.a_2;
                 // The body is skipped when the changed bits report that nothing changed and the
                 // composer allows skipping. composer.x() then marks the group as skipped.
-                if (composer.R((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                     Object aiProfile = this.aiProfile;
                     Object value = this.value;
                     // The change callback is rebuilt only when value or aiProfile differ from the
                     // last composition, or when the slot is still empty. Otherwise the cached
                     // instance is reused.
-                    boolean invalid = composer.L(value) | composer.L(aiProfile);
-                    Object cached = composer.h();
-                    if (invalid || cached == dyr.b) {
+                    boolean invalid = composer.changed(value) | composer.changed(aiProfile);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new StateActionLambda(value, aiProfile, 14, null);
-                        composer.F(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Object factory = this.factory;
                     Object mapping = this.mapping;
@@ -64,92 +69,92 @@ public final class ImageLoadLambda implements swx {
                     OptionListKt.OptionList((List) key, (ModeOption) descriptor, onChange, (swt) mapping, itemAction,
                             composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
-            dys composer = (dys) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             cgq unusedTheme = duc.a;
-            if (composer.R((changed & 3) != 2, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                 elu modifierCompanion = elx.f;
-                Object cached = composer.h();
-                Object empty = dyr.b;
+                Object cached = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // This lambda captures only factory and is never invalidated, so it is created
                 // once per slot and reused.
                 if (cached == empty) {
                     Object factory = this.factory;
                     StateUpdateLambda update = new StateUpdateLambda(factory, 8);
-                    composer.F(update);
+                    composer.updateRememberedValue(update);
                     cached = update;
                 }
                 elx outerModifier = edn.W(modifierCompanion, (swt) cached);
                 ell alignment = elj.b;
                 eze outerPolicy = cdz.b(alignment, false);
-                int outerKeyHash = a.C(composer.a());
-                dzc outerLocals = composer.e();
+                int outerKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 elx outerMaterialized = edn.q(composer, outerModifier);
-                swi nodeFactory = fbu.b;
+                swi nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Standard layout-node emission order: start the node, create it when inserting
                 // and reuse it otherwise, then apply the policy, locals, key hash, init and
                 // modifier in that order. The matching composer.p() closes it.
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Object value = this.value;
                 Object key = this.key;
                 Object descriptor = this.descriptor;
-                swx setPolicy = fbu.f;
-                edf.c(composer, outerPolicy, setPolicy);
-                swx setLocals = fbu.e;
-                edf.c(composer, outerLocals, setLocals);
+                swx setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, setPolicy);
+                swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, setLocals);
                 Integer keyHash = outerKeyHash;
-                swx setKeyHash = fbu.g;
-                edf.c(composer, keyHash, setKeyHash);
+                swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
                 swt initNode = fbu.h;
-                edf.b(composer, initNode);
-                swx setModifier = fbu.d;
-                edf.c(composer, outerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                swx setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
                 // Keyed group on the value read from the value state, so a different value starts
                 // a fresh inner subtree.
-                composer.z(-1350495383, a.aD((edb) value));
-                boolean invalid = composer.L(descriptor) | composer.L(key);
-                Object cachedAsync = composer.h();
+                composer.startMovableGroup(-1350495383, a.aD((State) value));
+                boolean invalid = composer.changed(descriptor) | composer.changed(key);
+                Object cachedAsync = composer.rememberedValue();
                 if (invalid || cachedAsync == empty) {
                     cachedAsync = new AsyncStateLambda(descriptor, key, 1, null);
-                    composer.F(cachedAsync);
+                    composer.updateRememberedValue(cachedAsync);
                 }
                 elx innerModifier = eqn.c(modifierCompanion, (swt) cachedAsync);
                 eze innerPolicy = cdz.b(alignment, false);
-                int innerKeyHash = a.C(composer.a());
-                dzc innerLocals = composer.e();
+                int innerKeyHash = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 elx innerMaterialized = edn.q(composer, innerModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
                 Object aiProfile = this.aiProfile;
                 Object mapping = this.mapping;
-                edf.c(composer, innerPolicy, setPolicy);
-                edf.c(composer, innerLocals, setLocals);
-                edf.c(composer, innerKeyHash, setKeyHash);
-                edf.b(composer, initNode);
-                edf.c(composer, innerMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setPolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerLocals, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, innerMaterialized, setModifier);
                 ((swy) mapping).invoke(aiProfile, composer, 6);
                 // Closes the inner node, then the keyed group, then the outer node, in reverse
                 // order of opening.
-                composer.p();
-                composer.o();
-                composer.p();
+                composer.endNode();
+                composer.endMovableGroup();
+                composer.endNode();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             result = ssg.a;
         } else {
@@ -177,7 +182,7 @@ public final class ImageLoadLambda implements swx {
         return result;
     }
 
-    public ImageLoadLambda(List key, ModeOption descriptor, swi value, ear aiProfile, swt mapping,
+    public ImageLoadLambda(List key, ModeOption descriptor, swi value, MutableState aiProfile, swt mapping,
             SelectionTarget factory, int classId) {
         $r8$classId = classId;
         this.key = key;

@@ -4,6 +4,9 @@ import androidx.compose.material3.CardKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps import content in a full-width card with 16 corner radius, forwarding every field
@@ -26,9 +29,9 @@ public final class ImagePickerContent implements Function2 {
 
     public final Function0 onRetry;
 
-    public final CacheSink importState;
+    public final MutableState importState;
 
-    public ImagePickerContent(boolean z, String str, ManagedActivityResultLauncher launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, CacheSink cacheSink) {
+    public ImagePickerContent(boolean z, String str, ManagedActivityResultLauncher launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, MutableState cacheSink) {
         this.showProgress = z;
         this.sourceLabel = str;
         this.host = launcherHost;
@@ -46,8 +49,8 @@ public final class ImagePickerContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bits 0 and 1 of the changed mask: the body is skipped only when the mask's low pair
         // equals 2 and execution is not forced.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CardKt.Card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(1362828780, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer), composer, 196614, 28);
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            CardKt.Card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(1362828780, true, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer, 54), composer, 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

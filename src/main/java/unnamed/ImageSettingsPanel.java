@@ -4,6 +4,10 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
@@ -11,14 +15,14 @@ import android.graphics.Bitmap;
  */
 public final class ImageSettingsPanel implements ThreeArgLambda {
     public final Context context;
-    public final Counter paddingState;
-    public final Counter spacingState;
-    public final Counter lengthState;
+    public final MutableIntState paddingState;
+    public final MutableIntState spacingState;
+    public final MutableIntState lengthState;
     public final Function0 onDismiss;
     public final Orientation orientation;
     public final Function0 onSelect;
     public final BitmapSource imageModel;
-    public final CacheRepository imageState;
+    public final State imageState;
     public final Function0 onAction;
     public final CutoutViewModel modifier;
 
@@ -28,7 +32,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         int changed = (Integer) changedArg;
         // Bits 0x11 of the changed mask say whether inputs may have changed; when they report no
         // change, the whole body is skipped and the previous output stands.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -37,31 +41,31 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // hash, locals and materialized modifier first, then create or reuse the node, then
             // apply the setters, then add children, then end the node.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
+            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = UiNodeSetters.constructor;
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while the composer is inserting; on recomposition the
             // existing node at this slot is reused, so the start and end node calls must stay
             // balanced.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = UiNodeSetters.setResolvedLocals;
-            NodeUpdater.set(composer, locals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 nodeInitializer = UiNodeSetters.nodeInitializer;
-            NodeUpdater.init(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
             Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
 
             // Header row: title and close button
             ButtonScope columnScope = ButtonScope.INSTANCE;
@@ -70,22 +74,22 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap headerLocals = composer.getCurrentLocals();
+            int headerKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Orientation orientation = this.orientation;
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, headerLocals, setLocals);
-            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             String title;
             // The two branches use distinct replace-group keys so the composer can tell which
             // title path ran on the previous pass.
@@ -105,7 +109,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // remembered instance keeps the icon button's argument stable across recompositions.
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissCallback = composer.rememberedValue();
-            if (dismissChanged || dismissCallback == ComposerCompanion.Empty) {
+            if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new WrappedCallback(onDismiss, 3);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -116,41 +120,41 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Scrollable content: preview and settings
             Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
             MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
-            int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap contentLocals = composer.getCurrentLocals();
+            int contentKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, contentLocals, setLocals);
-            NodeUpdater.set(composer, contentKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, contentMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
             // The preview is a full-width square, since an aspect ratio of 1 makes height equal
             // width, outlined with a faint 30%-alpha border.
             Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap boxLocals = composer.getCurrentLocals();
+            int boxKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CacheRepository imageState = this.imageState;
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, boxLocals, setLocals);
-            NodeUpdater.set(composer, boxKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            State imageState = this.imageState;
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, setModifier);
             Bitmap bitmap = SettingsWidgets.currentState(imageState).bitmap;
             // When there is no bitmap yet, an empty replace group still runs so the group
             // structure stays the same in both branches.
@@ -171,38 +175,38 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
             VerticalAlignment topAlignment = Alignments.top;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
-            int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap rowLocals = composer.getCurrentLocals();
+            int rowKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeImpl.INSTANCE;
             MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap labelsLocals = composer.getCurrentLocals();
+            int labelsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, labelsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, labelsLocals, setLocals);
-            NodeUpdater.set(composer, labelsKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, labelsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, labelsMaterialized, setModifier);
             String orientationLabel;
             // This check uses Horizontal, while the title check uses Vertical; each label is
             // chosen by its own branch.
@@ -223,23 +227,23 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // remaining row width, with fill true.
             Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap slidersLocals = composer.getCurrentLocals();
+            int slidersKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap slidersLocals = composer.getCurrentCompositionLocalMap();
             Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Counter paddingState = this.paddingState;
+            MutableIntState paddingState = this.paddingState;
             Function0 onSelect = this.onSelect;
-            NodeUpdater.set(composer, slidersPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, slidersLocals, setLocals);
-            NodeUpdater.set(composer, slidersKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, slidersMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, slidersMaterialized, setModifier);
             int padding = paddingState.getIntValue();
             // Padding slider covers 1 to 8.
             FloatRange paddingRange = new FloatRange(1.0F, 8.0F);
@@ -247,33 +251,33 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Object paddingCallback = composer.rememberedValue();
             // All three slider callbacks are keyed only on the select callback; the counters they
             // write to are not part of the change check.
-            if (paddingChanged || paddingCallback == ComposerCompanion.Empty) {
+            if (paddingChanged || paddingCallback == Composer.Companion.getEmpty()) {
                 paddingCallback = new CounterUpdater(onSelect, paddingState, 12, null);
                 composer.updateRememberedValue(paddingCallback);
             }
-            Counter spacingState = this.spacingState;
+            MutableIntState spacingState = this.spacingState;
             SettingsWidgets.intSlider(padding, paddingRange, (Function1) paddingCallback, null, 7, composer, 24576, 8);
             int spacing = spacingState.getIntValue();
             // Spacing slider covers 16 to 256.
             FloatRange spacingRange = new FloatRange(16.0F, 256.0F);
             boolean spacingChanged = composer.changed(onSelect);
             Object spacingCallback = composer.rememberedValue();
-            Counter spacingCounter;
-            if (!spacingChanged && spacingCallback != ComposerCompanion.Empty) {
+            MutableIntState spacingCounter;
+            if (!spacingChanged && spacingCallback != Composer.Companion.getEmpty()) {
                 spacingCounter = spacingState;
             } else {
                 spacingCallback = new CounterUpdater(onSelect, spacingCounter = spacingState, 13, null);
                 composer.updateRememberedValue(spacingCallback);
             }
-            Counter lengthState = this.lengthState;
+            MutableIntState lengthState = this.lengthState;
             SettingsWidgets.intSlider(spacing, spacingRange, (Function1) spacingCallback, null, 0, composer, 0, 24);
             int length = lengthState.getIntValue();
             // Length slider covers 0 to 64, so it is the only one that can be zero.
             FloatRange lengthRange = new FloatRange(0.0F, 64.0F);
             boolean lengthChanged = composer.changed(onSelect);
             Object lengthCallback = composer.rememberedValue();
-            Counter lengthCounter;
-            if (!lengthChanged && lengthCallback != ComposerCompanion.Empty) {
+            MutableIntState lengthCounter;
+            if (!lengthChanged && lengthCallback != Composer.Companion.getEmpty()) {
                 lengthCounter = lengthState;
             } else {
                 lengthCallback = new CounterUpdater(onSelect, lengthCounter = lengthState, 14, null);
@@ -283,21 +287,21 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             composer.endNode();
             Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
             MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
-            int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap valuesLocals = composer.getCurrentLocals();
+            int valuesKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap valuesLocals = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, valuesPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, valuesLocals, setLocals);
-            NodeUpdater.set(composer, valuesKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, valuesMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valuesMaterialized, setModifier);
             // Values are read again from the counters here, so the labels show the current value
             // after a slider has updated it.
             SettingsWidgets.settingLabel(String.valueOf(paddingState.getIntValue()), composer, 0);
@@ -312,28 +316,28 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // Bottom row with the two action buttons
             Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
-            int buttonsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
-            LocalsMap buttonsLocals = composer.getCurrentLocals();
+            int buttonsKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Context context = this.context;
             CutoutViewModel viewModel = this.modifier;
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, buttonsLocals, setLocals);
-            NodeUpdater.set(composer, buttonsKeyHash, setKeyHash);
-            NodeUpdater.init(composer, nodeInitializer);
-            NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonsMaterialized, setModifier);
             // The first action depends on the image state, the view model and the context; if any
             // of them changes, a new callback is remembered so it never captures a stale value.
             boolean firstChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object firstCallback = composer.rememberedValue();
-            if (firstChanged || firstCallback == ComposerCompanion.Empty) {
+            if (firstChanged || firstCallback == Composer.Companion.getEmpty()) {
                 firstCallback = new ActionCallback(viewModel, context, imageState, 18);
                 composer.updateRememberedValue(firstCallback);
             }
@@ -346,7 +350,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             // what it captures.
             boolean secondChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changed(onAction);
             Object secondCallback = composer.rememberedValue();
-            if (secondChanged || secondCallback == ComposerCompanion.Empty) {
+            if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
                 secondCallback = new ActionCallback(viewModel, imageState, onAction, 19);
                 composer.updateRememberedValue(secondCallback);
             }
@@ -359,7 +363,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final CacheRepository imageState, final Function0 onSelect, final Counter paddingState, final Counter spacingState, final Counter lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final State imageState, final Function0 onSelect, final MutableIntState paddingState, final MutableIntState spacingState, final MutableIntState lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
         this.imageModel = imageModel;
         this.orientation = orientation;
         this.onDismiss = onDismiss;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
  */
 public final class ImageStatusContent implements ThreeArgLambda {
-    public final CacheSink item;
+    public final MutableState item;
     public final ImageRequestMessage request;
     public final ProgressState progress;
     public final Lambda0 onClick;
 
-    public ImageStatusContent(CacheSink cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
+    public ImageStatusContent(MutableState cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
         this.item = cacheSink;
         this.request = imageRequestMessage;
         this.progress = progressState;
@@ -22,43 +26,43 @@ public final class ImageStatusContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         int i = NavHelper.version;
         // Bit 0 of the flags forces a run. Otherwise the body is skipped only when the masked
         // value is exactly 16.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (iIntValue & 17) != 16, iIntValue & 1)) {
             ModifierCompanion modifierCompanion = UiModifier.EMPTY;
             UiModifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
             Spacing spacing = Alignments.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
             LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
             int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
-            ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localComposition = composer.getCurrentCompositionLocalMap();
             UiModifier modifierApplyModifier = ComposeHelper.applyModifier(composer, modifierB);
             Lambda0 function0 = NodeOps.NODE_FACTORY;
             // Each row and column follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier, and end it with endNode. Changing that order
             // breaks the node tree.
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            CacheSink cacheSink = this.item;
+            MutableState cacheSink = this.item;
             Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, rowPolicy, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
             Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
-            NodeUpdater.set(composer, localComposition, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localComposition, function22);
             Integer numValueOf = Integer.valueOf(iCurrentHash);
             Lambda2 function23 = NodeOps.SET_HASH;
-            NodeUpdater.set(composer, numValueOf, function23);
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, function23);
             Lambda1 function1 = NodeOps.SET_BLOCK;
-            NodeUpdater.setBlock(composer, function1);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
             Lambda2 function24 = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(composer, modifierApplyModifier, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier, function24);
             String string = StringResources.getString(R.string.chat_model_status_title, composer);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
             Material3BridgeKt.Text(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
@@ -68,21 +72,21 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-1784966608);
                 LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
                 int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition2 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier2 = ComposeHelper.applyModifier(composer, modifierCompanion);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
                 ImageRequestMessage imageRequestMessage = this.request;
-                NodeUpdater.set(composer, rowPolicy2, function2);
-                NodeUpdater.set(composer, localComposition2, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash2), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash2), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier2, function24);
                 String str = imageRequestMessage.cacheText;
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
@@ -91,7 +95,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = FloatStates.create(0.0f);
                     composer.updateRememberedValue(remembered);
                 }
@@ -100,7 +104,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Object progressAction = composer.rememberedValue();
                 // The read lambda (case 0 of DeferredAction4) is rebuilt only when the channel
                 // changes.
-                if (changed || progressAction == ComposerEmpty.INSTANCE) {
+                if (changed || progressAction == Composer.Companion.getEmpty()) {
                     progressAction = new DeferredAction4(progressChannel, 0);
                     composer.updateRememberedValue(progressAction);
                 }
@@ -109,13 +113,13 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();
-                if (changed2 || effect == ComposerEmpty.INSTANCE) {
+                if (changed2 || effect == Composer.Companion.getEmpty()) {
                     effect = new SuspendTaskLambda2(progressChannel, progressState, null, 16);
                     composer.updateRememberedValue(effect);
                 }
                 // The effect is keyed on the current progress value, so it restarts whenever that
                 // value changes.
-                LaunchedEffects.launch(fValue, (Lambda2) effect, composer);
+                EffectsKt.LaunchedEffect(fValue, (Lambda2) effect, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -123,20 +127,20 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 Alignment2 alignment2 = Alignments2.HORIZONTAL_CENTER;
                 LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
                 int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier3 = ComposeHelper.applyModifier(composer, modifierCompanion);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy3, function2);
-                NodeUpdater.set(composer, localComposition3, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash3), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier3, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy3, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition3, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash3), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier3, function24);
                 Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
@@ -146,26 +150,26 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
                 int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
-                ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localComposition4 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierApplyModifier4 = ComposeHelper.applyModifier(composer, fillWidth);
-                composer.checkApplier();
+                composer.getApplier();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
                 Lambda0 function02 = this.onClick;
-                NodeUpdater.set(composer, columnPolicy4, function2);
-                NodeUpdater.set(composer, localComposition4, function22);
-                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash4), function23);
-                NodeUpdater.setBlock(composer, function1);
-                NodeUpdater.set(composer, modifierApplyModifier4, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy4, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localComposition4, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(iCurrentHash4), function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierApplyModifier4, function24);
                 // changedInstance compares by identity, so a new onClick lambda rebuilds the
                 // remembered click action.
                 boolean changedClick = composer.changedInstance(function02);
                 Object clickAction = composer.rememberedValue();
-                if (changedClick || clickAction == ComposerEmpty.INSTANCE) {
+                if (changedClick || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new DeferredAction4(function02, 2);
                     composer.updateRememberedValue(clickAction);
                 }

@@ -6,6 +6,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
@@ -17,12 +21,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
     public final CacheSettingsStrings importState;
     public final Context context;
     public final ManagedActivityResultLauncher onSelect;
-    public final CacheSink onPick;
+    public final MutableState onPick;
     public final String subtitle;
     public final Function0 onRetry;
     public final boolean showProgress;
 
-    public ImportContentPanel(boolean showProgress, String subtitle, ManagedActivityResultLauncher onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
+    public ImportContentPanel(boolean showProgress, String subtitle, ManagedActivityResultLauncher onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, MutableState onPick) {
         this.showProgress = showProgress;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -40,58 +44,58 @@ public final class ImportContentPanel implements ThreeArgLambda {
         int changed = (Integer) o2;
         // Bits 0x11 of the changed mask tell whether the call may be skipped; when both say
         // nothing changed and skipping is allowed, the whole panel is skipped via skipToGroupEnd.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt panelScope = composer.currentScope();
+            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then apply measure policy, density scope, key hash
             // and modifier. Reordering or dropping a step breaks node reuse on recomposition.
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, panelPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, panelScope, setDensity);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, panelKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
             Function1 setBlock = ComposableSingletons.setBlock;
-            Updater.update(composer, setBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, panelModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
 
             // Header column with 8 of bottom padding; the trailing 7 marks the first three edges
             // as defaults.
             Modifier headerPadding = ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasurePolicy headerPolicy = ColumnKt.columnPolicy(Alignments.Start, alignment, composer, 0);
-            int headerKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt headerScope = composer.currentScope();
+            int headerKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, headerPadding);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerScope, setDensity);
-            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
@@ -101,59 +105,59 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
-            composer.endGroup();
+            composer.endReplaceGroup();
 
             MeasurePolicy filePolicy = ColumnKt.columnPolicy(Alignments.spacedBy(2.0F), alignment, composer, 6);
-            int fileKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt fileScope = composer.currentScope();
+            int fileKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap fileScope = composer.getCurrentCompositionLocalMap();
             Modifier fileModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(composer, filePolicy, setMeasurePolicy);
-            Updater.set(composer, fileScope, setDensity);
-            Updater.set(composer, fileKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, fileModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, filePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fileModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignments2.ColumnStart;
             MeasurePolicy rowPolicy = ColumnLayout.layoutPolicy(Alignments.spacedBy(8.0F), rowAlignment, composer, 54);
-            int rowKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt rowScope = composer.currentScope();
+            int rowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, rowWidth);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowScope, setDensity);
-            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
 
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
             Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     ColorConstants.roundedCorner(4.0F), true, 0, 1042431), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-            int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt boxScope = composer.currentScope();
+            int boxKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeHelper.materialize(composer, fieldBox);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -162,11 +166,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // fileUri is read into a local because it is used again later to enable the import
             // button and to key the remembered import action.
             Uri fileUri = this.fileUri;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Updater.set(composer, boxScope, setDensity);
-            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, boxModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
             String fileName;
             // With no URI the display name is not looked up at all, so a null URI always shows the
             // placeholder string.
@@ -204,19 +208,19 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // The file name is limited to 2 lines with overflow mode 2, so long display names
             // cannot grow the field.
             Material3BridgeKt.Text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // The browse action is rebuilt only when onSelect changes, so the picker launcher
             // keeps a stable callback across recompositions.
             boolean selectChanged = composer.changed(onSelect);
             Object onBrowse = composer.rememberedValue();
-            if (selectChanged || onBrowse == ComposerCompanion.Empty) {
+            if (selectChanged || onBrowse == Composer.Companion.getEmpty()) {
                 onBrowse = new ActionWrapper(onSelect, 2);
                 composer.updateRememberedValue(onBrowse);
             }
 
             String subtitle = this.subtitle;
             IconButtonKt.IconButton((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
-            composer.endGroup();
+            composer.endReplaceGroup();
             // A null subtitle still opens and closes an empty group, which keeps group keys
             // aligned whether or not the subtitle is shown.
             if (subtitle == null) {
@@ -230,42 +234,42 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             boolean showProgress = this.showProgress;
-            composer.endGroup();
+            composer.endReplaceGroup();
             // While showProgress is true, only a 20-size spinner with a 2-wide stroke is shown and
             // the buttons are removed, so no import can be started twice.
             if (showProgress) {
                 composer.startReplaceableGroup(983064270);
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
-                int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt progressScope = composer.currentScope();
+                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(composer, progressPolicy, setMeasurePolicy);
-                Updater.set(composer, progressScope, setDensity);
-                Updater.set(composer, progressKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, progressModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(983397303);
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt actionsScope = composer.currentScope();
+                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -274,11 +278,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Function0 onRetry = this.onRetry;
                 CacheSettingsStrings importState = this.importState;
                 Function0 onConfirm = this.onConfirm;
-                Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                Updater.set(composer, actionsScope, setDensity);
-                Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, actionsModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
                 ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
                 // The import button is enabled only once a file URI is present.
@@ -287,8 +291,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 // records its value in the slot table and must run on every pass.
                 boolean importChanged = composer.changed(fileUri) | composer.changed(importState) | composer.changedInstance(onConfirm) | composer.changedInstance(onRetry);
                 Object onImport = composer.rememberedValue();
-                if (importChanged || onImport == ComposerCompanion.Empty) {
-                    CacheSink onPick = this.onPick;
+                if (importChanged || onImport == Composer.Companion.getEmpty()) {
+                    MutableState onPick = this.onPick;
                     // onPick is not part of the change check, so the remembered action keeps the
                     // onPick it was first built with until another key changes.
                     onImport = new LongPressHandler(fileUri, importState, onPick, onConfirm, onRetry, 3);
@@ -296,11 +300,11 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 }
 
                 ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             }
 
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

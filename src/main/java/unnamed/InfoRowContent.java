@@ -4,6 +4,10 @@ import androidx.compose.material3.MaterialTheme;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -37,36 +41,36 @@ public final class InfoRowContent implements swy {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      dys composer = (dys) obj2;
+      Composer composer = (Composer) obj2;
       int intValue = (Integer) obj3;
       // This content has a scope parameter, so the skip test reads bits 0 and 4 (mask 17) instead
       // of the low two bits.
-      if (composer.R((intValue & 17) != 16, intValue & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
          elu companion = elx.f;
          elx fillMaxWidth = chg.c(companion, 1.0F);
          eze boxMeasurePolicy = cdz.b(elj.i, false);
-         int currentCompositeKeyHash = a.C(composer.a());
-         dzc currentCompositionLocalScope = composer.e();
+         int currentCompositeKeyHash = a.C(composer.getCompoundKeyHash());
+         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
          elx boxModifier = edn.q(composer, fillMaxWidth);
-         swi constructor = fbu.b;
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         swi constructor = ComposeUiNode.Companion.getConstructor();
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
-         swx setMeasurePolicy = fbu.f;
-         edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
-         swx setCompositionLocalMap = fbu.e;
-         edf.c(composer, currentCompositionLocalScope, setCompositionLocalMap);
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
+         swx setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope, setCompositionLocalMap);
          Integer keyHash = currentCompositeKeyHash;
-         swx setCompositeKeyHash = fbu.g;
-         edf.c(composer, keyHash, setCompositeKeyHash);
+         swx setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setCompositeKeyHash);
          swt applyReuse = fbu.h;
-         edf.b(composer, applyReuse);
-         swx setModifier = fbu.d;
-         edf.c(composer, boxModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
          // Nodes nest as box, then column, then fields column; the fields column is closed before
          // the button row opens. The three p() calls at the end close the row, the column and the
          // box, in that order.
@@ -74,21 +78,21 @@ public final class InfoRowContent implements swy {
          cdr verticalArrangement = cds.d;
          elk horizontalAlignment = elj.k;
          eze columnMeasurePolicy = ceh.a(verticalArrangement, horizontalAlignment, composer, 0);
-         int currentCompositeKeyHash2 = a.C(composer.a());
-         dzc currentCompositionLocalScope2 = composer.e();
+         int currentCompositeKeyHash2 = a.C(composer.getCompoundKeyHash());
+         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          elx columnModifier2 = edn.q(composer, columnModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
-         edf.c(composer, columnMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope2, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash2, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, columnModifier2, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope2, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash2, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
          Material3BridgeKt.Text(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
          cib.u(chg.e(companion, 16.0F), composer);
@@ -96,15 +100,15 @@ public final class InfoRowContent implements swy {
          // button row stays below them.
          elx fieldsModifier = cib.H(gga.bh(columnScope.b(companion, 1.0F, true), gga.bg(composer), true, true), 0.0F, 16.0F, 0.0F, 0.0F, 13);
          eze fieldsMeasurePolicy = ceh.a(cds.j(16.0F), horizontalAlignment, composer, 6);
-         int currentCompositeKeyHash3 = a.C(composer.a());
-         dzc currentCompositionLocalScope3 = composer.e();
+         int currentCompositeKeyHash3 = a.C(composer.getCompoundKeyHash());
+         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
          elx fieldsModifier2 = edn.q(composer, fieldsModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          swt function13 = this.supportingTextStyle;
          String str3 = this.supportingText;
@@ -112,58 +116,58 @@ public final class InfoRowContent implements swy {
          String str2 = this.secondaryText;
          swt function1 = this.primaryTextStyle;
          String str = this.primaryText;
-         edf.c(composer, fieldsMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope3, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash3, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, fieldsModifier2, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, fieldsMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope3, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash3, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, fieldsModifier2, setModifier);
          // The integers after the resource ids differ across the three fields (3, 7 and 5) and are
          // passed through unchanged.
          FormFieldsKt.LabeledTextField(str, function1, null, 2131886563, null, false, 3, 0.0F, false, null, null, null, composer, 12582912, 0, 65396);
          FormFieldsKt.LabeledTextField(str2, function12, null, 2131886560, 2131886561, false, 7, 0.0F, false, null, null, null, composer, 12582912, 0, 65380);
          FormFieldsKt.LabeledTextField(str3, function13, cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 2131886562, null, false, 5, 0.0F, false, null, null, null, composer, 12583296, 0, 65392);
-         composer.p();
+         composer.endNode();
          cib.u(chg.e(companion, 16.0F), composer);
          elx fillMaxHeight = chg.d(companion, 1.0F);
          eze rowMeasurePolicy = cgz.b(cds.c, elj.n, composer, 6);
-         int currentCompositeKeyHash4 = a.C(composer.a());
-         dzc currentCompositionLocalScope4 = composer.e();
+         int currentCompositeKeyHash4 = a.C(composer.getCompoundKeyHash());
+         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
          elx rowModifier = edn.q(composer, fillMaxHeight);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(constructor);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.G();
+            composer.useNode();
          }
          swi function0 = this.onClick;
          SheetState themeProvider = this.uiState;
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
          CoroutineScope coroutineScope = this.settings;
-         edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
-         edf.c(composer, currentCompositionLocalScope4, setCompositionLocalMap);
-         edf.c(composer, currentCompositeKeyHash4, setCompositeKeyHash);
-         edf.b(composer, applyReuse);
-         edf.c(composer, rowModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalScope4, setCompositionLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositeKeyHash4, setCompositeKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyReuse);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
          // Each L/N call must run on every pass to keep the slot table aligned, so the results are
          // joined with | and not ||.
-         boolean changed = composer.L(str) | composer.L(str2) | composer.L(str3) | composer.N(coroutineScope) | composer.N(provider) | composer.L(function14) | composer.L(themeProvider) | composer.L(function0);
-         Object rememberedValue = composer.h();
+         boolean changed = composer.changed(str) | composer.changed(str2) | composer.changed(str3) | composer.changedInstance(coroutineScope) | composer.changedInstance(provider) | composer.changed(function14) | composer.changed(themeProvider) | composer.changed(function0);
+         Object rememberedValue = composer.rememberedValue();
          // The callback is rebuilt only when one of its captured inputs changes, or on first
          // composition when nothing is stored yet. Otherwise the stored instance is reused so that
          // the button does not recompose needlessly.
-         if (changed || rememberedValue == dyr.b) {
+         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             InfoRowCallback callback = new InfoRowCallback(str, str2, str3, coroutineScope, provider, function14, themeProvider, function0, 0);
-            composer.F(callback);
+            composer.updateRememberedValue(callback);
             rememberedValue = callback;
          }
          uz.l((swi) rememberedValue, null, false, null, null, null, null, null, InfoRowButtonContent.label, composer, 805306368, 510);
-         composer.p();
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
       return ssg.a;
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
@@ -29,9 +32,9 @@ public final class ItemCard2 implements Function4 {
             changed |= (true != composer.changed(lazyScope) ? 2 : 4);
         }
         if ((changed & 0x30) == 0) {
-            changed |= (true != composer.changedInt(index) ? 16 : 32);
+            changed |= (true != composer.changed(index) ? 16 : 32);
         }
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x93) != 146, changed & 1)) {
             // index must lie within items, otherwise get throws.
             ListItem item = (ListItem) this.items.get(index);
             composer.startReplaceableGroup(-784901791);
@@ -45,52 +48,52 @@ public final class ItemCard2 implements Function4 {
             // so a stale item is never delivered.
             boolean changedClick = composer.changed(onClick) | composer.changedInstance(item);
             Object value = composer.rememberedValue();
-            boolean uninitialized = value == ComposerEmpty.EMPTY;
+            boolean uninitialized = value == Composer.Companion.getEmpty();
             if (changedClick | uninitialized) {
                 value = new ItemClickAction(onClick, item);
                 composer.updateRememberedValue(value);
             }
             Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, clickable);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, compositionLocals, setDensity);
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, compositeKeyHash, setLayoutDirection);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, setLayoutDirection);
             Function1 init = ComposableSingletons.SetInit;
-            Updater.init(composer, init);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.companion, (float) 12.0, (float) 20.0), 1.0F);
             VerticalAlignment alignment = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
-            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals2 = composer.currentCompositionLocals();
+            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, paddedFillWidth);
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, compositionLocals2, setDensity);
-            Updater.set(composer, compositeKeyHash2, setLayoutDirection);
-            Updater.init(composer, init);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocals2, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, setLayoutDirection);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             throw new NullPointerException();
         }
         composer.skipCurrentGroup();

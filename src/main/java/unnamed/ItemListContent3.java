@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item content: renders items[index] as a rounded, tinted, clickable row with the entry
@@ -12,9 +16,9 @@ public final class ItemListContent3 implements Function4 {
 
     final List items;
     final Function1 onSelect;
-    final CacheSink holder;
+    final MutableState holder;
 
-    public ItemListContent3(List list, Function1 function1, CacheSink atomicReference) {
+    public ItemListContent3(List list, Function1 function1, MutableState atomicReference) {
         this.items = list;
         this.onSelect = function1;
         this.holder = atomicReference;
@@ -40,7 +44,7 @@ public final class ItemListContent3 implements Function4 {
         }
         // Skips the whole row only when both inputs are known unchanged and no forced
         // recomposition was requested.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 147) != 146, i & 1)) {
             // Throws if the index is out of range of items. The list must match the count given to
             // the lazy list.
             Entry entry = (Entry) this.items.get(intValue);
@@ -54,7 +58,7 @@ public final class ItemListContent3 implements Function4 {
             boolean changed = composer.changed(this.onSelect) | composer.changed(entry);
             Function1 function1 = this.onSelect;
             Object h = composer.rememberedValue();
-            if (changed || h == ComposerEmpty.EMPTY) {
+            if (changed || h == Composer.Companion.getEmpty()) {
                 h = new CallbackFactory(function1, entry, 19);
                 composer.updateRememberedValue(h);
             }
@@ -64,9 +68,9 @@ public final class ItemListContent3 implements Function4 {
             // The row places the text column and the close icon 8dp apart, aligned to the start.
             MeasurePolicy p = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0f), alignment2, composer, 54);
             int compositeKey = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt view = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap view = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, padded);
-            Function0 constructor = ComposableSingletons.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals, key hash and modifier. Each endNode must match a startReusableNode.
@@ -76,23 +80,23 @@ public final class ItemListContent3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, p, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
-            Updater.set(composer, view, setCompositionLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, p, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, view, setCompositionLocalMap);
             Integer valueOf = compositeKey;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, valueOf, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, setCompositeKeyHash);
             Function1 function12 = ComposableSingletons.updateNode;
-            Updater.update(composer, function12);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ClickableDefaults clickableDefaults = ClickableDefaults.INSTANCE;
             // Weight 1 with fill lets the text column take the space left over after the icon.
             Modifier fill = clickableDefaults.fill(modifierCompanion, 1.0f, true);
             MeasurePolicy e = ColumnDesc.columnMeasurePolicy(Arrangements.top, Alignments2.center, composer, 0);
             int compositeKey2 = KeyHashUtils.hashOf(composer.getCompoundKeyHash());
-            ComposeInt view2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap view2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.materialize(composer, fill);
             composer.getApplier();
             composer.startReusableNode();
@@ -101,12 +105,12 @@ public final class ItemListContent3 implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e, setMeasurePolicy);
-            Updater.set(composer, view2, setCompositionLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, e, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, view2, setCompositionLocalMap);
             Integer valueOf2 = compositeKey2;
-            Updater.set(composer, valueOf2, setCompositeKeyHash);
-            Updater.update(composer, function12);
-            Updater.set(composer, materialized2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function12);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, setModifier);
             String str = entry.text;
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme
@@ -116,8 +120,8 @@ public final class ItemListContent3 implements Function4 {
             composer.endNode();
             boolean changed2 = composer.changed(entry);
             Object h2 = composer.rememberedValue();
-            if (changed2 || h2 == ComposerEmpty.EMPTY) {
-                CacheSink holder = this.holder;
+            if (changed2 || h2 == Composer.Companion.getEmpty()) {
+                MutableState holder = this.holder;
                 Entry entry2 = entry;
                 // The close callback depends only on the entry and the shared holder, so it is
                 // rebuilt only when the entry changes.

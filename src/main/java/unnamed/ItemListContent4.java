@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
@@ -9,9 +13,9 @@ import java.util.List;
  */
 public final class ItemListContent4 implements ThreeArgLambda {
     public final ActionItem model;
-    public final CacheSink navigator;
+    public final MutableState navigator;
 
-    public ItemListContent4(ActionItem model, CacheSink navigator) {
+    public ItemListContent4(ActionItem model, MutableState navigator) {
         this.model = model;
         this.navigator = navigator;
     }
@@ -24,7 +28,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
         boxScope.getClass();
         // Bit 0 forces execution; otherwise the body is skipped when the masked flags equal 16,
         // which marks the parameters as unchanged.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16, flags & 1)) {
             ActionItem model = this.model;
             ModifierCompanion companion = Modifier.companion;
             Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 2);
@@ -37,32 +41,32 @@ public final class ItemListContent4 implements ThreeArgLambda {
             MeasurePolicy policy = ColumnKt.columnPolicy(shape, alignment, composer, 6);
             // The key hash, locals and modifier must be read before startNode so they describe the
             // node being emitted.
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, tagged);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused, so the set calls below update it in place.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The updaters run in a fixed order (policy, locals, key hash, init, modifier), and
             // every node in this class repeats that same order.
-            Updater.set(composer, (Object) policy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.SetDensity;
-            Updater.set(composer, (Object) compositionLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) policy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, setDensity);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
-            Updater.set(composer, (Object) keyHash, setLayoutDirection);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) keyHash, setLayoutDirection);
             Function1 init = ComposableSingletons.SetInit;
-            Updater.init(composer, init);
-            Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(composer, (Object) materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, setModifier);
             // This replaceable group wraps the whole options loop so that changing the number of
             // options does not shift the slots that come after it.
             composer.startReplaceableGroup(1596922749);
@@ -72,40 +76,40 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Modifier sized = SizeModifiers.fillSize(ModifierHelper.paddingAll(AnimationSpecs.background(BorderStyle.border(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.of(12.0F), true, 0, 1042431), ThemeAccess.getColors(composer).optionBackground), 12.0F), 1.0F);
                 Alignment2 alignment2 = Alignments2.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowPolicy(Alignments.roundedCorner((float) 12.0), alignment2, composer, 54);
-                int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals2 = composer.currentCompositionLocals();
+                int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) rowPolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals2, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash2), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized2, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals2, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash2), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized2, setModifier);
                 // A 12dp circular marker drawn before the option's text column.
                 Modifier gradientBg = AnimationSpecs.background(BorderStyle.border(SizeModifiers.size(companion, (float) 12.0), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.circle, true, 0, 1042431), ThemeAccess.getColors(composer).markerColor);
                 BoxLayout.spacer(gradientBg, composer, 0);
                 MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 0);
-                int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals3 = composer.currentCompositionLocals();
+                int compositeKeyHash3 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposeHelper.materialize(composer, companion);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) measurePolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals3, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash3), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) measurePolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals3, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash3), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
                 Material3BridgeKt.Text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -144,26 +148,26 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 composer.startReplaceableGroup(-2033409148);
                 Modifier sized = SizeModifiers.fillSize(companion, (float) 1.0);
                 MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.center, false);
-                int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-                ComposeInt compositionLocals4 = composer.currentCompositionLocals();
+                int compositeKeyHash4 = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposeHelper.materialize(composer, sized);
                 composer.startReusableNode();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, (Object) boxPolicy, setMeasurePolicy);
-                Updater.set(composer, (Object) compositionLocals4, setDensity);
-                Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash4), setLayoutDirection);
-                Updater.init(composer, init);
-                Updater.set(composer, (Object) materialized4, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) boxPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals4, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash4), setLayoutDirection);
+                ComposeRuntimeBridgeKt.updaterInit(composer, init);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized4, setModifier);
                 // The click action is created once per composition slot and remembered; it depends
                 // only on the navigator held by this instance.
                 Object value = composer.rememberedValue();
-                if (value == ComposerEmpty.EMPTY) {
-                    CacheSink navigator = this.navigator;
+                if (value == Composer.Companion.getEmpty()) {
+                    MutableState navigator = this.navigator;
                     ClickAction2 action = new ClickAction2(navigator, 11);
                     composer.updateRememberedValue(action);
                     value = action;

@@ -4,17 +4,22 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
     public final StateMap expandedFlags;
     public final CoroutineScope toggleHandler;
-    public final CacheSink headerState;
-    public final CacheSink bodyState;
+    public final MutableState headerState;
+    public final MutableState bodyState;
 
     public ItemListRenderer2(PageSource pageSource, StateMap expandedFlags,
-                             CoroutineScope toggleHandler, CacheSink headerState,
-                             CacheSink bodyState) {
+                             CoroutineScope toggleHandler, MutableState headerState,
+                             MutableState bodyState) {
         this.pageSource = pageSource;
         this.expandedFlags = expandedFlags;
         this.toggleHandler = toggleHandler;
@@ -25,7 +30,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ButtonScope scope = (ButtonScope) scopeObj;
-        NodeComposer composer = (NodeComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
 
         List promptTypes = ChatBubbles.promptTypes;
@@ -33,7 +38,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
         // Composition is skipped when the low changed bits report no change and the composer
         // allows skipping. In that case the whole group is skipped and nothing below runs.
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
@@ -46,10 +51,10 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         VerticalAlignment vArr = Alignments2.centerVertically;
 
         LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-        int hash = AsrHelper.hashOf(composer.compositeKeyHash());
-        ComposeInt compositionLocalMap = composer.compositionLocalMap();
+        int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
-        NoArgLambda factory = ComposableSingletons.constructor;
+        NoArgLambda factory = ComposeUiNode.Companion.getConstructor();
 
         // Each node follows the same order: start a reusable node, then create it when inserting
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
@@ -63,15 +68,15 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         }
 
         PageSource src = this.pageSource;
-        TwoArgLambda setterFn = ComposableSingletons.setMeasurePolicy;
-        NodeUpdater.set(composer, policy, setterFn);
-        NodeUpdater.set(composer, compositionLocalMap, ComposableSingletons.setDensity);
+        TwoArgLambda setterFn = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeRuntimeBridgeKt.updaterSet(composer, policy, setterFn);
+        ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
         Integer hashVal = hash;
-        NodeUpdater.set(composer, hashVal, ComposableSingletons.setCompositeKeyHash);
+        ComposeRuntimeBridgeKt.updaterSet(composer, hashVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
         OneArgLambda initFn = ComposableSingletons.initBlock;
-        NodeUpdater.init(composer, initFn);
-        TwoArgLambda modifierSet = ComposableSingletons.setModifier;
-        NodeUpdater.set(composer, materialized, modifierSet);
+        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+        TwoArgLambda modifierSet = ComposeUiNode.Companion.getSetModifier();
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
         UiModifier titleModifier = ModifierHelper.paddingAll(
@@ -95,12 +100,12 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // region headerState observer
             Object headerState = composer.rememberedValue();
-            Object emptyVal = ComposerEmpty.Empty;
+            Object emptyVal = Composer.Companion.getEmpty();
             if (headerState == emptyVal) {
-                headerState = ComposableLambda4.mutableStateOf(null);
+                headerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(headerState);
             }
-            CacheSink headerCache = (CacheSink) headerState;
+            MutableState headerCache = (MutableState) headerState;
 
             Object currentFlag = ChatBubbles.readTitle(headerCache);
             boolean flagChanged = composer.changed(currentFlag);
@@ -147,8 +152,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
             // Item container
             LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
-            int rowHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            ComposeInt rowMap = composer.compositionLocalMap();
+            int rowHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             UiModifier rowMat = ComposeHelper.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -158,18 +163,18 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setterFn);
-            NodeUpdater.set(composer, rowMap, ComposableSingletons.setDensity);
-            NodeUpdater.set(composer, rowHash, ComposableSingletons.setCompositeKeyHash);
-            NodeUpdater.init(composer, initFn);
-            NodeUpdater.set(composer, rowMat, modifierSet);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setterFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMat, modifierSet);
 
             // Icon and text
             Alignment2 innerAlign = Alignments2.middle;
             LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
                     Alignments.spacedBy(8.0f), innerAlign, composer, 54);
-            int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
-            ComposeInt innerMap = composer.compositionLocalMap();
+            int innerHash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap innerMap = composer.getCurrentCompositionLocalMap();
             UiModifier innerMat = ComposeHelper.materialize(composer, companion);
 
             composer.startReusableNode();
@@ -179,11 +184,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, innerPolicy, setterFn);
-            NodeUpdater.set(composer, innerMap, ComposableSingletons.setDensity);
-            NodeUpdater.set(composer, innerHash, ComposableSingletons.setCompositeKeyHash);
-            NodeUpdater.init(composer, initFn);
-            NodeUpdater.set(composer, innerMat, modifierSet);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setterFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerMat, modifierSet);
 
             ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
 
@@ -234,8 +239,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         LayoutPolicy p2 = ColumnLayout.measurePolicy(
                                 Alignments.top, Alignments2.topStart, composer, 6);
-                        int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        ComposeInt l2 = composer.compositionLocalMap();
+                        int hp2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
                         UiModifier m2 = ComposeHelper.materialize(composer, mod2);
 
                         composer.startReusableNode();
@@ -243,11 +248,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else composer.useNode();
-                        NodeUpdater.set(composer, p2, setterFn);
-                        NodeUpdater.set(composer, l2, ComposableSingletons.setDensity);
-                        NodeUpdater.set(composer, hp2, ComposableSingletons.setCompositeKeyHash);
-                        NodeUpdater.init(composer, initFn);
-                        NodeUpdater.set(composer, m2, modifierSet);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, p2, setterFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, l2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, hp2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, m2, modifierSet);
 
                         UiModifier borderMod = Backgrounds.background(BorderStyle.border(
                                 ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
@@ -272,19 +277,19 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
                                 Alignments2.center, false);
-                        int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
-                        ComposeInt bl2 = composer.compositionLocalMap();
+                        int bph2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap bl2 = composer.getCurrentCompositionLocalMap();
                         UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
 
                         composer.startReusableNode();
                         composer.startNode();
                         if (composer.getInserting()) { composer.createNode(factory); }
                         else { composer.useNode(); }
-                        NodeUpdater.set(composer, bp2, setterFn);
-                        NodeUpdater.set(composer, bl2, ComposableSingletons.setDensity);
-                        NodeUpdater.set(composer, bph2, ComposableSingletons.setCompositeKeyHash);
-                        NodeUpdater.init(composer, initFn);
-                        NodeUpdater.set(composer, bm2, modifierSet);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bp2, setterFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bl2, ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bph2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, bm2, modifierSet);
 
                         // The icon vector is built lazily on first use and cached in a static
                         // field, so later compositions reuse the same instance.
@@ -336,8 +341,8 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 LayoutPolicy p3 = ColumnLayout.measurePolicy(
                         Alignments.top, Alignments2.topStart, composer, 6);
-                int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                ComposeInt l3 = composer.compositionLocalMap();
+                int hp3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
                 UiModifier m3 = ComposeHelper.materialize(composer, mod3);
 
                 composer.startReusableNode();
@@ -345,11 +350,11 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else composer.useNode();
-                NodeUpdater.set(composer, p3, setterFn);
-                NodeUpdater.set(composer, l3, ComposableSingletons.setDensity);
-                NodeUpdater.set(composer, hp3, ComposableSingletons.setCompositeKeyHash);
-                NodeUpdater.init(composer, initFn);
-                NodeUpdater.set(composer, m3, modifierSet);
+                ComposeRuntimeBridgeKt.updaterSet(composer, p3, setterFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, l3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, hp3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, m3, modifierSet);
 
                 UiModifier borderMod3 = Backgrounds.background(BorderStyle.border(
                         ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
@@ -371,19 +376,19 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(
                         Alignments2.center, false);
-                int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
-                ComposeInt bl3 = composer.compositionLocalMap();
+                int bph3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap bl3 = composer.getCurrentCompositionLocalMap();
                 UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
 
                 composer.startReusableNode();
                 composer.startNode();
                 if (composer.getInserting()) { composer.createNode(factory); }
                 else { composer.useNode(); }
-                NodeUpdater.set(composer, bp3, setterFn);
-                NodeUpdater.set(composer, bl3, ComposableSingletons.setDensity);
-                NodeUpdater.set(composer, bph3, ComposableSingletons.setCompositeKeyHash);
-                NodeUpdater.init(composer, initFn);
-                NodeUpdater.set(composer, bm3, modifierSet);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bp3, setterFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bl3, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, bph3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, initFn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, bm3, modifierSet);
 
                 // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
                 VectorIcon expandIcon = IconCache1.expandLess;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -13,18 +18,18 @@ public final class ItemRowContent implements Function2 {
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
     public final Bundle2 modifier;
-    public final Counter settings;
+    public final MutableIntState settings;
     public final boolean enabled;
-    public final CacheSink title;
-    public final CacheSink label;
-    public final CacheSink subtitle;
-    public final CacheSink note;
-    public final CacheSink isActive;
-    public final CacheSink name;
-    public final CacheSink summary;
-    public final CacheSink detail;
-    public final CacheSink path;
-    public final CacheSink target;
+    public final MutableState title;
+    public final MutableState label;
+    public final MutableState subtitle;
+    public final MutableState note;
+    public final MutableState isActive;
+    public final MutableState name;
+    public final MutableState summary;
+    public final MutableState detail;
+    public final MutableState path;
+    public final MutableState target;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -33,29 +38,29 @@ public final class ItemRowContent implements Function2 {
         final List tabNames = ToolPanelKt.tabNames;
         // The body is skipped when the low two bits of the mask equal 2; otherwise it recomposes
         // fully.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
             Modifier modifier = ComposableLambda4.resolveModifier(ModifierHelper.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0f, 2), ComposableLambda4.currentLocalScope(composer), true, true);
             HorizontalArrangement arrangement = Alignments.Start;
             HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
             MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
-            int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-            ComposeInt compositionScope = composer.currentCompositionScope();
+            int i = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode((Function0)nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, (Object)columnPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, (Object)compositionScope, (Function2)ComposableSingletons.setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)columnPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope, (Function2)ComposeUiNode.Companion.getSetDensity());
             Integer boxedI = Integer.valueOf(i);
-            Updater.set(composer, (Object)boxedI, (Function2)ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-            Updater.set(composer, (Object)modifier2, (Function2)ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxedI, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier2, (Function2)ComposeUiNode.Companion.getSetModifier());
             // 0 shows the edit form, 1 shows a progress indicator or the field list, anything else nothing
             int count = this.settings.count();
             if (count != 0) {
@@ -65,7 +70,7 @@ public final class ItemRowContent implements Function2 {
                     composer.startReplaceableGroup(589407984);
                     composer.endReplaceableGroup();
                 } else {
-                    CacheSink isActive = this.isActive;
+                    MutableState isActive = this.isActive;
                     int activeReplace = 587033880;
                     composer.startReplaceableGroup(activeReplace);
                     // While isActive is set, a 24-size indicator with stroke 2 replaces the field
@@ -76,21 +81,21 @@ public final class ItemRowContent implements Function2 {
                         Modifier modifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                         boolean alignment = false;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
-                        int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                        ComposeInt compositionScope2 = composer.currentCompositionScope();
+                        int i2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
                         composer.startNode();
                         composer.startReusableNode();
-                        if (composer.inserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode((Function0)nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, (Object)boxPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
-                        Updater.set(composer, (Object)compositionScope2, (Function2)ComposableSingletons.setDensity);
-                        Updater.set(composer, (Object)i2, (Function2)ComposableSingletons.setCompositeKeyHash);
-                        Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                        Updater.set(composer, (Object)modifier4, (Function2)ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)boxPolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope2, (Function2)ComposeUiNode.Companion.getSetDensity());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i2, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier4, (Function2)ComposeUiNode.Companion.getSetModifier());
                         float f = 24f;
                         Modifier circle = SizeModifiers.size(Modifier.Companion, f);
                         float f2 = 2f;
@@ -98,10 +103,10 @@ public final class ItemRowContent implements Function2 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {
-                        CacheSink path3 = this.path;
-                        CacheSink state2 = this.detail;
-                        CacheSink state3 = this.summary;
-                        CacheSink state4 = this.name;
+                        MutableState path3 = this.path;
+                        MutableState state2 = this.detail;
+                        MutableState state3 = this.summary;
+                        MutableState state4 = this.name;
                         composer.startReplaceableGroup(587319204);
                         String text2 = StringUtils.readText(state4);
                         Modifier modifier8 = ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -113,7 +118,7 @@ public final class ItemRowContent implements Function2 {
                         // them; their order fixes which slot each reads, so adding or reordering
                         // one shifts all later slots.
                         Object parentComposition = composer.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (parentComposition == empty) {
                             Function1 name = (Function1) new ValueLambda(state4, 4);
                             composer.updateRememberedValue(name);
@@ -193,27 +198,27 @@ public final class ItemRowContent implements Function2 {
                 Modifier modifier5 = ModifierHelper.paddingWith(SizeModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
                 int i2 = 0;
                 MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
-                int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
-                ComposeInt compositionScope3 = composer.currentCompositionScope();
+                int i3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode((Function0)nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                CacheSink title2 = this.title;
-                Updater.set(composer, (Object)column2, (Function2)ComposableSingletons.setMeasurePolicy);
-                Updater.set(composer, (Object)compositionScope3, (Function2)ComposableSingletons.setDensity);
-                Updater.set(composer, (Object)i3, (Function2)ComposableSingletons.setCompositeKeyHash);
-                Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
-                Updater.set(composer, (Object)modifier6, (Function2)ComposableSingletons.setModifier);
+                MutableState title2 = this.title;
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)column2, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)compositionScope3, (Function2)ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)i3, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer, (Function1)ComposableSingletons.updateLambda);
+                ComposeRuntimeBridgeKt.updaterSet(composer, (Object)modifier6, (Function2)ComposeUiNode.Companion.getSetModifier());
                 String text6 = StringUtils.readText(title2);
                 Object titleRemembered = composer.rememberedValue();
-                Object value3 = ComposerEmpty.EMPTY;
+                Object value3 = Composer.Companion.getEmpty();
                 if (titleRemembered == value3) {
-                    CacheSink label8 = this.label;
+                    MutableState label8 = this.label;
                     Function1 snapshot = (Function1) new ItemLambda(label8, title2, 20, null);
                     composer.updateRememberedValue(snapshot);
                     titleRemembered = snapshot;
@@ -226,15 +231,15 @@ public final class ItemRowContent implements Function2 {
                 ModifierHelper.Spacer(modifier7, composer);
                 String text7 = StringUtils.readText(this.subtitle);
                 Object subtitleRemembered = composer.rememberedValue();
-                CacheSink label4 = this.label;
+                MutableState label4 = this.label;
                 if (subtitleRemembered == value3) {
-                    CacheSink label6 = this.label;
+                    MutableState label6 = this.label;
                     Function1 suspend = (Function1) new CallbackDispatcher2(label6, this.subtitle, 1);
                     composer.updateRememberedValue(suspend);
                     subtitleRemembered = suspend;
                 }
                 Function1 suspend3 = (Function1)subtitleRemembered;
-                CacheSink state7 = this.note;
+                MutableState state7 = this.note;
                 ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
                 int gap = 28;
                 Modifier middleSpacer = SizeModifiers.height(Modifier.Companion, gap);
@@ -245,7 +250,7 @@ public final class ItemRowContent implements Function2 {
                 composer.endReplaceableGroup();
                 String text8 = StringUtils.readText(state7);
                 Object noteRemembered = composer.rememberedValue();
-                Object empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (noteRemembered == empty) {
                     Function1 noteChange = (Function1) new CallbackDispatcher2(label4, state7, 0);
                     composer.updateRememberedValue(noteChange);
@@ -270,7 +275,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
+    public ItemRowContent(ButtonScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, MutableIntState counter, boolean enabled, MutableState title, MutableState label, MutableState subtitle, MutableState note, MutableState isActive, MutableState name, MutableState summary, MutableState detail, MutableState path, MutableState target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

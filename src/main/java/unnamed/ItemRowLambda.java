@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One lambda class serves three composables; classId picks the branch and the shared fields are
  * cast to the type that branch expects.
@@ -18,15 +23,15 @@ public final class ItemRowLambda implements Function2 {
 			if (id != 1) {
 				// Branch for any id other than 0 or 1: draws a vocabulary row with a title, an
 				// optional translation and an icon button.
-				if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 					ModifierCompanion companion = Modifier.companion;
 					Modifier rowModifier = ModifierHelper.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
 					AlignmentValue rowAlignment = Alignments2.rowAlignment;
 					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
 					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
-					ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap composeInt = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
-					Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer.getApplier();
 					// A layout node is created while inserting and reused otherwise; the setters
 					// below must run in this order against that node.
@@ -36,21 +41,21 @@ public final class ItemRowLambda implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-					Updater.set(composer, measurePolicy, setMeasurePolicy);
-					Function2 setLocals = ComposableSingletons.SET_LOCALS;
-					Updater.set(composer, composeInt, setLocals);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					ComposeRuntimeBridgeKt.updaterSet(composer, composeInt, setLocals);
 					Integer keyHash = i2;
-					Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
-					Updater.set(composer, keyHash, setKeyHash);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 					Function1 onKeyHash = ComposableSingletons.ON_KEY_HASH;
-					Updater.update(composer, onKeyHash);
-					Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-					Updater.set(composer, modifierFor, setModifier);
+					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor, setModifier);
 					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
 					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
 					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
-					ComposeInt composeInt2 = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap composeInt2 = composer.getCurrentCompositionLocalMap();
 					Modifier modifierFor2 = ComposeHelper.modifierFor(composer, weight);
 					composer.getApplier();
 					composer.startReusableNode();
@@ -61,11 +66,11 @@ public final class ItemRowLambda implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, measurePolicy2, setMeasurePolicy);
-					Updater.set(composer, composeInt2, setLocals);
-					Updater.set(composer, i3, setKeyHash);
-					Updater.update(composer, onKeyHash);
-					Updater.set(composer, modifierFor2, setModifier);
+					ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+					ComposeRuntimeBridgeKt.updaterSet(composer, composeInt2, setLocals);
+					ComposeRuntimeBridgeKt.updaterSet(composer, i3, setKeyHash);
+					ComposeRuntimeBridgeKt.updaterInit(composer, onKeyHash);
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifierFor2, setModifier);
 					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
 					Material3BridgeKt.Text((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
@@ -99,7 +104,7 @@ public final class ItemRowLambda implements Function2 {
 						value = ColorFactory.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.12f);
 						composer.endReplaceGroup();
 					}
-					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(869893590, new OptionHint(enabled, selected, 0), composer), composer, 48, 992);
+					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(869893590, true, new OptionHint(enabled, selected, 0), composer, 54), composer, 48, 992);
 					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
@@ -109,7 +114,7 @@ public final class ItemRowLambda implements Function2 {
 			}
 			// Id 1 animates the content colour: disabled wins over selection, then selected or
 			// unselected.
-			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 				TextStyle textStyle = TextStyles.styleFor(10, composer);
 				long color;
 				if (!enabled) {
@@ -124,7 +129,7 @@ public final class ItemRowLambda implements Function2 {
 			}
 		} else {
 			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
-			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (ContentScope2) content, 0.0f, 0.0f, composer, 100663296, 200);
 			} else {
 				composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Emits one layout node whose measure policy depends on the tint, and renders text into it through
  * style.content.
@@ -8,9 +12,9 @@ public final class LabelContent3 implements ThreeArgLambda {
     public final long tint;
     public final ContentRenderer style;
     public final Viewport typography;
-    public final CacheSink subject;
+    public final MutableState subject;
 
-    public LabelContent3(long tint, ContentRenderer style, Viewport typography, CacheSink subject) {
+    public LabelContent3(long tint, ContentRenderer style, Viewport typography, MutableState subject) {
         this.tint = tint;
         this.style = style;
         this.typography = typography;
@@ -25,28 +29,28 @@ public final class LabelContent3 implements ThreeArgLambda {
         if ((flags & 6) == 0) {
             flags |= composer.changed(text) ? 4 : 2;
         }
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
             long tint = this.tint;
             boolean tintChanged = composer.changed(tint);
             Object policy = composer.rememberedValue();
             // The policy is remembered by tint alone. A different subject with the same tint
             // reuses the old policy.
-            if (tintChanged || policy == ComposerCompanion.Empty) {
-                CacheSink subject = this.subject;
+            if (tintChanged || policy == Composer.Companion.getEmpty()) {
+                MutableState subject = this.subject;
                 policy = new SpanMeasurePolicy(tint, subject);
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             ModifierCompanion companion = Modifier.Companion;
-            int keyHash = KeyHashes.hash(composer.a());
-            CompositionLocalMap localMap = composer.e();
+            int keyHash = KeyHashes.hash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Function0 factory = NodeSetters.constructor;
             // The node sequence must stay as it is. The node is created when inserting and reused
             // otherwise, then the policy, locals, key hash and modifier are set before the
             // children are emitted and endNode is called.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -54,11 +58,11 @@ public final class LabelContent3 implements ThreeArgLambda {
             }
             Viewport typography = this.typography;
             ContentRenderer style = this.style;
-            NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, NodeSetters.setCompositionLocals);
-            NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.update(composer, NodeSetters.finishNode);
-            NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, NodeSetters.setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, NodeSetters.finishNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, NodeSetters.setModifier);
             ((Function4) style.content).invoke(typography, text, composer, flags << 3 & 0x70);
             composer.endNode();
         } else {

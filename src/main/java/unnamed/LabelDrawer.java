@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
-  public static final long defaultTintColor(UiComposer $composer) {
+  public static final long defaultTintColor(Composer $composer) {
     return Spacing.colorAt(39, $composer);
   }
 
-  public static final ContentScope2 defaultImageVector(UiComposer $composer) {
+  public static final ContentScope2 defaultImageVector(Composer $composer) {
     return ModifierFactoryHelper.selectFor(3, $composer);
   }
 
   public final void drawLabel(final UiModifier customModifier, float width,
       float height, final
       ContentScope2 imageVector,
-      long tintColor, UiComposer composer, final
+      long tintColor, Composer composer, final
       int flags, final int defaultFlags) {
-    UiComposer $composer2 =
+    Composer $composer2 =
         composer.startRestartGroup(-1364277227);
     // Bit 6 is forced on, so the first parameter is always treated as static.
     int $dirty = flags | 6;
@@ -35,7 +39,7 @@ public final class LabelDrawer {
     }
     ContentScope2 imageVector2;
     UiModifier customModifier2;
-    if (($composer2.shouldExecute(
+    if ((ComposeRuntimeBridgeKt.shouldExecute($composer2, 
             ($dirty & 9363) != 9362, $dirty & 1))) {
       $composer2.startDefaults();
       // Bit 1 set while not skipping means defaults were already applied by a caller, so the
@@ -65,7 +69,7 @@ public final class LabelDrawer {
       Object value$iv$iv = $composer2.rememberedValue();
       // Rebuilt whenever the label text changes so the click handler always uses the current
       // string.
-      if ((it$iv || value$iv$iv == ComposerEmpty.Empty)) {
+      if ((it$iv || value$iv$iv == Composer.Companion.getEmpty())) {
         value$iv$iv =
             new NodeLambda(stringResource, 8);
         $composer2.updateRememberedValue(value$iv$iv);
@@ -79,10 +83,7 @@ public final class LabelDrawer {
           0.0F,
           0.0F,
           null,
-          ComposableLambda4.composableLambda(
-              -1039573072,
-              new SizedDrawer(width, height),
-              $composer2),
+          ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SizedDrawer(width, height), $composer2, 54),
           $composer2,
           12582912,
           120);
@@ -91,11 +92,11 @@ public final class LabelDrawer {
       customModifier2 = customModifier;
       imageVector2 = imageVector;
     }
-    RestartScope restartScope = $composer2.endRestartGroup();
+    ScopeUpdateScope restartScope = $composer2.endRestartGroup();
     if (restartScope != null) {
       // The 31 marks all five parameters as supplied, so a restart reuses the resolved defaults
       // instead of recomputing them.
-      restartScope.update(
+      restartScope.updateScope(
           new LabelUpdate(this,
               customModifier2, width, height, imageVector2, tintColor, flags, 31, 1));
     }

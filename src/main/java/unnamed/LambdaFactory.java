@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableState;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -88,7 +89,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = true;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 7:
@@ -96,7 +97,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     float adjusted = SpeedControls.IconSize;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 8:
@@ -137,13 +138,13 @@ public final class LambdaFactory implements swi {
                 {
                     Object repo = this.captured;
                     String value = "";
-                    ((ear) repo).b(value);
+                    ((MutableState) repo).setValue(value);
                     return ssg.a;
                 }
             case 13:
                 {
                     Object repo = this.captured;
-                    ((ear) repo).b(null);
+                    ((MutableState) repo).setValue(null);
                     return ssg.a;
                 }
             case 14:
@@ -163,7 +164,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 17:
@@ -171,7 +172,7 @@ public final class LambdaFactory implements swi {
                     Object repo = this.captured;
                     List items = SharedLists.items;
                     boolean checked = false;
-                    a.av((ear) repo, checked);
+                    a.av((MutableState) repo, checked);
                     return ssg.a;
                 }
             case 18:

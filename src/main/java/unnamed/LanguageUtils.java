@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchAction implements Function0 {
     public final boolean isEnabled;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final int mode;
     public final String firstLabel;
     public final String secondLabel;
@@ -26,7 +27,7 @@ public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final TaskRunner launcher;
 
-    public LaunchAction(final boolean isEnabled, final int mode, CoroutineScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
+    public LaunchAction(final boolean isEnabled, final int mode, CoroutineScope scope, MutableIntState counter, TaskRunner launcher, String firstLabel, String secondLabel) {
         this.isEnabled = isEnabled;
         this.mode = mode;
         this.scope = scope;

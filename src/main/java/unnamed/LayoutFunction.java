@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable lambda whose id selects the rendered content; mode carries changed bits for restarts
@@ -31,7 +35,7 @@ public final class LayoutFunction implements Function2 {
         this.mode = mode;
     }
 
-    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, Counter host, Counter entries, Counter attributes, CacheSink context, int mode, int id) {
+    public LayoutFunction(Function4 onAction, boolean expanded, boolean compact, MutableIntState host, MutableIntState entries, MutableIntState attributes, MutableState context, int mode, int id) {
         this.$id$ = id;
         this.onAction = onAction;
         this.expanded = expanded;
@@ -75,18 +79,18 @@ public final class LayoutFunction implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 // Skips the body when recomposition reports nothing to do, keeping previous
                 // output.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     // The long-press handler is rebuilt only when onAction changes, so the button
                     // keeps a stable click callback.
                     boolean changed = composer.changed(this.onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (Counter) this.host, (Counter) this.entries, (Counter) this.attributes, (CacheSink) this.context, 13);
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        LongPressHandler longPressHandler = new LongPressHandler((Function4) this.onAction, (MutableIntState) this.host, (MutableIntState) this.entries, (MutableIntState) this.attributes, (MutableState) this.context, 13);
                         composer.updateRememberedValue(longPressHandler);
                         rememberedValue = longPressHandler;
                     }
                     // The button is enabled when either expanded or compact is true.
-                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, null, ComposableLambda4.rememberComposableLambda(1643890513, new LayoutLambda(this.mode, 2), composer), composer, 805306368, 378);
+                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, null, ComposableLambdaKt.rememberComposableLambda(1643890513, true, new LayoutLambda(this.mode, 2), composer, 54), composer, 805306368, 378);
                 } else {
                     composer.skipToGroupEnd();
                 }

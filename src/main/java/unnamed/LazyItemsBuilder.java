@@ -1,24 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
  * drawn by LazyImageItem.
  */
 public final class LazyItemsBuilder implements swt {
-    public final CacheRepository photoLibraryResult;
+    public final State photoLibraryResult;
     public final CardComposable contentModifier;
     public final ComposerScope centerAligned;
     public final CutoutViewModel lazyState$delegate;
     public final ClearCacheController listState;
     public final int padding;
-    public final CacheSink visibleFlag$delegate;
-    public final Counter currentIndex$delegate;
-    public final CacheSink itemKey$delegate$2;
-    public final Counter itemOffset$delegate;
+    public final MutableState visibleFlag$delegate;
+    public final MutableIntState currentIndex$delegate;
+    public final MutableState itemKey$delegate$2;
+    public final MutableIntState itemOffset$delegate;
 
-    public LazyItemsBuilder(CacheRepository photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, CacheSink visibleFlag$delegate, Counter currentIndex$delegate, CacheSink itemKey$delegate$2, Counter itemOffset$delegate) {
+    public LazyItemsBuilder(State photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, MutableState visibleFlag$delegate, MutableIntState currentIndex$delegate, MutableState itemKey$delegate$2, MutableIntState itemOffset$delegate) {
         this.photoLibraryResult = photoLibraryResult;
         this.contentModifier = contentModifier;
         this.centerAligned = centerAligned;
@@ -41,7 +45,7 @@ public final class LazyItemsBuilder implements swt {
         // The keys come from the same list as the count, which keeps keys and indices aligned.
         CancelHandler keys = new CancelHandler(images, 6);
         LazyImageItem itemContent = new LazyImageItem(images, this.contentModifier, this.centerAligned, this.lazyState$delegate, this.listState, this.padding, this.visibleFlag$delegate, this.currentIndex$delegate, this.itemKey$delegate$2, this.itemOffset$delegate);
-        $this$LazyColumn.a(size, null, keys, new ComposableLambda3(2039820996, true, itemContent));
+        $this$LazyColumn.a(size, null, keys, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return ssg.a;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
@@ -49,14 +53,14 @@ public final class ListItemContent2 implements swy {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ceg scope = (ceg)scopeArg;
-      dys composer = (dys)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int dirty = changed;
       // Bits 1-2 hold the scope's change state. When neither is set, the composer is asked whether
       // the scope changed: 4 means changed, 2 means unchanged.
       if ((changed & 6) == 0) {
          byte scopeBits;
-         if (composer.L(scope)) {
+         if (composer.changed(scope)) {
             scopeBits = 4;
          } else {
             scopeBits = 2;
@@ -67,7 +71,7 @@ public final class ListItemContent2 implements swy {
 
       // The body is skipped only when the scope is known unchanged (masked value 18) and the force
       // bit 1 is clear. Otherwise composer.x() skips to the end of the group.
-      if (composer.R((dirty & 19) != 18, dirty & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
          long blobColor = this.blobColor;
          AgxChatHelper.drawBackgroundBlobs(scope.d(), blobColor, composer, 0);
          elu modifier = elx.f;
@@ -77,49 +81,49 @@ public final class ListItemContent2 implements swy {
          elk horizontalAlignment = elj.l;
          elp verticalAlignment = elj.o;
          eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
-         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc localMap = composer.e();
+         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          elx materialized = edn.q(composer, cardModifier);
-         swi nodeFactory = fbu.b;
+         swi nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the outer column layout node
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         swx setMeasurePolicy = fbu.f;
-         edf.c(composer, columnPolicy, setMeasurePolicy);
-         swx setLocalMap = fbu.e;
-         edf.c(composer, localMap, setLocalMap);
+         swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+         swx setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         swx setKeyHash = fbu.g;
-         edf.c(composer, boxedKeyHash, setKeyHash);
+         swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
          swt setBlock = fbu.h;
-         edf.b(composer, setBlock);
-         swx setModifier = fbu.d;
-         edf.c(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         swx setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          // Header column with 4 between title and subtitle. It uses the same node-emission
          // sequence as the outer column.
          eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
-         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc headerLocalMap = composer.e();
+         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          elx headerModifier = edn.q(composer, modifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         edf.c(composer, headerPolicy, setMeasurePolicy);
-         edf.c(composer, headerLocalMap, setLocalMap);
-         edf.c(composer, headerKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, headerModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
          fnq baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
          long fontSize = gga.m(64);
          long lineHeight = gga.m(68);
@@ -128,11 +132,11 @@ public final class ListItemContent2 implements swy {
          elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
-         Object titleSemantics = composer.h();
-         Object empty = dyr.b;
+         Object titleSemantics = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (titleSemantics == empty) {
             titleSemantics = new SemanticsBlock(9);
-            composer.F(titleSemantics);
+            composer.updateRememberedValue(titleSemantics);
          }
 
          swx secondaryContent = this.secondaryContent;
@@ -147,29 +151,29 @@ public final class ListItemContent2 implements swy {
          fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
          Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
-         composer.p();
+         composer.endNode();
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         Material3BridgeKt.Surface(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
+         Material3BridgeKt.Surface(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(880411203, true, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer, 54), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
-         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc footerLocalMap = composer.e();
+         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
          elx footerModifier = edn.q(composer, modifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          String note = this.note;
-         edf.c(composer, footerPolicy, setMeasurePolicy);
-         edf.c(composer, footerLocalMap, setLocalMap);
-         edf.c(composer, footerKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, footerModifier, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, footerModifier, setModifier);
          // The footer shows the note only when it is non-null. The note button appears only when
          // both its label and its callback are present; otherwise a 12 spacer keeps the height.
          if (note != null) {
@@ -177,24 +181,24 @@ public final class ListItemContent2 implements swy {
             // Each branch opens its own keyed group with a distinct key and closes it with s().
             // This lets recomposition tell the branches apart, so the open/close pairs must stay
             // balanced.
-            composer.D(-1236986530);
+            composer.startReplaceGroup(-1236986530);
             fnq noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
-               composer.D(-1236706569);
-               uz.o(onNoteAction, null, false, null, null, null, gga.M(-563041954, new ComposeLambdaAdapter(noteActionLabel, 17), composer), composer, 805306368, 510);
-               composer.s();
+               composer.startReplaceGroup(-1236706569);
+               uz.o(onNoteAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-563041954, true, new ComposeLambdaAdapter(noteActionLabel, 17), composer, 54), composer, 805306368, 510);
+               composer.endReplaceGroup();
             } else {
-               composer.D(-1236612050);
+               composer.startReplaceGroup(-1236612050);
                cib.u(chg.e(modifier, 12.0F), composer);
-               composer.s();
+               composer.endReplaceGroup();
             }
 
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(-1236537743);
-            composer.s();
+            composer.startReplaceGroup(-1236537743);
+            composer.endReplaceGroup();
          }
 
          dhw buttonDefaults = dhw.a;
@@ -229,80 +233,80 @@ public final class ListItemContent2 implements swy {
          elx buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
          // The semantics block is rebuilt when the loading flag or the state description changes.
          // Without this, accessibility would report a stale state.
-         boolean invalid = composer.M(loading) | composer.L(stateDescription);
-         Object buttonSemantics = composer.h();
+         boolean invalid = composer.changed(loading) | composer.changed(stateDescription);
+         Object buttonSemantics = composer.rememberedValue();
          if (invalid || buttonSemantics == empty) {
             buttonSemantics = new StateSemanticsBlock(loading, stateDescription, 4);
-            composer.F(buttonSemantics);
+            composer.updateRememberedValue(buttonSemantics);
          }
 
          String buttonLabel = this.buttonLabel;
          etd buttonIcon = this.buttonIcon;
-         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
+         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(9423617, true, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer, 54), composer, 805306368, 368);
          String secondaryActionLabel;
          swi onSecondaryAction;
          // The secondary action row is shown only when there is no note and both its label and
          // callback are set. The note and the secondary action therefore never appear together.
          if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
-            composer.D(-1235191940);
+            composer.startReplaceGroup(-1235191940);
             cib.u(chg.e(modifier, 8.0F), composer);
             eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-            dzc rowLocalMap = composer.e();
+            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-               composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.G();
+               composer.useNode();
             }
 
-            edf.c(composer, rowPolicy, setMeasurePolicy);
-            edf.c(composer, rowLocalMap, setLocalMap);
-            edf.c(composer, rowKeyHash, setKeyHash);
-            edf.b(composer, setBlock);
-            edf.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             String prompt = fhc.e(2131887861, composer);
             fnq promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
-            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
-            composer.p();
-            composer.s();
+            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, ComposableLambdaKt.rememberComposableLambda(1156466654, true, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer, 54), composer, 817889328, 380);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.D(-1234464463);
-            composer.s();
+            composer.startReplaceGroup(-1234464463);
+            composer.endReplaceGroup();
          }
 
          // Closes the footer column and then the outer card column, in that order.
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
          // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
          // after the card so it sits on top.
          elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
          eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
-         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
-         dzc closeLocalMap = composer.e();
+         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
          elx closeMaterialized = edn.q(composer, closeModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(nodeFactory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          swi onDismiss = this.onDismiss;
-         edf.c(composer, closeRowPolicy, setMeasurePolicy);
-         edf.c(composer, closeLocalMap, setLocalMap);
-         edf.c(composer, closeKeyHash, setKeyHash);
-         edf.b(composer, setBlock);
-         edf.c(composer, closeMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeRowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+         ComposeRuntimeBridgeKt.updaterSet(composer, closeMaterialized, setModifier);
          anj.x(onDismiss, dlc.j(composer), null, false, null, LoadingAnimations.fadeSpec, composer, 1572864, 60);
-         composer.p();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return ssg.a;

@@ -3,6 +3,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {
@@ -21,8 +25,8 @@ public final class ListItemRenderer2 implements Function4 {
      * Constructor for case 1: the list is stored as itemMap and the tool state as items, so field
      * names do not describe their contents in this case.
      */
-    public ListItemRenderer2(List list, ToolListState toolListState, CacheSink cacheSink,
-            CacheSink cacheSink1, CacheSink cacheSink2, int i) {
+    public ListItemRenderer2(List list, ToolListState toolListState, MutableState cacheSink,
+            MutableState cacheSink1, MutableState cacheSink2, int i) {
         this.caseId = i;
         this.itemMap = list;
         this.items = toolListState;
@@ -85,7 +89,7 @@ public final class ListItemRenderer2 implements Function4 {
                 }
                 // Mask 147 covers the two parameter slots and the force bit; 146 means both are
                 // known unchanged, so the row may be skipped if nothing else forces a redraw.
-                if (!composer0.shouldExecute((i4 & 147) != 146, i4 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer0, (i4 & 147) != 146, i4 & 1)) {
                     composer0.skipToGroupEnd();
                     break;
                 } else {
@@ -120,7 +124,7 @@ public final class ListItemRenderer2 implements Function4 {
                     }
                     i7 |= i20;
                 }
-                if (!composer1.shouldExecute((i7 & 147) != 146, i7 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer1, (i7 & 147) != 146, i7 & 1)) {
                     composer1.skipToGroupEnd();
                     break;
                 } else {
@@ -133,22 +137,22 @@ public final class ListItemRenderer2 implements Function4 {
                     // keep their identity across recompositions otherwise.
                     boolean checked1 = composer1.changedInstance(tool_state) | composer1.changedInstance(tool_item);
                     Object object4 = composer1.rememberedValue();
-                    if (checked1 || object4 == ComposerEmpty.EMPTY) {
+                    if (checked1 || object4 == Composer.Companion.getEmpty()) {
                         object4 = new SwitchLambda2(tool_state, tool_item, 7);
                         composer1.updateRememberedValue(object4);
                     }
                     Function1 function11 = (Function1) object4;
                     boolean checked2 = composer1.changedInstance(tool_item);
                     Object object5 = composer1.rememberedValue();
-                    if (checked2 || object5 == ComposerEmpty.EMPTY) {
+                    if (checked2 || object5 == Composer.Companion.getEmpty()) {
                         object5 = new CallbackFactory(tool_item, this.callbacks, 0);
                         composer1.updateRememberedValue(object5);
                     }
                     Function0 function01 = (Function0) object5;
                     boolean checked3 = composer1.changedInstance(tool_item);
                     Object object6 = composer1.rememberedValue();
-                    if (checked3 || object6 == ComposerEmpty.EMPTY) {
-                        object6 = new AlbumAction(tool_item, (CacheSink) this.model, (CacheSink) this.state, 1);
+                    if (checked3 || object6 == Composer.Companion.getEmpty()) {
+                        object6 = new AlbumAction(tool_item, (MutableState) this.model, (MutableState) this.state, 1);
                         composer1.updateRememberedValue(object6);
                     }
                     ProjectedDeviceHelper.ShowToolItem(tool_item, function11, function01, (Function0) object6, composer1, 0);
@@ -174,7 +178,7 @@ public final class ListItemRenderer2 implements Function4 {
                     }
                     i15 |= i120;
                 }
-                if (!composer3.shouldExecute((i15 & 147) != 146, i15 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer3, (i15 & 147) != 146, i15 & 1)) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -190,7 +194,7 @@ public final class ListItemRenderer2 implements Function4 {
                     CardDetails details = card_state.details;
                     boolean enabled = card_state.enabled;
                     boolean selected = card_state.selected;
-                    ComposableLambda3 function41;
+                    ComposableLambda function41;
                     // Both branches open a group with distinct keys so the slot structure stays
                     // consistent when details switch between null and present.
                     if (details == null) {
@@ -199,20 +203,20 @@ public final class ListItemRenderer2 implements Function4 {
                         function41 = null;
                     } else {
                         composer3.startReplaceGroup(614325554);
-                        function41 = ComposableLambda4.rememberLambda(1853814136, new RunDetailsContent(
-                                details, 3), composer3);
+                        function41 = ComposableLambdaKt.rememberComposableLambda(1853814136, true, new RunDetailsContent(
+                                details, 3), composer3, 54);
                         composer3.endReplaceGroup();
                     }
                     // These lambdas capture nothing, so they are remembered once and never
                     // replaced.
                     Object object1 = composer3.rememberedValue();
-                    if (object1 == ComposerEmpty.EMPTY) {
+                    if (object1 == Composer.Companion.getEmpty()) {
                         object1 = ConstantLambda2.UNIT_RESULT_A;
                         composer3.updateRememberedValue(object1);
                     }
                     Function1 function15 = (Function1) object1;
                     Object object2 = composer3.rememberedValue();
-                    if (object2 == ComposerEmpty.EMPTY) {
+                    if (object2 == Composer.Companion.getEmpty()) {
                         object2 = ConstantLambda2.UNIT_RESULT_B;
                         composer3.updateRememberedValue(object2);
                     }
@@ -221,15 +225,15 @@ public final class ListItemRenderer2 implements Function4 {
                             composer3.changedInstance(item_map) |
                                     composer3.changedInstance(card_model);
                     Object object3 = composer3.rememberedValue();
-                    if (checked12 || object3 == ComposerEmpty.EMPTY) {
+                    if (checked12 || object3 == Composer.Companion.getEmpty()) {
                         object3 = new MappingLambda(item_map, card_model, 12);
                         composer3.updateRememberedValue(object3);
                     }
                     Function1 function17 = (Function1) object3;
                     VoiceSettings voice_settings = (VoiceSettings) this.state;
                     AppState app_state = (AppState) this.model;
-                    ComposableLambda3 function42 = ComposableLambda4.rememberLambda(-1942299828, new ContentComposable(
-                            app_state, card_state, voice_settings), composer3);
+                    ComposableLambda function42 = ComposableLambdaKt.rememberComposableLambda(-1942299828, true, new ContentComposable(
+                            app_state, card_state, voice_settings), composer3, 54);
                     Symbol.ModelCard(card_model, null, app_state, function15, function16, null, boolean0, false, false, false, false,
                             function17, null, (ModelActions) this.callbacks, false, false, enabled, selected,
                             function41, function42,

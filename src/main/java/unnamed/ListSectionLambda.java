@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
@@ -49,7 +53,7 @@ public final class ListSectionLambda implements Function3 {
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
-                if (composer.shouldExecute((flags & 0x11) == 16 ? false : z1, flags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) == 16 ? false : z1, flags & 1)) {
                     Iterable sections = ((SectionsState) this.model).sections;
                     int totalCount = 0;
                     // The total is the sum of model counts over all sections; an empty list gives
@@ -95,7 +99,7 @@ public final class ListSectionLambda implements Function3 {
                 // changed and 2 when it did not.
                 flags |= true == composer.changedInstance(rowScope) ? 4 : two;
             }
-            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
                 List allItems2 = ModelLists.all;
                 Iterator iterator = allItems2.iterator();
                 int index = 0;
@@ -115,7 +119,7 @@ public final class ListSectionLambda implements Function3 {
                     // rounded outer corners.
                     SegmentShape shape = ProgressDefaults.bordered(index, allItems2.size(), composer);
                     boolean selected;
-                    if (choice == (ThemeChoice) ((CacheRepository) actions).getValue()) {
+                    if (choice == (ThemeChoice) ((State) actions).getValue()) {
                         selected = true;
                     } else {
                         selected = false;
@@ -124,13 +128,13 @@ public final class ListSectionLambda implements Function3 {
                     // click lambda is rebuilt when it, the model or the selection changes.
                     boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedFlag || rememberedValue == ComposerEmpty.empty) {
-                        MultiLambda2 multi = new MultiLambda2(choice, model, selection, (CacheSink) actions, 15);
+                    if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
+                        MultiLambda2 multi = new MultiLambda2(choice, model, selection, (MutableState) actions, 15);
                         composer.updateRememberedValue(multi);
                         rememberedValue = multi;
                     }
                     SelectionGroup.segmentedButton(rowScope, selected, (Function1) rememberedValue, shape, null, false, null, null, null, null,
-                            ComposableLambda4.composableLambda(-1038686826, new ComposeLambdaSwitch4(choice, 13), composer), composer, flags & 0xe, 48, 1016);
+                            ComposableLambdaKt.rememberComposableLambda(-1038686826, true, new ComposeLambdaSwitch4(choice, 13), composer, 54), composer, flags & 0xe, 48, 1016);
                     index = nextIndex;
                 }
             } else {
@@ -142,7 +146,7 @@ public final class ListSectionLambda implements Function3 {
             Composer composer = (Composer) o1;
             int flags = (Integer) o2;
             boxScope.getClass();
-            if (composer.shouldExecute((flags & 0x11) != 16 ? true : z, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x11) != 16 ? true : z, flags & 1)) {
                 Object model = this.model;
                 Object actions = this.actions;
                 ScreenContent2.modelActions((AsrModel) this.selection, (FeatureInfo) actions, (AppState) model, composer, 576);

@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Set;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -32,35 +38,35 @@ public final class LogPanelContent implements ThreeArgLambda {
         receiver.getClass();
         // Bit 0 of the change mask forces execution. When bits 0x11 equal 16, no parameter changed
         // and nothing forced it, so the whole group is skipped.
-        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 0x11) != 16, i & 1)) {
             final ModifierCompanion companion3 = Modifier.companion;
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
-            final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
-            final ComposeInt localMap = composer.currentCompositionLocalScope();
+            final int hashCode2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
-            final Function0 constructor2 = ComposableSingletons.Constructor;
-            composer.checkApplier();
+            final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             // Node setup order matters. The node is created or reused first, then the measure
             // policy, locals, key hash, init callback and modifier are applied to it. endNode at
             // the end of this block must pair with this start.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy2 = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
-            final Function2 setDensity2 = ComposableSingletons.SetDensity;
-            Updater.set(composer, localMap, setDensity2);
+            final Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
+            final Function2 setDensity2 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setDensity2);
             final Integer value2 = hashCode2;
-            final Function2 setInt2 = ComposableSingletons.SetInt;
-            Updater.set(composer, value2, setInt2);
+            final Function2 setInt2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, value2, setInt2);
             final Function1 set2 = ComposableSingletons.SetFn;
-            Updater.init(composer, set2);
-            final Function2 setModifier2 = ComposableSingletons.SetModifier;
-            Updater.set(composer, materializedModifier2, setModifier2);
+            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, setModifier2);
             final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
             final Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion3, 1.0f);
             // The trailing int tells the helper which arguments were left at their defaults. The
@@ -69,12 +75,12 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Modifier padding = ModifierHelper.withPadding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
             final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
-            final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
-            final ComposeInt localMap2 = composer.currentCompositionLocalScope();
+            final int hashCode3 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -82,11 +88,11 @@ public final class LogPanelContent implements ThreeArgLambda {
             final Function0 function0 = this.onDismiss;
             final ThemeProvider actions = this.actions;
             final CoroutineScope viewModel = this.viewModel;
-            Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
-            Updater.set(composer, localMap2, setDensity2);
-            Updater.set(composer, hashCode3, setInt2);
-            Updater.init(composer, set2);
-            Updater.set(composer, materializedModifier3, setModifier2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, setDensity2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashCode3, setInt2);
+            ComposeRuntimeBridgeKt.updaterInit(composer, set2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
             Material3BridgeKt.Text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss
@@ -94,7 +100,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             // lambda.
             final boolean changedCallback = composer.changed(viewModel) | composer.changedInstance(actions) | composer.changedInstance(function0);
             Object panelCallback = composer.rememberedValue();
-            if (changedCallback || panelCallback == ComposerCompanion.Empty) {
+            if (changedCallback || panelCallback == Composer.Companion.getEmpty()) {
                 panelCallback = new PanelCallback(viewModel, actions, function0, 3);
                 composer.updateRememberedValue(panelCallback);
             }
@@ -104,9 +110,9 @@ public final class LogPanelContent implements ThreeArgLambda {
             // The search query starts empty and survives recomposition because it is held in a
             // remembered state.
             Object mutableStateOf = composer.rememberedValue();
-            final Object o7 = ComposerCompanion.Empty;
+            final Object o7 = Composer.Companion.getEmpty();
             if (mutableStateOf == o7) {
-                mutableStateOf = ComposableLambda4.mutableStateOf("");
+                mutableStateOf = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mutableStateOf);
             }
             final MutableState callback = (MutableState) mutableStateOf;
@@ -124,17 +130,17 @@ public final class LogPanelContent implements ThreeArgLambda {
                 value6 = new ActionLambda5(callback, 1);
                 composer.updateRememberedValue(value6);
             }
-            InputComponents.textField(query, (Function1) value6, tracked, false, null, ComposableSingletonsGroup3.composableC, ComposableSingletonsGroup3.composableD, ComposableLambda4.composableLambda(2057112729, new StateLambda(callback, 12), composer), null, null, null, true, 0, 0, shape, colors, composer, 918552624, 12582912, 0, 1965176);
+            InputComponents.textField(query, (Function1) value6, tracked, false, null, ComposableSingletonsGroup3.composableC, ComposableSingletonsGroup3.composableD, ComposableLambdaKt.rememberComposableLambda(2057112729, true, new StateLambda(callback, 12), composer, 54), null, null, null, true, 0, 0, shape, colors, composer, 918552624, 12582912, 0, 1965176);
             Object levelState = composer.rememberedValue();
             if (levelState == o7) {
                 // Info, Warning and Error are selected at first. LogLevel values outside this set
                 // stay hidden until the chips add them.
-                levelState = ComposableLambda4.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }));
+                levelState = SnapshotStateKt.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(levelState);
             }
             final Iterable iterable = this.entries;
             final MutableState mutableState = (MutableState) levelState;
-            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
+            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambdaKt.rememberComposableLambda(-835775455, true, new LevelFilterLambda(mutableState, 15), composer, 54), composer, 390, 2);
             final String string3 = StringUtils.getValue(callback);
             final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
             // The filtered list is recomputed when the entry list, the current query text or the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each instance renders one fixed piece of UI content, picked by the switchId given at
@@ -29,7 +32,7 @@ public final class MediaControlsContent implements Function2 {
                 // When bits 0 and 1 of the flags equal exactly 2 the content may be skipped; bit 0
                 // is passed so the composer can force execution anyway. The same test guards every
                 // branch.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
                     Shape shape = Alignments.center;
                     ModifierCompanion modifierCompanion = Modifier.companion;
@@ -39,28 +42,28 @@ public final class MediaControlsContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
                     // Hash, local map and materialized modifier are read before the groups open,
                     // because they describe the node about to be emitted.
-                    int hash = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+                    int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
-                    Function0 function0 = ComposableSingletons.nodeFactory;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Every startRestartGroup here must be matched by the endRestartGroup at the
                     // end of this branch, or the group stack is left unbalanced.
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node from the previous composition is reused.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
                     // These updaters write policy, local map, key hash and modifier onto the node
                     // in this order; reset runs between the hash and the modifier.
-                    Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The icon is built lazily once and cached in a static field; later calls
                     // reuse it.
                     ImageVector imageVector = PickerUtils.fastForwardIcon;
@@ -99,65 +102,65 @@ public final class MediaControlsContent implements Function2 {
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
                     Material3BridgeKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
                     // A box with the shared content alignment; false disables propagating minimum
                     // constraints to children.
                     MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
-                    int hash2 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap2 = composer.getCompositionContext();
+                    int hash2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
-                    Function0 function02 = ComposableSingletons.nodeFactory;
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap2, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash2, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize2, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
                     Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment2 = Alignments2.centerVertically;
                     ModifierCompanion modifierCompanion3 = Modifier.companion;
                     // Horizontal padding 12 and vertical padding 6 around the icon and label row.
                     Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
                     MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
-                    int hash3 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
+                    int hash3 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeHelper.materialize(composer, padded);
-                    Function0 function03 = ComposableSingletons.nodeFactory;
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(function03);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap3, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash3, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize3, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Icon and label both use highlightContent so they share one color.
                     Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
@@ -166,7 +169,7 @@ public final class MediaControlsContent implements Function2 {
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
                     Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +177,7 @@ public final class MediaControlsContent implements Function2 {
             case 4:
                 return MediaControlsKt.BackButton(composer, intValue);
             case 5:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label2 = StringResources.getString(2131887361, composer);
                     TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight3 = FontWeight.medium;
@@ -187,7 +190,7 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
                     Material3BridgeKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -196,56 +199,56 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
                     ModifierCompanion modifierCompanion4 = Modifier.companion;
                     MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
-                    int hash4 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap4 = composer.getCompositionContext();
+                    int hash4 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
-                    Function0 function04 = ComposableSingletons.nodeFactory;
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(function04);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap4, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash4, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize4, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize4, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as branch 2 except that this icon is 12 units square.
                     Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The camera icon is built once from an outline path plus a ring for the lens,
                     // then cached statically like the other icons.
                     ImageVector cameraIcon = IconCatalog.photoCameraIcon;
@@ -302,28 +305,28 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Icon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // Built once and cached statically; later calls reuse the cached icon.
                     ImageVector searchIcon = IconCache.searchIcon;
                     if (searchIcon == null) {
@@ -361,48 +364,48 @@ public final class MediaControlsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Alignment2 alignment22 = Alignments2.centerVertically;
                     ModifierCompanion modifierCompanion5 = Modifier.companion;
                     // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
                     Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
                     MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
-                    int hash5 = StringUtils.hashOf(composer.getApplier());
-                    ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
+                    int hash5 = StringUtils.hashOf(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
-                    Function0 function05 = ComposableSingletons.nodeFactory;
-                    composer.startRestartGroup();
-                    composer.startReplaceableGroup();
-                    if (composer.inserting()) {
+                    Function0 function05 = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(function05);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy2, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap5, ComposableSingletons.setLocalMap);
-                    Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
-                    Updater.reset(composer, ComposableSingletons.reconcile);
-                    Updater.set(composer, materialize5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, hash5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialize5, ComposeUiNode.Companion.getSetModifier());
                     Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
                     Material3BridgeKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
-                    composer.endRestartGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     String label4 = StringResources.getString(2131887431, composer);
                     TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
                     FontWeight fontWeight5 = FontWeight.medium;
@@ -416,7 +419,7 @@ public final class MediaControlsContent implements Function2 {
             case 19:
                 return MediaControlsKt.BackButton(composer, intValue);
             default:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
                     // The color argument 0 with mask 12 leaves both modifier and color at their
                     // defaults.
                     IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0, composer, 48, 12);

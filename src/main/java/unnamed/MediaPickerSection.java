@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -12,7 +17,7 @@ public final class MediaPickerSection implements Function3 {
    public final PagerState status;
    public final Function0 onCancel;
    public final List items;
-   public final CacheSink pickerState;
+   public final MutableState pickerState;
    public final Function1 onSelect;
    public final Function2 headerContent;
    public final List sections;
@@ -21,12 +26,12 @@ public final class MediaPickerSection implements Function3 {
    public final TeacherLanguagePackUiState shape;
    public final Function2 trailingContent;
    public final List extras;
-   public final CacheSink selection;
+   public final MutableState selection;
    public final Function0 onDismiss;
    public final CoroutineScope scrollState;
    public final Function1 onPageChanged;
 
-   public MediaPickerSection(PagerState status, Function0 onCancel, List items, CacheSink pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, CacheSink selection, Function0 onDismiss, CoroutineScope scrollState, Function1 onPageChanged) {
+   public MediaPickerSection(PagerState status, Function0 onCancel, List items, MutableState pickerState, Function1 onSelect, Function2 headerContent, List sections, PersonaPreviewState colors, boolean enabled, TeacherLanguagePackUiState shape, Function2 trailingContent, List extras, MutableState selection, Function0 onDismiss, CoroutineScope scrollState, Function1 onPageChanged) {
       super();
       this.status = status;
       this.onCancel = onCancel;
@@ -54,26 +59,26 @@ public final class MediaPickerSection implements Function3 {
 
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {
       // Mask check: recompose unless nothing changed and skipping is allowed.
-      if (composer.R((changed & 17) != 16, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          Modifier columnModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(Modifier.f, 1.0F), 24.0F);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.k, composer, 0);
-         int columnKeyHash = StringUtils.compositeKeyHash(composer.a());
-         CompositionLocalMap columnLocals = composer.e();
+         int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-         Function0 factory = ComposeUiNode.b;
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(factory);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
-         Updater.c(composer, columnPolicy, ComposeUiNode.f);
-         Updater.c(composer, columnLocals, ComposeUiNode.e);
-         Updater.c(composer, columnKeyHash, ComposeUiNode.g);
-         Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, materialized, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The indicator always takes its page count from PromptBuilder, not from the number of
          // personas.
          PageIndicatorUi.PageIndicator(PromptBuilder.pageCount, this.status.g(), ModifierHelper.paddingEdges(Modifier.f, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
@@ -82,7 +87,7 @@ public final class MediaPickerSection implements Function3 {
          Alignment.Vertical pageAlignment = Alignment.Companion.n;
          // Remembered under a fixed key so the page lambda keeps its identity in the slot table
          // between recompositions.
-         Function2 pageContent = OnResizeModifier.rememberComposableLambda(-372852409, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer);
+         Function2 pageContent = ComposableLambdaKt.rememberComposableLambda(-372852409, true, new MediaPickerContent(pagerState, this.onCancel, this.items, this.pickerState, this.onSelect, this.headerContent, this.sections, this.colors, this.enabled, this.shape, this.trailingContent, this.extras, this.selection, this.onDismiss), composer, 54);
          OnResizeModifier.horizontalPager(pagerState, pagerModifier, null, null, 24.0F, pageAlignment, null, false, null, null, null, null, pageContent, composer, 1769472, 196608, 32668);
          ModifierHelper.spacer(SizeModifiers.height(Modifier.f, 16.0F), composer);
          boolean onLastPage;
@@ -95,71 +100,71 @@ public final class MediaPickerSection implements Function3 {
 
          Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.f, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.k(8.0F, Alignment.Companion.m), Alignment.Companion.o, composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.a());
-         CompositionLocalMap rowLocals = composer.e();
+         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          rowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-         composer.b();
-         composer.E();
-         if (composer.P()) {
-            composer.l(factory);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.G();
+            composer.useNode();
          }
 
          CoroutineScope coroutineScope = this.scrollState;
-         Updater.c(composer, rowPolicy, ComposeUiNode.f);
-         Updater.c(composer, rowLocals, ComposeUiNode.e);
-         Updater.c(composer, rowKeyHash, ComposeUiNode.g);
-         Updater.b(composer, ComposeUiNode.h);
-         Updater.c(composer, rowModifier, ComposeUiNode.d);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.h);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
          // Back button, shown after the first page
          if (this.status.g() > 0) {
-            composer.D(1051939592);
-            boolean scopeChanged = composer.N(coroutineScope);
-            boolean stateChanged = composer.L(this.status);
-            Object onBack = composer.h();
+            composer.startReplaceGroup(1051939592);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            boolean stateChanged = composer.changed(this.status);
+            Object onBack = composer.rememberedValue();
             // The back action captures the coroutine scope and pager state, so it is rebuilt
             // whenever either of them changes.
             if (scopeChanged || stateChanged || onBack == Composer.Companion.b) {
                onBack = new ClickLambda(coroutineScope, this.status, 16);
-               composer.F(onBack);
+               composer.updateRememberedValue(onBack);
             }
 
             ButtonKt.TextButton((Function0)onBack, null, false, null, null, null, null, null, null, PickerComposableSingletons.previousButtonContent, composer, 805306368, 510);
             // Both branches open and close a group with distinct keys so that slot positions stay
             // aligned when the Back button appears or disappears.
-            composer.s();
+            composer.endReplaceGroup();
          } else {
-            composer.D(1052230775);
-            composer.s();
+            composer.startReplaceGroup(1052230775);
+            composer.endReplaceGroup();
          }
 
          Function1 pageChanged = this.onPageChanged;
-         boolean lastPageChanged = composer.M(onLastPage);
-         boolean dismissChanged = composer.L(this.onDismiss);
-         boolean callbackChanged = composer.L(pageChanged);
-         boolean pickerChanged = composer.L(this.pickerState);
-         boolean scopeChanged = composer.N(coroutineScope);
-         boolean stateChanged = composer.L(pagerState);
-         Object onNext = composer.h();
+         boolean lastPageChanged = composer.changed(onLastPage);
+         boolean dismissChanged = composer.changed(this.onDismiss);
+         boolean callbackChanged = composer.changed(pageChanged);
+         boolean pickerChanged = composer.changed(this.pickerState);
+         boolean scopeChanged = composer.changedInstance(coroutineScope);
+         boolean stateChanged = composer.changed(pagerState);
+         Object onNext = composer.rememberedValue();
          // Every value captured by the next action is tracked, including the last-page flag;
          // otherwise a stale lambda could keep acting as a non-final Next after the pager reaches
          // the last page.
          if (lastPageChanged || dismissChanged || callbackChanged || pickerChanged || scopeChanged || stateChanged || onNext == Composer.Companion.b) {
             onNext = new MomentFinderTask(onLastPage, this.onDismiss, pageChanged, coroutineScope, this.pickerState, this.status, 2);
-            composer.F(onNext);
+            composer.updateRememberedValue(onNext);
          }
 
          Function0 nextAction = (Function0)onNext;
          // On the last page the button needs a non-empty section list and a set selection flag
          boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
-         Function2 nextContent = OnResizeModifier.rememberComposableLambda(-1551180741, new ButtonContent(onLastPage, 1), composer);
+         Function2 nextContent = ComposableLambdaKt.rememberComposableLambda(-1551180741, true, new ButtonContent(onLastPage, 1), composer, 54);
          ButtonKt.Button(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
-         composer.p();
-         composer.p();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -3,19 +3,25 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
  */
 public final class ModeContent implements FourArgLambda {
-    public final CacheSink state;
+    public final MutableState state;
     public final OneArgLambda onAction;
     public final NoArgLambda leadingContent;
     public final OneArgLambda onRetry;
     public final NoArgLambda trailingContent;
 
     public ModeContent(
-            CacheSink state,
+            MutableState state,
             OneArgLambda onAction,
             NoArgLambda leadingContent,
             OneArgLambda onRetry,
@@ -31,17 +37,17 @@ public final class ModeContent implements FourArgLambda {
     public final Object invoke(Object contentScope, Object sessionStatus, Object composer, Object flags) {
         TransitionScope scope = (TransitionScope) contentScope;
         SessionStatus status = (SessionStatus) sessionStatus;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
         scope.getClass();
         status.getClass();
         // Record whether the status ordinal changed, unless the caller already supplied those
         // bits; 32 means changed, 16 means unchanged.
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(status.ordinal()) ? 32 : 16;
+            $changed |= $composer.changed(status.ordinal()) ? 32 : 16;
         }
         // Skip when nothing relevant changed and the composer allows skipping.
-        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 145) != 144, $changed & 1)) {
             int ordinal = status.ordinal();
             if (ordinal == 0) {
                 // Each branch has its own replaceable group key, so switching status swaps the
@@ -53,10 +59,10 @@ public final class ModeContent implements FourArgLambda {
                 ModifierCompanion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                 ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
-                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt locals = $composer.getCompositionLocals();
+                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -64,17 +70,17 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, column, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Header row: title and icon button
                 ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
-                int headerKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt headerLocals = $composer.getCompositionLocals();
+                int headerKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -85,12 +91,12 @@ public final class ModeContent implements FourArgLambda {
                 }
                 NoArgLambda onIconClick = this.leadingContent;
                 OneArgLambda onAction = this.onAction;
-                CacheSink state = this.state;
-                NodeUpdater.set($composer, headerRow, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, headerLocals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, headerKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, headerModifier, ComposableSingletons.SetModifier);
+                MutableState state = this.state;
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, headerModifier, ComposeUiNode.Companion.getSetModifier());
                 WeightScope rowScope = WeightScopes.INSTANCE;
                 RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
@@ -106,7 +112,7 @@ public final class ModeContent implements FourArgLambda {
                 // references.
                 boolean changed = $composer.changed(state) | $composer.changed(onAction);
                 Object onRowClick = $composer.rememberedValue();
-                if (changed || onRowClick == ComposerEmpty.Empty) {
+                if (changed || onRowClick == Composer.Companion.getEmpty()) {
                     // Clicking anywhere in the row goes through a handler built from onAction and
                     // state.
                     onRowClick = new OnClickLambda(onAction, state, 20);
@@ -114,8 +120,8 @@ public final class ModeContent implements FourArgLambda {
                 }
                 ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
-                int toggleKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt toggleLocals = $composer.getCompositionLocals();
+                int toggleKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
                 $composer.startReusableNode();
                 $composer.startNode();
@@ -124,15 +130,15 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, toggleRow, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, toggleLocals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, toggleKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, toggleMaterialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, toggleMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean checked = StringUtils.getBooleanValue(state);
                 boolean changed2 = $composer.changed(state) | $composer.changed(onAction);
                 Object onCheckedChange = $composer.rememberedValue();
-                if (changed2 || onCheckedChange == ComposerEmpty.Empty) {
+                if (changed2 || onCheckedChange == Composer.Companion.getEmpty()) {
                     // The switch writes to state before calling onAction, which matches case 0 of
                     // SwitchLambda5.
                     onCheckedChange = new SwitchLambda5(onAction, state, 0);
@@ -154,7 +160,7 @@ public final class ModeContent implements FourArgLambda {
                 String secondLabel = StringResources.stringResource(2131887181, $composer);
                 // The measurer and density are created here so the price row can size its labels
                 // against the width it is given.
-                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
+                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambdaKt.rememberComposableLambda(1138224342, true, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer, 54), $composer, 3078, 6);
                 // Closes the column opened at the start of this branch; the header and toggle rows
                 // closed their own nodes earlier.
                 $composer.endNode();
@@ -165,10 +171,10 @@ public final class ModeContent implements FourArgLambda {
                 ModifierCompanion companion = ViewModifier.companion;
                 ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
                 ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
-                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-                ComposeInt locals = $composer.getCompositionLocals();
+                int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -176,11 +182,11 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
-                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
-                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
-                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
                 String text = StringResources.stringResource(2131886477, $composer);

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a
@@ -28,17 +31,17 @@ public final class ModelCardContent implements Function2 {
                 // The body is skipped when the change bits say nothing changed (low bits == 2) and
                 // the composer allows skipping. Otherwise the group end is skipped to keep the
                 // slot table aligned.
-                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 3) != 2, $changed & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
                     int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node steps must stay in this order: start the node, then create it on
                     // first insertion or reuse it on recomposition, then set its properties, and
                     // finally end it. Any imbalance breaks the composer's group structure.
-                    $composer.checkApplier();
+                    $composer.getApplier();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -46,11 +49,11 @@ public final class ModelCardContent implements Function2 {
                         $composer.useNode();
                     }
                     long time = this.value;
-                    Updater.set($composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer, currentCompositionLocalMap, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer, compositeKeyHash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer, ComposableSingletons.Reconcile);
-                    Updater.set($composer, materialized, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
                     Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
@@ -63,33 +66,33 @@ public final class ModelCardContent implements Function2 {
                 Composer $composer2 = (Composer) p0;
                 int $changed2 = ((Integer) p1).intValue();
                 int bannerFlags = RemoteModelBanner.flags;
-                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer2, ($changed2 & 3) != 2, $changed2 & 1)) {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
                     Alignment2 alignment = Alignments2.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
                     int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
-                    ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
-                    Function0 complete = ComposableSingletons.Constructor;
-                    $composer2.checkApplier();
+                    Function0 complete = ComposeUiNode.Companion.getConstructor();
+                    $composer2.getApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(complete);
                     } else {
                         $composer2.useNode();
                     }
-                    Function2 set = ComposableSingletons.SetMeasurePolicy;
-                    Updater.set($composer2, rowMeasurePolicy, set);
-                    Function2 set2 = ComposableSingletons.SetCompositionLocalMap;
-                    Updater.set($composer2, scope, set2);
+                    Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, rowMeasurePolicy, set);
+                    Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, scope, set2);
                     Integer hashValue = hash;
-                    Function2 set3 = ComposableSingletons.SetCompositeKeyHash;
-                    Updater.set($composer2, hashValue, set3);
+                    Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, hashValue, set3);
                     Function1 set4 = ComposableSingletons.Reconcile;
-                    Updater.update($composer2, set4);
-                    Function2 set5 = ComposableSingletons.SetModifier;
-                    Updater.set($composer2, recurse, set5);
+                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    Function2 set5 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, recurse, set5);
                     ImageVector warningAmber = IconsHolder.warningAmber;
                     // The icon is only built when the shared holder is still null. After that,
                     // every composition reuses the same ImageVector.
@@ -136,20 +139,20 @@ public final class ModelCardContent implements Function2 {
                     // pair, which is why two endNode calls follow.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
                     int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
-                    ComposeInt scope2 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
-                    $composer2.checkApplier();
+                    $composer2.getApplier();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(complete);
                     } else {
                         $composer2.useNode();
                     }
-                    Updater.set($composer2, columnMeasurePolicy, set);
-                    Updater.set($composer2, scope2, set2);
-                    Updater.set($composer2, hash2, set3);
-                    Updater.update($composer2, set4);
-                    Updater.set($composer2, recurse2, set5);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, columnMeasurePolicy, set);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, scope2, set2);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, hash2, set3);
+                    ComposeRuntimeBridgeKt.updaterInit($composer2, set4);
+                    ComposeRuntimeBridgeKt.updaterSet($composer2, recurse2, set5);
                     String stringResource = StringResources.stringResource(2131887414, $composer2);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
                     Material3BridgeKt.Text(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
@@ -166,16 +169,16 @@ public final class ModelCardContent implements Function2 {
             case 2:
                 Composer $composer3 = (Composer) p0;
                 int $changed3 = ((Integer) p1).intValue();
-                if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 3) != 2, $changed3 & 1)) {
                     ModifierCompanion companion2 = Modifier.Companion;
                     Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
                     Alignment2 alignment2 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
                     int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
-                    Function0 factory2 = ComposableSingletons.Constructor;
-                    $composer3.checkApplier();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    $composer3.getApplier();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
                         $composer3.createNode(factory2);
@@ -183,11 +186,11 @@ public final class ModelCardContent implements Function2 {
                         $composer3.useNode();
                     }
                     long j3 = this.value;
-                    Updater.set($composer3, measurePolicy2, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer3, currentCompositionLocalMap2, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer3, compositeKeyHash2, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer3, ComposableSingletons.Reconcile);
-                    Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer3, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer3, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the close icon and the label text.
                     Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
@@ -200,16 +203,16 @@ public final class ModelCardContent implements Function2 {
             case 3:
                 Composer $composer4 = (Composer) p0;
                 int $changed4 = ((Integer) p1).intValue();
-                if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer4, ($changed4 & 3) != 2, $changed4 & 1)) {
                     ModifierCompanion companion3 = Modifier.Companion;
                     Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
                     Alignment2 alignment4 = Alignments2.CenterVertically;
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
                     int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
-                    ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
-                    Function0 factory3 = ComposableSingletons.Constructor;
-                    $composer4.checkApplier();
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
+                    $composer4.getApplier();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {
                         $composer4.createNode(factory3);
@@ -217,11 +220,11 @@ public final class ModelCardContent implements Function2 {
                         $composer4.useNode();
                     }
                     long j4 = this.value;
-                    Updater.set($composer4, measurePolicy3, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set($composer4, currentCompositionLocalMap3, ComposableSingletons.SetCompositionLocalMap);
-                    Updater.set($composer4, compositeKeyHash3, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.update($composer4, ComposableSingletons.Reconcile);
-                    Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit($composer4, ComposableSingletons.Reconcile);
+                    ComposeRuntimeBridgeKt.updaterSet($composer4, materialized3, ComposeUiNode.Companion.getSetModifier());
                     // Here value tints both the download icon and the label text.
                     Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
@@ -240,7 +243,7 @@ public final class ModelCardContent implements Function2 {
             default:
                 Composer $composer6 = (Composer) p0;
                 int $changed6 = ((Integer) p1).intValue();
-                if ($composer6.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer6, ($changed6 & 3) != 2, $changed6 & 1)) {
                     Object[] formatArgs = new Object[1];
                     long size = this.value;
                     // In this branch value is a byte count, formatted in a short, locale-aware

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentMap;
 import com.google.ai.edge.gallery.data.Task;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -162,7 +163,7 @@ public final class ModelInitCallback implements Consumer2 {
                 (StateHolder) state,
                 (String) label,
                 0);
-        listScope.items(size, null, keyProvider, new ComposableBlock(802480018, true, content));
+        listScope.items(size, null, keyProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         result = UnitValue.INSTANCE;
       }
     } else {

@@ -4,6 +4,12 @@ import androidx.compose.material3.IconButtonKt;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -26,15 +32,15 @@ public final class ModelListContent implements Function3 {
 
   public final Function0 onSelect;
 
-  public final CacheRepository uiState;
+  public final State uiState;
 
-  public final CacheSink queryState;
+  public final MutableState queryState;
 
-  public final CacheSink typeState;
+  public final MutableState typeState;
 
-  public final CacheSink pendingState;
+  public final MutableState pendingState;
 
-  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope coroutineScope, ThemeProvider themeProvider, Function0 function0, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3) {
+  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope coroutineScope, ThemeProvider themeProvider, Function0 function0, State cacheRepository, MutableState cacheSink, MutableState cacheSink2, MutableState cacheSink3) {
     this.models = list;
     this.scrollController = scrollController;
     this.onItemClick = function1;
@@ -57,7 +63,7 @@ public final class ModelListContent implements Function3 {
     buttonScope.getClass();
     // Bit 0 of the changed mask forces execution; if bits 0 and 4 together equal 16 (all params
     // unchanged and skippable), the whole body is skipped via skipToGroupEnd.
-    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
       ModifierCompanion modifierCompanion = Modifier.Companion;
       // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
       // helper which sides keep their defaults.
@@ -67,66 +73,66 @@ public final class ModelListContent implements Function3 {
       IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
       // Each layout node captures its own key hash, locals and materialized modifier before
       // startReusableNode, so these three reads must stay ahead of the node start.
-      int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt headerLocals = composer.getCompositionLocalMap();
+      int headerHash = StringUtils.hash(composer.getCompoundKeyHash());
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
-      Function0 function0 = ComposableSingletons.constructor;
+      Function0 function0 = ComposeUiNode.Companion.getConstructor();
       // Reusable node protocol: start, use, then create only on first insertion; on recomposition
       // the existing node is kept and only the setters below reapply changed values.
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
       }
       // These five setters are captured once and reused by every nested node below, so their order
       // (policy, locals, hash, update, modifier) is the same for each node.
-      Function2 function2 = ComposableSingletons.setMeasurePolicy;
-      Updater.set(composer, headerPolicy, function2);
-      Function2 function22 = ComposableSingletons.setDensity;
-      Updater.set(composer, headerLocals, function22);
-      Function2 function23 = ComposableSingletons.setCompositeKeyHash;
-      Updater.set(composer, headerHash, function23);
+      Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, function2);
+      Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, function22);
+      Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, function23);
       Function1 function1 = ComposableSingletons.updateNode;
-      Updater.update(composer, function1);
-      Function2 function24 = ComposableSingletons.setModifier;
-      Updater.set(composer, headerMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+      ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, function24);
       Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
       HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
       IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
-      int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt titleLocals = composer.getCompositionLocalMap();
+      int titleHash = StringUtils.hash(composer.getCompoundKeyHash());
+      CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
       }
-      Updater.set(composer, titlePolicy, function2);
-      Updater.set(composer, titleLocals, function22);
-      Updater.set(composer, titleHash, function23);
-      Updater.update(composer, function1);
-      Updater.set(composer, titleMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titlePolicy, function2);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleLocals, function22);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleHash, function23);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterSet(composer, titleMaterialized, function24);
       Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
       IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
-      int textHash = StringUtils.hash(composer.getCompositeKeyHash());
-      ComposeInt textLocals = composer.getCompositionLocalMap();
+      int textHash = StringUtils.hash(composer.getCompoundKeyHash());
+      CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
       Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
       composer.startReusableNode();
       composer.useNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(function0);
       } else {
         composer.skipCurrentGroup();
       }
-      Updater.set(composer, textPolicy, function2);
-      Updater.set(composer, textLocals, function22);
-      Updater.set(composer, textHash, function23);
-      Updater.update(composer, function1);
-      Updater.set(composer, textMaterialized, function24);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, function2);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, function22);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textHash, function23);
+      ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+      ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, function24);
       Material3BridgeKt.Text(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
       String subtitle = StringResources.getString(2131886693, composer);
       TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
@@ -141,7 +147,7 @@ public final class ModelListContent implements Function3 {
       Object rememberedValue = composer.rememberedValue();
       // The selection callback is rebuilt only when scope, theme provider or onSelect change,
       // keeping the same lambda instance across recompositions otherwise.
-      if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
+      if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SelectionLambda((Object) this.scope, (Object) this.themeProvider, (Object) this.onSelect, 18, (short[]) null);
         composer.updateRememberedValue(rememberedValue);
       }
@@ -156,38 +162,38 @@ public final class ModelListContent implements Function3 {
         composer.startReplaceableGroup(1879060779);
         Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
         IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
-        int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
-        ComposeInt boxLocals = composer.getCompositionLocalMap();
+        int boxHash = StringUtils.hash(composer.getCompoundKeyHash());
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
         composer.startReusableNode();
         composer.useNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
           composer.createNode(function0);
         } else {
           composer.skipCurrentGroup();
         }
-        Updater.set(composer, boxPolicy, function2);
-        Updater.set(composer, boxLocals, function22);
-        Updater.set(composer, boxHash, function23);
-        Updater.update(composer, function1);
-        Updater.set(composer, boxMaterialized, function24);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, function2);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxLocals, function22);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxHash, function23);
+        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxMaterialized, function24);
         Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
         IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
-        int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
-        ComposeInt loadingLocals = composer.getCompositionLocalMap();
+        int loadingHash = StringUtils.hash(composer.getCompoundKeyHash());
+        CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
         Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
         composer.startReusableNode();
         composer.useNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
           composer.createNode(function0);
         } else {
           composer.skipCurrentGroup();
         }
-        Updater.set(composer, loadingPolicy, function2);
-        Updater.set(composer, loadingLocals, function22);
-        Updater.set(composer, loadingHash, function23);
-        Updater.update(composer, function1);
-        Updater.set(composer, loadingMaterialized, function24);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingPolicy, function2);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingLocals, function22);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingHash, function23);
+        ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+        ComposeRuntimeBridgeKt.updaterSet(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
         Material3BridgeKt.Text(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
@@ -206,7 +212,7 @@ public final class ModelListContent implements Function3 {
         Material3BridgeKt.Text(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {
-        CacheSink queryState = this.queryState;
+        MutableState queryState = this.queryState;
         composer.startReplaceableGroup(1880018586);
         String query = StringUtils.getText(queryState);
         Modifier fieldModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
@@ -216,22 +222,22 @@ public final class ModelListContent implements Function3 {
         Color2 color2 = ColorConstants.DEFAULT;
         ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
         Object rememberedValue2 = composer.rememberedValue();
-        Object empty = ComposerEmpty.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The text-change handler depends only on queryState, so it is created once and never
         // invalidated.
         if (rememberedValue2 == empty) {
           rememberedValue2 = new StateLambda(queryState, 8);
           composer.updateRememberedValue(rememberedValue2);
         }
-        InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambda4.composableLambda(-1190710240, new CaseLambda(queryState, 12), composer), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
+        InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambdaKt.rememberComposableLambda(-1190710240, true, new CaseLambda(queryState, 12), composer, 54), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
         FixedSpring spacedBy = Alignments.spacedBy(12.0f);
         // Rebuilt when models, scroll controller, click handler or selection change; type and
         // pending state are captured but do not trigger a rebuild.
         boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue3 == empty) {
-          CacheSink pendingState = this.pendingState;
-          CacheSink typeState = this.typeState;
+          MutableState pendingState = this.pendingState;
+          MutableState typeState = this.typeState;
           rememberedValue3 = new ItemSelectLambda(this.models, this.scrollController, this.onItemClick, this.selectedIds, typeState, pendingState, 2);
           composer.updateRememberedValue(rememberedValue3);
         }

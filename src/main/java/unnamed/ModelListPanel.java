@@ -3,21 +3,27 @@ import androidx.compose.material3.MaterialTheme;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
  */
 public final class ModelListPanel implements Function4 {
 	public final PaddingValues insets;
-	public final CacheRepository model;
+	public final State model;
 	public final CacheEntryMetadata items;
 	public final BenchmarkViewModel viewModel;
 	public final CoroutineScope scope;
-	public final CacheSink runState;
-	public final CacheSink dialogState;
-	public final CacheSink filterState;
+	public final MutableState runState;
+	public final MutableState dialogState;
+	public final MutableState filterState;
 
-	public ModelListPanel(PaddingValues insets, CacheRepository model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope scope, CacheSink runState, CacheSink dialogState, CacheSink filterState) {
+	public ModelListPanel(PaddingValues insets, State model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope scope, MutableState runState, MutableState dialogState, MutableState filterState) {
 		this.insets = insets;
 		this.model = model;
 		this.items = items;
@@ -43,90 +49,90 @@ public final class ModelListPanel implements Function4 {
 
 		// Mask 145 keeps bits 0, 4 and 7. Only the exact value 144 (bits 4 and 7 set, bit 0 clear)
 		// lets the body skip. Any other combination composes it again.
-		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-			CacheRepository model = this.model;
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 145) != 144, changed & 1)) {
+			State model = this.model;
 			PaddingValues insets = this.insets;
 			Function0 constructor;
 			MeasurePolicy measurePolicy;
 			int keyHash;
-			ComposeInt locals;
+			CompositionLocalMap locals;
 			Modifier modifier;
 			// Each branch opens its own group with a distinct key. Every D call must be matched by
 			// s on the same path, or the slot table goes out of line.
 			if (loading) {
 				// Loading state: progress indicator, title and the current / total count.
-				composer.D(-293407373);
+				composer.startReplaceGroup(-293407373);
 				ModifierCompanion companion = Modifier.f;
 				// Fills the width and pads only the top by the top inset. The mask 13 keeps the
 				// defaults for start, end and bottom.
 				modifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				measurePolicy = BoxLayout.b(Alignments2.f, false);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
-				constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
+				constructor = ComposeUiNode.Companion.getConstructor();
+				composer.getApplier();
+				composer.startReusableNode();
 				// Inserting creates a new node, while recomposing reuses the existing one. Either
 				// way the updaters below must run in this order: measure policy, locals, key hash,
 				// init, then modifier.
-				if (composer.P()) {
-					composer.l(constructor);
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
-				Function2 setMeasurePolicy = ComposableSingletons.f;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Function2 setKeyHash = ComposableSingletons.g;
-				Updater.c(composer, keyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				Function1 initKeyHash = ComposableSingletons.h;
-				Updater.b(composer, initKeyHash);
-				Function2 setModifier = ComposableSingletons.d;
-				Updater.c(composer, modifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				// Bottom padding equals the bottom inset (mask 7 keeps the other three sides), so
 				// the centred content sits above the system bar.
 				Modifier columnModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, insets.a(), 7);
 				elk centerHorizontally = Alignments2.l;
 				cdm centerArrangement = Alignments.f;
 				measurePolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, columnModifier);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, modifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 				measurePolicy = ColumnKt.a(Alignments.j(24.0F), centerHorizontally, composer, 54);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, companion);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, modifier, setModifier);
-				composer.D(480635077);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
+				composer.startReplaceGroup(480635077);
 				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
-				composer.s();
+				composer.endReplaceGroup();
 				String title = StringResources.e(2131887286, composer);
 				TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 				Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -135,12 +141,12 @@ public final class ModelListPanel implements Function4 {
 				Material3BridgeKt.Text(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
 				// Closes the three nested layouts (inner column, outer column, box) in reverse
 				// order of opening.
-				composer.p();
-				composer.p();
-				composer.p();
-				composer.s();
+				composer.endNode();
+				composer.endNode();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
-				composer.D(-291331396);
+				composer.startReplaceGroup(-291331396);
 				ModifierCompanion companion = Modifier.f;
 				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
 				long background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -148,107 +154,107 @@ public final class ModelListPanel implements Function4 {
 				// gradient fades into the background.
 				boxModifier = AnimationSpecs.u(boxModifier, background);
 				measurePolicy = BoxLayout.b(Alignments2.c, false);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				boxModifier = ComposeHelper.q(composer, boxModifier);
-				constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				constructor = ComposeUiNode.Companion.getConstructor();
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
-				Function2 setMeasurePolicy = ComposableSingletons.f;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Function2 setLocals = ComposableSingletons.e;
-				Updater.c(composer, locals, setLocals);
-				Function2 setKeyHash = ComposableSingletons.g;
-				Updater.c(composer, keyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
 				Function1 initKeyHash = ComposableSingletons.h;
-				Updater.b(composer, initKeyHash);
-				Function2 setModifier = ComposableSingletons.d;
-				Updater.c(composer, boxModifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				ComposeRuntimeBridgeKt.updaterSet(composer, boxModifier, setModifier);
 				Modifier columnModifier = SizeKt.d(companion, 1.0F);
 				BoxScope boxScope = BiasAlignments.a;
 				measurePolicy = ColumnKt.a(Alignments.d, Alignments2.k, composer, 0);
-				keyHash = StringUtils.compositeKeyHash(composer.a());
-				locals = composer.e();
+				keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				locals = composer.getCurrentCompositionLocalMap();
 				columnModifier = ComposeHelper.q(composer, columnModifier);
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
 				CacheEntryMetadata items = this.items;
-				Updater.c(composer, measurePolicy, setMeasurePolicy);
-				Updater.c(composer, locals, setLocals);
-				Updater.c(composer, keyHash, setKeyHash);
-				Updater.b(composer, initKeyHash);
-				Updater.c(composer, columnModifier, setModifier);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, setKeyHash);
+				ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+				ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
 				// An empty list shows centred placeholder text instead of the list. Both paths
 				// stay inside the same column.
 				if (items.isEmpty()) {
-					composer.D(-62142862);
+					composer.startReplaceGroup(-62142862);
 					cdm centerArrangement = Alignments.f;
 					elk centerHorizontally = Alignments2.l;
 					Modifier emptyModifier = SizeKt.c(companion, 1.0F);
 					MeasurePolicy emptyPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
-					int emptyKeyHash = StringUtils.compositeKeyHash(composer.a());
-					locals = composer.e();
+					int emptyKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+					locals = composer.getCurrentCompositionLocalMap();
 					modifier = ComposeHelper.q(composer, emptyModifier);
-					composer.b();
-					composer.E();
-					if (composer.P()) {
-						composer.l(constructor);
+					composer.getApplier();
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(constructor);
 					} else {
-						composer.G();
+						composer.useNode();
 					}
 
-					Updater.c(composer, emptyPolicy, setMeasurePolicy);
-					Updater.c(composer, locals, setLocals);
-					Updater.c(composer, emptyKeyHash, setKeyHash);
-					Updater.b(composer, initKeyHash);
-					Updater.c(composer, modifier, setModifier);
+					ComposeRuntimeBridgeKt.updaterSet(composer, emptyPolicy, setMeasurePolicy);
+					ComposeRuntimeBridgeKt.updaterSet(composer, locals, setLocals);
+					ComposeRuntimeBridgeKt.updaterSet(composer, emptyKeyHash, setKeyHash);
+					ComposeRuntimeBridgeKt.updaterInit(composer, initKeyHash);
+					ComposeRuntimeBridgeKt.updaterSet(composer, modifier, setModifier);
 					String emptyText = StringResources.e(2131886274, composer);
 					long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
 					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
-					composer.p();
-					composer.s();
+					composer.endNode();
+					composer.endReplaceGroup();
 				} else {
 					CoroutineScope scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
-					composer.D(-60899390);
+					composer.startReplaceGroup(-60899390);
 					Modifier listModifier = ModifierHelper.G(SizeKt.d(companion, 1.0F), 16.0F, 0.0F, 2);
 					// The cached list content is rebuilt only when viewModel, model, scope or
 					// insets change, or when the slot is empty. Items, runState, dialogState and
 					// filterState are not compared, so a new instance of them alone keeps the old
 					// content.
-					boolean invalid = composer.N(viewModel) | composer.L(model);
-					invalid |= composer.N(scope);
-					invalid |= composer.L(insets);
-					Object listContent = composer.h();
-					if (invalid | listContent == ComposerEmpty.b) {
-						CacheSink filterState = this.filterState;
-						CacheSink dialogState = this.dialogState;
+					boolean invalid = composer.changedInstance(viewModel) | composer.changed(model);
+					invalid |= composer.changedInstance(scope);
+					invalid |= composer.changed(insets);
+					Object listContent = composer.rememberedValue();
+					if (invalid | listContent == Composer.Companion.getEmpty()) {
+						MutableState filterState = this.filterState;
+						MutableState dialogState = this.dialogState;
 						BenchmarkListContent content = new BenchmarkListContent(items, viewModel, this.runState, model, scope, dialogState, filterState, insets, 1);
 						listContent = content;
-						composer.F(content);
+						composer.updateRememberedValue(content);
 					}
 
 					ModifierHelper.f(listModifier, null, null, null, null, null, false, null, null, (Function1)listContent, composer, 6, 0, 1022);
-					composer.s();
+					composer.endReplaceGroup();
 				}
 
 				// Ends the column so the gradient below is placed in the outer box, on top of the
 				// list.
-				composer.p();
+				composer.endNode();
 				// Gradient strip as tall as the bottom inset, aligned inside the outer box.
 				Modifier gradientModifier = SizeKt.e(SizeKt.d(companion, 1.0F), insets.a());
 				ColorFactory[] gradientColors = new ColorFactory[2];
@@ -261,11 +267,11 @@ public final class ModelListPanel implements Function4 {
 				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
 				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);
 				BoxLayout.c(aligned, composer, 0);
-				composer.p();
-				composer.s();
+				composer.endNode();
+				composer.endReplaceGroup();
 			}
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

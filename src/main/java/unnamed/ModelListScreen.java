@@ -4,6 +4,11 @@ import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
@@ -15,11 +20,11 @@ public final class ModelListScreen implements ThreeArgLambda {
     public final Function0 onDismiss;
     public final Uri uri;
     public final Function1 onPick;
-    public final CacheSink visibleState;
-    public final CacheSink loading;
+    public final MutableState visibleState;
+    public final MutableState loading;
     public final PlaybackController scope;
 
-    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, CacheSink cacheSink, CacheSink cacheSink2, PlaybackController playbackController) {
+    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, MutableState cacheSink, MutableState cacheSink2, PlaybackController playbackController) {
         this.models = list;
         this.state = settingsState;
         this.onDismiss = function0;
@@ -39,17 +44,17 @@ public final class ModelListScreen implements ThreeArgLambda {
         buttonScope.getClass();
         // Masking with 0x11 and comparing against 16 means the body only runs when inputs may have
         // changed; otherwise the whole group is skipped.
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer column
             ModifierCompanion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
             ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
             Alignments5 center = Alignments2.CENTER;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
-            int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int keyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 constructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same sequence: start a reusable node, create or reuse
             // it, apply policy, locals, key hash, init block and modifier, then end it. Changing
             // the order would break node reuse on recomposition.
@@ -62,17 +67,17 @@ public final class ModelListScreen implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxedKeyHash, setKeyHash);
             Function1 initBlock = ComposableSingletons.INIT_BLOCK;
-            Updater.init(composer, initBlock);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             String title = StringResources.stringResource(2131886766, composer);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
@@ -81,7 +86,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
-            int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int listKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeHelper.materialize(composer, weightedModifier);
             composer.getApplier();
@@ -93,11 +98,11 @@ public final class ModelListScreen implements ThreeArgLambda {
             }
             SettingsState settingsState = this.state;
             List modelList = this.models;
-            Updater.set(composer, listPolicy, setMeasurePolicy);
-            Updater.set(composer, listLocalMap, setLocals);
-            Updater.set(composer, listKeyHash, setKeyHash);
-            Updater.init(composer, initBlock);
-            Updater.set(composer, listMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
             // The settings items are rendered inside the weighted column before it is closed, so
             // they take part in its spacedBy(16) layout.
             ModelConfigComposables.renderSettingItems(modelList, settingsState, composer, 48);
@@ -107,7 +112,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             // Action buttons row
             Modifier rowModifier = ModifierHelper.paddingOf(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
-            int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            int rowKeyHash = StringUtils.hashCodeOf(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();
@@ -118,20 +123,20 @@ public final class ModelListScreen implements ThreeArgLambda {
                 composer.useNode();
             }
             Function0 dismiss = this.onDismiss;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setLocals);
-            Updater.set(composer, rowKeyHash, setKeyHash);
-            Updater.init(composer, initBlock);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             // The dismiss action is remembered and rebuilt only when onDismiss changes or nothing
             // has been stored yet, so the button gets a stable lambda across recompositions.
             boolean dismissChanged = composer.changed(dismiss);
             Object dismissAction = composer.rememberedValue();
-            if (dismissChanged || dismissAction == ComposerSentinel.EMPTY) {
+            if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new DeferredAction4(dismiss, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            CacheSink visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             Function1 onPick = this.onPick;
             Uri uri = this.uri;
             ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
@@ -141,14 +146,14 @@ public final class ModelListScreen implements ThreeArgLambda {
             // rebuild the remembered action, so the old one keeps its captured values.
             boolean pickChanged = composer.changedInstance(uri) | composer.changed(onPick);
             Object pickAction = composer.rememberedValue();
-            if (pickChanged || pickAction == ComposerSentinel.EMPTY) {
+            if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
                 PlaybackController scope = this.scope;
-                CacheSink loading = this.loading;
+                MutableState loading = this.loading;
                 PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);
                 composer.updateRememberedValue(action);
                 pickAction = action;
             }
-            ButtonKt.Button((Function0) pickAction, null, enabled, null, null, null, null, null, null, ComposeUtils.rememberComposableLambda(-1687458839, new ActionLambda7(visibleState, 4), composer), composer,
+            ButtonKt.Button((Function0) pickAction, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1687458839, true, new ActionLambda7(visibleState, 4), composer, 54), composer,
                     805306368, 506);
             // The two endNode calls close the button row and then the outer column, matching the
             // two nodes still open.

@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a button whose action is rebuilt whenever any captured dependency changes.
@@ -14,13 +16,13 @@ public final class ModelPickerContent implements Function2 {
     public final long elevation;
     public final List messages;
     public final AppState listState;
-    public final CacheSink onSend;
-    public final CacheSink onStop;
+    public final MutableState onSend;
+    public final MutableState onStop;
     public final ChatViewModel viewModel;
 
     public ModelPickerContent(ChatViewModel viewModel, Context context, AsrModel conversation,
                               List messages, AppState listState, long elevation,
-                              CacheSink onSend, CacheSink onStop) {
+                              MutableState onSend, MutableState onStop) {
         this.viewModel = viewModel;
         this.context = context;
         this.conversation = conversation;
@@ -37,7 +39,7 @@ public final class ModelPickerContent implements Function2 {
         int inputType = ((Integer) unusedHint).intValue();
         List items = CacheScreenState.items;
         // Mask 3 with 2 means the parameters are unchanged, so the body is skipped.
-        boolean isDirty = composer.R((inputType & 3) != 2, inputType & 1);
+        boolean isDirty = ComposeRuntimeBridgeKt.shouldExecute(composer, (inputType & 3) != 2, inputType & 1);
         if (isDirty) {
             AppState currentListState = this.listState;
             List currentMessages = this.messages;
@@ -47,19 +49,19 @@ public final class ModelPickerContent implements Function2 {
             // The non-short-circuit | makes every N call run, so each input's remembered slot is
             // updated.
             boolean stateChanged =
-                    composer.N(currentViewModel) | composer.N(currentContext) |
-                            composer.N(currentConversation) |
-                            composer.N(currentMessages) | composer.N(currentListState);
-            Object callback = composer.h();
+                    composer.changedInstance(currentViewModel) | composer.changedInstance(currentContext) |
+                            composer.changedInstance(currentConversation) |
+                            composer.changedInstance(currentMessages) | composer.changedInstance(currentListState);
+            Object callback = composer.rememberedValue();
             // onSend and onStop are not part of the change check, so new sinks alone do not
             // rebuild the action.
-            if (stateChanged || callback == ComposerEmpty.empty) {
-                CacheSink stopSink = this.onStop;
-                CacheSink sendSink = this.onSend;
+            if (stateChanged || callback == Composer.Companion.getEmpty()) {
+                MutableState stopSink = this.onStop;
+                MutableState sendSink = this.onSend;
                 SkillTaskLambda lambda = new SkillTaskLambda(
                         currentViewModel, currentContext, currentConversation, currentMessages,
                         currentListState, sendSink, stopSink, 2);
-                composer.F(lambda);
+                composer.updateRememberedValue(lambda);
                 callback = lambda;
             }
             Function0 action = (Function0) callback;
@@ -70,7 +72,7 @@ public final class ModelPickerContent implements Function2 {
                                           null, null, null, null, PickerComposables.buttonContent,
                                           composer, 805306368, 494);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so
@@ -21,7 +24,7 @@ public final class MomentFinderTask implements Function0 {
     public final Object scope;
     public final boolean enabled;
 
-    public MomentFinderTask(MessageKind scope, boolean enabled, Counter keys, Counter onStart, Counter onDone, CacheSink sink, int id) {
+    public MomentFinderTask(MessageKind scope, boolean enabled, MutableIntState keys, MutableIntState onStart, MutableIntState onDone, MutableState sink, int id) {
         this.$id$ = id;
         this.scope = scope;
         this.enabled = enabled;
@@ -31,7 +34,7 @@ public final class MomentFinderTask implements Function0 {
         this.sink = sink;
     }
 
-    public MomentFinderTask(boolean enabled, AsrModel onDone, AppState scope, CacheRepository onStart, CacheSink sink, CacheSink keys, int id) {
+    public MomentFinderTask(boolean enabled, AsrModel onDone, AppState scope, State onStart, MutableState sink, MutableState keys, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onDone = onDone;
@@ -51,7 +54,7 @@ public final class MomentFinderTask implements Function0 {
         this.enabled = enabled;
     }
 
-    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope scope, CacheSink keys, AlbumRepository sink, int id) {
+    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope scope, MutableState keys, AlbumRepository sink, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -69,11 +72,11 @@ public final class MomentFinderTask implements Function0 {
                 // Locale.ROOT keeps the lowercased enum name identical on every device locale.
                 String lowerCase = messageKind.name().toLowerCase(Locale.ROOT);
                 Analytics.logEvent("videomomentfinder_config_preset", lowerCase, null, null, null, null, 60);
-                ((Counter) this.keys).accept(messageKind.colorIndex);
-                ((Counter) this.onStart).accept(messageKind.styleIndex);
-                ((Counter) this.onDone).accept(0);
+                ((MutableIntState) this.keys).setIntValue(messageKind.colorIndex);
+                ((MutableIntState) this.onStart).setIntValue(messageKind.styleIndex);
+                ((MutableIntState) this.onDone).setIntValue(0);
                 // The flag is set only when the preset is spoken and this task is enabled.
-                StringUtils.setFlag((CacheSink) this.sink, messageKind.isSpoken && this.enabled);
+                StringUtils.setFlag((MutableState) this.sink, messageKind.isSpoken && this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,23 +88,23 @@ public final class MomentFinderTask implements Function0 {
                 // coroutine scope instead.
                 if (this.enabled) {
                     ((Function0) this.onStart).invoke();
-                    ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((CacheSink) this.keys));
+                    ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((MutableState) this.keys));
                 } else {
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AuthSession modelState = ModelCardsKt.getModelState((CacheRepository) this.onStart);
+                AuthSession modelState = ModelCardsKt.getModelState((State) this.onStart);
                 // Missing model state counts as expiry 0, which routes to the removal branch.
                 long expiry = modelState != null ? modelState.expiry : 0L;
                 Object model = this.onDone;
                 // Reserving needs all three: enabled, a ready model and a positive expiry; failing
                 // any clears the flag and removes the model.
                 if (this.enabled && ((AsrModel) model).isReady() && expiry > 0L) {
-                    ((CacheSink) this.sink).reserve(expiry);
+                    ((MutableState) this.sink).reserve(expiry);
                 } else {
-                    StringUtils.setFlag((CacheSink) this.keys, false);
+                    StringUtils.setFlag((MutableState) this.keys, false);
                     ((AppState) this.scope).remove((AsrModel) model);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
  * runs.
@@ -22,7 +24,7 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) != 16, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String title = StringResources.e(2131887617, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
@@ -32,16 +34,16 @@ public final class MomentLabelContent implements Function3 {
             // The subtitle is given a text overflow setting while the title is not.
             Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             // The click handler is rebuilt only when labelWidth changes.
-            boolean widthChanged = composer.I(labelWidth);
-            Object onClick = composer.h();
-            if (widthChanged || onClick == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object onClick = composer.rememberedValue();
+            if (widthChanged || onClick == Composer.Companion.getEmpty()) {
                onClick = new MultiLambdaFloat(labelWidth, 1);
-               composer.F(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             Material3BridgeKt.LinearProgressIndicator((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -67,22 +69,22 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) != 16, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887068, composer);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier padded = ModifierKt.C(Modifier.f, 16.0F, 8.0F);
-            boolean widthChanged = composer.I(labelWidth);
-            Object placement = composer.h();
-            if (widthChanged || placement == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object placement = composer.rememberedValue();
+            if (widthChanged || placement == Composer.Companion.getEmpty()) {
                placement = new LabelPlacementLambda(labelWidth, 2);
-               composer.F(placement);
+               composer.updateRememberedValue(placement);
             }
 
             Material3BridgeKt.Text(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -92,22 +94,22 @@ public final class MomentLabelContent implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if (composer.R((changed & 17) == 16 ? false : true, changed & 1)) {
+         if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) == 16 ? false : true, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887067, composer);
             long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.f, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
-            boolean widthChanged = composer.I(labelWidth);
-            Object placement = composer.h();
-            if (widthChanged || placement == ComposerEmpty.b) {
+            boolean widthChanged = composer.changed(labelWidth);
+            Object placement = composer.rememberedValue();
+            if (widthChanged || placement == Composer.Companion.getEmpty()) {
                placement = new LabelPlacementLambda(labelWidth, 0);
-               composer.F(placement);
+               composer.updateRememberedValue(placement);
             }
 
             Material3BridgeKt.Text(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
-            composer.x();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

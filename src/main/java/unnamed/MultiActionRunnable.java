@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionRunnable implements Action {
 
@@ -39,7 +40,7 @@ public final class MultiActionRunnable implements Action {
             case 0: {
                 List entries = TokenSettingsScreen.entries;
                 ((ModelManagerViewModel) target).delegate.reset();
-                ((MutableState) value).b(null);
+                ((MutableState) value).setValue(null);
                 return Unit.a;
             }
             case 1: {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A Function2 implementation whose behaviour is selected by caseId.
@@ -23,7 +26,7 @@ public final class MultiArgLambda implements Function2 {
      * order matches the casts in that branch.
      */
     public MultiArgLambda(CacheEntryMetadata arg1, CacheEntryMetadata arg2,
-            int flags, CacheSink arg3, int caseId) {
+            int flags, MutableState arg3, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -110,7 +113,7 @@ public final class MultiArgLambda implements Function2 {
                 int changedFlags = (Integer) p2;
                 long keySeed = ResourceKeys.DEFAULT_KEY;
 
-                if (composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     int flags = this.flags;
                     Object arg1 = this.arg1;
                     Object arg3 = this.arg3;
@@ -121,7 +124,7 @@ public final class MultiArgLambda implements Function2 {
                     // 0 and size-1 or get throws IndexOutOfBoundsException.
                     lambda.invoke(arg3, ((List) arg1).get(flags), composer, 0);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,51 +197,47 @@ public final class MultiArgLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
 
-                if (composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
                     Object arg3 = this.arg3;
                     Object arg2 = this.arg2;
                     // arg1 and arg2 must both be CacheEntryMetadata in this case. Their counts are
                     // summed, and the total is shown through the first row's wrapped content.
                     int totalCount = ((CacheEntryMetadata) arg1).getCount() + ((CacheEntryMetadata) arg2).getCount();
-                    boolean isMainModel = AsrModelStates.getModelUiState((CacheSink) arg3) == ModelUiState.MAIN;
+                    boolean isMainModel = AsrModelStates.getModelUiState((MutableState) arg3) == ModelUiState.MAIN;
 
                     // The value read back is compared with ComposerEmpty.Empty. Only on that
                     // sentinel is a new OptionsLambda (case 15) created and stored, so later
                     // passes reuse the stored one. The second row below repeats this with case 16.
-                    Object cachedLambda1 = composer.h();
-                    if (cachedLambda1 == ComposerEmpty.Empty) {
+                    Object cachedLambda1 = composer.rememberedValue();
+                    if (cachedLambda1 == Composer.Companion.getEmpty()) {
                         cachedLambda1 = new OptionsLambda(arg3, 15);
-                        composer.F(cachedLambda1);
+                        composer.updateRememberedValue(cachedLambda1);
                     }
 
                     // Both rows use the same two literal flag values (24624 and 492). The wrapped
                     // content keys (-854615391 and -1356875944) differ, which keeps the two rows'
                     // remembered content apart.
                     SelectableRows.selectableRow(isMainModel, (Function0) cachedLambda1, null, false,
-                            ComposableLambda4.rememberLambda(-854615391,
-                                    new WrappedComposable(totalCount, arg3, 3),
-                                    composer), 0L, 0L, composer, 24624, 492);
+                            ComposableLambdaKt.rememberComposableLambda(-854615391, true, new WrappedComposable(totalCount, arg3, 3), composer, 54), 0L, 0L, composer, 24624, 492);
 
                     // The model state is read again here rather than reused from above, so each
                     // row checks for its own value (MAIN or SUPPLEMENTARY). The two states cannot
                     // both be true, so at most one row is selected.
-                    boolean isSupplModel = AsrModelStates.getModelUiState((CacheSink) arg3) == ModelUiState.SUPPLEMENTARY;
+                    boolean isSupplModel = AsrModelStates.getModelUiState((MutableState) arg3) == ModelUiState.SUPPLEMENTARY;
 
-                    Object cachedLambda2 = composer.h();
-                    if (cachedLambda2 == ComposerEmpty.Empty) {
+                    Object cachedLambda2 = composer.rememberedValue();
+                    if (cachedLambda2 == Composer.Companion.getEmpty()) {
                         cachedLambda2 = new OptionsLambda(arg3, 16);
-                        composer.F(cachedLambda2);
+                        composer.updateRememberedValue(cachedLambda2);
                     }
 
                     // In this case the captured flags are passed as data to the second row's
                     // content, not remapped as change bits.
                     int flags = this.flags;
                     SelectableRows.selectableRow(isSupplModel, (Function0) cachedLambda2, null, false,
-                            ComposableLambda4.rememberLambda(-1356875944,
-                                    new WrappedComposable(flags, arg3, 4),
-                                    composer), 0L, 0L, composer, 24624, 492);
+                            ComposableLambdaKt.rememberComposableLambda(-1356875944, true, new WrappedComposable(flags, arg3, 4), composer, 54), 0L, 0L, composer, 24624, 492);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

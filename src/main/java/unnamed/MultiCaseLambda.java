@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
 
 /* Several Function0 lambdas merged into one class; caseId picks the body
    and payload holds the captured value. */

@@ -15,6 +15,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -39,7 +43,7 @@ public final class MultiLambda implements Function1 {
         this.captureA = captureA;
     }
 
-    public MultiLambda(Object captureA, CacheSink captureB, CacheRepository captureC, int caseId) {
+    public MultiLambda(Object captureA, MutableState captureB, State captureC, int caseId) {
         this.caseId = caseId;
         this.captureA = captureA;
         this.captureB = captureB;
@@ -53,7 +57,7 @@ public final class MultiLambda implements Function1 {
         this.captureB = captureB;
     }
 
-    public MultiLambda(TinyGardenViewModel captureC, CacheSink captureB, CoroutineScope captureA, int caseId) {
+    public MultiLambda(TinyGardenViewModel captureC, MutableState captureB, CoroutineScope captureA, int caseId) {
         this.caseId = caseId;
         this.captureC = captureC;
         this.captureB = captureB;
@@ -71,7 +75,7 @@ public final class MultiLambda implements Function1 {
                 // cleared) and a fixed 2.5 zoom.
                 if (((FloatStateHolder) this.captureC).get() > 1.0f) {
                     ((FloatStateHolder) this.captureC).set(1.0f);
-                    MediaPickerScreenKt.setScrollOffset((CacheSink) this.captureB, 0L);
+                    MediaPickerScreenKt.setScrollOffset((MutableState) this.captureB, 0L);
                 } else {
                     ((FloatStateHolder) this.captureC).set(2.5f);
                     // packedSize() holds width in the high 32 bits and height in the low 32 bits;
@@ -87,14 +91,14 @@ public final class MultiLambda implements Function1 {
                     float offsetY = ((int) packedOffset) / 2.0f - Float.intBitsToFloat((int) (tapOffset & 4294967295L));
                     // The 1.5 factor scales the centre offset before repacking as two float bit
                     // patterns; 300 becomes 450 on x.
-                    MediaPickerScreenKt.setScrollOffset((CacheSink) this.captureB, (((long) Float.floatToRawIntBits(offsetX * 1.5f)) << 32) | (Float.floatToRawIntBits(offsetY * 1.5f) & 4294967295L));
+                    MediaPickerScreenKt.setScrollOffset((MutableState) this.captureB, (((long) Float.floatToRawIntBits(offsetX * 1.5f)) << 32) | (Float.floatToRawIntBits(offsetY * 1.5f) & 4294967295L));
                 }
                 return unit;
             case 1:
                 String newFilter = (String) obj;
                 int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
-                ((CacheSink) this.captureB).set(null);
-                if (StringUtils.needsReset((CacheRepository) this.captureC)) {
+                ((MutableState) this.captureB).setValue(null);
+                if (StringUtils.needsReset((State) this.captureC)) {
                     ((SmartAlbumSearchViewModel) this.captureA).resetState();
                 }
                 ((SmartAlbumSearchViewModel) this.captureA).search(newFilter, true);
@@ -107,7 +111,7 @@ public final class MultiLambda implements Function1 {
                 b.addEntry("/assets/", new AssetPathHandler(context));
                 WebLoader build = b.toRecords();
                 WebView webView = new WebView(context);
-                ((CacheSink) this.captureB).set(webView);
+                ((MutableState) this.captureB).setValue(webView);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 WebSettings webSettings = webView.getSettings();
                 webSettings.setJavaScriptEnabled(true);
@@ -115,7 +119,7 @@ public final class MultiLambda implements Function1 {
                 webSettings.setAllowFileAccess(true);
                 // Media in the page can start without a user gesture.
                 webSettings.setMediaPlaybackRequiresUserGesture(false);
-                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope) this.captureA, (CacheSink) this.captureB));
+                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope) this.captureA, (MutableState) this.captureB));
                 webView.setWebChromeClient(new WebChromeDelegate());
                 PreferencesStore preferences = ((TinyGardenViewModel) this.captureC).preferences;
                 String url;
@@ -152,17 +156,17 @@ public final class MultiLambda implements Function1 {
                 // Clamps the two other counters into the new range; with maxIndex 0 the third
                 // counter becomes 0, not -1.
                 int maxIndex = ((Integer) obj).intValue();
-                ((Counter) this.captureB).set(maxIndex);
-                if (((Counter) this.captureC).get() > ((Counter) this.captureB).get()) {
-                    ((Counter) this.captureC).set(((Counter) this.captureB).get());
+                ((MutableIntState) this.captureB).setIntValue(maxIndex);
+                if (((MutableIntState) this.captureC).getIntValue() > ((MutableIntState) this.captureB).getIntValue()) {
+                    ((MutableIntState) this.captureC).setIntValue(((MutableIntState) this.captureB).getIntValue());
                 }
                 // Any index at or past the count is pulled back to count - 1, floored at 0.
-                if (((Counter) this.captureA).get() >= ((Counter) this.captureB).get()) {
-                    int last = ((Counter) this.captureB).get() - 1;
+                if (((MutableIntState) this.captureA).getIntValue() >= ((MutableIntState) this.captureB).getIntValue()) {
+                    int last = ((MutableIntState) this.captureB).getIntValue() - 1;
                     if (last < 0) {
                         last = 0;
                     }
-                    ((Counter) this.captureA).set(last);
+                    ((MutableIntState) this.captureA).setIntValue(last);
                 }
                 return unit;
             case 7:
@@ -170,30 +174,30 @@ public final class MultiLambda implements Function1 {
                 // Each map entry becomes one header item followed by one item per element of its
                 // list.
                 for (Map.Entry entry : ((Map<?, ?>) this.captureB).entrySet()) {
-                    listBuilder.item(new ListCallback(8), new ComposableLambda3(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
+                    listBuilder.item(new ListCallback(8), ComposableLambdaKt.composableLambdaInstance(-1710307886, true, new ComposeLambdaAdapter((String) entry.getKey(), 5)));
                     List list = (List) entry.getValue();
                     ListCallback listCallback = new ListCallback(9);
                     NullFunction nullFunction = NullFunction.KEY_FUNCTION;
-                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), new ComposableLambda3(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
+                    listBuilder.items(list.size(), new ListItemCallback(listCallback, list, 10), new ListItemCallback(nullFunction, list, 11), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(list, (Function1) this.captureC, (Function1) this.captureA, 2)));
                 }
                 return unit;
             case 8:
                 ((FloatStateHolder) this.captureC).set(((Float) obj).floatValue());
-                ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (CacheSink) this.captureB);
+                ClipUiKt.releasePlayer((ExoPlayer) this.captureA, (MutableState) this.captureB);
                 return unit;
             case 9:
                 ListBuilder listBuilder2 = (ListBuilder) obj;
                 listBuilder2.item(new ListCallback(14), DialogLambdas2.ActionContent);
-                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), new ComposableLambda3(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (CacheSink) this.captureB, 5)));
+                listBuilder2.items(((List) this.captureA).size(), new ListItemCallback(new ListCallback(15), (List) this.captureA, 15), new ListItemCallback(NullFunction.TYPE_FUNCTION, (List) this.captureA, 16), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction((List) this.captureA, (VideoMomentFinderViewModel) this.captureC, (MutableState) this.captureB, 5)));
                 return unit;
             case 10:
                 ListBuilder listBuilder3 = (ListBuilder) obj;
-                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), new ComposableLambda3(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
+                listBuilder3.items(((SavedMomentsQueryGroup) this.captureB).clips.size(), new ListItemCallback(new ListCallback(13), ((SavedMomentsQueryGroup) this.captureB).clips, 13), new ListItemCallback(NullFunction.SPAN_FUNCTION, ((SavedMomentsQueryGroup) this.captureB).clips, 14), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new ItemAction(((SavedMomentsQueryGroup) this.captureB).clips, (Function1) this.captureC, (Function1) this.captureA, 4)));
                 return unit;
             case 11:
                 TeacherPreferencesDraft prefs = (TeacherPreferencesDraft) obj;
                 LessonEvents.logError("xr_language_teacher_get_started", null, 30);
-                StringUtils.markShown((CacheSink) this.captureB);
+                StringUtils.markShown((MutableState) this.captureB);
                 SpeechSessionUtils.onSettingsChanged((CameraSessionViewModel) this.captureC, prefs, null);
                 ((OnboardingViewModel) this.captureA).refresh("xr_language_teacher_intro_v2");
                 return unit;

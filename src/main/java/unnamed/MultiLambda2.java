@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -36,7 +38,7 @@ public final class MultiLambda2 implements Function1 {
    * The constructors differ only in which argument lands in which field; the caseId passed must
    * match the branch that expects this layout.
    */
-  public MultiLambda2(Context context, CacheSink first, CacheSink second, CacheSink third, int caseId) {
+  public MultiLambda2(Context context, MutableState first, MutableState second, MutableState third, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.first = first;
@@ -44,7 +46,7 @@ public final class MultiLambda2 implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda2(Context context, Function0 third, CacheSink first, CacheSink second, int caseId) {
+  public MultiLambda2(Context context, Function0 third, MutableState first, MutableState second, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;
@@ -52,7 +54,7 @@ public final class MultiLambda2 implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda2(ImageData first, MeasuredNode second, RenderSlots third, CacheSink context, int caseId) {
+  public MultiLambda2(ImageData first, MeasuredNode second, RenderSlots third, MutableState context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -60,7 +62,7 @@ public final class MultiLambda2 implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda2(Object second, Object third, Object context, CacheSink first, int caseId) {
+  public MultiLambda2(Object second, Object third, Object context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.third = third;
@@ -103,7 +105,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(NumericSpec third, ConfigValues second, CacheSink context, CacheSink first, int caseId) {
+  public MultiLambda2(NumericSpec third, ConfigValues second, MutableState context, MutableState first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -275,7 +277,7 @@ public final class MultiLambda2 implements Function1 {
         // Masking the height bits stops a negative float's sign extension from overwriting the
         // width half.
         TextMeasurement measurement = LlmUiUtils.measureText((ImageData)this.first, widthBits << 32 | heightBits & 0xffffffffL);
-        ComposeUtils.setBooleanState((CacheSink)this.context, true);
+        ComposeUtils.setBooleanState((MutableState)this.context, true);
         OffsetFraction fraction = LlmUiUtils.computeOffsetFraction(measurement, offsetx.rawOffset);
         ((RenderSlots)this.third).callback.invoke(fraction);
         result_ = Unit.INSTANCE;
@@ -330,17 +332,17 @@ public final class MultiLambda2 implements Function1 {
         GestureEvent event = (GestureEvent) difference;
         float labelWidth = ModelConfigComposables.labelWidth;
         event.getClass();
-        ComposeUtils.setBooleanState((CacheSink)this.context, event.isDragging());
+        ComposeUtils.setBooleanState((MutableState)this.context, event.isDragging());
         // The displayed value is reset from config only when dragging stops, so it is not
         // overwritten mid-drag.
-        if (!ComposeUtils.getBooleanState((CacheSink)this.context)) {
+        if (!ComposeUtils.getBooleanState((MutableState)this.context)) {
             NumericSpec spec = (NumericSpec)this.third;
             ConfigLayout layout = spec.layout;
             Object value = ((ConfigValues)this.second).get(layout.key);
             // Throws if the config holds no value for this key; the value must be a Float.
             value.getClass();
             float floatValue = (Float) value;
-            ((CacheSink)this.first).setValue(ModelConfigComposables.formatFixed(spec.decimalPlaces, floatValue));
+            ((MutableState)this.first).setValue(ModelConfigComposables.formatFixed(spec.decimalPlaces, floatValue));
         }
         Unit unit4 = Unit.INSTANCE;
         result_ = unit4;
@@ -376,11 +378,11 @@ public final class MultiLambda2 implements Function1 {
         boolean granted = (Boolean) difference;
         PermissionRequestHelper.INSTANCE.onPermissionRequested(((Context)this.context), "android.permission.CAMERA");
         // The request-in-progress flag is cleared whatever the outcome.
-        ComposeUtils.setBooleanState((CacheSink)this.first, false);
+        ComposeUtils.setBooleanState((MutableState)this.first, false);
         if (granted) {
-            ComposeUtils.setBooleanState((CacheSink)this.second, true);
+            ComposeUtils.setBooleanState((MutableState)this.second, true);
         } else {
-            ((CacheSink)this.third).setValue(PermissionType.CAMERA);
+            ((MutableState)this.third).setValue(PermissionType.CAMERA);
         }
         result_ = Unit.INSTANCE;
         break;
@@ -393,8 +395,8 @@ public final class MultiLambda2 implements Function1 {
         if (granted) {
             ((Function0)this.third).invoke();
         } else {
-            ComposeUtils.setBooleanState((CacheSink)this.first, false);
-            ((CacheSink)this.second).setValue(PermissionType.MICROPHONE);
+            ComposeUtils.setBooleanState((MutableState)this.first, false);
+            ((MutableState)this.second).setValue(PermissionType.MICROPHONE);
         }
         result_ = Unit.INSTANCE;
         break;
@@ -406,15 +408,15 @@ public final class MultiLambda2 implements Function1 {
         // stood.
         List<String> texts = 
             ScreenContent2.combine(
-                    ScreenContent2.snapshotFirst((CacheSink)this.context),
-                    ScreenContent2.snapshotSecond((CacheSink)this.first),
+                    ScreenContent2.snapshotFirst((MutableState)this.context),
+                    ScreenContent2.snapshotSecond((MutableState)this.first),
                     modifiedPayload
             );
         ((Function1)this.second).invoke(texts);
         // Both sinks are emptied before third runs, so it sees no stale lists.
         EmptyList emptyList = EmptyList.INSTANCE;
-        ((CacheSink)this.context).setValue(emptyList);
-        ((CacheSink)this.first).setValue(emptyList);
+        ((MutableState)this.context).setValue(emptyList);
+        ((MutableState)this.first).setValue(emptyList);
         ((Function1)this.third).invoke(modifiedPayload);
         Unit unit7 = Unit.INSTANCE;
         result_ = unit7;
@@ -441,7 +443,7 @@ public final class MultiLambda2 implements Function1 {
         var render = (Function1)this.second;
         var go = (Function1)this.first;
         LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope)this.third, render);
-        callback.items(size, keyLambda, typeLambda, new ComposableLambdaHolder(802480018, true, itemContent));
+        callback.items(size, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         result_ = Unit.INSTANCE;
         break;
       }
@@ -449,7 +451,7 @@ public final class MultiLambda2 implements Function1 {
         boolean darkTheme = (Boolean) difference;
         List themes = ThemeOptions.themes;
         Object choice = this.second;
-        ((CacheSink)this.first).setValue(choice);
+        ((MutableState)this.first).setValue(choice);
         ThemeState themeState = ThemeState.INSTANCE;
         // The choice is written to the local sink, the shared theme state and storage before the
         // system mode is changed.

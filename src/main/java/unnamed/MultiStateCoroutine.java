@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -46,7 +47,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
             case 1:
                 return new MultiStateCoroutine((SettingsSource) this.receiver, completion, 1);
             case 2:
-                return new MultiStateCoroutine((CacheSink) this.receiver, completion, 2);
+                return new MultiStateCoroutine((MutableState) this.receiver, completion, 2);
             case 3:
                 return new MultiStateCoroutine((ClearCacheController) this.receiver, completion, 3, null);
             case 4:
@@ -290,21 +291,21 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         List options = SkillsScreenKt.options;
                         // The 3000 ms delay and the reset to inactive happen only when the sink
                         // was active at start; an inactive sink ends at once.
-                        if (CacheSinkState.isActive((CacheSink) current)) {
+                        if (CacheSinkState.isActive((MutableState) current)) {
                             this.label = 1;
                             if (DelayKt.delay(3000L, this) == suspended) {
                                 return suspended;
                             }
                             sink = this.receiver;
                             List optionsAfterDelay = SkillsScreenKt.options;
-                            CacheSinkState.setActive((CacheSink) sink, false);
+                            CacheSinkState.setActive((MutableState) sink, false);
                         }
                     } else {
                         // Resume point after the delay: the sink is set inactive even if its state
                         // changed while waiting.
                         sink = this.receiver;
                         List options = SkillsScreenKt.options;
-                        CacheSinkState.setActive((CacheSink) sink, false);
+                        CacheSinkState.setActive((MutableState) sink, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -843,7 +844,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
         this.receiver = clearCacheController;
     }
 
-    public MultiStateCoroutine(CacheSink cacheSink, Continuation continuation, int i) {
+    public MultiStateCoroutine(MutableState cacheSink, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = cacheSink;

@@ -3,13 +3,15 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
   private boolean hasLookahead;
   private long lookaheadConstraints;
   public ell scope;
-  private final ear currentAnimation;
+  private final MutableState currentAnimation;
   private long targetOffset;
 
   public OffsetAnimationModifier(bom animationSpec2, ell scope) {
@@ -19,7 +21,7 @@ final class OffsetAnimationModifier extends blw {
     long j = (long) Integer.MIN_VALUE;
     targetOffset = (j << 32) | (j & 4294967295L);
     lookaheadConstraints = ftu.d(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-    currentAnimation = gga.V(null);
+    currentAnimation = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   }
 
   @Override
@@ -50,7 +52,7 @@ final class OffsetAnimationModifier extends blw {
       if (true != gga.bw(target)) {
         target = measuredSize;
       }
-      bni anim = (bni) currentAnimation.a();
+      bni anim = (bni) currentAnimation.getValue();
       if (anim != null) {
         boe anim2 = anim.a_2;
         // A new animation starts when the target differs from c(), or differs from d() while k()
@@ -79,7 +81,7 @@ final class OffsetAnimationModifier extends blw {
   }
 
   public final void setAnimation(bni anim) {
-    currentAnimation.b(anim);
+    currentAnimation.setValue(anim);
   }
 
   @Override

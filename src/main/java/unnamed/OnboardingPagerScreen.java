@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -29,36 +33,36 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
         buttonScope.getClass();
         // Bits 0x11 carry the "changed" and "force" flags; when nothing changed and skipping is
         // allowed, the whole group is skipped.
-        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x11) != 16, n & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
-            int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
-            ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
+            int n2 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, modifier2);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
             // the applier expects the node to exist before its properties are set.
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             AlbumRepository pagerState = this.pagerState;
             List pages = this.pages;
-            Function2 set_MEASURE_POLICY = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);
-            Function2 set_LOCAL_MAP = ComposableSingletons.SET_LOCAL_MAP;
-            Updater.set(composer, currentCompositionLocalMap, set_LOCAL_MAP);
+            Function2 set_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);
+            Function2 set_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap, set_LOCAL_MAP);
             Integer n4 = n2;
-            Function2 set_COMPOSITE_KEY_HASH = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, n4, set_COMPOSITE_KEY_HASH);
+            Function2 set_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, n4, set_COMPOSITE_KEY_HASH);
             Function1 update = ComposableSingletons.UPDATE;
-            Updater.update(composer, update);
-            Function2 set_MODIFIER = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialize, set_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            Function2 set_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, set_MODIFIER);
             ButtonScope boxScope = ButtonScope.INSTANCE;
             // The indicator shows only for two or more pages. The empty else group keeps group
             // structure stable when the page count crosses 1.
@@ -72,26 +76,26 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             }
             // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
             // ComposeLambda5 case 0 from the same list.
-            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambda4.composableLambda(1435421181, new ComposeLambda5(pages, 0), composer), composer, 0, 196608, 32764);
+            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1435421181, true, new ComposeLambda5(pages, 0), composer, 54), composer, 0, 196608, 32764);
             ModifierHelper.spacer(SizeModifiers.heightOf(modifier, 24.0f), composer);
             Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
-            int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
-            ComposeInt currentCompositionLocalMap2 = composer.getCompositionLocalMap();
+            int n7 = StringUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             CoroutineScope actions = this.actions;
-            Updater.set(composer, columnMeasurePolicy, set_MEASURE_POLICY);
-            Updater.set(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
-            Updater.set(composer, n7, set_COMPOSITE_KEY_HASH);
-            Updater.update(composer, update);
-            Updater.set(composer, materialize2, set_MODIFIER);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, set_MEASURE_POLICY);
+            ComposeRuntimeBridgeKt.updaterSet(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
+            ComposeRuntimeBridgeKt.updaterSet(composer, n7, set_COMPOSITE_KEY_HASH);
+            ComposeRuntimeBridgeKt.updaterInit(composer, update);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize2, set_MODIFIER);
             // The back button appears only after the first page. On page 0 a 1dp spacer holds its
             // slot so the layout does not shift.
             if (pagerState.currentPage() > 0) {
@@ -100,7 +104,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 // the remembered instance is reused.
                 boolean changed = composer.changedInstance(actions) | composer.changed(pagerState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambda6(actions, pagerState, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -123,11 +127,11 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             // last-page flag or onFinish.
             boolean b = composer.changed(k) | composer.changed(onFinish) | composer.changedInstance(actions) | composer.changed(pagerState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (b || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.Button((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, null, ComposableLambda4.composableLambda(1903623921, new ContentBlock(k, 6), composer), composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903623921, true, new ContentBlock(k, 6), composer, 54), composer, 805306368, 502);
             composer.endNode();
             // Two endNode calls close the inner column and the outer box, matching the two
             // startNode calls.

@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -23,12 +27,12 @@ public final class OptionHint implements Function2 {
             default: {
                 Composer composer2 = (Composer) composer;
                 int bits = (Integer) changed;
-                if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
                     // The 140 bottom padding spacer appears only when the list is neither empty
                     // nor active; the other branch emits an empty group so that group structure
                     // stays stable across both states.
                     if (!isEmpty && !isActive) {
-                        composer2.D(811792313);
+                        composer2.startReplaceGroup(811792313);
                         // The final argument 7 marks the first three padding values as defaulted,
                         // so only the bottom value of 140 applies.
                         ScreenContent2.u(
@@ -37,13 +41,13 @@ public final class OptionHint implements Function2 {
                                 6,
                                 2
                         );
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.D(811885530);
-                        composer2.s();
+                        composer2.startReplaceGroup(811885530);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -53,28 +57,28 @@ public final class OptionHint implements Function2 {
                 Composer composer2 = (Composer) composer;
                 int bits = (Integer) changed;
 
-                if (composer2.R((bits & 0x3) != 0x2, bits & 0x1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (bits & 0x3) != 0x2, bits & 0x1)) {
                     AlignmentKeyAlt alignment = Alignments2.f;
                     Modifier mod = Modifier.f;
                     MeasurePolicy box = BoxLayout.b(alignment, false);
 
-                    int key = StringUtils.C(composer2.a());
-                    ComposeInt density = composer2.e();
+                    int key = StringUtils.C(composer2.getCompoundKeyHash());
+                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelper.q(composer2, mod);
-                    Function0 init = ComposableSingletons.b;
+                    Function0 init = ComposeUiNode.Companion.getConstructor();
 
-                    composer2.b();
-                    composer2.E();
-                    if (composer2.P()) composer2.l(init);
-                    else composer2.G();
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) composer2.createNode(init);
+                    else composer2.useNode();
 
                     boolean activeFlag = isActive;
 
-                    Updater.c(composer2, box, ComposableSingletons.f);
-                    Updater.c(composer2, density, ComposableSingletons.e);
-                    Updater.c(composer2, key, ComposableSingletons.g);
-                    Updater.b(composer2, ComposableSingletons.h);
-                    Updater.c(composer2, composed, ComposableSingletons.d);
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.h);
+                    ComposeRuntimeBridgeKt.updaterSet(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
                     boolean emptyFlag = isEmpty;
 
@@ -84,16 +88,16 @@ public final class OptionHint implements Function2 {
                     // isActive only chooses the tint: the theme colour, or the on-surface colour
                     // at 38% alpha when inactive.
                     if (activeFlag) {
-                        composer2.D(808746660);
+                        composer2.startReplaceGroup(808746660);
                         color = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.D(808749091);
+                        composer2.startReplaceGroup(808749091);
                         color = ColorFactory.i(
                                 Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)),
                                 0.38F
                         );
-                        composer2.s();
+                        composer2.endReplaceGroup();
                     }
 
                     LanguageTeacherAsrKt.StatusIcon(
@@ -105,9 +109,9 @@ public final class OptionHint implements Function2 {
                             3072
                     );
 
-                    composer2.p();
+                    composer2.endNode();
                 } else {
-                    composer2.x();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
  * text button depends only on showTitle.
@@ -10,16 +13,16 @@ public final class OptionalSectionContent implements ThreeArgLambda {
     public final AsrModel model;
     public final Function0 onClick;
     public final boolean showTitle;
-    public final CacheSink trailingState;
-    public final CacheSink leadingState;
+    public final MutableState trailingState;
+    public final MutableState leadingState;
 
     public OptionalSectionContent(
             boolean enabled,
             AsrModel model,
             Function0 onClick,
             boolean showTitle,
-            CacheSink trailingState,
-            CacheSink leadingState) {
+            MutableState trailingState,
+            MutableState leadingState) {
         this.enabled = enabled;
         this.model = model;
         this.onClick = onClick;
@@ -38,26 +41,26 @@ public final class OptionalSectionContent implements ThreeArgLambda {
 
         // The content is emitted only on this path. (changedFlags & 0x11) != 16 and bit 0 are
         // passed as the two arguments.
-        if (composer.R((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            CacheSink trailingStateRef = this.trailingState;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 0x11) != 16, changedFlags & 1)) {
+            MutableState trailingStateRef = this.trailingState;
 
             if (this.enabled && this.model.isActive()) {
                 Function0 clickHandler = this.onClick;
                 // Each branch passes its own integer key, and both branches make the matching
                 // closing call, so the two outcomes stay balanced.
-                composer.D(495124263);
+                composer.startReplaceGroup(495124263);
 
                 Function2 buttonContent = ButtonComposables.secondaryButton;
 
                 // The stored callback is rebuilt when the result of this check is true or the
                 // sentinel is read, so a new click handler is not lost.
-                boolean needsRecreation = composer.L(clickHandler);
-                Object lambdaHolder = composer.h();
+                boolean needsRecreation = composer.changed(clickHandler);
+                Object lambdaHolder = composer.rememberedValue();
 
                 // Case 4 runs the click handler and then clears the trailing flag.
-                if (needsRecreation || lambdaHolder == ComposerEmpty.Empty) {
+                if (needsRecreation || lambdaHolder == Composer.Companion.getEmpty()) {
                     lambdaHolder = new ActionLambda6(clickHandler, trailingStateRef, 4);
-                    composer.F(lambdaHolder);
+                    composer.updateRememberedValue(lambdaHolder);
                 }
 
                 AndroidMenu_androidKt.DropdownMenuItem(
@@ -74,25 +77,25 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         508
                 );
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(495580738);
-                composer.s();
+                composer.startReplaceGroup(495580738);
+                composer.endReplaceGroup();
             }
 
             if (this.showTitle) {
-                composer.D(495624386);
+                composer.startReplaceGroup(495624386);
 
                 Function2 textButtonContent = ButtonComposables.textButton;
-                Object lambdaHolder = composer.h();
+                Object lambdaHolder = composer.rememberedValue();
 
                 // Rebuilt only on the sentinel, since both captured sinks are fields of this
                 // instance. Case 5 clears the trailing flag and sets the leading one.
-                if (lambdaHolder == ComposerEmpty.Empty) {
-                    CacheSink secondState = this.leadingState;
-                    CacheSink firstState = this.trailingState;
+                if (lambdaHolder == Composer.Companion.getEmpty()) {
+                    MutableState secondState = this.leadingState;
+                    MutableState firstState = this.trailingState;
                     lambdaHolder = new ActionLambda6(firstState, secondState, 5);
-                    composer.F(lambdaHolder);
+                    composer.updateRememberedValue(lambdaHolder);
                 }
 
                 AndroidMenu_androidKt.DropdownMenuItem(
@@ -109,13 +112,13 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         508
                 );
 
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(496085666);
-                composer.s();
+                composer.startReplaceGroup(496085666);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs one of two composables: caseId 0 runs ModelInit, any other value runs OverlayContent.
  */

@@ -4,6 +4,10 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Cutout editor page: header with back and apply, brush toolbar, image area, status text, an
@@ -25,16 +29,16 @@ public final class PageItemContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips only when bits 0x3 read as 2 and no forced run is asked.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             Function1 insets = IntrinsicKt.INSTANCE;
             Modifier rootModifier = fillModifier.then(new DrawModifier(insets));
             MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Alignments.top, Alignment2.start, composer, 0);
-            int rootHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int rootHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeHelper.materialize(composer, rootModifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -42,24 +46,24 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rootPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, rootLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setDensity);
             Integer rootHashBoxed = rootHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, rootHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootHashBoxed, setCompositeKeyHash);
             Function1 reconcile = ComposableSingletons.reconcile;
-            Updater.update(composer, reconcile);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rootMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
             ButtonScope columnScope = ButtonScope.INSTANCE;
             Modifier headerModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F,
                     4.0F);
             VerticalAlignment centerVertically = Alignment2.centerVertically;
             HorizontalArrangement start = Alignments.start;
             MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int headerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
             composer.getApplier();
@@ -72,11 +76,11 @@ public final class PageItemContent implements Function2 {
             boolean enabled = this.enabled;
             RenderSlots slots = this.slots;
             CutoutEditorUiState state = this.state;
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerLocals, setDensity);
-            Updater.set(composer, headerHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, headerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
             RowScopeImpl rowScope = RowScopes.INSTANCE;
             ButtonKt.TextButton(leadingSlot, null, enabled, null, null, null, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
@@ -93,7 +97,7 @@ public final class PageItemContent implements Function2 {
                 String applyingDescription = StringResources.getString(2131887760, composer);
                 Modifier progressBoxModifier = SizeModifiers.width(companion, 72.0F);
                 MeasurePolicy progressBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
-                int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+                int progressBoxHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap progressBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressBoxMaterialized = ComposeHelper.materialize(composer, progressBoxModifier);
                 composer.getApplier();
@@ -103,15 +107,15 @@ public final class PageItemContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, progressBoxPolicy, setMeasurePolicy);
-                Updater.set(composer, progressBoxLocals, setDensity);
-                Updater.set(composer, progressBoxHash, setCompositeKeyHash);
-                Updater.update(composer, reconcile);
-                Updater.set(composer, progressBoxMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxLocals, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressBoxMaterialized, setModifier);
                 Modifier progressModifier = SizeModifiers.size(companion, 24.0F);
                 boolean descriptionChanged = composer.changed(applyingDescription);
                 Object rememberedSemantics = composer.rememberedValue();
-                if (descriptionChanged || rememberedSemantics == ComposerCompanion.Empty) {
+                if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = new SwitchFunction2(applyingDescription, 3);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
@@ -132,7 +136,7 @@ public final class PageItemContent implements Function2 {
                     12.0F, 0.0F, 2);
             MeasurePolicy toolbarPolicy = RowMeasure.rowMeasurePolicy(Alignments.spaceBetween, centerVertically,
                     composer, 54);
-            int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int toolbarHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
             composer.getApplier();
@@ -142,15 +146,15 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, toolbarPolicy, setMeasurePolicy);
-            Updater.set(composer, toolbarLocals, setDensity);
-            Updater.set(composer, toolbarHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, toolbarMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toolbarMaterialized, setModifier);
             BrushMode brushMode = state.brushMode;
             BottomBar.PageStatusIndicator(brushMode, slots.onLeading, null, enabled, composer, 0, 4);
             MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int actionsHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
             composer.getApplier();
@@ -160,11 +164,11 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, actionsPolicy, setMeasurePolicy);
-            Updater.set(composer, actionsLocals, setDensity);
-            Updater.set(composer, actionsHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, actionsMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
             IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
@@ -178,7 +182,7 @@ public final class PageItemContent implements Function2 {
             Modifier imageModifier = ModifierHelper.padding(
                     columnScope.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true), 12.0F);
             MeasurePolicy imagePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
-            int imageHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int imageHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposeHelper.materialize(composer, imageModifier);
             composer.getApplier();
@@ -188,11 +192,11 @@ public final class PageItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, imagePolicy, setMeasurePolicy);
-            Updater.set(composer, imageLocals, setDensity);
-            Updater.set(composer, imageHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, imageMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imagePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, imageMaterialized, setModifier);
             Bitmap photo = state.photo;
             BoxScopeImpl boxScope = BoxScopes.INSTANCE;
             String targetLabel = null;
@@ -206,7 +210,7 @@ public final class PageItemContent implements Function2 {
                 // The ImageData wrapper is rebuilt only when the photo instance changes.
                 boolean photoChanged = composer.changed(photo);
                 Object rememberedPhoto = composer.rememberedValue();
-                if (photoChanged || rememberedPhoto == ComposerCompanion.Empty) {
+                if (photoChanged || rememberedPhoto == Composer.Companion.getEmpty()) {
                     rememberedPhoto = new BitmapImageData(photo);
                     composer.updateRememberedValue(rememberedPhoto);
                 }
@@ -216,7 +220,7 @@ public final class PageItemContent implements Function2 {
                 Object rememberedMask = composer.rememberedValue();
                 // A missing or recycled mask gives a null mask image; the remembered value is
                 // refreshed even then so an old wrapper is not kept.
-                if (maskChanged || rememberedMask == ComposerCompanion.Empty) {
+                if (maskChanged || rememberedMask == Composer.Companion.getEmpty()) {
                     if (maskOverlay != null) {
                         if (true == maskOverlay.isRecycled()) {
                             maskOverlay = null;
@@ -275,8 +279,7 @@ public final class PageItemContent implements Function2 {
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
-                        ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1102511368, true, new ResourceTextContent(message, 1), composer, 54),
                         composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
@@ -290,8 +293,7 @@ public final class PageItemContent implements Function2 {
                     ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F,
                             2),
                     chipArrangement, chipSpacing, null, 0, 0,
-                    ComposeHelpers.rememberComposableLambda(-1721148105, new ContentLambda(enabled, state, slots, 2),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1721148105, true, new ContentLambda(enabled, state, slots, 2), composer, 54),
                     composer, 1573302, 56);
             // Closes the root column opened at the top.
             composer.endNode();

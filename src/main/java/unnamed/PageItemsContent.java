@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Item content for one tool row of the page's lazy list. */
 public final class PageItemsContent implements swz {
     final List items;
     final ToolPageActions actions;
     final ToolPage page;
-    final ear firstRequester;
-    final ear secondRequester;
+    final MutableState firstRequester;
+    final MutableState secondRequester;
 
     public PageItemsContent(List items, ToolPageActions actions, ToolPage page,
-                     ear firstRequester, ear secondRequester) {
+                     MutableState firstRequester, MutableState secondRequester) {
         this.items = items; this.actions = actions; this.page = page;
         this.firstRequester = firstRequester; this.secondRequester = secondRequester;
     }
@@ -21,26 +25,26 @@ public final class PageItemsContent implements swz {
     public final Object invoke(Object lazyListScope, Object index, Object composer, Object total) {
         cus scope = (cus) lazyListScope;
         int currentItemIndex = ((Number) index).intValue();
-        dys composer2 = (dys) composer;
+        Composer composer2 = (Composer) composer;
         int bias = ((Number) total).intValue();
         int flags = bias;
         // Value 4 means the scope changed and 2 means it did not. The same scheme is used for the
         // index with 32 and 16.
         if ((bias & 6) == 0) {
-            flags = bias | (composer2.L(scope) ? 4 : 2);
+            flags = bias | (composer2.changed(scope) ? 4 : 2);
         }
         if ((flags & 48) == 0) {
-            flags |= composer2.J(currentItemIndex) ? 32 : 16;
+            flags |= composer2.changed(currentItemIndex) ? 32 : 16;
         }
         // 146 means both arguments are known to be unchanged and bit 0 is clear. In that case R
         // may skip the row and x() keeps the old content.
-        if (composer2.R((flags & 147) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (flags & 147) != 146, flags & 1)) {
             // The index must be within items. An out-of-range index throws from List.get before
             // any group is opened.
             ToolInfo rowModel = (ToolInfo) items.get(currentItemIndex);
             // This group is ended by composer2.s() at the bottom. Every path through the body must
             // keep the start and end calls balanced.
-            composer2.D(-1875022447);
+            composer2.startReplaceGroup(-1875022447);
 
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
             elx fullWidth = chg.d(elx.f, 1.0F);
@@ -50,28 +54,28 @@ public final class PageItemsContent implements swz {
             elp rowAlignment = elj.o;
             cdl arrangement = cds.b;
             eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
-            int hashCode = a.C(composer2.a());
-            dzc currentCompositionLocals = composer2.e();
+            int hashCode = a.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();
             elx materializedModifier = edn.q(composer2, modifier);
-            swi nodeFactory = fbu.b;
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
-            edf.c(composer2, measurePolicy, setMeasurePolicy);
-            swx setLocals = fbu.e;
-            edf.c(composer2, currentCompositionLocals, setLocals);
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicy, setMeasurePolicy);
+            swx setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, currentCompositionLocals, setLocals);
             Integer hash = hashCode;
-            swx setHash = fbu.g;
-            edf.c(composer2, hash, setHash);
+            swx setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, hash, setHash);
             swt applyLayout = fbu.h;
-            edf.b(composer2, applyLayout);
-            swx setModifier = fbu.d;
-            edf.c(composer2, materializedModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, materializedModifier, setModifier);
 
             // Column taking the remaining width
             chb rowScope = chc.a;
@@ -79,61 +83,61 @@ public final class PageItemsContent implements swz {
             cdr columnArrangement = cds.d;
             elk columnAlignment = elj.k;
             eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
-            int columnHash = a.C(composer2.a());
-            dzc columnLocals = composer2.e();
+            int columnHash = a.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer2, weight);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            edf.c(composer2, columnPolicy, setMeasurePolicy);
-            edf.c(composer2, columnLocals, setLocals);
-            edf.c(composer2, columnHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, columnModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, columnModifier, setModifier);
 
             // Header row: name and description, then the enable switch
             elp headerAlignment = elj.n;
             cdm headerArrangement = cds.h;
             elx headerWidth = chg.d(elx.f, 1.0F);
             eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
-            int headerHash = a.C(composer2.a());
-            dzc headerLocals = composer2.e();
+            int headerHash = a.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             elx headerModifier = edn.q(composer2, headerWidth);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            edf.c(composer2, headerPolicy, setMeasurePolicy);
-            edf.c(composer2, headerLocals, setLocals);
-            edf.c(composer2, headerHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, headerModifier, setModifier);
 
             // Text column with 4dp spacing
             elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
-            int textHash = a.C(composer2.a());
-            dzc textLocals = composer2.e();
+            int textHash = a.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
             elx textModifier = edn.q(composer2, textColumn);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            edf.c(composer2, textPolicy, setMeasurePolicy);
-            edf.c(composer2, textLocals, setLocals);
-            edf.c(composer2, textHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, textModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, textModifier, setModifier);
             String name = rowModel.name;
             name.getClass();
             Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -145,58 +149,58 @@ public final class PageItemsContent implements swz {
             // close their own group with a distinct key, so the slot table stays aligned whichever
             // branch runs.
             if (description.length() > 0) {
-                composer2.D(-643741974);
+                composer2.startReplaceGroup(-643741974);
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
                 fnq descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                 Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(-643428068);
-                composer2.s();
+                composer2.startReplaceGroup(-643428068);
+                composer2.endReplaceGroup();
             }
-            composer2.p();
+            composer2.endNode();
             boolean enabled = rowModel.enabled;
             ToolPageActions rowActions = this.actions;
-            boolean z = composer2.N(rowActions);
+            boolean z = composer2.changedInstance(rowActions);
             ToolPage rowPage = this.page;
             // The toggle callback depends on the actions, the page and this row's model. If any of
             // them changes, a new lambda is stored.
-            boolean z1 = z | composer2.L(rowPage) | composer2.L(rowModel);
-            Object toggle = composer2.h();
-            if (z1 || toggle == dyr.b) {
+            boolean z1 = z | composer2.changed(rowPage) | composer2.changed(rowModel);
+            Object toggle = composer2.rememberedValue();
+            if (z1 || toggle == Composer.Companion.getEmpty()) {
                 toggle = new ToolToggleLambda(rowActions, rowPage, rowModel, 3);
-                composer2.F(toggle);
+                composer2.updateRememberedValue(toggle);
             }
             // The switch is shifted up by 4dp so it lines up with the first text line.
             dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
-            composer2.p();
+            composer2.endNode();
 
             // Row of action chips below the header
             elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
-            int chipsHash = a.C(composer2.a());
-            dzc chipsLocals = composer2.e();
+            int chipsHash = a.C(composer2.getCompoundKeyHash());
+            CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
             elx chipsMaterialized = edn.q(composer2, chipsModifier);
-            composer2.b();
-            composer2.E();
-            if (composer2.P()) {
-                composer2.l(nodeFactory);
+            composer2.getApplier();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.G();
+                composer2.useNode();
             }
-            edf.c(composer2, chipsPolicy, setMeasurePolicy);
-            edf.c(composer2, chipsLocals, setLocals);
-            edf.c(composer2, chipsHash, setHash);
-            edf.b(composer2, applyLayout);
-            edf.c(composer2, chipsMaterialized, setModifier);
-            boolean z2 = composer2.L(rowModel);
-            Object factory2 = composer2.h();
-            if (z2 || factory2 == dyr.b) {
-                ear firstRequester = this.firstRequester;
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsLocals, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsHash, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, applyLayout);
+            ComposeRuntimeBridgeKt.updaterSet(composer2, chipsMaterialized, setModifier);
+            boolean z2 = composer2.changed(rowModel);
+            Object factory2 = composer2.rememberedValue();
+            if (z2 || factory2 == Composer.Companion.getEmpty()) {
+                MutableState firstRequester = this.firstRequester;
                 factory2 = new ToolItemLambda(rowModel, firstRequester, 2);
-                composer2.F(factory2);
+                composer2.updateRememberedValue(factory2);
             }
             // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
             // only when rowModel changes.
@@ -204,30 +208,30 @@ public final class PageItemsContent implements swz {
             // The second chip appears only for removable tools. As with the description, the two
             // branches use different group keys so the slot layout stays consistent.
             if (rowModel.removable) {
-                composer2.D(860729432);
+                composer2.startReplaceGroup(860729432);
                 cib.u(chg.m(elx.f, 8.0F), composer2);
-                boolean z3 = composer2.L(rowModel);
-                Object factory = composer2.h();
-                if (z3 || factory == dyr.b) {
-                    ear secondRequester = this.secondRequester;
+                boolean z3 = composer2.changed(rowModel);
+                Object factory = composer2.rememberedValue();
+                if (z3 || factory == Composer.Companion.getEmpty()) {
+                    MutableState secondRequester = this.secondRequester;
                     factory = new ToolItemLambda(rowModel, secondRequester, 3);
-                    composer2.F(factory);
+                    composer2.updateRememberedValue(factory);
                 }
                 SmallChipKt.SmallChip((swi) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
-                composer2.s();
+                composer2.endReplaceGroup();
             } else {
-                composer2.D(860980253);
-                composer2.s();
+                composer2.startReplaceGroup(860980253);
+                composer2.endReplaceGroup();
             }
 
             // These calls close, in order, the chips row, the column and the outer row. The final
             // s() ends the group opened with D(-1875022447).
-            composer2.p();
-            composer2.p();
-            composer2.p();
-            composer2.s();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return ssg.a;
     }

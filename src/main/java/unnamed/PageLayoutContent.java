@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
@@ -12,10 +20,10 @@ public final class PageLayoutContent implements Function3 {
     public final VideoMomentFinderViewModel2 pageState;
     public final AppState dataSource;
     public final FeatureInfo screenModel;
-    public final CacheSink onBack;
-    public final CacheRepository theme;
+    public final MutableState onBack;
+    public final State theme;
 
-    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, CacheSink onBack, CacheRepository theme) {
+    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, MutableState onBack, State theme) {
         this.loadState = loadState;
         this.uiState = uiState;
         this.pageState = pageState;
@@ -38,7 +46,7 @@ public final class PageLayoutContent implements Function3 {
         }
         // A mask of 0x13 with the value 18 means the scope is unchanged and no forced run is set,
         // which allows skipping.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x13) != 18, flags & 1)) {
             ModifierCompanion companion = Modifier.companion;
             float density = scope.topPadding();
             Animation2 animation = LocalGraphicsContext.layoutDirection;
@@ -47,10 +55,10 @@ public final class PageLayoutContent implements Function3 {
             // edge is left at zero.
             Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-            ComposeInt recomposeScope = composer.getRecomposeScope();
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             if (composer.getInserting()) {
@@ -59,12 +67,12 @@ public final class PageLayoutContent implements Function3 {
                 composer.useNode();
             }
             AuthSession status = this.loadState;
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyBoxed = compositeKeyHash;
-            Updater.set(composer, compositeKeyBoxed, ComposableSingletons.setLayoutDirection);
-            Updater.init(composer, ComposableSingletons.setBlock);
-            Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyBoxed, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
             boolean succeeded;
             boolean notSucceeded;
             // A null status counts as not succeeded, so the overlay shows until the load reports
@@ -77,14 +85,14 @@ public final class PageLayoutContent implements Function3 {
                 succeeded = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            Object emptyValue = ComposerEmpty.empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedValue == emptyValue) {
                 // The visibility state is seeded once from the first success value; after that
                 // only the effect below changes it.
-                rememberedValue = ComposableLambda4.mutableStateOf(succeeded);
+                rememberedValue = SnapshotStateKt.mutableStateOf(succeeded, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            CacheSink visible = (CacheSink) rememberedValue;
+            MutableState visible = (MutableState) rememberedValue;
             Boolean succeededBoxed = succeeded;
             boolean changedSucceeded = composer.changed(succeeded);
             Object rememberedValue2 = composer.rememberedValue();
@@ -94,7 +102,7 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue2 = new SmartAlbumSuspendAction(succeeded, visible, (Continuation) null, 13, (int[]) null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LaunchedEffects.launchedEffect(succeededBoxed, (Function2) rememberedValue2, composer);
+            EffectsKt.LaunchedEffect(succeededBoxed, (Function2) rememberedValue2, composer, 0);
             float alpha;
             // Alpha goes to 1 once the visible flag is set; animateFloat eases the change rather
             // than jumping.
@@ -103,7 +111,7 @@ public final class PageLayoutContent implements Function3 {
             } else {
                 alpha = 1.0F;
             }
-            CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
+            State animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
             AlignmentKeyAlt alignment = Alignments2.bottomStart;
             Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean changedAlpha = composer.changedInstance(animatedAlpha);
@@ -116,8 +124,8 @@ public final class PageLayoutContent implements Function3 {
             }
             Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-            ComposeInt recomposeScope2 = composer.getRecomposeScope();
+            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap recomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
             composer.startReusableNode();
             composer.startNode();
@@ -130,14 +138,14 @@ public final class PageLayoutContent implements Function3 {
             AppState dataSource = this.dataSource;
             VideoMomentFinderViewModel2 pageState = this.pageState;
             AsrModel uiState = this.uiState;
-            Updater.set(composer, measurePolicy2, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, recomposeScope2, ComposableSingletons.setDensity);
-            Updater.set(composer, compositeKeyHash2, ComposableSingletons.setLayoutDirection);
-            Updater.init(composer, ComposableSingletons.setBlock);
-            Updater.set(composer, modifierWithHelpers2, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope2, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers2, ComposeUiNode.Companion.getSetModifier());
             Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            AccessChecks.overlay(ComposableLambda4.composableLambda(-1853762197, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer),
-                    ComposableLambda4.composableLambda(2021086154, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer), fillAll, 0.0F, 0.0F, 0.0F,
+            AccessChecks.overlay(ComposableLambdaKt.rememberComposableLambda(-1853762197, true, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2021086154, true, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer, 54), fillAll, 0.0F, 0.0F, 0.0F,
                     0.0F, composer, 438, 120);
             // Closes the inner bottom-aligned box; the outer box stays open for the overlay and
             // the error message.
@@ -150,14 +158,14 @@ public final class PageLayoutContent implements Function3 {
                 rememberedValue4 = PointerHandlers.defaultHandler;
                 composer.updateRememberedValue(rememberedValue4);
             }
-            CacheSink onBack = this.onBack;
+            MutableState onBack = this.onBack;
             // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
             // way.
             ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
                     Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
-                    ComposableLambda4.composableLambda(1152763743, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer), composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1152763743, true, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer, 54), composer, 200064, 16);
             if (StringUtils.readFlag(onBack)) {
-                CacheRepository theme = this.theme;
+                State theme = this.theme;
                 // Each branch opens its own replace group with a distinct key so that toggling the
                 // error message does not disturb the slots that follow.
                 composer.startReplaceGroup(-1862750716);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
@@ -14,7 +18,7 @@ public final class PageListContent implements Function3 {
     public final String commonError;
     public final Function0 onOptionalAction;
     public final List options;
-    public final CacheSink draftState;
+    public final MutableState draftState;
     public final Function1 onSelect;
     public final Function2 itemContent;
     public final List selectedItems;
@@ -23,16 +27,16 @@ public final class PageListContent implements Function3 {
     public final TeacherLanguagePackUiState languagePackState;
     public final Function2 headerContent;
     public final List languages;
-    public final CacheSink secondaryValid;
-    public final CacheSink primaryValid;
+    public final MutableState secondaryValid;
+    public final MutableState primaryValid;
     public final Function0 onFinish;
     public final Function0 onCancel;
     public final Function1 onConfirm;
 
     public PageListContent(String primaryError, String secondaryError, String commonError, Function0 onOptionalAction,
-            List options, CacheSink draftState, Function1 onSelect, Function2 itemContent, List selectedItems,
+            List options, MutableState draftState, Function1 onSelect, Function2 itemContent, List selectedItems,
             PersonaPreviewState previewState, boolean enabled, TeacherLanguagePackUiState languagePackState,
-            Function2 headerContent, List languages, CacheSink secondaryValid, CacheSink primaryValid,
+            Function2 headerContent, List languages, MutableState secondaryValid, MutableState primaryValid,
             Function0 onFinish, Function0 onCancel, Function1 onConfirm) {
         this.primaryError = primaryError;
         this.secondaryError = secondaryError;
@@ -63,16 +67,16 @@ public final class PageListContent implements Function3 {
         columnScope.getClass();
         // Skips the body only when the scope reports no change (bits 0x11 read as 16) and no
         // forced run; otherwise it rebuilds the whole page.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
             VerticalArrangement top = Alignments.top;
             HorizontalAlignment start = Alignment2.start;
             MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Each node follows one order: create or reuse, then set measure policy, locals, key
             // hash and modifier; endNode must match every start.
@@ -82,23 +86,23 @@ public final class PageListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, outerPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, outerLocals, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerLocals, setDensity);
             Integer outerHashBoxed = outerHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, outerHashBoxed, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerHashBoxed, setCompositeKeyHash);
             Function1 reconcile = ComposableSingletons.reconcile;
-            Updater.update(composer, reconcile);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, outerMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, outerMaterialized, setModifier);
             // The weighted scroll column takes the leftover height, so the button row below always
             // stays visible.
             Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
                     ComposeHelpers.rememberScrollState(composer), true, true);
             MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposeHelper.materialize(composer, scrollModifier);
             composer.getApplier();
@@ -109,18 +113,18 @@ public final class PageListContent implements Function3 {
                 composer.useNode();
             }
             Function0 onFinish = this.onFinish;
-            CacheSink primaryValid = this.primaryValid;
-            CacheSink secondaryValid = this.secondaryValid;
-            CacheSink draftState = this.draftState;
+            MutableState primaryValid = this.primaryValid;
+            MutableState secondaryValid = this.secondaryValid;
+            MutableState draftState = this.draftState;
             Function0 onOptionalAction = this.onOptionalAction;
             String commonError = this.commonError;
             String secondaryError = this.secondaryError;
             String primaryError = this.primaryError;
-            Updater.set(composer, scrollPolicy, setMeasurePolicy);
-            Updater.set(composer, scrollLocals, setDensity);
-            Updater.set(composer, scrollHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, scrollMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, scrollMaterialized, setModifier);
             LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 20.0F), composer);
             TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
@@ -150,7 +154,7 @@ public final class PageListContent implements Function3 {
                 // keeping a stable identity across recompositions.
                 boolean actionChanged = composer.changed(onFinish) | composer.changed(onOptionalAction);
                 Object rememberedAction = composer.rememberedValue();
-                if (actionChanged || rememberedAction == ComposerCompanion.Empty) {
+                if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ClickLambda(onFinish, onOptionalAction, 4, null);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -161,21 +165,21 @@ public final class PageListContent implements Function3 {
             // one would shift the slots of the rest.
             boolean draftChanged = composer.changed(draftState);
             Object rememberedDraftUpdate = composer.rememberedValue();
-            if (draftChanged || rememberedDraftUpdate == ComposerCompanion.Empty) {
+            if (draftChanged || rememberedDraftUpdate == Composer.Companion.getEmpty()) {
                 rememberedDraftUpdate = new SwitchFunction2(draftState, 2);
                 composer.updateRememberedValue(rememberedDraftUpdate);
             }
             Function1 onDraftChange = (Function1) rememberedDraftUpdate;
             boolean secondaryChanged = composer.changed(secondaryValid);
             Object rememberedSecondaryToggle = composer.rememberedValue();
-            if (secondaryChanged || rememberedSecondaryToggle == ComposerCompanion.Empty) {
+            if (secondaryChanged || rememberedSecondaryToggle == Composer.Companion.getEmpty()) {
                 rememberedSecondaryToggle = new TargetedInvoker(secondaryValid, 8);
                 composer.updateRememberedValue(rememberedSecondaryToggle);
             }
             Function0 secondaryToggle = (Function0) rememberedSecondaryToggle;
             boolean primaryChanged = composer.changed(primaryValid);
             Object rememberedPrimaryToggle = composer.rememberedValue();
-            if (primaryChanged || rememberedPrimaryToggle == ComposerCompanion.Empty) {
+            if (primaryChanged || rememberedPrimaryToggle == Composer.Companion.getEmpty()) {
                 rememberedPrimaryToggle = new TargetedInvoker(primaryValid, 9);
                 composer.updateRememberedValue(rememberedPrimaryToggle);
             }
@@ -198,7 +202,7 @@ public final class PageListContent implements Function3 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
                     Alignment2.centerVertically, composer, 54);
-            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();
@@ -209,14 +213,14 @@ public final class PageListContent implements Function3 {
                 composer.useNode();
             }
             Function0 onCancel = this.onCancel;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocals, setDensity);
-            Updater.set(composer, rowHash, setCompositeKeyHash);
-            Updater.update(composer, reconcile);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, reconcile);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             boolean cancelChanged = composer.changed(onFinish) | composer.changed(onCancel);
             Object rememberedCancel = composer.rememberedValue();
-            if (cancelChanged || rememberedCancel == ComposerCompanion.Empty) {
+            if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                 rememberedCancel = new ClickLambda(onFinish, onCancel, 5, null);
                 composer.updateRememberedValue(rememberedCancel);
             }
@@ -226,7 +230,7 @@ public final class PageListContent implements Function3 {
             boolean confirmChanged = composer.changed(onFinish) | composer.changed(onConfirm)
                     | composer.changed(draftState);
             Object rememberedConfirm = composer.rememberedValue();
-            if (confirmChanged || rememberedConfirm == ComposerCompanion.Empty) {
+            if (confirmChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
                 rememberedConfirm = new SwitchLambda4((Object) onFinish, (Object) onConfirm, (Object) draftState, 4,
                         (byte[]) null);
                 composer.updateRememberedValue(rememberedConfirm);

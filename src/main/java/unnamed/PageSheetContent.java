@@ -5,6 +5,12 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
@@ -19,14 +25,14 @@ public final class PageSheetContent implements ThreeArgLambda {
     public final float handleSize;
     public final Viewport density;
     public final float startOffset;
-    public final CacheRepository startLabelState;
+    public final State startLabelState;
     public final long firstColor;
-    public final CacheSink bitmaps;
+    public final MutableState bitmaps;
     public final long secondColor;
     public final Function1 onNext;
     public final Closable pageList;
     public final long shadowColor;
-    public final CacheRepository endLabelState;
+    public final State endLabelState;
     public final long trackLength;
     public final Function1 onPageClick;
     public final Function1 onPrevious;
@@ -48,10 +54,10 @@ public final class PageSheetContent implements ThreeArgLambda {
             long highlightColor,
             long shadowColor,
             Function1 onPrevious,
-            CacheRepository startLabelState,
-            CacheRepository endLabelState,
+            State startLabelState,
+            State endLabelState,
             Function1 onNext,
-            CacheSink bitmaps
+            MutableState bitmaps
     ) {
         this.startOffset = startOffset;
         this.firstColor = firstColor;
@@ -88,7 +94,7 @@ public final class PageSheetContent implements ThreeArgLambda {
         }
         // Pattern 19 against 18 means the scope is known unchanged and no force bit is set, so the
         // whole body may be skipped unless the composer decides otherwise.
-        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 19) != 18, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             long playheadPosition = thirdColor;
@@ -114,36 +120,36 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
-            int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt columnLocals = composer.currentLocalMap();
+            int columnKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
             // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
             // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
             float playheadOffsetInTrack = playheadFraction * trackWidth;
-            Function0 nodeFactory = ComposableSingletons.constructor;
-            composer.applier();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             // Every node below follows the same order: start node, create or reuse it, then set
             // measure policy, locals, key hash, init and modifier. Changing that order changes
             // what the composer records.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             float playheadX = inset + playheadOffsetInTrack;
             Viewport viewport = this.density;
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableSingletons.setLocalMap;
-            Updater.set(composer, columnLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocals, setLocalMap);
             Integer columnKey = columnKeyHash;
-            Function2 setKeyHash = ComposableSingletons.setKeyHash;
-            Updater.set(composer, columnKey, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKey, setKeyHash);
             Function1 initNode = ComposableSingletons.initNode;
-            Updater.init(composer, initNode);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             float markerWidthPx = viewport.toPx(48.0F);
             // Centers the 48-wide time marker on the playhead but keeps it fully inside the width.
             // Example: width 400, marker 48 px, playheadX 10 gives -14, clamped to 0; playheadX
@@ -155,39 +161,39 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
             AlignmentKeyAlt topStart = Alignments2.topStart;
             MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt markerRowLocals = composer.currentLocalMap();
+            int markerRowKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap markerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, markerRowPolicy, setMeasurePolicy);
-            Updater.set(composer, markerRowLocals, setLocalMap);
-            Updater.set(composer, markerRowKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, markerRowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, markerRowMaterialized, setModifier);
             // The marker shows only while the playhead lies in 0..width. Both branches open a
             // replace group with a distinct key, so the slot table stays aligned whether or not
             // the marker is drawn.
             if (!(playheadX < 0.0F) && playheadX <= width) {
                 composer.startReplaceGroup(-639321412);
                 Shape markerShape = CornerShapes.rounded(10.0F);
-                boolean markerChanged = composer.changedFloat(markerX);
+                boolean markerChanged = composer.changed(markerX);
                 // The offset lambda is remembered and rebuilt only when markerX changes, so the
                 // same instance is reused across recompositions.
                 Object markerOffset = composer.rememberedValue();
-                if (markerChanged || markerOffset == ComposerEmpty.EMPTY) {
+                if (markerChanged || markerOffset == Composer.Companion.getEmpty()) {
                     markerOffset = new LambdaArgAction(markerX, 3);
                     composer.updateRememberedValue(markerOffset);
                 }
                 Material3BridgeKt.Surface(
                         SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1394648869, true, new ModelCardContent(playheadPosition, 0), composer, 54),
                         composer, 12582912, 120);
                 composer.endReplaceGroup();
             } else {
@@ -203,34 +209,34 @@ public final class PageSheetContent implements ThreeArgLambda {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
                     -63579122437193728L);
             MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt timelineLocals = composer.currentLocalMap();
+            int timelineKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Closable pathState = this.pageList;
             Function1 onPageClick = this.onPageClick;
-            Updater.set(composer, timelinePolicy, setMeasurePolicy);
-            Updater.set(composer, timelineLocals, setLocalMap);
-            Updater.set(composer, timelineKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, timelineMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelinePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, timelineMaterialized, setModifier);
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             // The tap and drag handlers share the same key array. pointerInput restarts its
             // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
             // any input they capture changes.
             Object[] tapKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
-            boolean tapChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
-                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+            boolean tapChanged = composer.changed(inset) | composer.changed(trackWidth)
+                    | composer.changed(rangeStart) | composer.changed(rangeLength)
+                    | composer.changed(trimStart) | composer.changed(trimEnd)
                     | composer.changed(onPageClick) | composer.changedInstance(pathState);
             Object tapHandler = composer.rememberedValue();
-            if (tapChanged || tapHandler == ComposerEmpty.EMPTY) {
+            if (tapChanged || tapHandler == Composer.Companion.getEmpty()) {
                 // The last argument chooses the gesture mode: 1 for this handler, 0 for the drag
                 // handler below it. Both capture the same geometry and callbacks.
                 tapHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
@@ -239,60 +245,60 @@ public final class PageSheetContent implements ThreeArgLambda {
             }
             Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
             Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
-            boolean dragChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
-                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+            boolean dragChanged = composer.changed(inset) | composer.changed(trackWidth)
+                    | composer.changed(rangeStart) | composer.changed(rangeLength)
+                    | composer.changed(trimStart) | composer.changed(trimEnd)
                     | composer.changed(onPageClick) | composer.changedInstance(pathState);
             Object dragHandler = composer.rememberedValue();
-            if (dragChanged || dragHandler == ComposerEmpty.EMPTY) {
+            if (dragChanged || dragHandler == Composer.Companion.getEmpty()) {
                 dragHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
                         onPageClick, pathState, 0);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
             MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int gestureKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt gestureLocals = composer.currentLocalMap();
+            int gestureKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap gestureLocals = composer.getCurrentCompositionLocalMap();
             Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, gesturePolicy, setMeasurePolicy);
-            Updater.set(composer, gestureLocals, setLocalMap);
-            Updater.set(composer, gestureKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, gestureMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gesturePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, gestureMaterialized, setModifier);
 
             // Thumbnail strip
             Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
-            boolean stripChanged = composer.changedFloat(inset);
+            boolean stripChanged = composer.changed(inset);
             Object stripOffset = composer.rememberedValue();
-            if (stripChanged || stripOffset == ComposerEmpty.EMPTY) {
+            if (stripChanged || stripOffset == Composer.Companion.getEmpty()) {
                 stripOffset = new LambdaArgAction(inset, 4);
                 composer.updateRememberedValue(stripOffset);
             }
             Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
             MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
-            int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt stripLocals = composer.currentLocalMap();
+            int stripKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap stripLocals = composer.getCurrentCompositionLocalMap();
             Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            CacheSink thumbnails = this.bitmaps;
-            Updater.set(composer, stripPolicy, setMeasurePolicy);
-            Updater.set(composer, stripLocals, setLocalMap);
-            Updater.set(composer, stripKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, stripMaterialized, setModifier);
+            MutableState thumbnails = this.bitmaps;
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stripMaterialized, setModifier);
             RowChildScope rowScope = RowChildScopes.INSTANCE;
             composer.startReplaceGroup(96519693);
             // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
@@ -327,9 +333,9 @@ public final class PageSheetContent implements ThreeArgLambda {
                 composer.startReplaceGroup(-1277722365);
                 Modifier rightShadeModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
                         viewport.toDp(rightShadeWidth));
-                boolean rightShadeChanged = composer.changedFloat(trimEndClamped);
+                boolean rightShadeChanged = composer.changed(trimEndClamped);
                 Object rightShadeOffset = composer.rememberedValue();
-                if (rightShadeChanged || rightShadeOffset == ComposerEmpty.EMPTY) {
+                if (rightShadeChanged || rightShadeOffset == Composer.Companion.getEmpty()) {
                     rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
                     composer.updateRememberedValue(rightShadeOffset);
                 }
@@ -347,9 +353,9 @@ public final class PageSheetContent implements ThreeArgLambda {
             if (selectionWidth > 0.0F) {
                 composer.startReplaceGroup(-1277194125);
                 Modifier topBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
-                boolean topBorderChanged = composer.changedFloat(trimStartX);
+                boolean topBorderChanged = composer.changed(trimStartX);
                 Object topBorderOffset = composer.rememberedValue();
-                if (topBorderChanged || topBorderOffset == ComposerEmpty.EMPTY) {
+                if (topBorderChanged || topBorderOffset == Composer.Companion.getEmpty()) {
                     topBorderOffset = new LambdaArgAction(trimStartX, 6);
                     composer.updateRememberedValue(topBorderOffset);
                 }
@@ -358,9 +364,9 @@ public final class PageSheetContent implements ThreeArgLambda {
                 Modifier bottomBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
                 // Also keyed on viewport because the bottom-border offset converts dp to px
                 // through it.
-                boolean bottomBorderChanged = composer.changedFloat(trimStartX) | composer.changed(viewport);
+                boolean bottomBorderChanged = composer.changed(trimStartX) | composer.changed(viewport);
                 Object bottomBorderOffset = composer.rememberedValue();
-                if (bottomBorderChanged || bottomBorderOffset == ComposerEmpty.EMPTY) {
+                if (bottomBorderChanged || bottomBorderOffset == Composer.Companion.getEmpty()) {
                     bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
                     composer.updateRememberedValue(bottomBorderOffset);
                 }
@@ -375,14 +381,14 @@ public final class PageSheetContent implements ThreeArgLambda {
             // Start trim handle
             float startHandleOffset = trimStartX - inset;
             Modifier startHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
-            boolean startHandleChanged = composer.changedFloat(startHandleOffset);
+            boolean startHandleChanged = composer.changed(startHandleOffset);
             Object startHandleOffsetFn = composer.rememberedValue();
-            if (startHandleChanged || startHandleOffsetFn == ComposerEmpty.EMPTY) {
+            if (startHandleChanged || startHandleOffsetFn == Composer.Companion.getEmpty()) {
                 startHandleOffsetFn = new LambdaArgAction(startHandleOffset, 0);
                 composer.updateRememberedValue(startHandleOffsetFn);
             }
-            CacheRepository endLabelState = this.endLabelState;
-            CacheRepository startLabelState = this.startLabelState;
+            State endLabelState = this.endLabelState;
+            State startLabelState = this.startLabelState;
             Function1 onPrevious = this.onPrevious;
             long shadowColor = this.shadowColor;
             long highlightColor = this.highlightColor;
@@ -394,12 +400,12 @@ public final class PageSheetContent implements ThreeArgLambda {
             // These remember keys differ from the pointerInput keys on the next lines: the handler
             // is rebuilt for label states and callbacks too, but the gesture restarts only on the
             // listed values.
-            boolean startDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeLength) | composer.changed(startLabelState)
-                    | composer.changedLong(shadowColor) | composer.changed(endLabelState)
-                    | composer.changedLong(rangeStart) | composer.changed(onPrevious) | composer.changed(onPageClick);
+            boolean startDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
+                    | composer.changed(rangeLength) | composer.changed(startLabelState)
+                    | composer.changed(shadowColor) | composer.changed(endLabelState)
+                    | composer.changed(rangeStart) | composer.changed(onPrevious) | composer.changed(onPageClick);
             Object startDragHandler = composer.rememberedValue();
-            if (startDragChanged || startDragHandler == ComposerEmpty.EMPTY) {
+            if (startDragChanged || startDragHandler == Composer.Companion.getEmpty()) {
                 startDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, rangeStart,
                         onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
                 composer.updateRememberedValue(startDragHandler);
@@ -408,21 +414,21 @@ public final class PageSheetContent implements ThreeArgLambda {
                     (PointerInputEventHandler) startDragHandler);
             AlignmentKeyAlt center = Alignments2.center;
             MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
-            int startHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt startHandleLocals = composer.currentLocalMap();
+            int startHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap startHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, startHandlePolicy, setMeasurePolicy);
-            Updater.set(composer, startHandleLocals, setLocalMap);
-            Updater.set(composer, startHandleKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, startHandleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandlePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, startHandleMaterialized, setModifier);
             ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
             // The icon vector is built once on first use and cached in a static field; later calls
             // reuse it.
@@ -459,9 +465,9 @@ public final class PageSheetContent implements ThreeArgLambda {
 
             // End trim handle
             Modifier endHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
-            boolean endHandleChanged = composer.changedFloat(trimEndX);
+            boolean endHandleChanged = composer.changed(trimEndX);
             Object endHandleOffsetFn = composer.rememberedValue();
-            if (endHandleChanged || endHandleOffsetFn == ComposerEmpty.EMPTY) {
+            if (endHandleChanged || endHandleOffsetFn == Composer.Companion.getEmpty()) {
                 endHandleOffsetFn = new LambdaArgAction(trimEndX, 2);
                 composer.updateRememberedValue(endHandleOffsetFn);
             }
@@ -471,12 +477,12 @@ public final class PageSheetContent implements ThreeArgLambda {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
                     true, 0, 1042431), -24549921394786304L);
             Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
-            boolean endDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
-                    | composer.changedLong(rangeLength) | composer.changed(endLabelState)
-                    | composer.changedLong(shadowColor) | composer.changed(startLabelState)
-                    | composer.changedLong(highlightColor) | composer.changed(onNext) | composer.changed(onPageClick);
+            boolean endDragChanged = composer.changedInstance(pathState) | composer.changed(trackWidth)
+                    | composer.changed(rangeLength) | composer.changed(endLabelState)
+                    | composer.changed(shadowColor) | composer.changed(startLabelState)
+                    | composer.changed(highlightColor) | composer.changed(onNext) | composer.changed(onPageClick);
             Object endDragHandler = composer.rememberedValue();
-            if (endDragChanged || endDragHandler == ComposerEmpty.EMPTY) {
+            if (endDragChanged || endDragHandler == Composer.Companion.getEmpty()) {
                 // The end handler gets highlightColor where the start handler gets rangeStart, and
                 // the label states are passed in the opposite order.
                 endDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, highlightColor,
@@ -486,21 +492,21 @@ public final class PageSheetContent implements ThreeArgLambda {
             Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
                     (PointerInputEventHandler) endDragHandler);
             MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
-            int endHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
-            ComposeInt endHandleLocals = composer.currentLocalMap();
+            int endHandleKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap endHandleLocals = composer.getCurrentCompositionLocalMap();
             Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
-            composer.applier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, endHandlePolicy, setMeasurePolicy);
-            Updater.set(composer, endHandleLocals, setLocalMap);
-            Updater.set(composer, endHandleKeyHash, setKeyHash);
-            Updater.init(composer, initNode);
-            Updater.set(composer, endHandleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandlePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, endHandleMaterialized, setModifier);
             ImageVector arrowRight = AppIcons.keyboardArrowRight;
             if (arrowRight == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
@@ -544,10 +550,10 @@ public final class PageSheetContent implements ThreeArgLambda {
                         4.0F
                 );
 
-                boolean playheadChanged = composer.changedFloat(playheadX) | composer.changedFloat(lineWidthPx);
+                boolean playheadChanged = composer.changed(playheadX) | composer.changed(lineWidthPx);
 
                 Object playheadOffset = composer.rememberedValue();
-                if (playheadChanged || playheadOffset == ComposerEmpty.EMPTY) {
+                if (playheadChanged || playheadOffset == Composer.Companion.getEmpty()) {
                     // The offset depends on both the playhead and the line width in px, so both
                     // are remember keys.
                     playheadOffset = new PackedDeltaFunction(playheadX, lineWidthPx);

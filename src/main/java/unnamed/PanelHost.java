@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -20,7 +27,7 @@ public final class PanelHost implements Function3 {
     /**
      * Fields for the settings panel branch (case 1).
      */
-    public PanelHost(CacheRepository dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope scope, CacheSink itemsState, CacheSink itemsOwner, CacheSink config, int caseId) {
+    public PanelHost(State dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope scope, MutableState itemsState, MutableState itemsOwner, MutableState config, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -49,7 +56,7 @@ public final class PanelHost implements Function3 {
      * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
      * slots.
      */
-    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, CacheSink config, Function2 scope, int caseId) {
+    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, MutableState config, Function2 scope, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -71,25 +78,25 @@ public final class PanelHost implements Function3 {
                 buttonScope.getClass();
                 // Mask 17 with value 16 means the scope is unchanged, so the body can be skipped
                 // unless bit 0 forces it.
-                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
-                    int keyHash = CommonUtils.keyHash(composer.a());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 factory = ComposableSingletons.constructor;
-                    composer.b();
-                    composer.E();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // After the row node is set up this branch always throws, so it never returns
                     // normally when executed.
                     throw null;
@@ -107,31 +114,31 @@ public final class PanelHost implements Function3 {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-                    int keyHash = CommonUtils.keyHash(composer.a());
-                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-                    Function0 factory = ComposableSingletons.constructor;
-                    composer.b();
-                    composer.E();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Object repository = this.dataSource;
-                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
-                    Boolean enabled = LlmUiUtils.unwrapSettingsState((CacheRepository) repository).enabled;
+                    ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Boolean enabled = LlmUiUtils.unwrapSettingsState((State) repository).enabled;
                     Object onValueChange = composer.rememberedValue();
                     // Remembered once with no key; the value-change callback never depends on this
                     // panel's fields.
-                    if (onValueChange == ComposerEmpty.EMPTY) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new IndexedLambda(3);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -142,8 +149,7 @@ public final class PanelHost implements Function3 {
                     Object onAction = this.onAction;
                     Object uiState = this.uiState;
                     ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
-                            ComposableLambda4.composable(1476002204,
-                            new SettingsPanelContent(padding, (CacheRepository) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope) scope, (CacheSink) itemsState, (CacheSink) itemsOwner, (CacheSink) config), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1476002204, true, new SettingsPanelContent(padding, (State) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope) scope, (MutableState) itemsState, (MutableState) itemsOwner, (MutableState) config), composer, 54), composer,
                             1573248, 58);
                     composer.endNode();
                 } else {
@@ -159,45 +165,45 @@ public final class PanelHost implements Function3 {
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
                     Object onNegative = this.config;
                     Object onPositive = this.dataSource;
                     ComposableSheet sheet = ComposableSheet.INSTANCE;
                     // The title comes from the UI state held by config, read on every composition.
-                    String title = ScreenContent2.currentUi((CacheSink) onNegative).title();
-                    composer.D(1514830413);
-                    composer.s();
+                    String title = ScreenContent2.currentUi((MutableState) onNegative).title();
+                    composer.startReplaceGroup(1514830413);
+                    composer.endReplaceGroup();
                     Shape3 transform = Shape3Defaults.Default;
-                    ComposableLambda3 labelSlot;
+                    ComposableLambda labelSlot;
                     // A null dataSource leaves the label slot out; each branch still opens and
                     // closes its own group.
                     if (onPositive != null) {
-                        composer.D(1515016909);
-                        labelSlot = ComposableLambda4.composable(-750711064, new TtsDialogLambda(onPositive, 6), composer);
-                        composer.s();
+                        composer.startReplaceGroup(1515016909);
+                        labelSlot = ComposableLambdaKt.rememberComposableLambda(-750711064, true, new TtsDialogLambda(onPositive, 6), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1515083373);
-                        composer.s();
+                        composer.startReplaceGroup(1515083373);
+                        composer.endReplaceGroup();
                         labelSlot = null;
                     }
-                    ComposableLambda3 extraSlot = null;
+                    ComposableLambda extraSlot = null;
                     Object messageRes = this.uiState;
                     // A null uiState leaves the extra slot out.
                     if (messageRes != null) {
                         Object scope = this.scope;
-                        composer.D(1515187223);
-                        extraSlot = ComposableLambda4.composable(1117900923, new ComposeSwitchLambda(messageRes, scope, 8), composer);
-                        composer.s();
+                        composer.startReplaceGroup(1515187223);
+                        extraSlot = ComposableLambdaKt.rememberComposableLambda(1117900923, true, new ComposeSwitchLambda(messageRes, scope, 8), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.D(1515367085);
-                        composer.s();
+                        composer.startReplaceGroup(1515367085);
+                        composer.endReplaceGroup();
                     }
                     Object itemsOwner = this.itemsOwner;
                     Object trailingSlot = this.onAction;
                     Object actions = this.itemsState;
                     // The content's changed bits are shifted left by 3 to line up with its
                     // parameter position in render.
-                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambda4.composable(1751215498, new TtsDialogLambda(actions, 7), composer), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambdaKt.rememberComposableLambda(1751215498, true, new TtsDialogLambda(actions, 7), composer, 54), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +214,7 @@ public final class PanelHost implements Function3 {
                 Composer composer = (Composer) p1;
                 int dirty = ((Integer) p2).intValue();
                 buttonScope.getClass();
-                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 17) != 16, dirty & 1)) {
                     Object config = this.config;
                     Object uiState = this.uiState;
                     Object itemsState = this.itemsState;
@@ -217,7 +223,7 @@ public final class PanelHost implements Function3 {
                     // only when one of them changes.
                     boolean itemChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(uiState) | composer.changed(config);
                     Object onItem = composer.rememberedValue();
-                    if (itemChanged || onItem == ComposerEmpty.EMPTY) {
+                    if (itemChanged || onItem == Composer.Companion.getEmpty()) {
                         LaunchingCallback callback = new LaunchingCallback((CoroutineScope) scope, itemsState, uiState, config, 13);
                         composer.updateRememberedValue(callback);
                         onItem = callback;
@@ -226,7 +232,7 @@ public final class PanelHost implements Function3 {
                     Function1 onItemChange = (Function1) onItem;
                     boolean actionChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config) | composer.changed(dataSource);
                     Object onRun = composer.rememberedValue();
-                    if (actionChanged || onRun == ComposerEmpty.EMPTY) {
+                    if (actionChanged || onRun == Composer.Companion.getEmpty()) {
                         LaunchingAction action = new LaunchingAction((CoroutineScope) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
                         composer.updateRememberedValue(action);
                         onRun = action;
@@ -234,7 +240,7 @@ public final class PanelHost implements Function3 {
                     Function0 onRunAction = (Function0) onRun;
                     boolean taskChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config);
                     Object onTask = composer.rememberedValue();
-                    if (taskChanged || onTask == ComposerEmpty.EMPTY) {
+                    if (taskChanged || onTask == Composer.Companion.getEmpty()) {
                         onTask = new LaunchingTask(scope, itemsState, config, 9);
                         composer.updateRememberedValue(onTask);
                     }

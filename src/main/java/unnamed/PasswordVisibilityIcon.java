@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the password field's visibility button: shows the open or crossed-out eye
  * depending on the boolean held in state, and clicking flips that boolean.
  */
 public final class PasswordVisibilityIcon implements Function2 {
-    public final CacheSink state;
+    public final MutableState state;
 
-    public PasswordVisibilityIcon(CacheSink cacheSink) {
+    public PasswordVisibilityIcon(MutableState cacheSink) {
         this.state = cacheSink;
     }
 
@@ -20,8 +23,8 @@ public final class PasswordVisibilityIcon implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces execution; when bits 0-1 equal 2 nothing changed, so
         // the body may skip and only skipToGroupEnd runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            CacheSink state = this.state;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            MutableState state = this.state;
             ImageVector GlyphButton;
             // Each icon is built on first use and then cached in IconCache.
             if (AsrHelper.readBoolean(state)) {
@@ -118,13 +121,13 @@ public final class PasswordVisibilityIcon implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The click action is remembered once per composition slot and is not recreated when
             // state changes, since it captures the same state holder each time.
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateAction(state, 13);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The icon content lambda key 105172578 must stay stable across recompositions so the
             // composer can match the group.
-            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, ComposableLambda4.rememberComposableLambda(105172578, new IconContentLambda(GlyphButton, str, 16), composer), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(105172578, true, new IconContentLambda(GlyphButton, str, 16), composer, 54), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

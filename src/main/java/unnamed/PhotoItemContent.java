@@ -3,6 +3,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -18,7 +24,7 @@ public final class PhotoItemContent implements Function4 {
     final Object navigator;
     final Object callbacks;
 
-    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, CacheRepository selectionState, CacheSink navigator, Counter counter, int i) {
+    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, State selectionState, MutableState navigator, MutableIntState counter, int i) {
         this.kind = i;
         this.items = list;
         this.selections = cardComposable;
@@ -43,9 +49,9 @@ public final class PhotoItemContent implements Function4 {
                     intValue2 |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 2: viewModel holds the model list, and the field names do not match
@@ -57,7 +63,7 @@ public final class PhotoItemContent implements Function4 {
                     // A group missing from the map counts as true by default.
                     Boolean orDefault = (Boolean) ((Map) selections).getOrDefault(groupName, Boolean.TRUE);
                     orDefault.booleanValue();
-                    List list = (List) ((Map) ((CacheRepository) this.store).getValue()).getOrDefault(groupName, EmptyLists.EMPTY);
+                    List list = (List) ((Map) ((State) this.store).getValue()).getOrDefault(groupName, EmptyLists.EMPTY);
                     boolean eligible = AsrModelUtils.isEligible(asrModel);
                     Object callbacks = this.callbacks;
                     Object photoItems = this.photoItems;
@@ -66,7 +72,7 @@ public final class PhotoItemContent implements Function4 {
                     Object h = composer.rememberedValue();
                     // The callback is rebuilt only when the model instance changes, so
                     // recompositions with the same model reuse it.
-                    if (changedItem || h == ComposerEmpty.EMPTY) {
+                    if (changedItem || h == Composer.Companion.getEmpty()) {
                         h = new EntryCallback(selections, asrModel, 18, null);
                         composer.updateRememberedValue(h);
                     }
@@ -84,43 +90,43 @@ public final class PhotoItemContent implements Function4 {
                 intValue2 |= composer.changed(scope) ? 4 : 2;
             }
             if ((intValue2 & 48) == 0) {
-                intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                intValue2 |= composer.changed(intValue) ? 32 : 16;
             }
-            if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+            if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
                 composer.skipToGroupEnd();
             } else {
                 // Kind 1: image grid cell, with selection read from the index set.
                 CacheItem2 item = (CacheItem2) ((List) this.items).get(intValue);
                 composer.startReplaceGroup(-1764872423);
                 Object viewModel = this.viewModel;
-                boolean contains = ViewModelUtils.selectionOf((CacheRepository) viewModel).indices.contains(intValue);
+                boolean contains = ViewModelUtils.selectionOf((State) viewModel).indices.contains(intValue);
                 Object selections = this.selections;
                 ModifierCompanion companion = Modifier.Companion;
                 SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
                 Object store = this.store;
                 Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);
                 Object navigator = this.navigator;
-                ComposableLambda content = ComposableHelpers.composableLambda(-480860412, new ActionButtonContent((CacheSink) navigator, intValue, (CacheRepository) viewModel), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-480860412, true, new ActionButtonContent((MutableState) navigator, intValue, (State) viewModel), composer, 54);
                 boolean changedItem = composer.changedInstance(item);
                 int indexBits = intValue2 & 112;
                 int indexFlip = indexBits ^ 48;
                 // The index counts as changed if the caller marked it changed (32), or if it is
                 // unknown (indexFlip > 32) and the composer sees a new int.
-                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object photoItems = this.photoItems;
                 boolean changedAll = changedIndex | composer.changedInstance(photoItems);
                 Object h = composer.rememberedValue();
-                if (changedAll || h == ComposerEmpty.EMPTY) {
-                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (CacheSink) navigator, (Counter) this.callbacks);
+                if (changedAll || h == Composer.Companion.getEmpty()) {
+                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (MutableState) navigator, (MutableIntState) this.callbacks);
                     composer.updateRememberedValue(h);
                 }
                 Function0 onClick = (Function0) h;
                 // The toggle action does not capture the item, so it ignores changes to the item
                 // instance.
-                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changed(intValue) || (intValue2 & 48) == 32);
                 Object h2 = composer.rememberedValue();
-                if (changedForToggle || h2 == ComposerEmpty.EMPTY) {
-                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (CacheSink) navigator, (Counter) this.callbacks, 1);
+                if (changedForToggle || h2 == Composer.Companion.getEmpty()) {
+                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (MutableState) navigator, (MutableIntState) this.callbacks, 1);
                     composer.updateRememberedValue(toggleAction);
                     h2 = toggleAction;
                 }
@@ -137,9 +143,9 @@ public final class PhotoItemContent implements Function4 {
             intValue2 |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue2 & 147) != 146, intValue2 & 1)) {
             composer.skipToGroupEnd();
         } else {
             // Kind 0: smart-album photo cell, with selected and expanded state looked up by asset
@@ -148,26 +154,26 @@ public final class PhotoItemContent implements Function4 {
             composer.startReplaceGroup(-797929769);
             Object selections = this.selections;
             String id = asset.id;
-            boolean contains = MediaPickerScreenKt.getSelectedIds((CacheRepository) selections).contains(id);
-            boolean contains2 = MediaPickerScreenKt.getExpandedIds((CacheRepository) this.callbacks).contains(id);
+            boolean contains = MediaPickerScreenKt.getSelectedIds((State) selections).contains(id);
+            boolean contains2 = MediaPickerScreenKt.getExpandedIds((State) this.callbacks).contains(id);
             Object viewModel = this.viewModel;
             Object navigator = this.navigator;
             boolean changed = composer.changed(navigator) | composer.changedInstance(viewModel) | composer.changedInstance(asset);
             Object items = this.items;
             boolean changedAll = changed | composer.changed(items);
             Object h = composer.rememberedValue();
-            if (changedAll || h == ComposerEmpty.EMPTY) {
+            if (changedAll || h == Composer.Companion.getEmpty()) {
                 Object store = this.store;
                 // Arguments follow the kind 1 constructor of SelectPhotoAction, which reads them
                 // as (target, data).
-                SelectPhotoAction selectAction = new SelectPhotoAction((SmartAlbumSearchViewModel) viewModel, asset, (Function0) items, (CacheRepository) navigator, (CacheSink) store, 1);
+                SelectPhotoAction selectAction = new SelectPhotoAction((SmartAlbumSearchViewModel) viewModel, asset, (Function0) items, (State) navigator, (MutableState) store, 1);
                 composer.updateRememberedValue(selectAction);
                 h = selectAction;
             }
             Function0 onClick = (Function0) h;
             boolean changedAsset = composer.changedInstance(viewModel) | composer.changedInstance(asset);
             Object h2 = composer.rememberedValue();
-            if (changedAsset || h2 == ComposerEmpty.EMPTY) {
+            if (changedAsset || h2 == Composer.Companion.getEmpty()) {
                 h2 = new CallbackFactory(viewModel, asset, 5, null);
                 composer.updateRememberedValue(h2);
             }
@@ -180,7 +186,7 @@ public final class PhotoItemContent implements Function4 {
     /**
      * Kind 2 constructor; see the field reuse in the kind 2 branch.
      */
-    public PhotoItemContent(List list, MutableState2 mutableState, AppState appState, Function1 function1, Function1 function12, CardActions cardActions, CacheRepository cacheRepository, int i) {
+    public PhotoItemContent(List list, MutableState2 mutableState, AppState appState, Function1 function1, Function1 function12, CardActions cardActions, State cacheRepository, int i) {
         this.kind = i;
         this.viewModel = list;
         this.selections = mutableState;
@@ -194,7 +200,7 @@ public final class PhotoItemContent implements Function4 {
     /**
      * Kind 0 constructor: store holds the navigator and navigator holds the selection state.
      */
-    public PhotoItemContent(List list, SmartAlbumSearchViewModel smartAlbumSearchViewModel, CacheRepository selectionState, Function0 onDismiss, CacheRepository selectedIds, CacheRepository expandedIds, CacheSink navigator, int i) {
+    public PhotoItemContent(List list, SmartAlbumSearchViewModel smartAlbumSearchViewModel, State selectionState, Function0 onDismiss, State selectedIds, State expandedIds, MutableState navigator, int i) {
         this.kind = i;
         this.photoItems = list;
         this.viewModel = smartAlbumSearchViewModel;

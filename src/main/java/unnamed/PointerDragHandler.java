@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.IntState;
 
 /**
  * Pointer input handler; caseIndex chooses tap detection, drag-to-dismiss, or a custom gesture

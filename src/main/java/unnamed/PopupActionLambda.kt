@@ -6,6 +6,7 @@ import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 
 // Merged lambda bodies; caseId selects which one runs.
 class PopupActionLambda : Function0<Any?> {

@@ -11,6 +11,11 @@ import android.view.View
 import android.view.WindowManager
 import java.util.UUID
 import com.google.ai.edge.gallery.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.CompositionContext
 
 /**
  * A view hosted in its own window through windowManager. Its position, size and flags live in
@@ -86,9 +91,9 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
 
         this.popupPositionArgs = popupPositionProvider
         this.layoutDirection = LayoutDirection.Ltr
-        this.contentSizeState = ComposableHelpers.mutableStateOf(null)
-        this.parentCoordinatesState = ComposableHelpers.mutableStateOf(null)
-        this.positionedState = Event2.derivedStateOf(PositionStateLambda(this, 4))
+        this.contentSizeState = mutableStateOf(null)
+        this.parentCoordinatesState = mutableStateOf(null)
+        this.positionedState = derivedStateOf(PositionStateLambda(this, 4))
         this.maxShadowElevation = 8.0f
         this.tmpRect = Rect()
         this.positionJob = StateObserver(PopupLayoutLambda(this, 11))
@@ -121,7 +126,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
 
         composeView.setOutlineProvider(PopupOutlineProvider())
 
-        this.contentState = ComposableHelpers.mutableStateOf(PopupComposableSingletons.emptyContent)
+        this.contentState = mutableStateOf(PopupComposableSingletons.emptyContent)
         this.windowLocation = IntArray(2)
     }
 
@@ -315,7 +320,7 @@ class PopupLayout(onDismissRequest: Function0<*>?, properties: ViewOptions, anch
         } else {
             i
         }
-        if (restartComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        if (shouldExecute(restartComposer, (dirty and 3) != 2, dirty and 1)) {
             contentState.value.invoke(restartComposer, 0)
         } else {
             restartComposer.skipToGroupEnd()

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grid item for one predefined colour. It renders a tagged circle and marks it when its value
@@ -46,7 +47,7 @@ public final class PredefinedColorItem implements Function4 {
 
         // When the 147 mask equals 146, neither the scope nor the index changed, so the item skips
         // unless Compose forces a run.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
 
             // The index must be within the colors list, or get throws.
             long color = ((ColorFactory) colors.get(index)).value;
@@ -65,7 +66,7 @@ public final class PredefinedColorItem implements Function4 {
                     $composer.changed(onDismiss);
 
             Object value$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 LaunchColorSelectAction action = new LaunchColorSelectAction(scope, onColorSelected, color, themeProvider, onDismiss);
                 $composer.updateRememberedValue(action);
                 value$iv = action;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -46,7 +48,7 @@ public final class PresetsKt {
         int flags = (i & 0x180) == 0 ? dirty | (true != groupComposer.changedInstance(threeArgLambda) ? 128 : 256) : dirty;
         // The body is skipped only when all three parameters are known unchanged, unless bit 0
         // forces it.
-        if (groupComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(groupComposer, (flags & 0x93) != 146, flags & 1)) {
             String stringResource = StringResources.stringResource(R.string.noise_presets, groupComposer);
             String stringResource2 = StringResources.stringResource(R.string.start_message, groupComposer);
             int dismissChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -56,7 +58,7 @@ public final class PresetsKt {
             Object remembered = groupComposer.rememberedValue();
             // The apply callback is rebuilt only when one of its captures changed, so children see
             // a stable lambda otherwise.
-            if ((inputsChanged | applyChanged) != 0 || remembered == ComposerEmpty.EMPTY) {
+            if ((inputsChanged | applyChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 TripleCaptureLambda lambda = new TripleCaptureLambda((Object) function0, (Object) contentItem, (Object) threeArgLambda, 16, (short[]) null);
                 groupComposer.updateRememberedValue(lambda);
                 remembered = lambda;
@@ -67,7 +69,7 @@ public final class PresetsKt {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = groupComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = groupComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             scopeUpdate.updateScope(new DispatchLambda2(function0, contentItem, threeArgLambda, i, 18, null));

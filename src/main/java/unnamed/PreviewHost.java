@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
     public static final Func2 lambda1;
@@ -9,9 +12,9 @@ public final class PreviewHost {
         // Each lambda wraps a distinct singleton body; the integer keys identify the composable
         // group and must stay stable across builds.
         SingletonLambda first = new SingletonLambda(12);
-        lambda1 = new ComposableLambda(-1429684928, false, first);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1429684928, false, first);
         SingletonLambda second = new SingletonLambda(13);
-        lambda2 = new ComposableLambda(-773954579, false, second);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-773954579, false, second);
     }
 
     /**
@@ -19,7 +22,7 @@ public final class PreviewHost {
      * reuses the previous output for this group.
      */
     public static Unit dividerContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Material3BridgeKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

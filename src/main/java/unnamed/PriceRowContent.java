@@ -1,6 +1,12 @@
 package unnamed;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
@@ -12,7 +18,7 @@ public final class PriceRowContent implements ThreeArgLambda {
     public final String secondLabel;
     public final Viewport density;
     public final OneArgLambda onClick;
-    public final CacheSink state;
+    public final MutableState state;
     public final NoArgLambda onSelected;
 
     public PriceRowContent(
@@ -22,7 +28,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             String secondLabel,
             Viewport density,
             OneArgLambda onClick,
-            CacheSink state,
+            MutableState state,
             NoArgLambda onSelected) {
         this.textMeasurer = textMeasurer;
         this.firstLabel = firstLabel;
@@ -37,7 +43,7 @@ public final class PriceRowContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ConstraintsScope BoxWithConstraints = (ConstraintsScope) scope;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $dirty = ((Integer) flags).intValue();
         BoxWithConstraints.getClass();
         // Record whether the scope changed only when the caller left those bits unset; 4 means
@@ -45,7 +51,7 @@ public final class PriceRowContent implements ThreeArgLambda {
         if (($dirty & 6) == 0) {
             $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 19) != 18, $dirty & 1)) {
             Viewport density = this.density;
             TextAppearance labelStyle = this.labelStyle;
             long labelSize = TextLayouter.measure(
@@ -115,10 +121,10 @@ public final class PriceRowContent implements ThreeArgLambda {
             ModifierCompanion companion = ViewModifier.companion;
             ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
-            int compositeKey = StringUtils.hashOf($composer.getKeyHash());
-            ComposeInt current = $composer.getCompositionLocals();
+            int compositeKey = StringUtils.hashOf($composer.getCompoundKeyHash());
+            CompositionLocalMap current = $composer.getCurrentCompositionLocalMap();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
-            final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
+            final NoArgLambda function0 = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -126,12 +132,12 @@ public final class PriceRowContent implements ThreeArgLambda {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
-            NodeUpdater.set($composer, current, ComposableSingletons.SetLocals);
+            ComposeRuntimeBridgeKt.updaterSet($composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet($composer, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer num = compositeKey;
-            NodeUpdater.set($composer, num, ComposableSingletons.SetKeyHash);
-            NodeUpdater.init($composer, ComposableSingletons.InitBlock);
-            NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.InitBlock);
+            ComposeRuntimeBridgeKt.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
             DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
             ViewModifier heightIn = SizeModifiers.requiredHeight(companion, 32.0f);
             ContentPadding paddingValues = new ContentPadding(padding, 2.0f, padding, 2.0f);
@@ -139,12 +145,12 @@ public final class PriceRowContent implements ThreeArgLambda {
             // remembered one is reused.
             boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
             Object it = $composer.rememberedValue();
-            if (changed || it == ComposerEmpty.Empty) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }
-            ButtonKt.OutlinedButton((NoArgLambda) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
-            ButtonKt.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), null, ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            ButtonKt.OutlinedButton((NoArgLambda) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambdaKt.rememberComposableLambda(1983370848, true, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer, 54), $composer, 805306416, 364);
+            ButtonKt.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), null, ComposableLambdaKt.rememberComposableLambda(1755569685, true, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer, 54), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
@@ -40,7 +49,7 @@ public final class ProgressComponents {
 
         // The body runs when bit 0 is set or any of the seven checked fields lacks its low bit,
         // meaning that argument was reported changed. Otherwise the whole group is skipped.
-        if (restart.shouldExecute((dirty2 & 0x92493) != 0x92492, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (dirty2 & 0x92493) != 0x92492, dirty2 & 1)) {
             restart.startDefaults();
             final int defaultFlag;
             // Bit 0 with valid defaults keeps the passed values. Every other path replaces
@@ -68,7 +77,7 @@ public final class ProgressComponents {
             restart.skipToGroupEnd();
         }
         // The group is closed on both paths. A null scope means no callback is registered.
-        final ScopeUpdate endRestartGroup = restart.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProgressBarLambda(modifier, shape, primaryColor, secondaryColor, 0.0f,
                     content, overlay, changed, 63));
@@ -96,7 +105,7 @@ public final class ProgressComponents {
         if (($composer & 0x30000) == 0) {
             $dirty |= mainLoop.changedInstance(gestures) ? 0x20000 : 0x10000;
         }
-        if (mainLoop.shouldExecute(($dirty & 0x12493) != 0x12492, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(mainLoop, ($dirty & 0x12493) != 0x12492, $dirty & 1)) {
             mainLoop.startDefaults();
             if (($composer & 0x1) != 0 && !mainLoop.getDefaultsInvalid()) {
                 mainLoop.skipToGroupEnd();
@@ -109,7 +118,7 @@ public final class ProgressComponents {
             }
             mainLoop.endDefaults();
             Object rememberedValue = mainLoop.rememberedValue();
-            final Object EMPTY = ComposerEmpty.EMPTY;
+            final Object EMPTY = Composer.Companion.getEmpty();
 
             if (rememberedValue == EMPTY) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(DefaultArgument.INSTANCE, mainLoop);
@@ -120,10 +129,10 @@ public final class ProgressComponents {
             final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
             Object rememberedValue2 = mainLoop.rememberedValue();
             if (rememberedValue2 == EMPTY) {
-                rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 mainLoop.updateRememberedValue(rememberedValue2);
             }
-            final CacheSink cacheSink = (CacheSink) rememberedValue2;
+            final MutableState cacheSink = (MutableState) rememberedValue2;
             final boolean densityChanged = mainLoop.changed(consume2);
             Object rememberedValue3 = mainLoop.rememberedValue();
             // scrollState restarts at 0 whenever the Density value changes.
@@ -164,7 +173,7 @@ public final class ProgressComponents {
                 mainLoop.updateRememberedValue(rememberedValue6);
             }
             // Keyed on isOpen. The task object is rebuilt only when state counts as changed.
-            EffectUtils.launchedEffect(isOpen, (Function2) rememberedValue6, mainLoop);
+            EffectsKt.LaunchedEffect(isOpen, (Function2) rememberedValue6, mainLoop, 0);
             final boolean isRtl = mainLoop.consume(CompositionLocals.LocalGraphicsContext) == LayoutDirection.Rtl;
             final Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0f);
             final AnchoredDraggableState anchoredState = state.anchoredState;
@@ -172,10 +181,10 @@ public final class ProgressComponents {
             final Modifier boxAlignModifier = fillMaxSize.then(new BoxAlignModifier<>(anchoredState, Orientation.Horizontal, checked, isRtl, null));
             final AlignmentKeyAlt center = Alignments2.Center;
             final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            final int hashCodeOf = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier = ComposeHelper.resolveModifier(mainLoop, boxAlignModifier);
-            final Function0 constructor = ComposableSingletons.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Outer node carrying BoxAlignModifier over anchoredState. It is created while
             // inserting and reused otherwise.
             mainLoop.startReusableNode();
@@ -186,21 +195,21 @@ public final class ProgressComponents {
                 mainLoop.useNode();
             }
 
-            final Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
-            Updater.set(mainLoop, measurePolicy, setMeasurePolicy);
-            final Function2 setLocalMap = ComposableSingletons.SetLocalMap;
-            Updater.set(mainLoop, currentCompositionLocalMap, setLocalMap);
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, measurePolicy, setMeasurePolicy);
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap, setLocalMap);
             final Integer hashKey = hashCodeOf;
-            final Function2 setCompositeKeyHash = ComposableSingletons.SetCompositeKeyHash;
-            Updater.set(mainLoop, hashKey, setCompositeKeyHash);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashKey, setCompositeKeyHash);
             final Function1 initBlock = ComposableSingletons.InitBlock;
-            Updater.init(mainLoop, initBlock);
-            final Function2 setModifier = ComposableSingletons.SetModifier;
-            Updater.set(mainLoop, resolveModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier, setModifier);
             final ModifierCompanion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
-            final int hashCodeOf2 = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf2 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap2 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier2 = ComposeHelper.resolveModifier(mainLoop, companion);
             mainLoop.startReusableNode();
 
@@ -209,11 +218,11 @@ public final class ProgressComponents {
             } else {
                 mainLoop.useNode();
             }
-            Updater.set(mainLoop, measurePolicy2, setMeasurePolicy);
-            Updater.set(mainLoop, currentCompositionLocalMap2, setLocalMap);
-            Updater.set(mainLoop, hashCodeOf2, setCompositeKeyHash);
-            Updater.init(mainLoop, initBlock);
-            Updater.set(mainLoop, resolveModifier2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, measurePolicy2, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap2, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier2, setModifier);
             // Moves the gestures field (bits 16-18) down to bits 1-3. For example, 0x20000 becomes
             // 0x4.
             gestures.invoke(mainLoop, $dirty >> 15 & 0xe);
@@ -280,8 +289,8 @@ public final class ProgressComponents {
             }
             final int contentBits = $dirty & 0xe;
             final MeasurePolicy infoRow = (MeasurePolicy) rememberedValue12;
-            final int hashCodeOf3 = StringUtils.hashLong(mainLoop.compositeKeyHash());
-            final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.currentCompositionLocalMap();
+            final int hashCodeOf3 = StringUtils.hashLong(mainLoop.getCompoundKeyHash());
+            final CompositionLocalMap currentCompositionLocalMap3 = mainLoop.getCurrentCompositionLocalMap();
             final Modifier resolveModifier3 = ComposeHelper.resolveModifier(mainLoop, cameraDraw);
             // The round trip leaves content's own field unchanged: n32 >> 6 & 0xe equals $dirty &
             // 0xe, so 0x4 stays 0x4.
@@ -293,11 +302,11 @@ public final class ProgressComponents {
             } else {
                 mainLoop.useNode();
             }
-            Updater.set(mainLoop, infoRow, setMeasurePolicy);
-            Updater.set(mainLoop, currentCompositionLocalMap3, setLocalMap);
-            Updater.set(mainLoop, hashCodeOf3, setCompositeKeyHash);
-            Updater.init(mainLoop, initBlock);
-            Updater.set(mainLoop, resolveModifier3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, infoRow, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, currentCompositionLocalMap3, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, hashCodeOf3, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(mainLoop, initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(mainLoop, resolveModifier3, setModifier);
             content.invoke(mainLoop, n32 >> 6 & 0xe);
             // Closes the content node, then the outer box. The gestures box was already closed
             // after gestures ran.
@@ -306,7 +315,7 @@ public final class ProgressComponents {
         } else {
             mainLoop.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = mainLoop.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = mainLoop.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SheetComposable(content, modifier, state, checked, trackColor, gestures,
                     $composer, 18, 1));
@@ -357,7 +366,7 @@ public final class ProgressComponents {
         ProgressSource progress2;
         // The mask covers bit 0 and the low bit of nine fields. Bit 0, or any cleared low bit,
         // runs the body.
-        if (restart.shouldExecute((dirty & 0x2492493) != 0x2492492, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restart, (dirty & 0x2492493) != 0x2492492, dirty & 1)) {
             restart.startDefaults();
             final int defaultFlag;
             ProgressSource progress3;
@@ -370,7 +379,7 @@ public final class ProgressComponents {
                 Object rememberedValue = restart.rememberedValue();
                 // Created on the first composition only, so later compositions reuse the same
                 // source.
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultProgressSource(0);
                     restart.updateRememberedValue(rememberedValue);
                 }
@@ -387,8 +396,7 @@ public final class ProgressComponents {
                     new ArcScaleAnimator(progress3, n, b, 1)).then(companion), 1.0f);
             // Keeps whichever source was actually used, so the restart callback replays it.
             progress2 = progress3;
-            final ComposableLambda composable = ComposableLambda4.rememberComposableLambda(-315420087,
-                    new RotatingIconLambda(b, 360.0f, progress3, n, content, overlay), restart);
+            final ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(-315420087, true, new RotatingIconLambda(b, 360.0f, progress3, n, content, overlay), restart, 54);
             // Shifting down by 6 moves shape, both colors and strokeWidth two slots down to their
             // places in Icon.draw. 0xc00000 sets both state bits of the composable's field.
             final int shifted = defaultFlag >> 6;
@@ -398,7 +406,7 @@ public final class ProgressComponents {
             restart.skipToGroupEnd();
             progress2 = progress;
         }
-        final ScopeUpdate endRestartGroup = restart.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProgressSpinnerLambda(content, modifier, shape, primaryColor, secondaryColor, 0.0f,
                     progress2, overlay, changed, 128));
@@ -412,7 +420,7 @@ public final class ProgressComponents {
      */
     public static final DrawerAnchorState rememberProgressState(DrawerValue initialValue, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new AnchorPositionLambda(1);
             composer.updateRememberedValue(rememberedValue);

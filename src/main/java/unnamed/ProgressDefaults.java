@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;
@@ -80,7 +83,7 @@ public final class ProgressDefaults  {
       i1 = i;
     }
     // Runs the body unless the flags say nothing changed and skipping is allowed.
-    if (completion.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(completion, (i1 & 3) != 2, i1 & 1)) {
       ImageVector check = Filled.check;
       // Build the check mark vector once and cache it.
       if (check == null) {
@@ -104,7 +107,7 @@ public final class ProgressDefaults  {
     else {
       completion.skipToGroupEnd();
     }
-    ScopeUpdate recomposescope = completion.endRestartGroup();
+    ScopeUpdateScope recomposescope = completion.endRestartGroup();
     if (recomposescope != null) {
       // Registers a restart that calls this again with the same flags.
       recomposescope.updateScope(new ContentLambda4(this, i, 3));
@@ -116,7 +119,7 @@ public final class ProgressDefaults  {
 
     // 0x1b0 marks the second parameter's state as settled, so only flag affects skipping.
     int j1 = ((i & 6) == 0 ? (true != completion.changed(flag) ? 2 : 4) | i : i) | 0x1b0;
-    if (completion.shouldExecute((j1 & 0x93) != 146, j1 & 1)) {
+    if (ComposeRuntimeBridgeKt.shouldExecute(completion, (j1 & 0x93) != 146, j1 & 1)) {
       // The content parameter is replaced by the theme default whenever the body runs; the
       // caller's value is ignored.
       function2 = ThemeAccess.defaultContent;
@@ -126,13 +129,13 @@ public final class ProgressDefaults  {
       FloatAnim exit = FloatAnim.none;
       EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
       long origin = Origins.pack(0.0F, 1.0F);
-      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambda4.composableLambda(2059591811, new ContentLambda2(function2, 5), completion), completion, j1 & 0xe | 0x30000, 18);
+      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new ContentLambda2(function2, 5), completion, 54), completion, j1 & 0xe | 0x30000, 18);
         completion.endReplaceGroup();
 
     } else {
       completion.skipToGroupEnd();
     }
-    ScopeUpdate recomposescope = completion.endRestartGroup();
+    ScopeUpdateScope recomposescope = completion.endRestartGroup();
     if (recomposescope != null) {
       // Passes the original i so a restart sees the caller's flags, not the computed ones.
       recomposescope.updateScope(new ComposableThunk(this, flag, function2, i, 6, 0));

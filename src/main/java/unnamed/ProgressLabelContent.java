@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
  */
@@ -16,57 +20,57 @@ public final class ProgressLabelContent implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         float maxDim = SpeedControls.IconSize;
         // No work is done when flags show nothing changed and the composer allows skipping.
-        if (composer.R((flags & 0x3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             elu companion = elx.f;
             elx fillModifier = chg.d(companion, 1.0f);
             eze rowPolicy = cgz.b(cds.h, elj.o, composer, 54);
-            int key = a.C(composer.a());
-            dzc scope = composer.e();
+            int key = a.C(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            swi factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean speaking = this.showIcon;
             float speed = this.progress;
-            swx setRow = fbu.f;
-            edf.c(composer, rowPolicy, setRow);
-            swx setScope = fbu.e;
-            edf.c(composer, scope, setScope);
+            swx setRow = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setRow);
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
             swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             Material3BridgeKt.Text(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
             // showIcon keeps the group structure matched.
             if (speaking) {
-                composer.D(953126047);
+                composer.startReplaceGroup(953126047);
                 float spacerGap = 8.0f;
                 cib.u(chg.m(companion, spacerGap), composer);
                 etd check = lf.v();
                 long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx sized = chg.i(companion, 16.0f);
                 Material3BridgeKt.Icon(check, null, sized, tint, composer, 0x1b0, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(953404737);
-                composer.s();
+                composer.startReplaceGroup(953404737);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

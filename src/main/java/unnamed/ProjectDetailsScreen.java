@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.CheckboxKt;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the project details section: a title, one button per message kind, three
@@ -12,13 +18,13 @@ public final class ProjectDetailsScreen implements Function2 {
     public final int secondaryMax;
     public final int tertiaryMax;
     public final boolean enabled;
-    public final Counter primaryCount;
-    public final Counter secondaryCount;
-    public final Counter tertiaryCount;
-    public final CacheSink toggleState;
+    public final MutableIntState primaryCount;
+    public final MutableIntState secondaryCount;
+    public final MutableIntState tertiaryCount;
+    public final MutableState toggleState;
 
-    public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, Counter primaryCount,
-            Counter secondaryCount, Counter tertiaryCount, CacheSink toggleState) {
+    public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, MutableIntState primaryCount,
+            MutableIntState secondaryCount, MutableIntState tertiaryCount, MutableState toggleState) {
         this.secondaryMax = secondaryMax;
         this.tertiaryMax = tertiaryMax;
         this.enabled = enabled;
@@ -34,38 +40,38 @@ public final class ProjectDetailsScreen implements Function2 {
         int changed = (Integer) o1;
         // Body is skipped only when the changed flags allow it; otherwise the else branch calls
         // x() to skip the group.
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion modifier = Modifier.f;
             Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
             // padding.
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
-            int keyHash = StringUtils.hashKey(composer.a());
-            ComposeInt locals = composer.e();
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 constructor = ComposableSingletons.constructor;
-            composer.b();
-            composer.E();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             // P() is true on first insertion, so the node is constructed; on recomposition the
             // existing node is reused via G().
-            if (composer.P()) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash, update hook and modifier are applied
             // in the same order for every layout node here; each node repeats this sequence.
-            Updater.c(composer, columnPolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            Updater.c(composer, locals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposableSingletons.setKeyHash;
-            Updater.c(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setKeyHash);
             Function1 applyUpdate = ComposableSingletons.applyUpdate;
-            Updater.b(composer, applyUpdate);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.c(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             String title = StringResources.stringResource(2131887625, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
             Material3BridgeKt.Text(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -74,60 +80,60 @@ public final class ProjectDetailsScreen implements Function2 {
             // row of one button per message kind
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
                     composer, 6);
-            int rowKeyHash = StringUtils.hashKey(composer.a());
-            ComposeInt rowLocals = composer.e();
+            int rowKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Updater.c(composer, rowPolicy, setMeasurePolicy);
-            Updater.c(composer, rowLocals, setCompositionLocals);
-            Updater.c(composer, rowKeyHash, setKeyHash);
-            Updater.b(composer, applyUpdate);
-            Updater.c(composer, rowMaterialized, setModifier);
-            composer.D(80698054);
-            CacheSink toggleState = this.toggleState;
-            Counter tertiaryCount = this.tertiaryCount;
-            Counter secondaryCount = this.secondaryCount;
-            Counter primaryCount = this.primaryCount;
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
+            composer.startReplaceGroup(80698054);
+            MutableState toggleState = this.toggleState;
+            MutableIntState tertiaryCount = this.tertiaryCount;
+            MutableIntState secondaryCount = this.secondaryCount;
+            MutableIntState primaryCount = this.primaryCount;
             boolean enabled = this.enabled;
             Iterator iterator = MessageKind.all.iterator();
             while (iterator.hasNext()) {
                 MessageKind kind = (MessageKind) iterator.next();
                 // A cached click handler is rebuilt when the kind's ordinal or the enabled flag
                 // changed, since the handler captures both.
-                boolean invalid = composer.J(kind.ordinal()) | composer.M(enabled);
-                Object onClick = composer.h();
-                if (invalid || onClick == ComposerEmpty.empty) {
+                boolean invalid = composer.changed(kind.ordinal()) | composer.changed(enabled);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new MomentFinderTask(kind, enabled, primaryCount, secondaryCount, tertiaryCount,
                             toggleState, 0);
-                    composer.F(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ControlWidgets.button((Function0) onClick, null, false, null, null, null, Holder2.buttonPadding,
-                        ComposableLambda4.rememberLambda(-22692882, new ComposeLambdaAdapter(kind, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-22692882, true, new ComposeLambdaAdapter(kind, 4), composer, 54),
                         composer, 805306368, 382);
             }
             Object[] primaryArgs = new Object[1];
             // Closes the row's group and node before the sliders, which sit in the outer column.
-            composer.s();
-            composer.p();
+            composer.endReplaceGroup();
+            composer.endNode();
             primaryArgs[0] = primaryCount.getIntValue();
             String primaryLabel = StringResources.formattedString(2131887635, primaryArgs, composer);
             int primaryValue = primaryCount.getIntValue();
             // The primary slider always spans 1 to 10 regardless of the configured maxima.
             MatchRange primaryRange = new MatchRange(1, 10);
-            Object primaryCallback = composer.h();
-            Object empty = ComposerEmpty.empty;
+            Object primaryCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This handler is cached once and never rebuilt, so it keeps the counters captured on
             // first composition.
             if (primaryCallback == empty) {
                 primaryCallback = new MultiLambda((Object) primaryCount, (Object) secondaryCount, (Object) tertiaryCount,
                         6, (char[]) null);
-                composer.F(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             int secondaryMax = this.secondaryMax;
             Function1 onPrimaryChange = (Function1) primaryCallback;
@@ -140,10 +146,10 @@ public final class ProjectDetailsScreen implements Function2 {
             // Upper bound is clamped to at least 1 so the range is never empty; with secondaryMax
             // 0 the range is 1..1.
             MatchRange secondaryRange = new MatchRange(1, Math.max(1, secondaryMax));
-            Object secondaryCallback = composer.h();
+            Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new ScreenCallbackLambda(secondaryCount, 14);
-                composer.F(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
             int tertiaryMax = this.tertiaryMax;
             // Slider is disabled when only a single value is possible.
@@ -157,10 +163,10 @@ public final class ProjectDetailsScreen implements Function2 {
             // Unlike the others this range starts at 0; with tertiaryMax 0 it becomes 0..1 but the
             // slider is disabled.
             MatchRange tertiaryRange = new MatchRange(0, Math.max(1, tertiaryMax));
-            Object tertiaryCallback = composer.h();
+            Object tertiaryCallback = composer.rememberedValue();
             if (tertiaryCallback == empty) {
                 tertiaryCallback = new ScreenCallbackLambda(tertiaryCount, 15);
-                composer.F(tertiaryCallback);
+                composer.updateRememberedValue(tertiaryCallback);
             }
             boolean tertiaryEnabled = tertiaryMax > 0;
             ClipUiKt.CaptionText(2131887637, tertiaryLabel, tertiaryValue, tertiaryRange, (Function1) tertiaryCallback,
@@ -170,10 +176,10 @@ public final class ProjectDetailsScreen implements Function2 {
             Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean checked = StringUtils.booleanValue(toggleState);
             SemanticRole role = new SemanticRole(1);
-            Object toggleCallback = composer.h();
+            Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == empty) {
                 toggleCallback = new ScreenCallbackLambda(toggleState, 16);
-                composer.F(toggleCallback);
+                composer.updateRememberedValue(toggleCallback);
             }
             // The whole row toggles the state, so the checkbox itself gets no click handler.
             Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
@@ -181,21 +187,21 @@ public final class ProjectDetailsScreen implements Function2 {
             VerticalAlignment toggleAlignment = Alignments2.toggleAlignment;
             MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
                     composer, 48);
-            int toggleKeyHash = StringUtils.hashKey(composer.a());
-            ComposeInt toggleLocals = composer.e();
+            int toggleKeyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(constructor);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Updater.c(composer, togglePolicy, setMeasurePolicy);
-            Updater.c(composer, toggleLocals, setCompositionLocals);
-            Updater.c(composer, toggleKeyHash, setKeyHash);
-            Updater.b(composer, applyUpdate);
-            Updater.c(composer, toggleMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, togglePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleLocals, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, toggleMaterialized, setModifier);
             CheckboxKt.Checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, null, composer, 48, 52);
             String toggleLabel = StringResources.stringResource(2131887634, composer);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
@@ -203,21 +209,21 @@ public final class ProjectDetailsScreen implements Function2 {
             // Each branch opens its own group key so the two color paths stay distinct groups
             // across recompositions.
             if (enabled) {
-                composer.D(-1646298734);
+                composer.startReplaceGroup(-1646298734);
                 labelColor = ThemeAccess.colors(composer).activeColor;
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1646224117);
+                composer.startReplaceGroup(-1646224117);
                 labelColor = ThemeAccess.colors(composer).textColor;
-                composer.s();
+                composer.endReplaceGroup();
             }
             Material3BridgeKt.Text(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // Closes the toggle row node and then the outer column node.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

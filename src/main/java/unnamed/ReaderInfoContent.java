@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
  * row, then two wide blocks below, all filled with bannerPainter.
@@ -18,44 +22,44 @@ public final class ReaderInfoContent implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the composer can skip, the placeholder is not redrawn.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
          SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
          AlignmentKeyAlt start = Alignment2.start;
          Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
-         Action constructor = ComposeNodeKeys.constructor;
-         composer.checkApplier();
+         Action constructor = ComposeUiNode.Companion.getConstructor();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setLocalMap);
          Integer rootKeyHashBoxed = rootKeyHash;
-         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
          Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         Function2 setModifier = ComposeNodeKeys.setModifier;
-         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          VerticalAlignment centerVertically = Alignment2.centerVertically;
          Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
          int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rowLocals = composer.getLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -63,11 +67,11 @@ public final class ReaderInfoContent implements Function2 {
 
          Sprite subtitleText = this.subtitleText;
          Paint2 bannerPainter = this.bannerPainter;
-         ComposeNodeHelper.set(composer, rowPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, rowLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, rowKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, rowMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          BoxScope2 rowScope = RowScopes.instance;
          // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
          // corners. Otherwise a painted block of the same size and shape takes its place, so the
@@ -95,21 +99,21 @@ public final class ReaderInfoContent implements Function2 {
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
          int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope textLocals = composer.getLocalMap();
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeHelper.set(composer, textPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, textLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, textMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, textMaterialized, setModifier);
          BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
                true, 0, 1042431), bannerPainter), composer, 0);
          BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),

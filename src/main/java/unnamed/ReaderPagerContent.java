@@ -6,6 +6,12 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
@@ -84,35 +90,35 @@ public final class ReaderPagerContent implements Function2 {
       int changed = (Integer)changedArg;
       // Body runs only when the composer reports changes or cannot skip; otherwise the whole group
       // is skipped.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment3 topStart = Alignment2.topStart;
          Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope rootLocals = composer.getLocalMap();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
-         Action constructor = ComposeNodeKeys.constructor;
-         composer.checkApplier();
+         Action constructor = ComposeUiNode.Companion.getConstructor();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          boolean showOverlay = this.showOverlay;
-         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
-         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootLocals, setLocalMap);
          Integer rootKeyHashBoxed = rootKeyHash;
-         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
-         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootKeyHashBoxed, setKeyHash);
          Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         Function2 setModifier = ComposeNodeKeys.setModifier;
-         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeRuntimeBridgeKt.updaterSet(composer, rootMaterialized, setModifier);
          AlignScope boxScope = BiasAlignments.instance;
          // The gradient overlay fills the root box under the content column, fading from
          // transparent to 65% surface to opaque surface top to bottom.
@@ -139,40 +145,40 @@ public final class ReaderPagerContent implements Function2 {
          AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
          Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
          int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope contentLocals = composer.getLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, contentLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, contentMaterialized, setModifier);
          Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
          Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
          int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-         CompositionScope titleBarLocals = composer.getLocalMap();
+         CompositionLocalMap titleBarLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
-         composer.checkApplier();
+         composer.getApplier();
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          boolean isCompact = this.isCompact;
-         ComposeNodeHelper.set(composer, titleBarPolicy, setMeasurePolicy);
-         ComposeNodeHelper.set(composer, titleBarLocals, setLocalMap);
-         ComposeNodeHelper.set(composer, titleBarKeyHash, setKeyHash);
-         ComposeNodeHelper.update(composer, applyKeyHash);
-         ComposeNodeHelper.set(composer, titleBarMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarLocals, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarKeyHash, setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, titleBarMaterialized, setModifier);
          // Compact mode picks a different title string and an 18sp semibold copy of the headline
          // style.
          String title = StringResources.getString(isCompact ? 2131887981 : 2131887858, composer);
@@ -224,9 +230,9 @@ public final class ReaderPagerContent implements Function2 {
             // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
             // at index 2.
             int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionUtils.lastIndex(pages));
-            boolean countChanged = composer.changedInt(pageCount);
+            boolean countChanged = composer.changed(pageCount);
             Object pageCountProvider = composer.rememberedValue();
-            if (countChanged || pageCountProvider == ComposerEmpty.empty) {
+            if (countChanged || pageCountProvider == Composer.Companion.getEmpty()) {
                pageCountProvider = (Action<Integer>) () -> pageCount;
                composer.updateRememberedValue(pageCountProvider);
             }
@@ -238,83 +244,83 @@ public final class ReaderPagerContent implements Function2 {
             Boolean extraPageKey = extraPage != 0;
             // The effect object is rebuilt when the extra-page flag, page count or pager state
             // changes, but the launched effect itself restarts only when extraPageKey changes.
-            boolean scrollChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(pageCount) | composer.changedInstance(pagerState);
+            boolean scrollChanged = composer.changed(extraPage != 0) | composer.changed(pageCount) | composer.changedInstance(pagerState);
             Object scrollEffect = composer.rememberedValue();
-            if (scrollChanged || scrollEffect == ComposerEmpty.empty) {
+            if (scrollChanged || scrollEffect == Composer.Companion.getEmpty()) {
                scrollEffect = new LaunchedCountEffect(extraPage != 0, pageCount, pagerState, null);
                composer.updateRememberedValue(scrollEffect);
             }
 
-            LaunchedEffects.launchedEffect(extraPageKey, (Function2)scrollEffect, composer);
+            EffectsKt.LaunchedEffect(extraPageKey, (Function2)scrollEffect, composer, 0);
             Integer currentPageKey = currentPage;
             Integer pageSizeKey = pages.size();
             // The sync effect captures currentPage and the page list; it relaunches when
             // currentPage or the page count changes, so a list whose contents change but whose
             // size stays the same does not restart it.
-            boolean syncChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(currentPage) | composer.changed(pages) | composer.changedInstance(pagerState);
+            boolean syncChanged = composer.changed(extraPage != 0) | composer.changed(currentPage) | composer.changed(pages) | composer.changedInstance(pagerState);
             Object syncEffect = composer.rememberedValue();
-            if (syncChanged || syncEffect == ComposerEmpty.empty) {
+            if (syncChanged || syncEffect == Composer.Companion.getEmpty()) {
                syncEffect = new LaunchedListEffect(extraPage != 0, currentPage, pages, pagerState, null);
                composer.updateRememberedValue(syncEffect);
             }
 
             Consumer2 titleText = this.titleText;
-            LaunchedEffects.launchedEffectTwoKeys(currentPageKey, pageSizeKey, (Function2)syncEffect, composer);
+            EffectsKt.LaunchedEffect(currentPageKey, pageSizeKey, (Function2)syncEffect, composer, 0);
             // Keyed on the settled page, so this effect runs again only after a swipe comes to
             // rest, not on every frame of the drag.
             Integer settledPageKey = pagerState.settledPage();
             Integer settledSizeKey = pages.size();
-            boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changedInt(currentPage) | composer.changedInstance(titleText);
+            boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changed(currentPage) | composer.changedInstance(titleText);
             Object settleEffect = composer.rememberedValue();
-            if (settleChanged || settleEffect == ComposerEmpty.empty) {
+            if (settleChanged || settleEffect == Composer.Companion.getEmpty()) {
                settleEffect = new SemanticSearchContinuation(pages, pagerState, currentPage, titleText, null, 1);
                composer.updateRememberedValue(settleEffect);
             }
 
-            LaunchedEffects.launchedEffectTwoKeys(settledPageKey, settledSizeKey, (Function2)settleEffect, composer);
+            EffectsKt.LaunchedEffect(settledPageKey, settledSizeKey, (Function2)settleEffect, composer, 0);
             // The pager's page is clamped to lastPage so that the dot and the counter text never
             // point past the last slot, even while pageCount is shrinking.
             int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
             Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
             int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope pagerColumnLocals = composer.getLocalMap();
+            CompositionLocalMap pagerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, pagerColumnPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, pagerColumnLocals, setLocalMap);
-            ComposeNodeHelper.set(composer, pagerColumnKeyHash, setKeyHash);
-            ComposeNodeHelper.update(composer, applyKeyHash);
-            ComposeNodeHelper.set(composer, pagerColumnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, pagerColumnMaterialized, setModifier);
             Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Every pager slot, including the extra one, is drawn by this remembered item lambda,
             // which receives all bitmaps, callbacks and the interactive flag.
-            ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1211285837, true, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer, 54);
             ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
             Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
             int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
-            CompositionScope indicatorLocals = composer.getLocalMap();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            ComposeNodeHelper.set(composer, indicatorPolicy, setMeasurePolicy);
-            ComposeNodeHelper.set(composer, indicatorLocals, setLocalMap);
-            ComposeNodeHelper.set(composer, indicatorKeyHash, setKeyHash);
-            ComposeNodeHelper.update(composer, applyKeyHash);
-            ComposeNodeHelper.set(composer, indicatorMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorLocals, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, indicatorMaterialized, setModifier);
             composer.startReplaceGroup(1619704665);
             // One dot per slot, including the extra page; the selected dot is 16 wide and the
             // others are 6, all 6 high.
@@ -352,7 +358,7 @@ public final class ReaderPagerContent implements Function2 {
             boolean selected = (Boolean)selectedState.invoke(card);
             boolean tapChanged = composer.changedInstance(onPageTap) | composer.changed(card);
             Object tapAction = composer.rememberedValue();
-            if (tapChanged || tapAction == ComposerEmpty.empty) {
+            if (tapChanged || tapAction == Composer.Companion.getEmpty()) {
                tapAction = new DispatchLambda3(onPageTap, card, 3);
                composer.updateRememberedValue(tapAction);
             }
@@ -360,7 +366,7 @@ public final class ReaderPagerContent implements Function2 {
             Action onTap = (Action)tapAction;
             boolean longPressChanged = composer.changedInstance(onPageLongPress) | composer.changed(card);
             Object longPressAction = composer.rememberedValue();
-            if (longPressChanged || longPressAction == ComposerEmpty.empty) {
+            if (longPressChanged || longPressAction == Composer.Companion.getEmpty()) {
                longPressAction = new DispatchLambda3(onPageLongPress, card, 4);
                composer.updateRememberedValue(longPressAction);
             }
@@ -375,7 +381,7 @@ public final class ReaderPagerContent implements Function2 {
                composer.startReplaceGroup(279381625);
                boolean dragChanged = composer.changedInstance(onPageDrag) | composer.changed(card);
                Object dragAction = composer.rememberedValue();
-               if (dragChanged || dragAction == ComposerEmpty.empty) {
+               if (dragChanged || dragAction == Composer.Companion.getEmpty()) {
                   dragAction = new DispatchLambda3(onPageDrag, card, 5);
                   composer.updateRememberedValue(dragAction);
                }

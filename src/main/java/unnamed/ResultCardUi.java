@@ -6,6 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -77,7 +83,7 @@ public final class ResultCardUi {
         // Each parameter has its own bit group in $dirty, holding 2 for unchanged or 4 for
         // changed. The body is skipped only when every checked parameter is reported unchanged and
         // the low bit does not force execution.
-        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 1171) != 1170, $dirty & 1)) {
             TextMeasurer textMeasurer = TextMeasurerHelpers.rememberTextMeasurer($composer);
             Resources resources = (Resources) $composer.consume(ResourceLocals.LocalResources);
             Density density = (Density) $composer.consume(DensityLocals.LocalDensity);
@@ -86,7 +92,7 @@ public final class ResultCardUi {
             // The stroke width is 3 dp converted to pixels. It is rebuilt only when the density
             // changes, or on first composition, so a density change yields a correctly scaled
             // stroke.
-            if (densityChanged || strokeValue == ComposerEmpty.Empty) {
+            if (densityChanged || strokeValue == Composer.Companion.getEmpty()) {
                 float strokeWidth = density.toPx(3.0f);
                 Stroke newStroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                 $composer.updateRememberedValue(newStroke);
@@ -97,7 +103,7 @@ public final class ResultCardUi {
             Object imageCacheValue = $composer.rememberedValue();
             // Cached images depend on the resources and the text measurer, so the cache is dropped
             // and started empty whenever either of them changes.
-            if (imagesChanged || imageCacheValue == ComposerEmpty.Empty) {
+            if (imagesChanged || imageCacheValue == Composer.Companion.getEmpty()) {
                 imageCacheValue = new HashMap<>();
                 $composer.updateRememberedValue(imageCacheValue);
             }
@@ -109,7 +115,7 @@ public final class ResultCardUi {
             boolean tapChanged = ($dirty & 112) == 32;
             boolean labelsChanged = measurerChanged | tapChanged;
             Object labelCacheValue = $composer.rememberedValue();
-            if (labelsChanged || labelCacheValue == ComposerEmpty.Empty) {
+            if (labelsChanged || labelCacheValue == Composer.Companion.getEmpty()) {
                 labelCacheValue = new HashMap<>();
                 $composer.updateRememberedValue(labelCacheValue);
             }
@@ -123,7 +129,7 @@ public final class ResultCardUi {
                 // The tap handler captures onTap and is rebuilt only when onTap is reported
                 // changed. onTap is also passed as the pointerInput key, so the gesture restarts
                 // with the new callback.
-                if (($dirty & 896) == 256 || handler == ComposerEmpty.Empty) {
+                if (($dirty & 896) == 256 || handler == Composer.Companion.getEmpty()) {
                     handler = new TapGestureHandler(onTap, 11);
                     $composer.updateRememberedValue(handler);
                 }
@@ -136,7 +142,7 @@ public final class ResultCardUi {
             }
             Modifier combined = modifier.then(tapModifier);
             Object propertiesBlock = $composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block captures nothing, so it is created once and kept for the life of
             // this call site.
             if (propertiesBlock == empty) {
@@ -159,7 +165,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // When invalidated, this restart re-invokes ErrorBanner with the same arguments and
             // the original changed flags.
@@ -201,7 +207,7 @@ public final class ResultCardUi {
             $dirty |= $composer.changedInstance(action5) ? 67108864 : 33554432;
         }
 
-        if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 38347923) != 38347922, $dirty & 1)) {
             // The ended phase shows only the result face and returns early. Because of the return,
             // the restart group has to be closed and its scope registered here, since the shared
             // code at the end is never reached.
@@ -209,7 +215,7 @@ public final class ResultCardUi {
                 $composer.startReplaceGroup(552142061);
                 GameComposables.FlashcardFace(StringResources.stringResource(vocabPopperUiState.endReason == EndReason.COMPLETED ? 2131887801 : 2131887812, $composer), vocabPopperUiState.score, vocabPopperUiState.total, vocabPopperUiState.isRecord, StringResources.stringResource(2131887803, $composer), action3, action4, modifier, vocabPopperUiState.elapsed, vocabPopperUiState.rating, $composer, ($dirty << 3) & 33488896);
                 $composer.endReplaceGroup();
-                ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
                 if (endRestartGroup$iv != null) {
                     endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 2));
                 }
@@ -223,21 +229,21 @@ public final class ResultCardUi {
                 boolean hintsEnabled = vocabPopperUiState.inputMode == InputMode.TAP;
                 Modifier column = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PainterSpec boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TopStart, false);
-                int compositeKeyHash = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
-                CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierFactory.materializeModifier($composer, column);
 
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, materializeModifier, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.ProgressDotsRow(null, $composer, 0, 1);
 
@@ -250,13 +256,13 @@ public final class ResultCardUi {
                 Object it$iv = $composer.rememberedValue();
                 // Both wrappers capture action, so they are rebuilt together whenever action is
                 // reported changed.
-                if (actionChanged == 32 || it$iv == ComposerEmpty.Empty) {
+                if (actionChanged == 32 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new LinearOpacityEasing(action, 0);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Action action6 = (Action) it$iv;
                 Object it$iv2 = $composer.rememberedValue();
-                if (actionChanged == 32 || it$iv2 == ComposerEmpty.Empty) {
+                if (actionChanged == 32 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = new ActionDispatcher2(action, 20);
                     $composer.updateRememberedValue(it$iv2);
                 }
@@ -265,43 +271,43 @@ public final class ResultCardUi {
 
                 PainterSpec column2 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment2.CenterHorizontally, $composer, 54);
 
-                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
+                int compositeKeyHash2 = AsrHelper.hashKey($composer.getCompoundKeyHash());
 
-                CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier column32 = ModifierFactory.materializeModifier($composer, f);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, column2, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap2, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash2), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, column32, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, column32, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope columnScope = BoxScope.INSTANCE;
                 // The shifts route the change bits of action2 and action4 into ActionRow's
                 // callback slots, and 24576 marks the remembered lambda as stable.
-                GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableHelpers.rememberComposableLambda(-1069263587, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer), $composer,
+                GameComposables.ActionRow(vocabPopperUiState.canContinue, action2, action4, null, ComposableLambdaKt.rememberComposableLambda(-1069263587, true, new ActionRowContent(hintsEnabled, vocabPopperUiState, 5), $composer, 54), $composer,
                         (($dirty >> 6) & 112) | 24576 | (($dirty >> 9) & 896), 8);
 
                 PainterSpec rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment2.CenterVertically, $composer, 54);
-                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompositeKeyHashCode());
-                CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash3 = AsrHelper.hashKey($composer.getCompoundKeyHash());
+                CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materializeModifier($composer, Modifier.Companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeNodeKeys.Constructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeHelper.set($composer, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                ComposeNodeHelper.set($composer, currentCompositionLocalMap3, ComposeNodeKeys.SetResolvedCompositionLocals);
-                ComposeNodeHelper.set($composer, Integer.valueOf(compositeKeyHash3), ComposeNodeKeys.SetCompositeKeyHash);
-                ComposeNodeHelper.apply($composer, ComposeNodeKeys.Attach);
-                ComposeNodeHelper.set($composer, rowModifier, ComposeNodeKeys.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet($composer, Integer.valueOf(compositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer, ComposeNodeKeys.Attach);
+                ComposeRuntimeBridgeKt.updaterSet($composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                 GameComposables.FavoriteRow(vocabPopperUiState.score, vocabPopperUiState.total, null, vocabPopperUiState.rating, true, $composer, 24576, 4);
                 GameComposables.LevelBadge(vocabPopperUiState.level, vocabPopperUiState.levelProgress, null, $composer, 0, 4);
@@ -378,7 +384,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
 
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new DispatchingComposable(vocabPopperUiState, action, words, action2, action3, action4, modifier, actionCrafter, action5, changed, 0));
@@ -400,12 +406,12 @@ public final class ResultCardUi {
             $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
 
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            AlbumQuery gameState = CacheRepository.collectAsState(game.gameStateFlow, $composer, 0);
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
+            AlbumQuery gameState = SnapshotStateKt.collectAsState(game.gameStateFlow, null, $composer, 0, 1);
 
-            AlbumQuery uiState = CacheRepository.collectAsState(game.uiStateFlow, $composer, 0);
+            AlbumQuery uiState = SnapshotStateKt.collectAsState(game.uiStateFlow, null, $composer, 0, 1);
 
-            AlbumQuery words = CacheRepository.collectAsState(game.wordsFlow, $composer, 0);
+            AlbumQuery words = SnapshotStateKt.collectAsState(game.wordsFlow, null, $composer, 0, 1);
 
             // isIdle is read from the current game state value on every recomposition that runs
             // this body.
@@ -417,7 +423,7 @@ public final class ResultCardUi {
             // equality is not trusted for it.
             boolean invalid$iv = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
 
-            if (invalid$iv || it$iv == ComposerEmpty.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new StepFrameRef(game);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -429,28 +435,28 @@ public final class ResultCardUi {
             Object it$iv2 = $composer.rememberedValue();
             boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
 
-            if (invalid$iv2 || it$iv2 == ComposerEmpty.Empty) {
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new BoundMethodReference((Object) game, 9, (short[][]) null);
                 $composer.updateRememberedValue(it$iv2);
             }
 
             Object it$iv3 = $composer.rememberedValue();
             boolean invalid$iv3 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv3 || it$iv3 == ComposerEmpty.Empty) {
+            if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new BoundMethodReference((Object) game, 10, (int[][]) null);
                 $composer.updateRememberedValue(it$iv3);
             }
 
             Object it$iv4 = $composer.rememberedValue();
             boolean invalid$iv4 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv4 || it$iv4 == ComposerEmpty.Empty) {
+            if (invalid$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
                 it$iv4 = new ResultCardUiHelper(game);
                 $composer.updateRememberedValue(it$iv4);
             }
 
             Object it$iv5 = $composer.rememberedValue();
             boolean invalid$iv5 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(game));
-            if (invalid$iv5 || it$iv5 == ComposerEmpty.Empty) {
+            if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
                 it$iv5 = new BoundMethodReference((Object) game, 11, (boolean[][]) null);
                 $composer.updateRememberedValue(it$iv5);
             }
@@ -459,7 +465,7 @@ public final class ResultCardUi {
             // This wrapper reads from the uiState holder, so it is rebuilt whenever that holder
             // changes.
             boolean invalid$iv6 = $composer.changed(uiState);
-            if (invalid$iv6 || it$iv6 == ComposerEmpty.Empty) {
+            if (invalid$iv6 || it$iv6 == Composer.Companion.getEmpty()) {
                 it$iv6 = new ActionDispatcher2(uiState, 19);
                 $composer.updateRememberedValue(it$iv6);
             }
@@ -469,7 +475,7 @@ public final class ResultCardUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup$iv2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv2 = $composer.endRestartGroup();
         if (endRestartGroup$iv2 != null) {
             // When invalidated, this restart re-invokes ResultSummary with the same game,
             // callback, modifier and flags.

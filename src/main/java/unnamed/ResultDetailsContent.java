@@ -3,23 +3,29 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
  * action button, and the expanded details when the selection flag is set.
  */
 public final class ResultDetailsContent implements swx {
-    public final ear $dataState;
+    public final MutableState $dataState;
     public final SemanticRetrievalService $header;
-    public final ear $isSelected;
+    public final MutableState $isSelected;
     public final boolean $colors;
     public final ItemModel $item;
-    public final edb $pauseState;
+    public final State $pauseState;
     public final PhotoLibraryApi $playState;
-    public final ear $shape;
+    public final MutableState $shape;
     public final CoroutineScope $stopState;
 
-    public ResultDetailsContent(ItemModel item, boolean colors, CoroutineScope stopState, edb pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, ear shape, ear isSelected, ear dataState) {
+    public ResultDetailsContent(ItemModel item, boolean colors, CoroutineScope stopState, State pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, MutableState shape, MutableState isSelected, MutableState dataState) {
         this.$item = item;
         this.$colors = colors;
         this.$stopState = stopState;
@@ -33,75 +39,75 @@ public final class ResultDetailsContent implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dys composer = (dys) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
         // Skips the whole body when the parameters are unchanged and the composer allows skipping;
         // otherwise draws.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             elu companion = elx.f;
             elx modifierPadded = cib.B(companion, 16.0F);
             eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int hash = StringUtils.keyHash(composer.a());
-            dzc localScope = composer.e();
+            int hash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             elx rowModifier = edn.q(composer, modifierPadded);
-            swi nodeFactory = fbu.b;
-            composer.b();
-            composer.E();
+            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            swx setMeasurePolicy = fbu.f;
+            swx setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local scope, key hash and modifier are applied to the node in
             // this order after it is entered.
-            edf.c(composer, rowPolicy, setMeasurePolicy);
-            swx setLocalScope = fbu.e;
-            edf.c(composer, localScope, setLocalScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            swx setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localScope, setLocalScope);
             Integer hashValue = hash;
-            swx setKeyHash = fbu.g;
-            edf.c(composer, hashValue, setKeyHash);
+            swx setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashValue, setKeyHash);
             swt applyKeyHash = fbu.h;
-            edf.b(composer, applyKeyHash);
-            swx setModifier = fbu.d;
-            edf.c(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            swx setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             elp startAlignment = elj.o;
             elx fillWidth = chg.d(companion, 1.0F);
             cdl topArrangement = cds.b;
             eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
-            int hash2 = StringUtils.keyHash(composer.a());
-            dzc localScope2 = composer.e();
+            int hash2 = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             elx columnModifier = edn.q(composer, fillWidth);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(nodeFactory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            ear isSelected = this.$isSelected;
-            edf.c(composer, columnPolicy, setMeasurePolicy);
-            edf.c(composer, localScope2, setLocalScope);
-            edf.c(composer, Integer.valueOf(hash2), setKeyHash);
-            edf.b(composer, applyKeyHash);
-            edf.c(composer, columnModifier, setModifier);
+            MutableState isSelected = this.$isSelected;
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, localScope2, setLocalScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash2), setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier, setModifier);
             chb columnScope = chc.a;
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
             etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Object toggleAction = composer.h();
-            Object empty = dyr.b;
+            Object toggleAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The toggle action is remembered once, since it only captures the selection state
             // holder.
             if (toggleAction == empty) {
                 toggleAction = new ToggleStateAction(isSelected, 18);
-                composer.F(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            ear shape = this.$shape;
+            MutableState shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
             Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
@@ -114,50 +120,50 @@ public final class ResultDetailsContent implements swx {
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
             if (!colors) {
-                ear dataState = this.$dataState;
+                MutableState dataState = this.$dataState;
                 SemanticRetrievalService header = this.$header;
                 PhotoLibraryApi playState = this.$playState;
-                edb pauseState = this.$pauseState;
+                State pauseState = this.$pauseState;
                 CoroutineScope stopState = this.$stopState;
-                composer.D(-1282955002);
+                composer.startReplaceGroup(-1282955002);
                 cqj buttonShape = cql.b(20.0F);
                 long buttonColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !StringUtils.isFlagSet(dataState);
-                boolean changed = composer.N(stopState) | composer.L(pauseState) | composer.N(playState) | composer.N(item) | composer.N(header) | composer.L(shape);
-                Object clickAction = composer.h();
+                boolean changed = composer.changedInstance(stopState) | composer.changed(pauseState) | composer.changedInstance(playState) | composer.changedInstance(item) | composer.changedInstance(header) | composer.changed(shape);
+                Object clickAction = composer.rememberedValue();
                 // The click action is rebuilt when any captured value changes, so it never runs
                 // with stale state.
                 if (changed || clickAction == empty) {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
-                    composer.F(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
-                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
-                composer.s();
+                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1628646677, true, new ComposableSwitch(dataState, 3), composer, 54), composer, 12582912, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1280072467);
-                composer.s();
+                composer.startReplaceGroup(-1280072467);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
             if (StringUtils.isFlagSet(isSelected)) {
-                composer.D(-1573190048);
+                composer.startReplaceGroup(-1573190048);
                 cib.u(chg.e(companion, 12.0F), composer);
                 eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
-                int hash3 = StringUtils.keyHash(composer.a());
-                dzc localScope3 = composer.e();
+                int hash3 = StringUtils.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 elx columnModifier2 = edn.q(composer, companion);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(nodeFactory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, columnPolicy2, setMeasurePolicy);
-                edf.c(composer, localScope3, setLocalScope);
-                edf.c(composer, Integer.valueOf(hash3), setKeyHash);
-                edf.b(composer, applyKeyHash);
-                edf.c(composer, columnModifier2, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy2, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localScope3, setLocalScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(hash3), setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, columnModifier2, setModifier);
                 // the share icon is built once and cached
                 etd shareIcon = uc.j;
                 if (shareIcon == null) {
@@ -214,11 +220,11 @@ public final class ResultDetailsContent implements swx {
                 cib.u(chg.m(companion, 12.0F), composer);
                 fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text("Embedding vector", null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
-                composer.p();
+                composer.endNode();
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                Material3BridgeKt.Surface(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
+                Material3BridgeKt.Surface(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1439038215, true, new ComposeLambda2(colors, shape, 2), composer, 54), composer, 12582918, 120);
                 cib.u(chg.e(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 PhotoAsset clipMetadata = item.metadata;
@@ -228,15 +234,15 @@ public final class ResultDetailsContent implements swx {
                 String id = clipMetadata.id;
                 // An empty id is shown as a placeholder text rather than a blank value.
                 MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1571051823);
-                composer.s();
+                composer.startReplaceGroup(-1571051823);
+                composer.endReplaceGroup();
             }
-            composer.p();
+            composer.endNode();
         } else {
             // Skipping tells the composer to keep the previous output unchanged.
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
@@ -27,53 +30,53 @@ public final class ResultsContent implements ThreeArgLambda {
         buttonScope.getClass();
         // Skips recomposition when the parameters are known unchanged, reusing the previous
         // output.
-        if (composer.R((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             ModifierCompanion modifierCompanion = Modifier.f;
             Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
-            int compositeKey = StringUtils.C(composer.a());
-            ComposeInt locals = composer.e();
+            int compositeKey = StringUtils.C(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, paddedModifier);
-            Function0 function0 = ComposableSingletons.b;
-            composer.b();
-            composer.E();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
             // Creates the layout node on first insertion, otherwise reuses the existing one; the
             // updater calls after it must follow in this order.
-            if (composer.P()) {
-                composer.l(function0);
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Function2 function2 = ComposableSingletons.f;
-            Updater.c(composer, columnPolicy, function2);
-            Function2 function22 = ComposableSingletons.e;
-            Updater.c(composer, locals, function22);
-            Function2 function23 = ComposableSingletons.g;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(compositeKey);
-            Updater.c(composer, valueOf, function23);
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
             Function1 function1 = ComposableSingletons.h;
-            Updater.b(composer, function1);
-            Function2 function24 = ComposableSingletons.d;
-            Updater.c(composer, materialized, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, function24);
             Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments2.l;
             MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
-            int compositeKey2 = StringUtils.C(composer.a());
-            ComposeInt locals2 = composer.e();
+            int compositeKey2 = StringUtils.C(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
             SavedMomentsQueryGroup savedMomentsQueryGroup = this.group;
-            Updater.c(composer, rowPolicy, function2);
-            Updater.c(composer, locals2, function22);
-            Updater.c(composer, Integer.valueOf(compositeKey2), function23);
-            Updater.b(composer, function1);
-            Updater.c(composer, materialized2, function24);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, function2);
+            ComposeRuntimeBridgeKt.updaterSet(composer, locals2, function22);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(compositeKey2), function23);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, function24);
             String str = savedMomentsQueryGroup.a;
             String title;
             // An empty query shows the browse-all header; otherwise the query text is wrapped in
@@ -81,12 +84,12 @@ public final class ResultsContent implements ThreeArgLambda {
             if (str.length() == 0) {
                 // The two branches use separate groups so switching between them recomposes
                 // cleanly.
-                composer.D(1226753748);
+                composer.startReplaceGroup(1226753748);
                 title = StringResources.e(R.string.video_moment_search_results_header_browse_all, composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(1226850809);
-                composer.s();
+                composer.startReplaceGroup(1226850809);
+                composer.endReplaceGroup();
                 title = "\"" + str + "\"";
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
@@ -105,7 +108,7 @@ public final class ResultsContent implements ThreeArgLambda {
             Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
-            composer.p();
+            composer.endNode();
             FixedColumns fixedColumns = new FixedColumns(2);
             Modifier gridModifier = SizeModifiers.d(modifierCompanion, 1.0f);
             ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
@@ -114,16 +117,16 @@ public final class ResultsContent implements ThreeArgLambda {
             Function1 function12 = this.primaryAction;
             Function1 function13 = this.secondaryAction;
             // The item callback is rebuilt when the group or either action changes.
-            boolean changed = composer.N(savedMomentsQueryGroup) | composer.L(function12) | composer.L(function13);
-            Object itemAction = composer.h();
-            if (changed || itemAction == ComposerEmpty.EMPTY) {
+            boolean changed = composer.changedInstance(savedMomentsQueryGroup) | composer.changed(function12) | composer.changed(function13);
+            Object itemAction = composer.rememberedValue();
+            if (changed || itemAction == Composer.Companion.getEmpty()) {
                 itemAction = new MultiLambda((Object) savedMomentsQueryGroup, (Object) function12, (Object) function13, 10, (char[]) null);
-                composer.F(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
             AnimationSpecs.P(fixedColumns, gridModifier, null, contentPadding, spacing2, spacing, null, false, null, null, (Function1) itemAction, composer, 1772592, 0, 1940);
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
  * padded by the given insets.
@@ -30,7 +34,7 @@ public final class RotatingIconLambda implements Function2 {
         // This read initializes ProgressComponents even on runs where the body is skipped.
         AnimationSpec defaultStyle = ProgressComponents.defaultStyle;
         // Only the low-bit pattern 2 may skip. Bit 0 set forces the body to run.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             InsetsSpec insets = this.$insets;
             float strokeWidth = this.$strokeWidth;
             ProgressSource progressSource = this.$progress;
@@ -42,11 +46,11 @@ public final class RotatingIconLambda implements Function2 {
                     SizeModifiers.sizeIn(modifierCompanion, 240.0f, 0.0f, 360.0f, 0.0f, 10),
                     new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
             MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
-            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
-            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(composer, padded);
-            Function0 function0 = ComposableSingletons.constructor;
-            composer.startNodeGroup();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
@@ -54,11 +58,11 @@ public final class RotatingIconLambda implements Function2 {
                 composer.useNode();
             }
             Function3 function3 = this.$content;
-            Updater.set(composer, column, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(composer, ComposableSingletons.updateSlot);
-            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The value 6 gives content's group 0, the ButtonScope receiver, state 3.
             function3.invoke(ButtonScope.INSTANCE, composer, 6);
             composer.endNode();

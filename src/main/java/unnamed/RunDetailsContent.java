@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -29,20 +33,20 @@ public final class RunDetailsContent implements Function2 {
 					changed = ((Number)changedArg).intValue();
 					// (changed & 3) == 2 means nothing changed and the body may be skipped. Each
 					// case uses the same rule.
-					if (composer.shouldExecute((changed & 3) == 2 ? false : trueValue, changed & 1)) {
+					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) == 2 ? false : trueValue, changed & 1)) {
 						AsrModelStates.StateContent((ResultState)this.payload, composer, 0);
 					} else {
-						composer.x();
+						composer.skipToGroupEnd();
 					}
 
 					return Unit.a;
 				} else {
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
-					if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+					if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 						Material3BridgeKt.Text(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					} else {
-						composer.x();
+						composer.skipToGroupEnd();
 					}
 
 					return Unit.a;
@@ -50,7 +54,7 @@ public final class RunDetailsContent implements Function2 {
 			} else {
 				composer = (Composer)composerArg;
 				changed = ((Number)changedArg).intValue();
-				if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+				if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 					TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 					long color = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					FontWeight weight = FontWeight.g;
@@ -59,7 +63,7 @@ public final class RunDetailsContent implements Function2 {
 					String text = (String)this.payload;
 					Material3BridgeKt.Text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
-					composer.x();
+					composer.skipToGroupEnd();
 				}
 
 				return Unit.a;
@@ -67,29 +71,29 @@ public final class RunDetailsContent implements Function2 {
 		} else {
 			composer = (Composer)composerArg;
 			changed = ((Number)changedArg).intValue();
-			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+			if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2 ? true : falseValue, changed & 1)) {
 				cdm spacing = Alignments.j(8.0F);
 				Modifier modifier = ModifierHelper.H(Modifier.f, 6.0F, 6.0F, 0.0F, 4.0F, 4);
 				final LabelHolder holder = (LabelHolder)this.payload;
 				elk horizontalAlignment = Alignments2.k;
 				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
-				int keyHash = StringUtils.compositeKeyHash(composer.a());
-				ComposeInt locals = composer.e();
+				int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				modifier = ComposeHelper.q(composer, modifier);
-				Function0 constructor = ComposableSingletons.b;
-				composer.b();
-				composer.E();
-				if (composer.P()) {
-					composer.l(constructor);
+				Function0 constructor = ComposeUiNode.Companion.getConstructor();
+				composer.getApplier();
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(constructor);
 				} else {
-					composer.G();
+					composer.useNode();
 				}
 
-				Updater.c(composer, measurePolicy, ComposableSingletons.f);
-				Updater.c(composer, locals, ComposableSingletons.e);
-				Updater.c(composer, keyHash, ComposableSingletons.g);
-				Updater.b(composer, ComposableSingletons.h);
-				Updater.c(composer, modifier, ComposableSingletons.d);
+				ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+				ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.h);
+				ComposeRuntimeBridgeKt.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 				LabelValue info = holder.info;
 				// A missing info falls back to DEFAULT. The holder is read again before each row,
 				// so every row sees the current info.
@@ -137,9 +141,9 @@ public final class RunDetailsContent implements Function2 {
 				value = info.appVersion;
 				value.getClass();
 				LlmUiUtils.InfoRow("App version", value, null, null, null, null, false, composer, 6, 124);
-				composer.p();
+				composer.endNode();
 			} else {
-				composer.x();
+				composer.skipToGroupEnd();
 			}
 
 			return Unit.a;

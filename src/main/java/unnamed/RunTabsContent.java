@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
@@ -9,9 +13,9 @@ import java.util.Iterator;
 final class RunTabsContent implements ThreeArgLambda {
 	final BenchmarkViewModel viewModel;
 	final BenchmarkResult runInfo;
-	final CacheSink expandedState;
+	final MutableState expandedState;
 
-	public RunTabsContent(BenchmarkViewModel viewModel, BenchmarkResult runInfo, CacheSink expandedState) {
+	public RunTabsContent(BenchmarkViewModel viewModel, BenchmarkResult runInfo, MutableState expandedState) {
 		this.viewModel = viewModel;
 		this.runInfo = runInfo;
 		this.expandedState = expandedState;
@@ -25,31 +29,31 @@ final class RunTabsContent implements ThreeArgLambda {
 		menuScope.getClass();
 		// Bits 4 and 0 decide skipping: 16 alone means the menu scope is unchanged and
 		// recomposition is not forced.
-		if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
 			Iterator<BenchmarkMetric> metrics = ((Iterable<BenchmarkMetric>)BenchmarkMetric.entries).iterator();
 
 			// One menu item per metric.
 			while (metrics.hasNext()) {
 				BenchmarkMetric metric = metrics.next();
-				ComposableLambda3 itemText = ComposableLambda4.M(1852215887, new RunDetailsContent(metric, 2), composer);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1852215887, true, new RunDetailsContent(metric, 2), composer, 54);
 				BenchmarkViewModel viewModel = this.viewModel;
-				boolean invalid = composer.N(viewModel);
+				boolean invalid = composer.changedInstance(viewModel);
 				BenchmarkResult runInfo = this.runInfo;
 				// The metric's ordinal is part of the cache key, so every item keeps its own click
 				// action inside the loop.
-				invalid = invalid | composer.N(runInfo) | composer.J(metric.ordinal());
-				Object onClick = composer.h();
-				if (invalid | onClick == ComposerEmpty.b) {
+				invalid = invalid | composer.changedInstance(runInfo) | composer.changed(metric.ordinal());
+				Object onClick = composer.rememberedValue();
+				if (invalid | onClick == Composer.Companion.getEmpty()) {
 					// The action is given the expanded state, and case 4 selects this metric for
 					// the run.
 					onClick = new MetricSelectAction(viewModel, runInfo, metric, this.expandedState, 4);
-					composer.F(onClick);
+					composer.updateRememberedValue(onClick);
 				}
 
 				AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0)onClick, null, null, null, false, null, null, null, composer, 6, 508);
 			}
 		} else {
-			composer.x();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.a;

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.

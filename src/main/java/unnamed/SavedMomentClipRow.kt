@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
 // Item content of a saved-moment clip row: a clickable thumbnail card with the score on top and the time range below.
 internal class SavedMomentClipRow(
     private val clips: List<MomentSearchResult>,
     private val thumbnails: Map<String, ProgressChannel>,
-    private val imageLoader: CacheSink,
+    private val imageLoader: MutableState<Any?>,
     private val selection: VideoMomentFinderUiState,
     private val onClick: Function1<MomentSearchResult, Unit>
-) : Function4<ListScope, Int, UiComposer, Int, Unit> {
+) : Function4<ListScope, Int, Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ListScope, itemIdx: Int, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ListScope, itemIdx: Int, composer: Composer, changed: Int) {
         // Bits 6 track whether scope changed and bits 48 whether itemIdx changed; when the caller
         // passes neither, each is compared against the stored slot value.
         var dirty = changed
@@ -22,7 +25,7 @@ internal class SavedMomentClipRow(
         }
         // The body runs unless both parameters are known to be unchanged (the 146 pattern) and
         // skipping is allowed; otherwise the whole group is skipped.
-        if (composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 147) != 146, dirty and 1)) {
             val clip = clips.get(itemIdx)
             composer.startReplaceGroup(-848977170)
             // Null when no thumbnail is stored under this clip id; ClipLayerBlock is then built
@@ -33,7 +36,7 @@ internal class SavedMomentClipRow(
             var rememberedPainter = composer.rememberedValue()
             // The painter is rebuilt only when the frame bitmap changes, so later recompositions
             // of the row reuse the same instance.
-            if (bitmapChanged || rememberedPainter === ComposerEmpty.value) {
+            if (bitmapChanged || rememberedPainter === Composer.Empty) {
                 rememberedPainter = FrameData(frameBitmap)
                 composer.updateRememberedValue(rememberedPainter)
             }
@@ -52,7 +55,7 @@ internal class SavedMomentClipRow(
             // never draws a stale thumbnail.
             val layerChanged = composer.changed(loader) or composer.changedInstance(thumbBitmap)
             var layerBlock = composer.rememberedValue()
-            if (layerChanged || layerBlock === ComposerEmpty.value) {
+            if (layerChanged || layerBlock === Composer.Empty) {
                 layerBlock = ClipLayerBlock(thumbBitmap, loader, 7)
                 composer.updateRememberedValue(layerBlock)
             }
@@ -82,36 +85,36 @@ internal class SavedMomentClipRow(
             // never reports the previous clip.
             val clickChanged = composer.changed(click) or composer.changedInstance(clip)
             var clickAction = composer.rememberedValue()
-            if (clickChanged || clickAction === ComposerEmpty.value) {
+            if (clickChanged || clickAction === Composer.Empty) {
                 clickAction = { click.invoke(clip) }
                 composer.updateRememberedValue(clickAction)
             }
             val clickableCard = ComposableLambda4.clickable(bordered, true, null, null, clickAction as () -> Unit)
 
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val boxKeyHash = composer.compoundKeyHash().hashCode()
-            val boxLocals = composer.currentLocals()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap
             val boxModifier = ComposeHelper.resolveModifier(composer, clickableCard)
             val nodeFactory = ComposableSingletons.nodeFactory
-            composer.checkApplier()
+            composer.applier
             // The node is created on first composition and reused afterwards; its policy, locals,
             // key hash and modifier are then set on the same node.
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
             val setMeasurePolicy = ComposableSingletons.setMeasurePolicy
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
+            updaterSet(composer, boxPolicy, setMeasurePolicy)
             val setLocals = ComposableSingletons.setLocals
-            NodeUpdater.set(composer, boxLocals, setLocals)
+            updaterSet(composer, boxLocals, setLocals)
             val setKeyHash = ComposableSingletons.setKeyHash
-            NodeUpdater.set(composer, boxKeyHash, setKeyHash)
+            updaterSet(composer, boxKeyHash, setKeyHash)
             val onAttach = ComposableSingletons.onAttach
-            NodeUpdater.init(composer, onAttach)
+            updaterInit(composer, onAttach)
             val setModifier = ComposableSingletons.setModifier
-            NodeUpdater.set(composer, boxModifier, setModifier)
+            updaterSet(composer, boxModifier, setModifier)
 
             val boxScope = BiasAlignments.scope
             val description = StringResources.get(2131887663, composer)
@@ -135,21 +138,21 @@ internal class SavedMomentClipRow(
             )
             val overlayAlignment = Alignments.centerStart
             val topPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
-            val topKeyHash = composer.compoundKeyHash().hashCode()
-            val topLocals = composer.currentLocals()
+            val topKeyHash = composer.compoundKeyHash.hashCode()
+            val topLocals = composer.currentCompositionLocalMap
             val topResolved = ComposeHelper.resolveModifier(composer, topOverlay)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, topPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, topLocals, setLocals)
-            NodeUpdater.set(composer, topKeyHash, setKeyHash)
-            NodeUpdater.init(composer, onAttach)
-            NodeUpdater.set(composer, topResolved, setModifier)
+            updaterSet(composer, topPolicy, setMeasurePolicy)
+            updaterSet(composer, topLocals, setLocals)
+            updaterSet(composer, topKeyHash, setKeyHash)
+            updaterInit(composer, onAttach)
+            updaterSet(composer, topResolved, setModifier)
             TextComposables.text(
                 StringResources.format(2131887664, arrayOf<Any?>(score), composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
@@ -174,21 +177,21 @@ internal class SavedMomentClipRow(
                 5
             )
             val bottomPolicy = BoxPolicies.measurePolicy(overlayAlignment, false)
-            val bottomKeyHash = composer.compoundKeyHash().hashCode()
-            val bottomLocals = composer.currentLocals()
+            val bottomKeyHash = composer.compoundKeyHash.hashCode()
+            val bottomLocals = composer.currentCompositionLocalMap
             val bottomResolved = ComposeHelper.resolveModifier(composer, bottomOverlay)
-            composer.checkApplier()
+            composer.applier
             composer.startReusableNode()
-            if (composer.isInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, bottomLocals, setLocals)
-            NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
-            NodeUpdater.init(composer, onAttach)
-            NodeUpdater.set(composer, bottomResolved, setModifier)
+            updaterSet(composer, bottomPolicy, setMeasurePolicy)
+            updaterSet(composer, bottomLocals, setLocals)
+            updaterSet(composer, bottomKeyHash, setKeyHash)
+            updaterInit(composer, onAttach)
+            updaterSet(composer, bottomResolved, setModifier)
             val startTimeMs = clip.startTimeMs
             // Milliseconds are truncated, e.g. 75,500 ms gives 75 s, shown as "01:15".
             val startTotalSeconds = startTimeMs / 1000L

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
@@ -20,20 +22,20 @@ public final class ScreenContentLambda implements ThreeArgLambda {
         switch (i) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 Integer num = (Integer) obj3;
                 // Throws NullPointerException on a null scope before any UI is emitted.
                 columnScope.getClass();
                 // The third argument carries change flags. When bit 4 is set and bit 0 is clear
                 // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
                 // while 17 or 0 forces it to run.
-                if (composer.shouldExecute((num.intValue() & 17) != 16, num.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (num.intValue() & 17) != 16, num.intValue() & 1)) {
                     UiModifier paddedModifier = LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The box puts its child at the top centre, and the false means it does not
                     // propagate minimum constraints.
                     LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
-                    int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = ComposeHelpers.hashToInt(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
@@ -41,18 +43,18 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // NodeUpdater calls between them apply to this node only.
                     composer.startReusableNode();
                     // A new layout node is created on first composition, the existing one is reused afterwards
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, UiNodeOps.SET_KEY_HASH);
                     // Initialisation runs after the policy, locals and key hash are set but before
                     // the modifier, so the modifier is applied to a node that is already set up.
-                    NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materialized, UiNodeOps.SET_MODIFIER);
                     SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
                 } else {
@@ -63,10 +65,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 1:
                 RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 Integer num2 = (Integer) obj3;
                 rowScope.getClass();
-                if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
                     UiModifierCompanion companion = UiModifier.Companion;
                     Material3BridgeKt.Icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
@@ -78,32 +80,32 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 2:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 Integer num3 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer3.shouldExecute((num3.intValue() & 17) != 16, num3.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer3, (num3.intValue() & 17) != 16, num3.intValue() & 1)) {
                     // Only the bottom padding is given (8). The mask 7 leaves start, top and end
                     // at their defaults.
                     UiModifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     // The child is placed at the centre of the end edge, so the button sits at the
                     // trailing side of the full-width row.
                     LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
-                    int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
-                    LocalValueMap localMap3 = composer3.currentLocalMap();
+                    int keyHash3 = ComposeHelpers.hashToInt(composer3.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
                     NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();
                     composer3.startReusableNode();
-                    if (composer3.isInserting()) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
-                    NodeUpdater.set(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
-                    NodeUpdater.init(composer3, UiNodeOps.INIT_NODE);
-                    NodeUpdater.set(composer3, materialized3, UiNodeOps.SET_MODIFIER);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
+                    ComposeRuntimeBridgeKt.updaterInit(composer3, UiNodeOps.INIT_NODE);
+                    ComposeRuntimeBridgeKt.updaterSet(composer3, materialized3, UiNodeOps.SET_MODIFIER);
                     SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
                     composer3.endNode();
                 } else {
@@ -112,35 +114,35 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 3:
                 AlignedContentScope alignedScope = (AlignedContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 Integer num4 = (Integer) obj3;
                 alignedScope.getClass();
                 // This body emits nothing; it only reports skipped groups to the composer.
-                if (!composer4.shouldExecute((num4.intValue() & 17) != 16, num4.intValue() & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composer4, (num4.intValue() & 17) != 16, num4.intValue() & 1)) {
                     composer4.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 4:
                 RowContentScope rowScope4 = (RowContentScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
-                if (composer5.shouldExecute((num5.intValue() & 17) != 16, num5.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer5, (num5.intValue() & 17) != 16, num5.intValue() & 1)) {
                     Material3BridgeKt.Text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 7:
                 AnimatedItemScope itemScope = (AnimatedItemScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 Integer num7 = (Integer) obj3;
                 itemScope.getClass();
-                if (composer7.shouldExecute((num7.intValue() & 17) != 16, num7.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer7, (num7.intValue() & 17) != 16, num7.intValue() & 1)) {
                     AsrComposables.ThinkingIndicator(null, composer7, 0, 1);
                 } else {
                     composer7.skipToGroupEnd();
@@ -148,10 +150,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 8:
                 AnimatedItemScope itemScope2 = (AnimatedItemScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 Integer num8 = (Integer) obj3;
                 itemScope2.getClass();
-                if (composer8.shouldExecute((num8.intValue() & 17) != 16, num8.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer8, (num8.intValue() & 17) != 16, num8.intValue() & 1)) {
                     AsrComposables.LoadingSkeleton(null, null, composer8, 0, 3);
                 } else {
                     composer8.skipToGroupEnd();
@@ -159,10 +161,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 9:
                 RowContentScope rowScope6 = (RowContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
-                if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer9, (num9.intValue() & 17) != 16, num9.intValue() & 1)) {
                     Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
@@ -170,10 +172,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 10:
                 RowContentScope rowScope7 = (RowContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 Integer num10 = (Integer) obj3;
                 rowScope7.getClass();
-                if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer10, (num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
                     UiModifierCompanion companion10 = UiModifier.Companion;
                     Material3BridgeKt.Icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
@@ -184,15 +186,15 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return ComposeHelpers.rowIconContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowIconContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
                 RowContentScope rowScope13 = (RowContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 Integer num13 = (Integer) obj3;
                 rowScope13.getClass();
-                if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer13, (num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
                     Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
@@ -203,10 +205,10 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 return UnitResult.INSTANCE;
             case 14:
                 RowContentScope rowScope14 = (RowContentScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 Integer num14 = (Integer) obj3;
                 rowScope14.getClass();
-                if (composer14.shouldExecute((num14.intValue() & 17) != 16, num14.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer14, (num14.intValue() & 17) != 16, num14.intValue() & 1)) {
                     // The image vector is built once and cached
                     VectorImage image = RoundedIcons.cachedImage;
                     // The image is built lazily on the first call and then reused from the static
@@ -256,21 +258,21 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 15:
-                return ComposeHelpers.rowActionContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowActionContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 16:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 17:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 18:
-                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             case 19:
-                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (Composer) obj2, (Integer) obj3);
             default:
                 RowContentScope rowScope8 = (RowContentScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 Integer num20 = (Integer) obj3;
                 rowScope8.getClass();
-                if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer20, (num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
                     Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Three-argument composable content lambdas; the variant selects the content.
  */
@@ -19,13 +23,13 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
         switch (this.variant) {
             case 0:
                 ColumnScope $this$AppAlertDialog = (ColumnScope) obj;
-                AppComposer $composer = (AppComposer) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 $this$AppAlertDialog.getClass(); // $receiver: ColumnScope
                 // Runs the body unless bit 0 of changed is clear and bits 0 and 4 equal 16,
                 // meaning the inputs did not change and the group can be skipped; in that case the
                 // else branch skips to the group end.
-                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 17) != 16, $changed & 1)) {
                     // The trailing arguments are the changed flags and default masks; a mask of
                     // 262142 leaves only the text as an explicit argument.
                     Material3BridgeKt.Text("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
@@ -35,10 +39,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope $this$AppAlertDialog2 = (ColumnScope) obj;
-                AppComposer $composer2 = (AppComposer) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
                 $this$AppAlertDialog2.getClass(); // $receiver: ColumnScope
-                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer2, ($changed2 & 17) != 16, $changed2 & 1)) {
                     Material3BridgeKt.Text("Restart App", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -47,20 +51,20 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
             case 2:
                 // Cases 2, 3, 9 and 17 delegate to helpers in ComposeSupport, which receive the
                 // changed flags as they are.
-                return ComposeSupport.headerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.headerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 3:
-                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.footerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 4:
                 // Cases 4 and 5 draw the same spacer.
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
             case 5:
-                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ControlsComposables.ShowSpacer((ListScope) obj, (Composer) obj2, (Integer) obj3);
             case 6:
                 ColumnScope $this$AppAlertDialog3 = (ColumnScope) obj;
-                AppComposer $composer3 = (AppComposer) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 $this$AppAlertDialog3.getClass(); // $receiver: ColumnScope
-                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer3, ($changed3 & 17) != 16, $changed3 & 1)) {
                     Material3BridgeKt.Text("Clear", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -68,10 +72,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 7:
                 ColumnScope $this$AppAlertDialog4 = (ColumnScope) obj;
-                AppComposer $composer4 = (AppComposer) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed4 = (Integer) obj3;
                 $this$AppAlertDialog4.getClass(); // $receiver: ColumnScope
-                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer4, ($changed4 & 17) != 16, $changed4 & 1)) {
                     int resourceId = 2131887679;
                     // The text comes from a string resource, so its changed flag is 0 instead of 6
                     // because the value is not a static literal.
@@ -82,10 +86,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 8:
                 ColumnScope $this$AppAlertDialog5 = (ColumnScope) obj;
-                AppComposer $composer5 = (AppComposer) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
-                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer5, ($changed5 & 17) != 16, $changed5 & 1)) {
                     int resourceId2 = 2131887319;
                     Material3BridgeKt.Text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                 } else {
@@ -93,33 +97,33 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return ComposeSupport.menuFooterSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.menuFooterSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 10:
                 // Cases 10, 11, 14 and 15 only check the receiver and draw nothing.
                 AsrModel $this$items = (AsrModel) obj;
-                AppComposer $composer6 = (AppComposer) obj2;
+                Composer $composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 11:
                 AsrModel $this$items2 = (AsrModel) obj;
-                AppComposer $composer7 = (AppComposer) obj2;
+                Composer $composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items2.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 12:
                 AsrModel $this$items3 = (AsrModel) obj;
-                AppComposer $composer8 = (AppComposer) obj2;
+                Composer $composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items3.getClass(); // $receiver: AsrModel
                 Modifier modifier = Modifier.Companion;
                 Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, (float) 1);
                 // The outer box fills the width and places content from the top start.
                 MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
-                int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
-                AppInt compositionLocal = $composer8.getCompositionScope();
+                int compositeKeyHash = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                CompositionLocalMap compositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
-                Function0 nodeFactory = ComposableSingletons.nodeFactory;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Each startNode is balanced by one of the two endNode calls at the end of the
                 // case, inner node first.
                 $composer8.startReusableNode();
@@ -133,12 +137,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 // Applies measure policy, scope, key hash and modifier to the node, with the key
                 // set before the node update.
-                Updater.set($composer8, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer8, compositionLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer8, compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key = Integer.valueOf(compositeKeyHash);
-                Updater.set($composer8, key, ComposableSingletons.setKey);
-                Updater.update($composer8, ComposableSingletons.updateNode);
-                Updater.set($composer8, fillWidthModifier, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, fillWidthModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
                 boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
                 Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
@@ -147,8 +151,8 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 Modifier sideEffectPadding = ModifierHelper.paddingSymmetric(contentDesc, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
-                int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
-                AppInt columnCompositionLocal = $composer8.getCompositionScope();
+                int layoutKey = ComposeSupport.keyHash($composer8.getCompoundKeyHash());
+                CompositionLocalMap columnCompositionLocal = $composer8.getCurrentCompositionLocalMap();
                 Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
                 $composer8.startReusableNode();
                 $composer8.startNode();
@@ -157,19 +161,19 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer8.useNode();
                 }
-                Updater.set($composer8, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer8, columnCompositionLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer8, columnCompositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key2 = Integer.valueOf(layoutKey);
-                Updater.set($composer8, key2, ComposableSingletons.setKey);
-                Updater.update($composer8, ComposableSingletons.updateNode);
-                Updater.set($composer8, padding2, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, key2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer8, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer8, padding2, ComposeUiNode.Companion.getSetModifier());
                 int resourceId3 = 2131886217;
                 String accessibilityText = StringResources.stringResource(resourceId3, $composer8);
                 TextStyle textStyle = Typography2.headlineMedium;
                 // The click handler is created on first composition only and the same instance is
                 // reused on later recompositions.
                 Object it = $composer8.rememberedValue();
-                if (it == ComposerEmpty.Empty) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = new LambdaDispatcher2(16);
                     $composer8.updateRememberedValue(it);
                 }
@@ -193,16 +197,16 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // Same layout as case 12, but with a fixed subtitle and a separate remembered
                 // handler.
                 AsrModel $this$items4 = (AsrModel) obj;
-                AppComposer $composer13 = (AppComposer) obj2;
+                Composer $composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items4.getClass(); // $receiver: AsrModel
                 Modifier modifier2 = Modifier.Companion;
                 Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
                 MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
-                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
-                AppInt compositionLocal2 = $composer13.getCompositionScope();
+                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                CompositionLocalMap compositionLocal2 = $composer13.getCurrentCompositionLocalMap();
                 Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
-                Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 $composer13.startReusableNode();
                 $composer13.startNode();
                 if ($composer13.getInserting()) {
@@ -210,20 +214,20 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer13.useNode();
                 }
-                Updater.set($composer13, rowMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer13, compositionLocal2, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer13, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key3 = Integer.valueOf(compositeKeyHash2);
-                Updater.set($composer13, key3, ComposableSingletons.setKey);
-                Updater.update($composer13, ComposableSingletons.updateNode);
-                Updater.set($composer13, fillWidthModifier2, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, fillWidthModifier2, ComposeUiNode.Companion.getSetModifier());
                 Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
                 boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
                 Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
                 Modifier sideEffectPadding2 = ModifierHelper.paddingSymmetric(contentDesc2, (float) 48, (float) 12);
                 VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
-                int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
-                AppInt oldCompLocal = $composer13.getCompositionScope();
+                int columnKey2 = ComposeSupport.keyHash($composer13.getCompoundKeyHash());
+                CompositionLocalMap oldCompLocal = $composer13.getCurrentCompositionLocalMap();
                 Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
                 $composer13.startReusableNode();
                 $composer13.startNode();
@@ -232,17 +236,17 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 } else {
                     $composer13.useNode();
                 }
-                Updater.set($composer13, columnMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
-                Updater.set($composer13, oldCompLocal, ComposableSingletons.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet($composer13, oldCompLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer key4 = Integer.valueOf(columnKey2);
-                Updater.set($composer13, key4, ComposableSingletons.setKey);
-                Updater.update($composer13, ComposableSingletons.updateNode);
-                Updater.set($composer13, padding3, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, key4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit($composer13, ComposableSingletons.updateNode);
+                ComposeRuntimeBridgeKt.updaterSet($composer13, padding3, ComposeUiNode.Companion.getSetModifier());
                 int resourceId5 = 2131886214;
                 String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
                 TextStyle textStyle3 = Typography2.headlineMedium;
                 Object it2 = $composer13.rememberedValue();
-                if (it2 == ComposerEmpty.Empty) {
+                if (it2 == Composer.Companion.getEmpty()) {
                     it2 = new LambdaDispatcher2(15);
                     $composer13.updateRememberedValue(it2);
                 }
@@ -259,29 +263,29 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 14:
                 AsrModel $this$items5 = (AsrModel) obj;
-                AppComposer $composer18 = (AppComposer) obj2;
+                Composer $composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items5.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 15:
                 AsrModel $this$items6 = (AsrModel) obj;
-                AppComposer $composer19 = (AppComposer) obj2;
+                Composer $composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $this$items6.getClass(); // $receiver: AsrModel
                 return Unit.INSTANCE;
             case 16:
                 ListScope $this$LazyColumn = (ListScope) obj;
-                AppComposer $composer20 = (AppComposer) obj2;
+                Composer $composer20 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 $this$LazyColumn.getClass(); // $receiver: ListScope
-                if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer20, ($changed9 & 17) != 16, $changed9 & 1)) {
                     int statusTextId = 2131887067;
                     String statusText = StringResources.stringResource(statusTextId, $composer20);
                     long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
                     TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
                     Modifier modifier3 = Modifier.Companion;
                     Object it3 = $composer20.rememberedValue();
-                    if (it3 == ComposerEmpty.Empty) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = new LambdaDispatcher3(3);
                         $composer20.updateRememberedValue(it3);
                     }
@@ -297,13 +301,13 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 return Unit.INSTANCE;
             case 17:
-                return ComposeSupport.statusSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.statusSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             case 18:
                 ColumnScope $this$AppAlertDialog6 = (ColumnScope) obj;
-                AppComposer $composer22 = (AppComposer) obj2;
+                Composer $composer22 = (Composer) obj2;
                 int $changed10 = (Integer) obj3;
                 $this$AppAlertDialog6.getClass(); // $receiver: ColumnScope
-                if ($composer22.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer22, ($changed10 & 17) != 16, $changed10 & 1)) {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
@@ -314,10 +318,10 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             case 19:
                 ColumnScope $this$AppAlertDialog7 = (ColumnScope) obj;
-                AppComposer $composer23 = (AppComposer) obj2;
+                Composer $composer23 = (Composer) obj2;
                 int $changed11 = (Integer) obj3;
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
-                if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute($composer23, ($changed11 & 17) != 16, $changed11 & 1)) {
                     int restartHintTextId = 2131887182;
                     Material3BridgeKt.Text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
                 } else {
@@ -326,7 +330,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 return Unit.INSTANCE;
             default:
                 // Any variant beyond 19 falls back to the same footer as case 3.
-                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+                return ComposeSupport.footerSection((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -24,7 +29,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
      * fields to the types of the other branch.
      */
-    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, CacheSink onItemClick, CacheSink onRetry, CacheSink onDismiss, int switchId) {
+    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, MutableState onItemClick, MutableState onRetry, MutableState onDismiss, int switchId) {
         this.switchId = switchId;
         this.layoutScope = layoutScope;
         this.content = content;
@@ -44,17 +49,17 @@ public final class ScreenContentLambda4 implements Function2 {
             int flags = (Integer) o1;
             // Bits 0-1 of flags are the change state; the value 2 means nothing changed, so the
             // body may be skipped unless bit 0 forces execution.
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                 Object layoutScope = this.layoutScope;
                 ModifierCompanion companion = Modifier.companion;
                 // Weight 1 with fill=true makes the box take all remaining space in the parent row
                 // or column.
                 Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
-                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-                ComposeInt recomposeScope = composer.getRecomposeScope();
+                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
-                Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The node start, the create-or-reuse step and the Updater calls must stay in this
                 // order and be closed by endNode, or the composer's slot table gets out of step.
                 composer.startReusableNode();
@@ -68,11 +73,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 Object viewModel = this.viewModel;
                 Object items = this.items;
-                Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-                Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
-                Updater.set(composer, compositeKeyHash, ComposableSingletons.setLayoutDirection);
-                Updater.init(composer, ComposableSingletons.setBlock);
-                Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer, recomposeScope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierWithHelpers, ComposeUiNode.Companion.getSetModifier());
                 Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Shape shape = Alignments.spacing(12.0F);
                 // A non-short-circuit OR is used so that changed() runs for both values, since
@@ -82,12 +87,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 // The dispatcher is rebuilt when the list or the store changes; the three
                 // callbacks are read fresh only then, so changing just a callback keeps the old
                 // dispatcher.
-                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     Object onDismiss = this.onDismiss;
                     Object onRetry = this.onRetry;
                     Object onItemClick = this.onItemClick;
                     ModelStore store = (ModelStore) viewModel;
-                    CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (CacheSink) onItemClick, (CacheSink) onRetry, (CacheSink) onDismiss, 4);
+                    CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (MutableState) onItemClick, (MutableState) onRetry, (MutableState) onDismiss, 4);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
@@ -104,16 +109,16 @@ public final class ScreenContentLambda4 implements Function2 {
         }
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
-        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2 ? true : z, flags & 1)) {
             Object content = this.content;
             Object viewModel = this.viewModel;
             // The access state is read twice; both flags come from the same repository at this
             // point of composition.
-            boolean ready = AccessChecks.getAccess((CacheRepository) content).ready;
-            boolean busy = AccessChecks.getAccess((CacheRepository) content).busy;
+            boolean ready = AccessChecks.getAccess((State) content).ready;
+            boolean busy = AccessChecks.getAccess((State) content).busy;
             boolean changedFlag = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelLambda(viewModel, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -125,7 +130,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // The action captures four values, so any of them changing rebuilds it.
             boolean changedFlag2 = composer.changed(items) | composer.changed(onDismiss) | composer.changed(layoutScope) | composer.changed(onRetry);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedFlag2 || rememberedValue2 == ComposerEmpty.empty) {
+            if (changedFlag2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 FeatureInfo featureInfo = (FeatureInfo) onRetry;
                 AppState appState = (AppState) onDismiss;
                 Context context = (Context) layoutScope;
@@ -136,7 +141,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 function2 = (Function2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             // This callback has no inputs and is created once per composition slot.
-            if (rememberedValue3 == ComposerEmpty.empty) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new CallbackLambda(4);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -157,7 +162,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the model-item branch; switchId 0 selects it, and layoutScope holds a
      * Context here.
      */
-    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope items, Context layoutScope, CacheRepository content, int switchId) {
+    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope items, Context layoutScope, State content, int switchId) {
         this.switchId = switchId;
         this.onRetry = onRetry;
         this.onItemClick = onItemClick;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
@@ -20,11 +21,11 @@ public final class ScreenLambdas2 implements TwoArgLambda {
         UnitValue result;
         switch (classId) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -36,9 +37,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the warning icon once and cache it
                     VectorIcon icon = WarningIcon.cached;
                     if (icon == null) {
@@ -92,9 +93,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -103,9 +104,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -114,9 +115,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -125,9 +126,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -136,9 +137,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     Material3BridgeKt.Text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
@@ -147,11 +148,11 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 7:
-                return StringUtils.tooltipOne$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.tooltipOne$lambda$0((Composer) first, (Integer) second);
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = StartIcon.get();
                     String description = StringResources.getString(2131886373, composer);
                     long tint = ThemeAccess.getColors(composer).content;
@@ -164,9 +165,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
@@ -177,9 +178,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // Build the downward arrow icon once and cache it
                     VectorIcon icon = ArrowDownwardIcon.cached;
                     if (icon == null) {
@@ -235,9 +236,9 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
                     Material3BridgeKt.Icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
@@ -247,19 +248,19 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                return StringUtils.navigationItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.navigationItem$lambda$0((Composer) first, (Integer) second);
             case 16:
-                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.toolbarItem$lambda$0((Composer) first, (Integer) second);
             case 17:
-                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.emptyItem$lambda$0((Composer) first, (Integer) second);
             case 18:
-                return SharedContent.sectionHeader$lambda$0((UiComposer) first, (Integer) second);
+                return SharedContent.sectionHeader$lambda$0((Composer) first, (Integer) second);
             // Ids 16 and 19 share the same toolbar body, and the default shares the body used by
             // id 17.
             case 19:
-                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.toolbarItem$lambda$0((Composer) first, (Integer) second);
             default:
-                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+                return StringUtils.emptyItem$lambda$0((Composer) first, (Integer) second);
         }
         return result;
     }

@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Scaffold body that hosts the drawer content and the main body in a bottom sheet host driven by
@@ -28,10 +33,10 @@ public final class ScreenScaffoldContent implements Function2 {
     public final boolean enabled;
     public final String title;
     public final Function1 onTitleChange;
-    public final CacheRepository requestCache;
+    public final State requestCache;
     public final Bundle2 bundle;
     public final Function3 topBar;
-    public final CacheRepository sourceCache;
+    public final State sourceCache;
     public final int firstIndex;
     public final int secondIndex;
     public final Function2 header;
@@ -49,7 +54,7 @@ public final class ScreenScaffoldContent implements Function2 {
     public final Function2 overlay;
     public final Function1 onSearch;
     public final Function1 onFilter;
-    public final Counter counter;
+    public final MutableIntState counter;
     public final MutableState firstState;
     public final MutableState secondState;
 
@@ -57,7 +62,7 @@ public final class ScreenScaffoldContent implements Function2 {
      * Always stores true in showHeader and ignores z2, so callers cannot turn the header off
      * through this constructor.
      */
-    public ScreenScaffoldContent(DrawerAnchorState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, CacheRepository cacheRepository, Bundle2 bundle2, Function3 function3, CacheRepository cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, Counter counter, MutableState mutableState, MutableState mutableState2) {
+    public ScreenScaffoldContent(DrawerAnchorState drawerAnchorState, LayoutDirection layoutDirection, List list, Function1 function1, FeatureInfo featureInfo, Model model, UiStateHolder uiStateHolder, CoroutineScope coroutineScope, Function0 action, ChatSessionViewModel chatSessionViewModel, Modifier modifier, AppState appState, Function0 action2, Context context, boolean z, String str, Function1 function12, State cacheRepository, Bundle2 bundle2, Function3 function3, State cacheRepository2, int i, int i2, Function2 function2, Function2 function22, Function4 function4, Function0 action3, Function2 function23, Function1 function13, Function0 action4, Function0 action5, boolean z2, boolean z3, boolean z4, Function3 function32, Function2 function24, Function1 function14, Function1 function15, MutableIntState counter, MutableState mutableState, MutableState mutableState2) {
         this.drawerState = drawerAnchorState;
         this.layoutDirection = layoutDirection;
         this.items = list;
@@ -105,16 +110,16 @@ public final class ScreenScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             // Open state is read at each composition and handed to the host separately from the
             // drawer state itself.
             boolean isOpen = this.drawerState.isOpen();
             // Both slots are wrapped as keyed composable lambdas so their groups stay stable
             // across recompositions; the literal true keeps the header shown no matter what
             // showHeader holds.
-            BottomSheetHost.host(ComposableLambda4.lambda(621472894, new ScreenContentHost(this.layoutDirection, this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel), composer), null, this.drawerState, isOpen, 0L, ComposableLambda4.lambda(1244358595, new BodyContent(this.layoutDirection, this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer), composer, 196614, 18);
+            BottomSheetHost.host(ComposableLambdaKt.rememberComposableLambda(621472894, true, new ScreenContentHost(this.layoutDirection, this.items, this.onItemSelected, this.featureInfo, this.model, this.stateHolder, this.scope, this.drawerState, this.onCloseDrawer, this.viewModel), composer, 54), null, this.drawerState, isOpen, 0L, ComposableLambdaKt.rememberComposableLambda(1244358595, true, new BodyContent(this.layoutDirection, this.modifier, this.featureInfo, this.viewModel, this.drawerState, this.model, this.appState, this.onBack, this.context, this.enabled, this.title, this.onTitleChange, this.scope, this.requestCache, this.bundle, this.topBar, this.sourceCache, this.firstIndex, this.secondIndex, this.header, this.footer, this.itemContent, this.onRefresh, this.emptyContent, this.onSelect, this.onOpen, this.onDismiss, true, this.showFooter, this.showActions, this.actions, this.onCloseDrawer, this.stateHolder, this.overlay, this.onSearch, this.onFilter, this.counter, this.firstState, this.secondState), composer, 54), composer, 196614, 18);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -23,7 +26,7 @@ public final class SectionListBuilder implements Function1 {
     public final Object provider;
     public final Object context;
 
-    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, NavBackStackEntry callbacks, CoroutineScope dataStore, AppState provider, Context context, int caseId) {
+    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, MutableState modifier, MutableState viewModel, MutableState stateProvider, NavBackStackEntry callbacks, CoroutineScope dataStore, AppState provider, Context context, int caseId) {
         this.caseId = caseId;
         this.sectionsSource = sectionsSource;
         this.playlist = playlist;
@@ -36,7 +39,7 @@ public final class SectionListBuilder implements Function1 {
         this.context = context;
     }
 
-    public SectionListBuilder(TaskModelSelectionUiState playlist, FeatureInfo viewModel, TaskHeaderAnimation callbacks, Function1 sectionsSource, Modifier modifier, Function2 provider, Function2 dataStore, AppState stateProvider, CacheSink context, int caseId) {
+    public SectionListBuilder(TaskModelSelectionUiState playlist, FeatureInfo viewModel, TaskHeaderAnimation callbacks, Function1 sectionsSource, Modifier modifier, Function2 provider, Function2 dataStore, AppState stateProvider, MutableState context, int caseId) {
         this.caseId = caseId;
         this.playlist = playlist;
         this.viewModel = viewModel;
@@ -61,7 +64,7 @@ public final class SectionListBuilder implements Function1 {
             TaskHeaderContent taskHeaderContent = new TaskHeaderContent(headerItem, headerFeature, headerCallbacks, 2, null);
             // Every item key is built from the section header key, so header keys must be unique
             // or the lazy list receives duplicate keys.
-            lazyListScope.item("taskHeader", new ComposableLambda3(-1909340408, true, taskHeaderContent));
+            lazyListScope.item("taskHeader", ComposableLambdaKt.composableLambdaInstance(-1909340408, true, taskHeaderContent));
             Iterator iterator2 = ((TaskModelSelectionUiState)headerItem).sections.iterator();
             while (iterator2.hasNext()) {
                 Object itemModifier = this.modifier;
@@ -69,7 +72,7 @@ public final class SectionListBuilder implements Function1 {
                 SectionModel sectionModel = (SectionModel)iterator2.next();
                 String firstHeaderModel = sectionModel.header.key;
                 ComposeLambdaHandler composeLambdaHandler = new ComposeLambdaHandler((Object)sectionModel, itemNameCallbacks, (Object)firstHeaderModel, itemModifier, 15, (char[])null);
-                ComposableLambda3 composableLambda32 = new ComposableLambda3(1639169062, true, composeLambdaHandler);
+                ComposableLambda composableLambda32 = ComposableLambdaKt.composableLambdaInstance(1639169062, true, composeLambdaHandler);
                 lazyListScope.item("section_header_".concat(String.valueOf(firstHeaderModel)), composableLambda32);
                 if (sectionModel.expanded) {
                     List list = sectionModel.models;
@@ -78,7 +81,7 @@ public final class SectionListBuilder implements Function1 {
                     if (list.isEmpty()) {
                         String sectionModel2 = String.valueOf(firstHeaderModel);
                         EmptySectionContent emptySectionContent = new EmptySectionContent(sectionModel, itemModifier, 10);
-                        ComposableLambda3 composableLambda34 = new ComposableLambda3(-1951216912, true, emptySectionContent);
+                        ComposableLambda composableLambda34 = ComposableLambdaKt.composableLambdaInstance(-1951216912, true, emptySectionContent);
                         lazyListScope.item("section_empty_".concat(sectionModel2), composableLambda34);
                         continue;
                     }
@@ -95,8 +98,8 @@ public final class SectionListBuilder implements Function1 {
                     MappingLambda mappingLambda2 = new MappingLambda(secondHeaderModel, list, 9);
                     AppState appState = (AppState)appStateObject;
                     FeatureInfo featureInfo = (FeatureInfo)headerFeature;
-                    ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (CacheSink)context);
-                    lazyListScope.items(index, mappingLambda, mappingLambda2, new ComposableLambda3(802480018, true, stableModifier));
+                    ModelItemContent stableModifier = new ModelItemContent(list, sectionModel, featureInfo, (Function2)function2, firstHeaderModel, (Function2)function2Runnable, (Modifier)itemModifier, appState, (MutableState)context);
+                    lazyListScope.items(index, mappingLambda, mappingLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, stableModifier));
                 }
             }
             result2 = Unit.a;
@@ -112,10 +115,10 @@ public final class SectionListBuilder implements Function1 {
                 Object modifier = this.modifier;
                 Object playlist = this.playlist;
                 String featureId = ((TaskModelEntry)object3).getFeature().id;
-                ((CacheSink)modifier).setValue(((TaskModelEntry)object3).getFeature());
-                ((CacheSink)viewModel).setValue(callbacks3);
+                ((MutableState)modifier).setValue(((TaskModelEntry)object3).getFeature());
+                ((MutableState)viewModel).setValue(callbacks3);
                 // Writes false to stateProvider through StringUtils.writeFlag before moving on.
-                StringUtils.writeFlag((CacheSink)stateProvider, false);
+                StringUtils.writeFlag((MutableState)stateProvider, false);
                 Navigator navigator = (Navigator)playlist;
                 BackStackState backStack = navigator.backStack;
                 // Navigates afresh when model_list is not on the back stack or when popping to it

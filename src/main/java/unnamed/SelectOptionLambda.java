@@ -4,6 +4,12 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves five composable bodies, selected by classId: 0 is the mode picker, 1 is the
@@ -21,7 +27,7 @@ public final class SelectOptionLambda implements swy {
     public final Object onSelect;
 
     public SelectOptionLambda(String viewModel, List navigator, OptionStore title, OptionViewModel selected,
-            ear options, ear onSelect, int classId) {
+            MutableState options, MutableState onSelect, int classId) {
         $r8$classId = classId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -40,38 +46,38 @@ public final class SelectOptionLambda implements swy {
             if (classId != 1) {
                 if (classId != 2) {
                     if (classId != 3) {
-                        dys composer = (dys) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         // Bits 0x11 equal to 16 means the parameters are unchanged, so the content
                         // may be skipped.
-                        if (composer.R((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
                             elu modifierCompanion = elx.f;
                             elx columnModifier = cib.C(chg.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
                             eze columnPolicy = ceh.a(cds.j(8.0F), elj.k, composer, 6);
-                            int keyHash = a.C(composer.a());
-                            dzc locals = composer.e();
+                            int keyHash = a.C(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             elx materialized = edn.q(composer, columnModifier);
-                            swi nodeFactory = fbu.b;
-                            composer.b();
-                            composer.E();
-                            if (composer.P()) {
-                                composer.l(nodeFactory);
+                            swi nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.getApplier();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.G();
+                                composer.useNode();
                             }
                             Object options = this.options;
                             Object viewModel = this.viewModel;
-                            edf.c(composer, columnPolicy, fbu.f);
-                            edf.c(composer, locals, fbu.e);
-                            edf.c(composer, keyHash, fbu.g);
-                            edf.b(composer, fbu.h);
-                            edf.c(composer, materialized, fbu.d);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeRuntimeBridgeKt.updaterInit(composer, fbu.h);
+                            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             fnq titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
                             Material3BridgeKt.Text("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
-                            String text = a.aE((ear) options);
+                            String text = a.aE((MutableState) options);
                             elx fieldModifier = chg.d(modifierCompanion, 1.0F);
                             long firstColor = eqn.h(0);
                             long secondColor = eqn.h(0);
@@ -79,48 +85,48 @@ public final class SelectOptionLambda implements swy {
                             cqj shape = cql.a;
                             dtc fieldColors = dth.a.c(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer,
                                     2147469311);
-                            Object cachedChange = composer.h();
-                            Object empty = dyr.b;
+                            Object cachedChange = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             // The text-change lambda is created once and never invalidated. It
                             // captures only the options state.
                             if (cachedChange == empty) {
                                 cachedChange = new TextChangeLambda(options, 4);
-                                composer.F(cachedChange);
+                                composer.updateRememberedValue(cachedChange);
                             }
                             Object selected = this.selected;
                             Object title = this.title;
                             Object navigator = this.navigator;
                             bcd.X(text, (swt) cachedChange, fieldModifier, false, null, OptionDialogContent.fieldLabel,
                                     OptionDialogContent.fieldPlaceholder,
-                                    gga.M(-741130321, new FieldContentLambda(options, 9), composer), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-741130321, true, new FieldContentLambda(options, 9), composer, 54), null, null, null,
                                     true, 0, 0, shape, fieldColors, composer, 918553008, 12582912, 0, 1965176);
                             elx listModifier = chg.d(modifierCompanion, 1.0F);
                             // The list content is rebuilt whenever any of its four captured inputs
                             // change identity or equality.
-                            boolean invalid = composer.N(navigator) | composer.N(title) | composer.L(viewModel)
-                                    | composer.N(selected);
-                            Object cachedList = composer.h();
+                            boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(title) | composer.changed(viewModel)
+                                    | composer.changedInstance(selected);
+                            Object cachedList = composer.rememberedValue();
                             if (invalid || cachedList == empty) {
                                 Object onSelect = this.onSelect;
                                 OptionStore store = (OptionStore) title;
                                 OptionViewModel optionViewModel = (OptionViewModel) selected;
                                 String label = (String) viewModel;
                                 OptionSelectLambda listContent = new OptionSelectLambda((List) navigator, store, label,
-                                        optionViewModel, (ear) onSelect, 0);
-                                composer.F(listContent);
+                                        optionViewModel, (MutableState) onSelect, 0);
+                                composer.updateRememberedValue(listContent);
                                 cachedList = listContent;
                             }
                             cib.f(listModifier, null, null, null, null, null, false, null, null, (swt) cachedList,
                                     composer, 6, 0, 1022);
-                            composer.p();
+                            composer.endNode();
                         } else {
-                            composer.x();
+                            composer.skipToGroupEnd();
                         }
                         return ssg.a;
                     }
-                    dys composer = (dys) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                         Object selected = this.selected;
                         Object navigator = this.navigator;
                         Object title = this.title;
@@ -132,122 +138,122 @@ public final class SelectOptionLambda implements swy {
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         CardKt.Card(cardModifier, shape, colors, null, null,
-                                gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,
-                                        (swi) title, (swt) navigator, (swi) selected, 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1230642087, true, new SelectOptionLambda(bannerState, (MutableState) options, (swt) viewModel,
+                                        (swi) title, (swt) navigator, (swi) selected, 2), composer, 54),
                                 composer, 196614, 24);
                     } else {
-                        composer.x();
+                        composer.skipToGroupEnd();
                     }
                     return ssg.a;
                 }
-                dys composer = (dys) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                     Object selected = this.selected;
                     Object navigator = this.navigator;
                     Object title = this.title;
                     Object viewModel = this.viewModel;
                     Object options = this.options;
                     gga.bK(this.onSelect, null, null, null, "ContextCompactionBannerState", null,
-                            gga.M(-56807526, new CompactionBannerContent((ear) options, (swt) viewModel, (swi) title,
-                                    (swt) navigator, (swi) selected), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-56807526, true, new CompactionBannerContent((MutableState) options, (swt) viewModel, (swi) title,
+                                    (swt) navigator, (swi) selected), composer, 54),
                             composer, 1597440, 46);
                 } else {
-                    composer.x();
+                    composer.skipToGroupEnd();
                 }
                 return ssg.a;
             }
-            dys composer = (dys) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
                 Object options = this.options;
                 Object title = this.title;
                 Object viewModel = this.viewModel;
                 Object navigator = this.navigator;
-                List pages = PageStateKt.pageState((edb) viewModel).pages;
+                List pages = PageStateKt.pageState((State) viewModel).pages;
                 ecs index = (ecs) title;
                 // Edit is offered only for pages that are not read-only. The index comes from the
                 // title state and must be within the pages list, otherwise get throws. Each branch
                 // opens and closes its own replaceable group so slot positions stay stable.
                 if (!((PageItem) pages.get(index.e())).readOnly) {
-                    composer.D(-582305996);
+                    composer.startReplaceGroup(-582305996);
                     swx editText = PageMenuItems.editItemText;
-                    boolean invalid = composer.N(navigator);
-                    Object cached = composer.h();
-                    if (invalid || cached == dyr.b) {
+                    boolean invalid = composer.changedInstance(navigator);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         ecs selectedIndex = (ecs) this.selected;
                         PageController controller = (PageController) navigator;
-                        EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (ear) options, 19);
-                        composer.F(edit);
+                        EditPageLambda edit = new EditPageLambda(controller, index, selectedIndex, (MutableState) options, 19);
+                        composer.updateRememberedValue(edit);
                         cached = edit;
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(editText, (swi) cached, null, null, null, false, null, null, null, composer, 6, 508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-581510288);
-                    composer.s();
+                    composer.startReplaceGroup(-581510288);
+                    composer.endReplaceGroup();
                 }
                 swx commonText = PageMenuItems.commonItemText;
-                Object cachedCommon = composer.h();
-                Object empty = dyr.b;
+                Object cachedCommon = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The common item is always shown, and its action is created once per slot.
                 if (cachedCommon == empty) {
                     Object onSelect = this.onSelect;
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
-                    composer.F(cachedCommon);
+                    composer.updateRememberedValue(cachedCommon);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(commonText, (swi) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
-                if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
-                    composer.D(-580648891);
+                if (!((PageItem) PageStateKt.pageState((State) viewModel).pages.get(index.e())).readOnly) {
+                    composer.startReplaceGroup(-580648891);
                     swx removeText = PageMenuItems.removeItemText;
-                    boolean invalid = composer.N(navigator);
-                    Object cachedRemove = composer.h();
+                    boolean invalid = composer.changedInstance(navigator);
+                    Object cachedRemove = composer.rememberedValue();
                     if (invalid || cachedRemove == empty) {
-                        cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
-                        composer.F(cachedRemove);
+                        cachedRemove = new RemovePageLambda(navigator, title, (MutableState) options, 11);
+                        composer.updateRememberedValue(cachedRemove);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(removeText, (swi) cachedRemove, null, null, null, false, null, null, null, composer, 6, 508);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.D(-579900272);
-                    composer.s();
+                    composer.startReplaceGroup(-579900272);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
             return ssg.a;
         }
-        dys composer = (dys) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
             Object viewModel = this.viewModel;
             Object selected = this.selected;
             Object title = this.title;
             Object onSelect = this.onSelect;
             Object options = this.options;
-            boolean invalid = composer.N(onSelect) | composer.N(title);
+            boolean invalid = composer.changedInstance(onSelect) | composer.changedInstance(title);
             ModeOption primary = (ModeOption) selected;
             // The click handler is rebuilt when the screen state or the controller changes, or
             // when either mode number or the option kind ordinal changes.
-            boolean invalidPrimary = invalid | composer.J(primary.getNumber());
+            boolean invalidPrimary = invalid | composer.changed(primary.getNumber());
             ModeOption secondary = (ModeOption) viewModel;
-            boolean invalidAll = invalidPrimary | composer.J(secondary.getNumber())
-                    | composer.J(((Enum) options).ordinal());
-            Object cached = composer.h();
-            if (invalidAll || cached == dyr.b) {
+            boolean invalidAll = invalidPrimary | composer.changed(secondary.getNumber())
+                    | composer.changed(((Enum) options).ordinal());
+            Object cached = composer.rememberedValue();
+            if (invalidAll || cached == Composer.Companion.getEmpty()) {
                 OptionChangeLambda change = new OptionChangeLambda(onSelect, title, selected, viewModel, options, 1);
-                composer.F(change);
+                composer.updateRememberedValue(change);
                 cached = change;
             }
             swi onClick = (swi) cached;
             // The select handler depends only on the controller and the secondary mode number.
-            boolean invalidSelect = composer.N(title) | composer.J(secondary.getNumber());
-            Object cachedSelect = composer.h();
-            if (invalidSelect || cachedSelect == dyr.b) {
+            boolean invalidSelect = composer.changedInstance(title) | composer.changed(secondary.getNumber());
+            Object cachedSelect = composer.rememberedValue();
+            if (invalidSelect || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = new StateActionLambda(title, viewModel, 7);
-                composer.F(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             ScreenState state = (ScreenState) onSelect;
             boolean pickerEnabled = state.modePickerEnabled;
@@ -261,7 +267,7 @@ public final class SelectOptionLambda implements swy {
                     primary, secondary, null, primaryLimit, primaryInfo, secondaryLimit, secondaryInfo, composer, 0, 0,
                     128);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }
@@ -277,8 +283,8 @@ public final class SelectOptionLambda implements swy {
         this.viewModel = viewModel;
     }
 
-    public SelectOptionLambda(PageController navigator, edb viewModel, ecs title, ecs selected, ear options,
-            ear onSelect, int classId) {
+    public SelectOptionLambda(PageController navigator, State viewModel, ecs title, ecs selected, MutableState options,
+            MutableState onSelect, int classId) {
         $r8$classId = classId;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -288,7 +294,7 @@ public final class SelectOptionLambda implements swy {
         this.onSelect = onSelect;
     }
 
-    public SelectOptionLambda(CompactionBannerState onSelect, ear options, swt viewModel, swi title, swt navigator,
+    public SelectOptionLambda(CompactionBannerState onSelect, MutableState options, swt viewModel, swi title, swt navigator,
             swi selected, int classId) {
         $r8$classId = classId;
         this.onSelect = onSelect;

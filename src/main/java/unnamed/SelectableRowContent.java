@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
  * depends on the case, so label must have the type that case expects.
@@ -30,15 +34,15 @@ public final class SelectableRowContent implements Function2 {
                      int flags = (Integer) p2;
                      // Any caseId other than 0 to 4 lands here. It draws an icon, a spacer and a
                      // bold label in a padded row.
-                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                     if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                         ModifierCompanion companion = Modifier.companion;
                         Modifier rowModifier = ModifierHelper.padding(companion, 14.0F, 6.0F);
                         Alignment2 centerAlignment = Alignments2.CENTER;
                         MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
-                        int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
-                        ComposeInt compositionScope = composer.currentCompositionScope();
+                        int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
-                        Function0 constructor = ComposableSingletons.nodeFactory;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -49,11 +53,11 @@ public final class SelectableRowContent implements Function2 {
 
                         Object label = this.label;
                         long duration = this.duration;
-                        Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                        Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
-                        Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
-                        Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                        Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                        ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                        ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                         IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 6.0F), composer);
                         String text;
@@ -87,16 +91,16 @@ public final class SelectableRowContent implements Function2 {
                   Composer composer = (Composer) p1;
                   int flags = (Integer) p2;
                   int zeroIndex = AsrComposables.ZERO_INDEX;
-                  if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                  if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
                      ModifierCompanion companion = Modifier.companion;
                      // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
                      Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
                      Alignment2 centerAlignment = Alignments2.CENTER;
                      MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
-                     int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
-                     ComposeInt compositionScope = composer.currentCompositionScope();
+                     int hash = StringUtils.hashOf(composer.getCompoundKeyHash());
+                     CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                      Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
-                     Function0 constructor = ComposableSingletons.nodeFactory;
+                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                      composer.startNode();
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -107,11 +111,11 @@ public final class SelectableRowContent implements Function2 {
 
                      Object label = this.label;
                      long duration = this.duration;
-                     Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                     Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
-                     Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
-                     Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                     Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                     ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                     ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                     ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                      IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
                      ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);

@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SelectedItemsSection implements Function2 {
     public final Function0 onOpen;
@@ -37,7 +40,7 @@ public final class SelectedItemsSection implements Function2 {
         int intValue = (Integer) changedArg;
         // A value of 2 in the low bits means the inputs are unchanged, so the whole block is
         // skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
                     ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
@@ -45,9 +48,9 @@ public final class SelectedItemsSection implements Function2 {
             HorizontalAlignment start = Alignments2.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
-            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Create the node on first composition and reuse it afterwards; the setters that
             // follow then update only what changed.
@@ -59,17 +62,17 @@ public final class SelectedItemsSection implements Function2 {
             }
             String title = this.title;
             Function0 onOpen = this.onOpen;
-            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, localMap, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocals);
             Integer hash = keyHash;
-            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composer, hash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash, setKeyHash);
             Function1 applyKeyHash = ComposableSingletons.APPLY_KEY_HASH;
-            Updater.update(composer, applyKeyHash);
-            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
             Modifier clickableRow = ComposableLambda4.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), true, null,
                     new Role(0), onOpen);
@@ -77,7 +80,7 @@ public final class SelectedItemsSection implements Function2 {
             // equal between passes.
             boolean titleChanged = composer.changed(title);
             Object semanticsBlock = composer.rememberedValue();
-            if (titleChanged || semanticsBlock == ComposerValues.EMPTY) {
+            if (titleChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new TextLambda(title, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -85,7 +88,7 @@ public final class SelectedItemsSection implements Function2 {
                     Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0F, 4.0F, 4);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -95,11 +98,11 @@ public final class SelectedItemsSection implements Function2 {
                 composer.useNode();
             }
             TaskModelSelectionUiState selection = this.selection;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, setLocals);
-            Updater.set(composer, rowKeyHash, setKeyHash);
-            Updater.update(composer, applyKeyHash);
-            Updater.set(composer, rowMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocals);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHash, setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
             ColumnScope rowScope = ClickableDefaults.INSTANCE;
             boolean expanded = selection.isSummaryExpanded;
             String summary;
@@ -151,7 +154,7 @@ public final class SelectedItemsSection implements Function2 {
                 // first locale of the configuration is used.
                 boolean inputsChanged = composer.changed(locale) | composer.changed(labels);
                 Object formatted = composer.rememberedValue();
-                if (inputsChanged || formatted == ComposerValues.EMPTY) {
+                if (inputsChanged || formatted == Composer.Companion.getEmpty()) {
                     // ICU ListFormatter joins the labels using locale-specific separators and
                     // conjunction.
                     formatted = ListFormatter.getInstance(locale).format(labels);
@@ -183,7 +186,7 @@ public final class SelectedItemsSection implements Function2 {
                         ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
-                ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposeHelper.materialize(composer, listModifier);
                 composer.getApplier();
                 composer.startReusableNode();
@@ -192,11 +195,11 @@ public final class SelectedItemsSection implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, listPolicy, setMeasurePolicy);
-                Updater.set(composer, listLocalMap, setLocals);
-                Updater.set(composer, listKeyHash, setKeyHash);
-                Updater.update(composer, applyKeyHash);
-                Updater.set(composer, listMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listLocalMap, setLocals);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(composer, listMaterialized, setModifier);
                 composer.startReplaceGroup(-1231412853);
                 for (SelectedItem item : (List<SelectedItem>) selection.sections) {
                     AsrModelStates.SelectedItemMedia(item, composer, 0);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
  * treated as unknown.
  */
 public final class SelectorWrapper implements Function2 {
 
-    public final CacheRepository dataSource;
+    public final State dataSource;
     public final InteractionState spec;
     public final boolean enabled;
     public final boolean visible;
@@ -17,7 +20,7 @@ public final class SelectorWrapper implements Function2 {
     public final TextStyle contentTextStyle;
     public final ThreeArgLambda content;
 
-    public SelectorWrapper(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
+    public SelectorWrapper(State dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -37,7 +40,7 @@ public final class SelectorWrapper implements Function2 {
 
         // Rendering is skipped only when bit 1 marks the call unchanged and bit 0 does not force
         // it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ThreeArgLambda content = this.content;
             TextStyle contentTextStyle = this.contentTextStyle;
             TextStyle textStyle = this.textStyle;
@@ -49,7 +52,7 @@ public final class SelectorWrapper implements Function2 {
             boolean enabled = this.enabled;
 
             InteractionState spec = this.spec;
-            CacheRepository dataSource = this.dataSource;
+            State dataSource = this.dataSource;
 
             // Passing 0 as the changed flags makes the renderer compare every argument itself.
             ComposeHelper.renderSelector(dataSource,

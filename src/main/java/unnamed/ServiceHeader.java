@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable row that draws a service icon in front of the given header text.
  */
 public final class ServiceHeader implements Function4 {
-    public final CacheRepository viewModel;
+    public final State viewModel;
 
-    public ServiceHeader(CacheRepository viewModel) {
+    public ServiceHeader(State viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -28,27 +32,27 @@ public final class ServiceHeader implements Function4 {
         }
         // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
         // skipping is allowed.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
             Alignment2 alignment = Alignments2.centerVertically;
             Shape roundShape = Alignments.roundedCorner((float) 6.0);
             ModifierCompanion companion = Modifier.companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
-            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
-            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, companion);
-            Function0 constructor = ComposableSingletons.NodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, (Object) rowPolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, (Object) compositionLocals, ComposableSingletons.SetDensity);
-            Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash), ComposableSingletons.SetLayoutDirection);
-            Updater.init(composer, ComposableSingletons.SetInit);
-            Updater.set(composer, (Object) materialized, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) compositionLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetInit);
+            ComposeRuntimeBridgeKt.updaterSet(composer, (Object) materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = NavigationIcons.HomeRepairService;
             // The icon vector is built lazily on first use and cached in a static field, so later
             // calls reuse the same ImageVector.
@@ -109,12 +113,12 @@ public final class ServiceHeader implements Function4 {
                 icon = NavigationIcons.HomeRepairService;
                 icon.getClass();
             }
-            CacheRepository viewModel = this.viewModel;
+            State viewModel = this.viewModel;
             boolean changedViewModel = composer.changed(viewModel);
             Object value = composer.rememberedValue();
             // The transform lambda is rebuilt when the view model instance changes, so it never
             // holds on to an outdated repository.
-            if (changedViewModel || value == ComposerEmpty.EMPTY) {
+            if (changedViewModel || value == Composer.Companion.getEmpty()) {
                 value = new ActionLambda5(viewModel, 0);
                 composer.updateRememberedValue(value);
             }

@@ -5,6 +5,9 @@ import androidx.compose.material3.CardKt;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -40,16 +43,16 @@ public final class SessionScreenContent implements Function2 {
     List entries = TokenSettingsScreen.entries;
     // The body is skipped only when the composer reports the parameters unchanged and the force
     // bit is clear.
-    if (composer.R((changed & 3) != 2, changed & 1)) {
-      eom localValue = (eom)composer.g(fhp.f);
+    if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
+      eom localValue = (eom)composer.consume(fhp.f);
       Modifier fillWidth = SizeKt.d(Modifier.f, 1.0F);
       // The click action is recreated only when the composition local value changes, so an
       // unchanged local keeps the cached instance.
-      boolean localChanged = composer.N(localValue);
-      Object onClick = composer.h();
-      if (localChanged || onClick == ComposerEmpty.b) {
+      boolean localChanged = composer.changedInstance(localValue);
+      Object onClick = composer.rememberedValue();
+      if (localChanged || onClick == Composer.Companion.getEmpty()) {
         onClick = new ScreenClickAction(localValue, 4);
-        composer.F(onClick);
+        composer.updateRememberedValue(onClick);
       }
 
       Modifier clickable = ComposableHelpers.br(fillWidth, this.shape, null, true, null, (Action)onClick);
@@ -58,9 +61,9 @@ public final class SessionScreenContent implements Function2 {
       SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);
       // 196608 marks the content lambda's parameter as stable for the callee, and 28 is its
       // default mask for the omitted arguments.
-      CardKt.Card(clickable, cql.b(16.0F), null, null, null, ComposableHelpers.M(2061444208, content, composer), composer, 196608, 28);
+      CardKt.Card(clickable, cql.b(16.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(2061444208, true, content, composer, 54), composer, 196608, 28);
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

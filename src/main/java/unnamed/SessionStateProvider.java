@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -67,7 +69,7 @@ public final class SessionStateProvider
             return ssg.a;
 
         case 4: // '\004'
-            StringUtils.setBooleanState((CacheSink)source, false);
+            StringUtils.setBooleanState((MutableState)source, false);
             return ssg.a;
 
         case 5: // '\005'
@@ -114,7 +116,7 @@ public final class SessionStateProvider
         case 14: // '\016'
             Object obj7 = source;
             List list = PromptBuilder.items;
-            return gga.V(obj7);
+            return SnapshotStateKt.mutableStateOf(obj7, SnapshotStateKt.structuralEqualityPolicy());
 
         case 15: // '\017'
             Context context2 = (Context)((ScriptEnvironment)source).context;

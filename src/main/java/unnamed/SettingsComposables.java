@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI pieces for the vocab runner game: item cards, the two-column deck grid, the
@@ -41,7 +47,7 @@ public final class SettingsComposables {
         Modifier modifier2;
         // The body is skipped only when s and z are both known unchanged (bits 0x93 equal 146) and
         // no forced recompose is requested in bit 1.
-        if (composer2.shouldExecute((i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i4 & 0x93) == 146 ? false : z1, i4 & 1)) {
             ModifierCompanion companion = Modifier.COMPANION;
             if (s != null && s.length() != 0) {
                 composer2.startReplaceableGroup(-410510606);
@@ -51,27 +57,27 @@ public final class SettingsComposables {
                 // The semantics lambda is created once per call site and reused, so the modifier
                 // chain stays equal across recompositions.
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new IndexedLambda(12);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierA2 = Clickable.semantics(modifierPadded, false, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyB = BoxMeasurePolicies.of(Alignments2.BOX_ALIGNMENT, false);
-                int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
-                ComposeInt compositionContext = composer2.getCompositionContext();
+                int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierA2);
-                Function0 function0 = ComposableSingletons.CONSTRUCTOR;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function0);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, measurePolicyB, ComposableSingletons.SET_MEASURE_POLICY);
-                Updater.set(composer2, compositionContext, ComposableSingletons.SET_COMPOSITION_CONTEXT);
-                Updater.set(composer2, keyHash, ComposableSingletons.SET_KEY_HASH);
-                Updater.update(composer2, ComposableSingletons.UPDATE);
-                Updater.set(composer2, modifierMaterialize, ComposableSingletons.SET_MODIFIER);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composer2, ComposableSingletons.UPDATE);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // z picks between two packed colors for the text; the tint doesn't depend on s.
                 long color = z ? -163367671037952L : -45913861819203584L;
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
@@ -92,7 +98,7 @@ public final class SettingsComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ComposableThunk(s, z, modifier2, i, 4, 4, null));
         }
@@ -117,20 +123,20 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             TextLayouter textLayouterRememberTextMeasurer = Sizing.rememberTextMeasurer(composer2);
             EnvironmentSource environmentSource = (EnvironmentSource) composer2.consume(CompositionLocals.LocalLifecycleOwner);
             boolean zChanged = composer2.changed(environmentSource);
             Object objRememberedValue = composer2.rememberedValue();
             // The environment wrapper is rebuilt only when the lifecycle owner from the
             // composition local changes.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ScriptEnvironment(environmentSource);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ScriptEnvironment scriptEnvironment2 = (ScriptEnvironment) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = new IndexedLambda(13);
                 composer2.updateRememberedValue(objRememberedValue2);
@@ -148,7 +154,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new FlowLayoutMeasure(function0, f, modifier, i, 1));
         }
@@ -173,32 +179,32 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             // two cards per row
             int size = (list.size() + 1) / 2;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(6.0F), Alignments2.COLUMN_ALIGNMENT, composer2, 6);
-            int keyHash = StringUtils.keyHash(composer2.getCompositionLocalMap());
-            ComposeInt compositionContext = composer2.getCompositionContext();
+            int keyHash = StringUtils.keyHash(composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer2, modifierFillMaxWidth);
-            Function0 function0 = ComposableSingletons.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            Function2 function2 = ComposableSingletons.SET_MEASURE_POLICY;
-            Updater.set(composer2, measurePolicyColumnMeasurePolicy, function2);
-            Function2 function22 = ComposableSingletons.SET_COMPOSITION_CONTEXT;
-            Updater.set(composer2, compositionContext, function22);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext, function22);
             Integer num = keyHash;
-            Function2 function23 = ComposableSingletons.SET_KEY_HASH;
-            Updater.set(composer2, num, function23);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, num, function23);
             Function1 function1Var = ComposableSingletons.UPDATE;
-            Updater.update(composer2, function1Var);
-            Function2 function24 = ComposableSingletons.SET_MODIFIER;
-            Updater.set(composer2, modifierMaterialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize, function24);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             composer2.startReplaceableGroup(675987968);
             for (int i5 = 0; i5 < size; i5++) {
@@ -206,8 +212,8 @@ public final class SettingsComposables {
                 // Each row gets weight 1 in the column, so all rows share the height evenly.
                 Modifier modifier2 = buttonScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(Alignments.spacedBy(6.0F), Alignments2.ROW_ALIGNMENT, composer2, 6);
-                int keyHash2 = StringUtils.keyHash(composer2.getCompositionLocalMap());
-                ComposeInt compositionContext2 = composer2.getCompositionContext();
+                int keyHash2 = StringUtils.keyHash(composer2.getCompoundKeyHash());
+                CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer2, modifier2);
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -215,11 +221,11 @@ public final class SettingsComposables {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, measurePolicyColumnMeasurePolicy2, function2);
-                Updater.set(composer2, compositionContext2, function22);
-                Updater.set(composer2, keyHash2, function23);
-                Updater.update(composer2, function1Var);
-                Updater.set(composer2, modifierMaterialize2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, measurePolicyColumnMeasurePolicy2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, compositionContext2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, keyHash2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer2, function1Var);
+                ComposeRuntimeBridgeKt.updaterSet(composer2, modifierMaterialize2, function24);
                 // The row's first item index is i5 * 2; it is always in range because size rounds
                 // up.
                 int i6 = i5 << 1;
@@ -249,7 +255,7 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(list, function1, modifier, i, 9));
         }
@@ -273,12 +279,12 @@ public final class SettingsComposables {
         if ((i & 0x180) == 0) {
             i2 |= true != composer2.changed(modifier) ? 128 : 256;
         }
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
             // The click lambda is rebuilt when function1 or the item changed, so a reused card
             // never reports a stale item.
             int i3 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerDeckItem)) ? 0 : i1);
             Object objRememberedValue = composer2.rememberedValue();
-            if (i3 != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (i3 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DispatchLambda3(function1, vocabRunnerDeckItem, 11);
                 composer2.updateRememberedValue(objRememberedValue);
             }
@@ -291,12 +297,12 @@ public final class SettingsComposables {
             long disabledContentColor = GradientBrushes.defaultColor();
             ButtonKt.OutlinedButton(function0, modifier, false, shapeRoundedCorners,
                     Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null, null,
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
+                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambdaKt.rememberComposableLambda(-841951210, true, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2, 54), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(vocabRunnerDeckItem, function1, modifier, i, 7));
         }
@@ -342,7 +348,7 @@ public final class SettingsComposables {
         }
         // The eight parameters take two bits each; the mask tests the "unchanged" pattern in every
         // slot at once.
-        if (composer2.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (0x492493 & i2) != 4793490, i2 & 1)) {
             // The finished branch ends the restart group and returns on its own, so the shared
             // ending below never runs for it.
             if (vocabRunnerUiState.phase == RoundStatus.FINISHED) {
@@ -359,7 +365,7 @@ public final class SettingsComposables {
                 // FlashcardFace expects for those arguments.
                 StudyScreenKt.FlashcardFace(title, score, bestScore, isNewBest, buttonLabel, function03, function04, modifier, wordsCompleted, longestStreak, composer2, i2 << 3 & 0x1ff0000);
                 composer2.endReplaceableGroup();
-                ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+                ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     scopeUpdateEndRestartGroup.updateScope(new FrameContentLambda(vocabRunnerUiState, function0, list, function02, function03, function04, modifier, function1, i, 0));
                     return;
@@ -415,11 +421,11 @@ public final class SettingsComposables {
                 composer2.endReplaceableGroup();
             }
             Sizing.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                    ComposableLambda4.composableLambda(1243028381, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2), composer2, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(1243028381, true, new GameScreenContent(f2, function0, z2, vocabRunnerUiState, function1, function02, function04, string, list), composer2, 54), composer2, 3072, 6);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.updateScope(new FrameContentLambda(vocabRunnerUiState, function0, list, function02, function03, function04, modifier, function1, i, 1));
         }
@@ -442,10 +448,10 @@ public final class SettingsComposables {
             i1 |= true != composer2.changedInstance(function0) ? 16 : 32;
         }
         int i2 = (i & 0x180) == 0 ? i1 | (true != composer2.changed(modifier) ? 128 : 256) : i1;
-        if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            CacheRepository cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
-            CacheRepository cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
-            CacheRepository cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (i2 & 0x93) != 146, i2 & 1)) {
+            State cacheRepositoryCollect = StateCollectorKt.collect(vocabRunnerGame.gameState, composer2, 0);
+            State cacheRepositoryCollect2 = StateCollectorKt.collect(vocabRunnerGame.uiState, composer2, 0);
+            State cacheRepositoryCollect3 = StateCollectorKt.collect(vocabRunnerGame.wordList, composer2, 0);
             // Speech handling is told whether the round is currently PLAYING.
             boolean z = unwrapEntry(cacheRepositoryCollect).phase == RoundStatus.PLAYING;
             int i3 = i2 & 0xe;
@@ -453,7 +459,7 @@ public final class SettingsComposables {
             // see stable lambdas.
             int i4 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue = composer2.rememberedValue();
-            if (i4 != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (i4 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new GameFrameStepper(vocabRunnerGame);
                 composer2.updateRememberedValue(objRememberedValue);
             }
@@ -463,21 +469,21 @@ public final class SettingsComposables {
             List listUnwrap = StringUtils.unwrapList(cacheRepositoryCollect3);
             int i6 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue2 = composer2.rememberedValue();
-            if (i6 != 0 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (i6 != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SelectChoiceHandler(vocabRunnerGame);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             FunctionRef selectChoiceRef = (FunctionRef) objRememberedValue2;
             int i7 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue3 = composer2.rememberedValue();
-            if (i7 != 0 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+            if (i7 != 0 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new BoundMethodReference((Object) vocabRunnerGame, 12, (float[][]) null);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             FunctionRef firstRef = (FunctionRef) objRememberedValue3;
             int i8 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue4 = composer2.rememberedValue();
-            if (i8 != 0 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+            if (i8 != 0 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new BoundMethodReference((Object) vocabRunnerGame, 13, (byte[][][]) null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
@@ -486,7 +492,7 @@ public final class SettingsComposables {
             // on the game.
             boolean zChanged = composer2.changed(cacheRepositoryCollect2);
             Object objRememberedValue5 = composer2.rememberedValue();
-            if (zChanged || objRememberedValue5 == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new InitAction(cacheRepositoryCollect2, 1);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
@@ -501,13 +507,13 @@ public final class SettingsComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new DispatchLambda2(vocabRunnerGame, function0, modifier, i, 8));
         }
     }
 
-    private static final XrLanguageTeacherVocabRunnerUiState unwrapEntry(CacheRepository cacheRepository) {
+    private static final XrLanguageTeacherVocabRunnerUiState unwrapEntry(State cacheRepository) {
         return (XrLanguageTeacherVocabRunnerUiState) cacheRepository.getValue();
     }
 }

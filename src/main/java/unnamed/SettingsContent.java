@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
@@ -12,12 +16,12 @@ public final class SettingsContent implements ThreeArgLambda {
     public final CoroutineScope scope;
     public final DrawerAnchorState viewModel;
     public final Function0 onBackClick;
-    public final CacheSink notificationsState;
+    public final MutableState notificationsState;
     public final Function0 onNotificationsToggle;
     public final boolean showFlags;
-    public final CacheSink flagsState;
+    public final MutableState flagsState;
 
-    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, CacheSink notificationsState, Function0 onNotificationsToggle, boolean showFlags, CacheSink flagsState) {
+    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, MutableState notificationsState, Function0 onNotificationsToggle, boolean showFlags, MutableState flagsState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
@@ -36,51 +40,51 @@ public final class SettingsContent implements ThreeArgLambda {
         item.getClass();
         // Skips only when bit 4 is set and bit 0 is clear and the composer lets it skip; any other
         // pattern re-emits every node below.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
             // Outer column node. Every startReusableNode here must be matched by an endNode, in
             // nesting order, or the slot table goes out of step.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize = composer.getPaddedSize();
+            CompositionLocalMap paddedSize = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.composed(composer, paddedModifier);
-            Function0 constructNode = ComposableSingletons.ConstructNode;
+            Function0 constructNode = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // On first composition the node is created; afterwards the existing one is reused. The
             // Updater calls after it must follow this branch.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed, ComposeUiNode.Companion.getSetModifier());
             // First row: the notifications and security cards, each given weight 1 so they split
             // the width evenly.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize2 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
             DrawerAnchorState viewModel = this.viewModel;
             CoroutineScope scope = this.scope;
-            Updater.set(composer, rowMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed2, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScopes.DEFAULT;
             String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
             String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
@@ -90,7 +94,7 @@ public final class SettingsContent implements ThreeArgLambda {
             boolean changedInstance = composer.changed(scope) | composer.changedInstance(viewModel);
             CoroutineScope coroutineScope = scope;
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsAction(scope, this.notificationsState, viewModel, 16, null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -105,7 +109,7 @@ public final class SettingsContent implements ThreeArgLambda {
             // Also keyed on onBackClick, because the security action captures it.
             boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SettingsAction(coroutineScope, viewModel, onBackClick, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -118,20 +122,20 @@ public final class SettingsContent implements ThreeArgLambda {
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
             int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize3 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize3 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed3, ComposeUiNode.Companion.getSetModifier());
             FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
             // The chat card appears only when the ENABLE_NOTIFICATIONS flag is on.
             if (FeatureFlags2.isEnabled("ENABLE_NOTIFICATIONS")) {
@@ -145,7 +149,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 // Keyed on onNotificationsToggle as well, since the chat action captures it.
                 boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changedInstance3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new SettingsAction(coroutineScope, viewModel, onNotificationsToggle, 18);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -168,21 +172,21 @@ public final class SettingsContent implements ThreeArgLambda {
             // the same whether or not flags are shown.
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
             int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
-            ComposeInt paddedSize4 = composer.getPaddedSize();
+            CompositionLocalMap paddedSize4 = composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposeHelper.composed(composer, weight2);
             composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructNode);
             } else {
                 composer.useNode();
             }
             boolean showFlags = this.showFlags;
-            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
-            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons.SetUpdate);
-            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, paddedSize4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(current4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.SetUpdate);
+            ComposeRuntimeBridgeKt.updaterSet(composer, composed4, ComposeUiNode.Companion.getSetModifier());
             if (showFlags) {
                 composer.startReplaceableGroup(1239569140);
                 ImageVector flag = NavigationIcons.flag;
@@ -219,7 +223,7 @@ public final class SettingsContent implements ThreeArgLambda {
                 // Not keyed on flagsState, so a new flagsState alone does not rebuild the action.
                 boolean changedInstance4 = composer.changed(coroutineScope) | composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changedInstance4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new SettingsAction(coroutineScope, this.flagsState, viewModel, 19, null);
                     composer.updateRememberedValue(rememberedValue4);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable row body: a leading animated slot, a weighted content column, then a trailing
  * animated slot, all inside one outer column node.
@@ -38,7 +42,7 @@ public final class SettingsItemLayout implements Function2 {
         int key = ComposeRuntimeHelper.key;
         // The low two bits of flags let the composer skip the whole body when nothing changed. On
         // a skip, skipToGroupEnd must run so the group stays balanced.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             Arrangement alignment = this.alignment;
             Alignment modifier = this.modifier;
             ModifierCompanion companion = Modifier.companion;
@@ -47,11 +51,11 @@ public final class SettingsItemLayout implements Function2 {
             Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
             Alignment2 vertInAlignment2 = Alignments2.CENTER;
             MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
-            int cachedHash = composer.currentCompositeKeyHash();
+            int cachedHash = composer.getCompoundKeyHash();
             int hash = StringUtils.hashOf(cachedHash);
-            ComposeInt compositionScope = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
-            Function0 constructor = ComposableSingletons.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same sequence: start, then create or reuse, then the five
             // Updater.set/update calls, then endNode. Reordering this breaks the slot table's node
             // pairing.
@@ -64,24 +68,24 @@ public final class SettingsItemLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasure = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, columnBody, setMeasure);
-            Function2 setDensity = ComposableSingletons.setCompositionLocals;
-            Updater.set(composer, compositionScope, setDensity);
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnBody, setMeasure);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setDensity);
             Integer hashBoxed = hash;
 
-            Function2 setHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, hashBoxed, setHash);
-            Function1 setInteropView = ComposableSingletons.setViewConfiguration;
-            Updater.update(composer, setInteropView);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, resolvedModifier, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, hashBoxed, setHash);
+            Function1 setInteropView = ComposeUiNode.Companion.getSetViewConfiguration();
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier, setModifier);
             ColumnScope columnContext = ClickableDefaults.INSTANCE;
             AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
             MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
-            int cachedHash2 = composer.currentCompositeKeyHash();
+            int cachedHash2 = composer.getCompoundKeyHash();
             int hash2 = StringUtils.hashOf(cachedHash2);
-            ComposeInt compositionScope2 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();
@@ -91,11 +95,11 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             Function2 trailing = this.trailing;
-            Updater.set(composer, stackPolicy, setMeasure);
-            Updater.set(composer, compositionScope2, setDensity);
-            Updater.set(composer, hash2, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2, setModifier);
             // The leading section is shown only when trailing is non-null. Its enter and exit
             // specs are built from the style brushes, anchored to the top.
             boolean trailingPresent = trailing != null;
@@ -134,9 +138,9 @@ public final class SettingsItemLayout implements Function2 {
             Modifier weightModifier = columnContext.weight(companion, 1.0f, false);
 
             MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
-            int cachedHash2b = composer.currentCompositeKeyHash();
+            int cachedHash2b = composer.getCompoundKeyHash();
             int hash2b = StringUtils.hashOf(cachedHash2b);
-            ComposeInt compositionScope2b = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope2b = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
             composer.startNode();
             composer.startReusableNode();
@@ -146,18 +150,18 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             Function2 content = this.content;
-            Updater.set(composer, colBody2, setMeasure);
-            Updater.set(composer, compositionScope2b, setDensity);
-            Updater.set(composer, hash2b, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier2b, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, colBody2, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2b, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2b, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier2b, setModifier);
             // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
             MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
-            int cachedHash3 = composer.currentCompositeKeyHash();
+            int cachedHash3 = composer.getCompoundKeyHash();
             int hash3 = StringUtils.hashOf(cachedHash3);
-            ComposeInt compositionScope3 = composer.currentCompositionScope();
+            CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
             composer.startNode();
             composer.startReusableNode();
@@ -167,11 +171,11 @@ public final class SettingsItemLayout implements Function2 {
                 composer.useNode();
             }
             long color2 = this.unselectedColor;
-            Updater.set(composer, stackPolicy2, setMeasure);
-            Updater.set(composer, compositionScope3, setDensity);
-            Updater.set(composer, hash3, setHash);
-            Updater.update(composer, setInteropView);
-            Updater.set(composer, resolvedModifier3, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, stackPolicy2, setMeasure);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setInteropView);
+            ComposeRuntimeBridgeKt.updaterSet(composer, resolvedModifier3, setModifier);
             VerticalAlignment vertAlignment2 = Alignments2.BOTTOM;
             // The trailing section is always passed false for visibility, and its specs are
             // anchored to the bottom.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
@@ -22,21 +24,21 @@ public final class SettingsItemsContent implements ThreeArgLambda {
         int intValue = (Integer) obj3;
         // Bit 4 of the changed flags is tested here, not bit 1, because the scope parameter takes
         // the first slot; equal to 16 means unchanged and skippable.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1)) {
             EmptyModifier modifier = Modifier.Companion;
             Modifier paddingH = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments2.START;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int hash = AsrHelper.hashOf(composer.getCompositeKeyHash());
-            ComposeInt compositionScope = composer.getCompositionScope();
+            int hash = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeHelper.composed(composer, paddingH);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             // Each startReusableNode and enterNode must be matched by one endNode below; the
             // layout nests as column, inner column, row per option, column, and icon-and-title
             // row.
             composer.startReusableNode();
-            composer.enterNode();
+            composer.getApplier();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only the values set below are updated.
             if (composer.getInserting()) {
@@ -47,37 +49,37 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             // Each setter only writes when the value differs from what the node holds, so
             // recomposition touches the node only for changes.
-            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
-            Updater.set(composer, compositionScope, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, setLocalMap);
             Integer numValueOf = hash;
             Function2 setHash = NodeOps.SET_HASH;
-            Updater.set(composer, numValueOf, setHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, numValueOf, setHash);
             Function1 initNode = NodeOps.INIT;
-            Updater.initialize(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
             Function2 setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, modifierComposed, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed, setModifier);
             String stringResource = StringResources.stringResource(2131886116, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             Material3BridgeKt.Text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
-            int hash2 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-            ComposeInt compositionScope2 = composer.getCompositionScope();
+            int hash2 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposeHelper.composed(composer, modifier);
             composer.startReusableNode();
-            composer.enterNode();
+            composer.getApplier();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy2, setMeasurePolicy);
-            Updater.set(composer, compositionScope2, setLocalMap);
-            Updater.set(composer, hash2, setHash);
-            Updater.initialize(composer, initNode);
-            Updater.set(composer, modifierComposed2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope2, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, hash2, setHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed2, setModifier);
             // Replaceable group wraps the loop so a change in the number of options is tracked as
             // one unit.
             composer.startReplaceableGroup(-1910894981);
@@ -91,7 +93,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 // handler changes; otherwise the remembered one is reused.
                 boolean zChanged = composer.changed(header) | composer.changed(addSkillOption) | composer.changed(onClick);
                 Object rememberedValue = composer.rememberedValue();
-                if (zChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // The click lambda is built with handler id 4, so it must carry both callbacks
                     // and the option for that handler.
                     rememberedValue = new OptionItemAction(header, addSkillOption, onClick, 4);
@@ -99,59 +101,59 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 }
                 Modifier modifierPaddingHV = ModifierHelper.paddingHV(ComposableLambda4.clickable(modifierFillMaxWidth, true, null, null, (Function0) rememberedValue), 16.0f, 8.0f);
                 MeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.START, Alignments2.TOP, composer, 0);
-                int hash3 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope3 = composer.getCompositionScope();
+                int hash3 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed3 = ComposeHelper.composed(composer, modifierPaddingHV);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy3, setMeasurePolicy);
-                Updater.set(composer, compositionScope3, setLocalMap);
-                Updater.set(composer, hash3, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy3, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope3, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash3, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed3, setModifier);
                 Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int hash4 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope4 = composer.getCompositionScope();
+                int hash4 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ComposeHelper.composed(composer, modifierFillMaxWidth2);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy4, setMeasurePolicy);
-                Updater.set(composer, compositionScope4, setLocalMap);
-                Updater.set(composer, hash4, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed4, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy4, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope4, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash4, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed4, setModifier);
                 VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
                 SpacedArrangement spacedBy = Arrangements.spacedBy(16.0f);
                 // Bottom padding of 4dp separates the icon-and-title row from the description
                 // below it.
                 Modifier modifierPadding = ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 MeasurePolicy measurePolicy5 = RowLayout.measurePolicy(spacedBy, centerVertically, composer, 54);
-                int hash5 = AsrHelper.hashOf(composer.getCompositeKeyHash());
-                ComposeInt compositionScope5 = composer.getCompositionScope();
+                int hash5 = AsrHelper.hashOf(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed5 = ComposeHelper.composed(composer, modifierPadding);
                 composer.startReusableNode();
-                composer.enterNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy5, setMeasurePolicy);
-                Updater.set(composer, compositionScope5, setLocalMap);
-                Updater.set(composer, hash5, setHash);
-                Updater.initialize(composer, initNode);
-                Updater.set(composer, modifierComposed5, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy5, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope5, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, hash5, setHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierComposed5, setModifier);
                 Material3BridgeKt.Icon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Material3BridgeKt.Text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);

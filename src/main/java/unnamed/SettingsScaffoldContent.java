@@ -4,6 +4,9 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -15,7 +18,7 @@ public final class SettingsScaffoldContent implements Function2 {
     public final CoroutineScope viewModel;
     public final Function0 onNext;
     public final List items;
-    public final CacheSink modifier;
+    public final MutableState modifier;
     public final Function1 topBar;
     public final Function2 header;
     public final List tabs;
@@ -24,11 +27,11 @@ public final class SettingsScaffoldContent implements Function2 {
     public final TeacherLanguagePackUiState listener;
     public final Function2 body;
     public final List sections;
-    public final CacheSink shape;
+    public final MutableState shape;
     public final Function0 onSelect;
     public final Function1 bottomBar;
 
-    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope viewModel, Function0 onBack, Function0 onNext, List items, CacheSink modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, CacheSink shape, Function0 onSelect, Function1 bottomBar) {
+    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope viewModel, Function0 onBack, Function0 onNext, List items, MutableState modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, MutableState shape, Function0 onSelect, Function1 bottomBar) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -52,18 +55,18 @@ public final class SettingsScaffoldContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composerTmp = (Composer) composer;
         int changed = (Integer) flags;
-        if (composerTmp.R((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composerTmp, (changed & 3) != 2, changed & 1)) {
             final Function0 function0 = this.onBack;
             AlbumRepository navController = this.navigator;
             final CoroutineScope coroutineScope = this.viewModel;
             // All three inputs must be checked; if any one changes, a new back action is made so
             // it does not close over a stale navigator, scope or callback.
-            boolean inputsChanged = composerTmp.L(navController) | composerTmp.N(coroutineScope) | composerTmp.L(function0);
-            Object rememberedValue = composerTmp.h();
+            boolean inputsChanged = composerTmp.changed(navController) | composerTmp.changedInstance(coroutineScope) | composerTmp.changed(function0);
+            Object rememberedValue = composerTmp.rememberedValue();
             // The remembered slot is empty on first composition, which forces the first creation.
-            if (inputsChanged || rememberedValue == ComposerEmpty.empty) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 BackAction backAction = new BackAction((Object) navController, (Object) coroutineScope, (Object) function0, 8, (char[]) null);
-                composerTmp.F(backAction);
+                composerTmp.updateRememberedValue(backAction);
                 rememberedValue = backAction;
             }
             AppBars.AppBar(false, (Function0) rememberedValue, composerTmp, 0, 1);
@@ -77,9 +80,9 @@ public final class SettingsScaffoldContent implements Function2 {
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch
             // work.
-            CardKt.Card(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambda4.rememberLambda(-682029583, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp), composerTmp, 196608, 24);
+            CardKt.Card(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambdaKt.rememberComposableLambda(-682029583, true, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp, 54), composerTmp, 196608, 24);
         } else {
-            composerTmp.x();
+            composerTmp.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -13,7 +19,7 @@ import com.google.ai.edge.gallery.R;
  */
 public final class SettingsScreen implements Function3 {
 
-    public final Counter store;
+    public final MutableIntState store;
 
     public final List options;
 
@@ -29,7 +35,7 @@ public final class SettingsScreen implements Function3 {
 
     public final ActionScope actions;
 
-    public final CacheSink selectedItem;
+    public final MutableState selectedItem;
 
     public final String subtitle;
 
@@ -41,7 +47,7 @@ public final class SettingsScreen implements Function3 {
 
     public final String footer;
 
-    public SettingsScreen(List options, Counter store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, CacheSink selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
+    public SettingsScreen(List options, MutableIntState store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, MutableState selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
         this.options = options;
         this.store = store;
         this.title = title;
@@ -76,67 +82,67 @@ public final class SettingsScreen implements Function3 {
         int dirty2 = dirty;
         // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
         // and execution is not forced.
-        if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty2 & 19) != 18, dirty2 & 1)) {
             Modifier modifier = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
             HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
             Vertical vertical = Alignments2.CenterVertically;
             MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
-            int keyHash = CommonUtils.keyHash(composer.a());
-            ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
+            int keyHash = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScopeLambda = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
-            Function0 factory = ComposableSingletons.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node follows the same order: open the node group, create it on
             // first composition or reuse it, then apply policy, locals, key, view configuration
             // and modifier.
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, preMeasureConfig, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionScopeLambda, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeLambda, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Modifier modifier2 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
             HorizontalOrVertical arrangement = Alignments.small;
             Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
             MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash2 = CommonUtils.keyHash(composer.a());
-            ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
+            int keyHash2 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, preMeasureConfig2, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, compositionScopeLambda2, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash2, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScopeLambda2, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
-            int keyHash3 = CommonUtils.keyHash(composer.a());
-            ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+            int keyHash3 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, fillMaxSize, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap3, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash3, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, preMeasureConfig3, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fillMaxSize, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash3, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, preMeasureConfig3, ComposeUiNode.Companion.getSetModifier());
             // The header row always shows the models title; the secondary title line below appears
             // only for a non-empty title.
             String title = StringResources.stringResource(R.string.settings_models_title, composer);
@@ -145,13 +151,13 @@ public final class SettingsScreen implements Function3 {
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
             if (this.title.length() <= 0) {
-                composer.D(-562037778);
-                composer.s();
+                composer.startReplaceGroup(-562037778);
+                composer.endReplaceGroup();
             } else {
-                composer.D(-562192871);
+                composer.startReplaceGroup(-562192871);
                 TextStyle style2 = Typography2.bodyMedium;
                 Material3BridgeKt.Text(this.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
-                composer.s();
+                composer.endReplaceGroup();
             }
             List items = this.options;
             // Closes the inner title row before the sheet is emitted into the enclosing column.
@@ -162,10 +168,10 @@ public final class SettingsScreen implements Function3 {
             // Tabs are shown only when there are at least two options; zero or one option shows no
             // tab row.
             if (items.size() <= 1) {
-                composer.D(1370146952);
-                composer.s();
+                composer.startReplaceGroup(1370146952);
+                composer.endReplaceGroup();
             } else {
-                composer.D(1369969167);
+                composer.startReplaceGroup(1369969167);
                 // Each option is a pair whose second element is the tab label; a non-String second
                 // element fails the cast.
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -173,138 +179,138 @@ public final class SettingsScreen implements Function3 {
                 while (iterator.hasNext()) {
                     labels.add((String) ((Pair2) iterator.next()).second);
                 }
-                Counter selected = this.store;
-                int count = selected.count();
+                MutableIntState selected = this.store;
+                int count = selected.getIntValue();
                 // The selection callback is rebuilt only when the store instance changes, so the
                 // tab row keeps a stable lambda across recompositions.
                 boolean selectedChanged = composer.changed(selected);
                 Object it2 = composer.rememberedValue();
-                if (selectedChanged || it2 == ComposerEmpty.EMPTY) {
+                if (selectedChanged || it2 == Composer.Companion.getEmpty()) {
                     it2 = new DispatchLambda4(selected, 8);
                     composer.updateRememberedValue(it2);
                 }
                 ModelConfigComposables.tabRow(labels, count, (Function1) it2, null, composer, 0, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
             Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
-            int keyHash4 = CommonUtils.keyHash(composer.a());
-            ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+            int keyHash4 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap4, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash4, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier4, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
             // The tab enum's ordinal picks the body: 0 model configs, 1 system prompt, 2 audio
             // panel.
             switch (this.tab.ordinal()) {
                 case 0:
-                    composer.D(1321372885);
+                    composer.startReplaceGroup(1321372885);
                     // The bitmap source is shared between the border drawer and the bitmap
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
                     long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
-                    int keyHash5 = CommonUtils.keyHash(composer.a());
-                    ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                    int keyHash5 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
-                    composer.b();
-                    composer.E();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
-                    Updater.set(composer, localMap5, ComposableSingletons.setDensity);
-                    Updater.set(composer, keyHash5, ComposableSingletons.setLayoutDirection);
-                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
-                    Updater.set(composer, materializedModifier5, ComposableSingletons.setModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash5, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+                    ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier5, ComposeUiNode.Companion.getSetModifier());
                     ModelConfigComposables.renderSettingItems(this.modelConfigs, this.actions, composer, 48);
                     composer.endNode();
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.D(1321947780);
+                    composer.startReplaceGroup(1321947780);
                     String promptText = CommonUtils.modelName(this.selectedItem);
                     Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle expandBtn = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
-                    CacheSink selected3 = this.selectedItem;
+                    MutableState selected3 = this.selectedItem;
                     // Remembered once with no change key, so this callback keeps the selected item
                     // captured on first composition.
                     Object it3 = composer.rememberedValue();
-                    if (it3 == ComposerEmpty.EMPTY) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = new DispatchLambda4(selected3, 9);
                         composer.updateRememberedValue(it3);
                     }
                     ToolbarSections.toolbar(promptText, (Function1) it3, modifier4, false, false, expandBtn, null, ComposableHolder.toolbarIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 0, 8388440);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                     PromptState promptState = this.systemPromptState;
-                    composer.D(1322638212);
+                    composer.startReplaceGroup(1322638212);
                     Modifier clipToShape = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     RenderSlots slots = this.callbacks;
                     ModelConfigComposables.modelConfigPanel(promptState, slots, clipToShape, composer, 384);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 // Unreachable for the current three enum constants; a new constant without a
                 // branch fails here at runtime.
                 default:
-                    composer.D(1428097385);
-                    composer.s();
+                    composer.startReplaceGroup(1428097385);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             composer.endNode();
             Modifier modifier6 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
             Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
-            int keyHash6 = CommonUtils.keyHash(composer.a());
-            ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
+            int keyHash6 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap6, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash6, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, materializedModifier6, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap6, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash6, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materializedModifier6, ComposeUiNode.Companion.getSetModifier());
             SettingsTab currentTab = this.tab;
             List configs = this.modelConfigs;
             ActionScope actions = this.actions;
             String subtitle = this.subtitle;
             RenderSlots renderSlots = this.callbacks;
-            CacheSink selectedItem = this.selectedItem;
+            MutableState selectedItem = this.selectedItem;
             // The action lambda is rebuilt when tab, configs, subtitle or slots change; actions
             // and selectedItem are not part of the key, so a new instance of either alone keeps
             // the old lambda.
             boolean tabActionChanged = composer.changed(currentTab.ordinal()) | composer.changedInstance(configs) | composer.changed(subtitle) | composer.changedInstance(renderSlots);
             Object it4 = composer.rememberedValue();
-            if (tabActionChanged || it4 == ComposerEmpty.EMPTY) {
+            if (tabActionChanged || it4 == Composer.Companion.getEmpty()) {
                 it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
                 composer.updateRememberedValue(it4);
             }
             ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, Holder2.INSTANCE, null, ComposableHolder.buttonContent, composer, 805306368, 382);
             MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
-            int keyHash7 = CommonUtils.keyHash(composer.a());
-            ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
+            int keyHash7 = CommonUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
-            composer.b();
-            composer.E();
+            composer.getApplier();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
@@ -312,32 +318,32 @@ public final class SettingsScreen implements Function3 {
             }
             // Read before the node setup so the flag reflects this composition pass.
             boolean showAudio = this.showAudio;
-            Updater.set(composer, buttonRowPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap7, ComposableSingletons.setDensity);
-            Updater.set(composer, keyHash7, ComposableSingletons.setLayoutDirection);
-            Updater.update(composer, ComposableSingletons.setViewConfiguration);
-            Updater.set(composer, modifier10, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap7, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash7, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifier10, ComposeUiNode.Companion.getSetModifier());
             // The extra text button reuses onDismiss and is followed by an 8dp spacer before the
             // outlined button.
             if (showAudio) {
-                composer.D(-1771061555);
+                composer.startReplaceGroup(-1771061555);
                 ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
                 ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1770911639);
-                composer.s();
+                composer.startReplaceGroup(-1770911639);
+                composer.endReplaceGroup();
             }
             Function3 content = this.content;
             // Only a new content instance rebuilds this callback; changes to label or selectedItem
             // alone reuse the remembered one.
             boolean contentChanged = composer.changed(content);
             Object it6 = composer.rememberedValue();
-            if (contentChanged || it6 == ComposerEmpty.EMPTY) {
+            if (contentChanged || it6 == Composer.Companion.getEmpty()) {
                 it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
                 composer.updateRememberedValue(it6);
             }
-            ButtonKt.Button((Function0) it6, null, false, null, null, null, null, null, null, ComposableLambda4.composable(-401673751, new ContentLambda13(this.footer, 5), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) it6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-401673751, true, new ContentLambda13(this.footer, 5), composer, 54), composer, 805306368, 510);
             // Three closes match the button column, the right-hand column and the outer row, in
             // that order.
             composer.endNode();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list content for settings: an optional built-in section and an optional custom section,
@@ -8,21 +12,21 @@ import java.util.List;
  */
 public final class SettingsSectionsBuilder implements Function1 {
     public final ScrollController actions;
-    public final CacheSink builtInState;
+    public final MutableState builtInState;
     public final List customItems;
-    public final CacheSink customHeaderState;
-    public final CacheSink extraState;
-    public final CacheSink footerState;
-    public final Counter headerState;
+    public final MutableState customHeaderState;
+    public final MutableState extraState;
+    public final MutableState footerState;
+    public final MutableIntState headerState;
     public final List items;
-    public final CacheSink listState;
-    public final CacheSink moreState;
-    public final CacheRepository scope;
+    public final MutableState listState;
+    public final MutableState moreState;
+    public final State scope;
     public final CacheSettingsStrings settings;
     public final CacheEntryMetadata strings;
-    public final CacheSink theme;
+    public final MutableState theme;
 
-    public SettingsSectionsBuilder(List list, List list2, CacheSink cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, CacheRepository cacheRepository, CacheSink cacheSink2, Counter counter, CacheSink cacheSink3, CacheSink cacheSink4, CacheSink cacheSink5, CacheSink cacheSink6, CacheSink cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+    public SettingsSectionsBuilder(List list, List list2, MutableState cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, State cacheRepository, MutableState cacheSink2, MutableIntState counter, MutableState cacheSink3, MutableState cacheSink4, MutableState cacheSink5, MutableState cacheSink6, MutableState cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
         this.items = list;
         this.customItems = list2;
         this.builtInState = cacheSink;
@@ -45,30 +49,30 @@ public final class SettingsSectionsBuilder implements Function1 {
         // An empty list adds neither its header nor its items, so a section with no entries
         // disappears entirely.
         if (!this.items.isEmpty()) {
-            CacheSink cacheSink = this.builtInState;
+            MutableState cacheSink = this.builtInState;
             // Header key is fixed, so only one built-in header may appear in the list; duplicate
             // keys in a lazy list are rejected.
-            lazyBuilder.item("built_in_header", new ComposableLambdaImpl(-495865916, true, new ContentLambda2(cacheSink, 19)));
+            lazyBuilder.item("built_in_header", ComposableLambdaKt.composableLambdaInstance(-495865916, true, new ContentLambda2(cacheSink, 19)));
             // The header's state acts as an expanded flag: items are emitted only while it reads
             // true.
             if (AsrHelper.readBoolean(cacheSink)) {
                 List list = this.items;
                 // Item count comes from the same list passed to the key and content-type mappers,
                 // so the mappers see indices in the range 0 to size-1.
-                lazyBuilder.items(list.size(), new SwitchLambda2(new KeyMapperLambda(20), this.items, 14, null), new SwitchLambda2(KeyFunctions.ITEM_KEY, this.items, 15, null), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme, 1)));
+                lazyBuilder.items(list.size(), new SwitchLambda2(new KeyMapperLambda(20), this.items, 14, null), new SwitchLambda2(KeyFunctions.ITEM_KEY, this.items, 15, null), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListRenderer(list, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme, 1)));
             }
         }
         if (!this.customItems.isEmpty()) {
-            CacheSink cacheSink2 = this.customHeaderState;
+            MutableState cacheSink2 = this.customHeaderState;
             // Uses a different key from the built-in header so both headers can coexist in one
             // list.
-            lazyBuilder.item("custom_header", new ComposableLambdaImpl(2077973677, true, new ContentLambda2(cacheSink2, 20)));
+            lazyBuilder.item("custom_header", ComposableLambdaKt.composableLambdaInstance(2077973677, true, new ContentLambda2(cacheSink2, 20)));
             if (AsrHelper.readBoolean(cacheSink2)) {
                 List list2 = this.customItems;
                 CacheEntryMetadata cacheEntryMetadata = this.strings;
                 // Custom items share every screen dependency with built-in items and add only the
                 // entry metadata.
-                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), new ComposableLambdaImpl(802480018, true, new CustomItemListRenderer(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
+                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CustomItemListRenderer(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
             }
         }
         return Unit.INSTANCE;

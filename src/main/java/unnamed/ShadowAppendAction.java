@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Drag handler that appends the current position to the last stroke and then commits the doodle.
@@ -13,22 +15,22 @@ public final class ShadowAppendAction implements Function2 {
     public final long duration;
     public final CutoutViewModel state;
     public final int count;
-    public final CacheSink tint;
+    public final MutableState tint;
     public final ScrollState scaleX;
-    public final Counter pointA;
-    public final CacheSink fill;
-    public final CacheSink brush;
-    public final Counter pointB;
-    public final CacheSink color;
-    public final CacheSink border;
-    public final CacheSink frame;
-    public final Counter weight;
+    public final MutableIntState pointA;
+    public final MutableState fill;
+    public final MutableState brush;
+    public final MutableIntState pointB;
+    public final MutableState color;
+    public final MutableState border;
+    public final MutableState frame;
+    public final MutableIntState weight;
 
     public ShadowAppendAction(CacheEntryMetadata pathList, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur,
-                              long drawDuration, CutoutViewModel doodleState, int scopeId, CacheSink canvasBox,
-                              ScrollState scaleX, Counter pathPointsCounter,
-                              CacheSink drawablePathBox, CacheSink frameHeightBox, Counter actionIdCounter,
-                              CacheSink startColorBox, CacheSink endColorBox, CacheSink strokeBrushBox, Counter pointsCounter) {
+                              long drawDuration, CutoutViewModel doodleState, int scopeId, MutableState canvasBox,
+                              ScrollState scaleX, MutableIntState pathPointsCounter,
+                              MutableState drawablePathBox, MutableState frameHeightBox, MutableIntState actionIdCounter,
+                              MutableState startColorBox, MutableState endColorBox, MutableState strokeBrushBox, MutableIntState pointsCounter) {
         this.list = pathList;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -56,11 +58,11 @@ public final class ShadowAppendAction implements Function2 {
         // begin() is called on dragScope before the position is read.
         dragScope.begin();
         CacheEntryMetadata pathList = this.list;
-        Counter pointAId = this.pointA;
+        MutableIntState pointAId = this.pointA;
         // With an empty list no point is appended, but the commit below still runs.
         if (!pathList.isEmpty()) {
             ScrollState scaleXBox = this.scaleX;
-            CacheSink frameHeight = this.tint;
+            MutableState frameHeight = this.tint;
             CacheItem2 screenResult = this.blur;
             ScrollState offsetYBox = this.offsetY;
             ScrollState offsetXBox = this.offsetX;
@@ -77,13 +79,13 @@ public final class ShadowAppendAction implements Function2 {
             long positionOffset = DoodleCanvasKt.computeDrawOffset(screenResult, frameHeight, scaleXBox, pointAId, offsetDelta);
             pathPoints.add(new PlayerEvent(positionOffset));
         }
-        Counter weightCounter = this.weight;
-        CacheSink frameBox = this.frame;
-        CacheSink borderBox = this.border;
-        CacheSink colorBox = this.color;
-        Counter pointBId = this.pointB;
-        CacheSink brushBox = this.brush;
-        CacheSink fillBox = this.fill;
+        MutableIntState weightCounter = this.weight;
+        MutableState frameBox = this.frame;
+        MutableState borderBox = this.border;
+        MutableState colorBox = this.color;
+        MutableIntState pointBId = this.pointB;
+        MutableState brushBox = this.brush;
+        MutableState fillBox = this.fill;
         int pathListId = this.count;
         // Passes true as the last argument, in line with the color actions.
         DoodleCanvasKt.commitDoodle(this.state, pathListId, fillBox, brushBox, pathList, pointAId, pointBId, colorBox, borderBox, frameBox, weightCounter, this.duration, true);

@@ -1,6 +1,11 @@
 package unnamed;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
  * by its style and wired to a remembered SetupAction.
@@ -9,16 +14,16 @@ public final class ShadowItemsContent implements ThreeArgLambda {
     public final CutoutViewModel state;
     public final float radius;
     public final float spread;
-    public final CacheSink color;
-    public final CacheSink startColor;
-    public final CacheSink endColor;
+    public final MutableState color;
+    public final MutableState startColor;
+    public final MutableState endColor;
     public final ScrollState offsetX;
     public final ScrollState offsetY;
     public final ScrollState scaleX;
     public final ScrollState scaleY;
 
-    public ShadowItemsContent(CutoutViewModel state, float radius, float spread, CacheSink color, CacheSink startColor,
-                              CacheSink endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
+    public ShadowItemsContent(CutoutViewModel state, float radius, float spread, MutableState color, MutableState startColor,
+                              MutableState endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
         this.state = state;
         this.radius = radius;
         this.spread = spread;
@@ -40,14 +45,14 @@ public final class ShadowItemsContent implements ThreeArgLambda {
         btn.getClass();
         // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
         // composer may skip the whole group.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 17) != 16, flags & 1)) {
             for (Object styleObj : DoodleCanvasKt.blurStyles) {
-                CacheSink colorBox = this.color;
+                MutableState colorBox = this.color;
                 float s = this.spread;
                 float r = this.radius;
                 CutoutViewModel doodleState = this.state;
                 BlurStyle style = (BlurStyle) styleObj;
-                ComposableLambda label = ComposableLambda4.composableLambda(319047664, new ComposeContentLambda(style, colorBox, 2), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(319047664, true, new ComposeContentLambda(style, colorBox, 2), composer, 54);
                 // Uses a non-short-circuit "|" so every changed() call runs and records its slot,
                 // even after one has already returned true.
                 boolean changed = composer.changed(style) | composer.changedInstance(doodleState) | composer.changed(r) | composer.changed(s);
@@ -55,7 +60,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
                 // The click action is rebuilt only when the style, the state, the radius or the
                 // spread changes; the other captured holders are passed as the same objects each
                 // time.
-                if (changed || value == ComposerEmpty.Empty) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new SetupAction(style, this.startColor, colorBox, doodleState, r, s,
                             this.endColor, this.offsetX, this.offsetY, this.scaleX, this.scaleY);
                     composer.updateRememberedValue(value);

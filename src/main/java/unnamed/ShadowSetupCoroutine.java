@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
@@ -11,31 +13,31 @@ final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
     final CutoutViewModel state;
     final float radius;
     final float spread;
-    final CacheSink shadowColor;
+    final MutableState shadowColor;
     final ScrollState offsetX;
     final ScrollState offsetY;
     final ScrollState scaleX;
     final ScrollState scaleY;
-    final CacheSink blurStyle;
+    final MutableState blurStyle;
     final long duration;
     final int count;
-    final CacheSink fill;
-    final CacheSink brush;
+    final MutableState fill;
+    final MutableState brush;
     final CacheEntryMetadata list;
-    final Counter pointA;
-    final Counter pointB;
-    final CacheSink color;
-    final CacheSink border;
-    final CacheSink frame;
-    final Counter weight;
-    final CacheSink overlay;
+    final MutableIntState pointA;
+    final MutableIntState pointB;
+    final MutableState color;
+    final MutableState border;
+    final MutableState frame;
+    final MutableIntState weight;
+    final MutableState overlay;
     final Function0 onFinish;
 
-    public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, CacheSink shadowColor,
+    public ShadowSetupCoroutine(Function1 onResult, CutoutViewModel state, float radius, float spread, MutableState shadowColor,
                                 ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
-                                CacheSink blurStyle, long duration, int count, CacheSink fill, CacheSink brush,
-                                CacheEntryMetadata list, Counter pointA, Counter pointB, CacheSink color, CacheSink border,
-                                CacheSink frame, Counter weight, CacheSink overlay, Function0 onFinish,
+                                MutableState blurStyle, long duration, int count, MutableState fill, MutableState brush,
+                                CacheEntryMetadata list, MutableIntState pointA, MutableIntState pointB, MutableState color, MutableState border,
+                                MutableState frame, MutableIntState weight, MutableState overlay, Function0 onFinish,
                                 Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;

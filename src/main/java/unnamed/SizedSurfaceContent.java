@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
  */
@@ -24,7 +28,7 @@ public final class SizedSurfaceContent implements Function2 {
         Composer composer = (Composer) _composer;
         int changedFlags = (Integer) _changedFlags;
         PaddingValues padding = ComposeControls.padding;
-        if(composer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+        if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changedFlags & 3) != 2, changedFlags & 1)) {
             Function2 Map = content;
             ContentStyle mapThing = style;
             float sizeThing = size;
@@ -32,9 +36,9 @@ public final class SizedSurfaceContent implements Function2 {
             Purpose ty = new Purpose(mapThing, Map, 1);
             // Wraps the styled content in a remembered composable lambda so the flow layout can
             // recompose it on its own.
-            ComposableLambda pala = ComposableLambda4.M(879927511, ty, composer);
+            ComposableLambda pala = ComposableLambdaKt.rememberComposableLambda(879927511, true, ty, composer, 54);
             FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
-        } else composer.x();
+        } else composer.skipToGroupEnd();
         return Unit.a;
     }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
  */
 public final class SkillImportDialog implements ThreeArgLambda {
-    public final CacheSink onSourceChange;
-    public final CacheSink onClearUrl;
+    public final MutableState onSourceChange;
+    public final MutableState onClearUrl;
     public final PageFinishedWebViewClient callbacks;
-    public final CacheSink onPickFile;
-    public final CacheSink onOpenSettings;
+    public final MutableState onPickFile;
+    public final MutableState onOpenSettings;
     public final ManagedActivityResultLauncher onSelect;
     public final UiState uiState;
     public final FeatureInfo navigator;
     public final CacheSettingsStrings importState;
     public final ChatViewModel actions;
-    public final CacheSink onDismissDialog;
-    public final CacheSink onRemove;
+    public final MutableState onDismissDialog;
+    public final MutableState onRemove;
 
-    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, ManagedActivityResultLauncher onSelect, CacheSink onPickFile, CacheSink onClearUrl, CacheSink onSourceChange, CacheSink onRemove, CacheSink onOpenSettings, CacheSink onDismissDialog) {
+    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, ManagedActivityResultLauncher onSelect, MutableState onPickFile, MutableState onClearUrl, MutableState onSourceChange, MutableState onRemove, MutableState onOpenSettings, MutableState onDismissDialog) {
         this.uiState = uiState;
         this.actions = actions;
         this.importState = importState;
@@ -40,7 +45,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         Composer composer = (Composer) o1;
         StateKey key = uiState.key();
         IconImage icon = StringResources.imageVectorResource(2131231306, composer, 6);
-        CacheRepository repository = ComposableLambda4.rememberCacheRepository(model, composer);
+        State repository = ComposableLambda4.rememberCacheRepository(model, composer);
         boolean keyChanged = composer.changed(key);
         ChatViewModel actions = this.actions;
         // Bitwise OR so that every changed() call runs on each pass; short-circuiting would skip
@@ -55,8 +60,8 @@ public final class SkillImportDialog implements ThreeArgLambda {
         ManagedActivityResultLauncher onSelect = this.onSelect;
         changed = changed | composer.changed(onSelect);
         Object setup = composer.rememberedValue();
-        CacheSink onPickFile = this.onPickFile;
-        if (changed || setup == ComposerCompanion.Empty) {
+        MutableState onPickFile = this.onPickFile;
+        if (changed || setup == Composer.Companion.getEmpty()) {
             SkillImportDialogSetup dialogSetup = new SkillImportDialogSetup(key, actions, icon, importState, navigator, onSelect, repository, callbacks, onPickFile,
                     this.onClearUrl, this.onSourceChange, this.onRemove, this.onOpenSettings, this.onDismissDialog, null);
             composer.updateRememberedValue(dialogSetup);
@@ -65,10 +70,10 @@ public final class SkillImportDialog implements ThreeArgLambda {
 
         // The effect restarts only when the state key changes; other changed inputs only rebuild
         // the remembered block.
-        LaunchedEffects.launchedEffect(key, (Function2) setup, composer);
+        EffectsKt.LaunchedEffect(key, (Function2) setup, composer, 0);
         Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
         Object dismissAction = composer.rememberedValue();
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The dismiss action is built once and never rebuilt, so it keeps the first onPickFile
         // even if a new one is passed later.
         if (dismissAction == empty) {

@@ -2,6 +2,12 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
  * subtitle, then either a progress indicator or cancel and submit buttons.
@@ -10,12 +16,12 @@ public final class SkillImportPanel implements ThreeArgLambda {
     public final Function1 onItemSelected;
     public final boolean showProgress;
     public final String subtitle;
-    public final CacheSink onPick;
-    public final CacheSink onConfirm;
+    public final MutableState onPick;
+    public final MutableState onConfirm;
     public final CacheSettingsStrings importState;
     public final Function0 onRetry;
 
-    public SkillImportPanel(boolean showProgress, CacheSettingsStrings importState, String subtitle, CacheSink onPick, Function0 onRetry, Function1 onItemSelected, CacheSink onConfirm) {
+    public SkillImportPanel(boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
         this.showProgress = showProgress;
         this.importState = importState;
         this.subtitle = subtitle;
@@ -32,60 +38,60 @@ public final class SkillImportPanel implements ThreeArgLambda {
         int index = UrlUtils.index;
         // Bits 0x11 of the changed mask decide whether the panel can be skipped when nothing
         // changed.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierHelper.padding(modifier, 20.0F);
             Shape spacing = Alignments.spacedBy(16.0F);
             VerticalAlignment alignment = Alignments2.VerticalCenter;
             MeasurePolicy panelPolicy = ColumnKt.columnPolicy(spacing, alignment, composer, 6);
-            int panelKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt panelScope = composer.currentScope();
+            int panelKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelModifier = ComposeHelper.materialize(composer, paddedModifier);
-            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Same node sequence as every layout here: start, create or reuse, then set policy,
             // scope, key hash and modifier in that order.
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, panelPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposableSingletons.setDensity;
-            Updater.set(composer, panelScope, setDensity);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, panelKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelScope, setDensity);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelKeyHash, setCompositeKeyHash);
             Function1 setBlock = ComposableSingletons.setBlock;
-            Updater.update(composer, setBlock);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, panelModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, panelModifier, setModifier);
             String title = StringResources.stringResource(2131886119, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
-            int fieldKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-            ComposeInt fieldScope = composer.currentScope();
+            int fieldKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap fieldScope = composer.getCurrentCompositionLocalMap();
             Modifier fieldModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
 
-            CacheSink onPick = this.onPick;
+            MutableState onPick = this.onPick;
             CacheSettingsStrings importState = this.importState;
-            Updater.set(composer, fieldPolicy, setMeasurePolicy);
-            Updater.set(composer, fieldScope, setDensity);
-            Updater.set(composer, fieldKeyHash, setCompositeKeyHash);
-            Updater.update(composer, setBlock);
-            Updater.set(composer, fieldModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldScope, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, fieldModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
@@ -95,7 +101,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Object onValueChange = composer.rememberedValue();
             // The change handler is rebuilt only when importState changes; onPick is captured
             // once, so a different onPick alone does not refresh it.
-            if (stateChanged || onValueChange == ComposerCompanion.Empty) {
+            if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new CallbackDispatcher2(importState, onPick, 4, null);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -106,7 +112,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             TextInput.textField(fieldValue, (Function1) onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
                     TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
-                    ComposableLambda4.composableLambda(1698283701, new ContentLambda2(onPick, 17), composer), composer, 805306752, 196608, 32216);
+                    ComposableLambdaKt.rememberComposableLambda(1698283701, true, new ContentLambda2(onPick, 17), composer, 54), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
             // in both cases.
             if (subtitle == null) {
@@ -120,57 +126,57 @@ public final class SkillImportPanel implements ThreeArgLambda {
             }
 
             boolean showProgress = this.showProgress;
-            composer.endGroup();
+            composer.endReplaceGroup();
             // While showProgress is true, the buttons are replaced by a spinner, so cancel and
             // submit cannot be pressed mid-import.
             if (showProgress) {
                 composer.startReplaceableGroup(-1902783090);
                 Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy progressPolicy = BoxLayout.boxPolicy(Alignments2.TopStart, false);
-                int progressKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt progressScope = composer.currentScope();
+                int progressKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap progressScope = composer.getCurrentCompositionLocalMap();
                 Modifier progressModifier = ComposeHelper.materialize(composer, progressWidth);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
 
-                Updater.set(composer, progressPolicy, setMeasurePolicy);
-                Updater.set(composer, progressScope, setDensity);
-                Updater.set(composer, progressKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, progressModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, progressModifier, setModifier);
                 ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1902408300);
                 Modifier actionsPadding = ModifierHelper.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = ColumnLayout.layoutPolicy(Alignments.Top, Alignments2.Start, composer, 6);
-                int actionsKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
-                ComposeInt actionsScope = composer.currentScope();
+                int actionsKeyHash = StringUtils.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposeHelper.materialize(composer, actionsPadding);
                 composer.startNode();
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
 
                 Function0 onRetry = this.onRetry;
-                Updater.set(composer, actionsPolicy, setMeasurePolicy);
-                Updater.set(composer, actionsScope, setDensity);
-                Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
-                Updater.update(composer, setBlock);
-                Updater.set(composer, actionsModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsScope, setDensity);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, setBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, actionsModifier, setModifier);
                 boolean retryChanged = composer.changedInstance(onRetry);
                 Object onCancel = composer.rememberedValue();
                 // The cancel action is rebuilt only when the onRetry instance changes.
-                if (retryChanged || onCancel == ComposerCompanion.Empty) {
+                if (retryChanged || onCancel == Composer.Companion.getEmpty()) {
                     onCancel = new ActionWrapper(onRetry, 4);
                     composer.updateRememberedValue(onCancel);
                 }
@@ -182,8 +188,8 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Object onSubmit = composer.rememberedValue();
                 // The submit action is keyed only on onItemSelected; onPick and onConfirm are
                 // captured when it is first built.
-                if (selectedChanged || onSubmit == ComposerCompanion.Empty) {
-                    CacheSink onConfirm = this.onConfirm;
+                if (selectedChanged || onSubmit == Composer.Companion.getEmpty()) {
+                    MutableState onConfirm = this.onConfirm;
                     ContentWrapper submitAction = new ContentWrapper((Object) onItemSelected, (Object) onPick, (Object) onConfirm, 19, (short[]) null);
                     composer.updateRememberedValue(submitAction);
                     onSubmit = submitAction;
@@ -191,11 +197,11 @@ public final class SkillImportPanel implements ThreeArgLambda {
 
                 // Submit stays enabled even when the field is empty.
                 ButtonKt.Button((Function0) onSubmit, null, false, null, null, null, null, null, null, SkillImportPanelLambdas.buttonContent, composer, 805306368, 510);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endReplaceableGroup();
             }
 
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

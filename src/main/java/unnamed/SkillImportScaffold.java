@@ -1,20 +1,24 @@
 package unnamed;
 import androidx.compose.material3.CardKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Wraps the skill import panel in a rounded, full-width clickable surface.
  */
 public final class SkillImportScaffold implements Function2 {
     public final Function1 onItemSelected;
     public final boolean showProgress;
-    public final CacheSink onConfirm;
+    public final MutableState onConfirm;
     public final ColorPalette theme;
     public final String subtitle;
-    public final CacheSink onPick;
+    public final MutableState onPick;
     public final CacheSettingsStrings importState;
     public final Function0 onRetry;
 
-    public SkillImportScaffold(ColorPalette theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, CacheSink onPick, Function0 onRetry, Function1 onItemSelected, CacheSink onConfirm) {
+    public SkillImportScaffold(ColorPalette theme, boolean showProgress, CacheSettingsStrings importState, String subtitle, MutableState onPick, Function0 onRetry, Function1 onItemSelected, MutableState onConfirm) {
         this.theme = theme;
         this.showProgress = showProgress;
         this.importState = importState;
@@ -31,29 +35,29 @@ public final class SkillImportScaffold implements Function2 {
         int changed = (Integer) o1;
         int index = UrlUtils.index;
         // Bits 3 of the changed mask decide skipping; value 2 means unchanged and skippable.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Object focusTarget = composer.consume(CompositionLocals.focusLocal);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean focusChanged = composer.changed(focusTarget);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt when the consumed focus target changes, so a tap on the
             // surface always acts on the current one.
-            if (focusChanged || onClick == ComposerCompanion.Empty) {
+            if (focusChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionWrapper(focusTarget, 3);
                 composer.updateRememberedValue(onClick);
             }
 
-            CacheSink onConfirm = this.onConfirm;
+            MutableState onConfirm = this.onConfirm;
             Function1 onItemSelected = this.onItemSelected;
             Function0 onRetry = this.onRetry;
-            CacheSink onPick = this.onPick;
+            MutableState onPick = this.onPick;
             String subtitle = this.subtitle;
             CacheSettingsStrings importState = this.importState;
             boolean showProgress = this.showProgress;
             // Surface corners are rounded at 16; the panel lambda uses a fixed group key, so it
             // must not be reused elsewhere.
             CardKt.Card(ComposableLambda4.clickableModifier(fillWidth, theme, null, true, null, (Function0) onClick), ColorConstants.roundedCorner(16.0F), null, null, null,
-                    ComposableLambda4.composableLambda(-667997236, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-667997236, true, new SkillImportPanel(showProgress, importState, subtitle, onPick, onRetry, onItemSelected, onConfirm), composer, 54),
                     composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();

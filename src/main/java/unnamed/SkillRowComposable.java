@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item factory for a lazy list: renders the skill at the given index, with callbacks remembered
@@ -10,16 +14,16 @@ public final class SkillRowComposable implements Function4 {
     final List items;
     final CacheEntryMetadata entries;
     final CacheSettingsStrings settings;
-    final CacheRepository repository;
+    final State repository;
     final ScrollController scrollController;
     final MutableState selectionMode;
-    final Counter indexState;
+    final MutableIntState indexState;
     final MutableState firstActionState;
     final MutableState secondActionState;
     final MutableState selectedName;
     final MutableState dialogVisible;
 
-    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, CacheRepository repository, ScrollController scrollController, MutableState selectionMode, Counter indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
+    public SkillRowComposable(List list, CacheEntryMetadata entries, CacheSettingsStrings settings, State repository, ScrollController scrollController, MutableState selectionMode, MutableIntState indexState, MutableState firstActionState, MutableState secondActionState, MutableState selectedName, MutableState dialogVisible) {
         this.items = list;
         this.entries = entries;
         this.settings = settings;
@@ -50,7 +54,7 @@ public final class SkillRowComposable implements Function4 {
         }
         // Skips the whole row only when nothing changed and the composer allows skipping; 147
         // masks the two parameter slots plus the force bit.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
             // Throws IndexOutOfBoundsException if the list shrank while the index is still in use.
             CacheItem item = (CacheItem) this.items.get(index);
             composer.startReplaceGroup(537313825);
@@ -62,7 +66,7 @@ public final class SkillRowComposable implements Function4 {
             boolean selected = entries.contains(skill.name);
             boolean z1 = composer.changedInstance(item);
             Object objH = composer.rememberedValue();
-            Object empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its captured inputs change or nothing is
             // remembered yet; the order of these remember calls must stay fixed across
             // compositions.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.ai.edge.litertlm.Contents;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contract for a feature screen that owns a session and model lifecycle: prepare, send contents,

@@ -11,16 +11,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SkillsScreenKt {
     public static final List options;
     public static final Alignment contentPadding;
 
-    public static final CacheState stateValue(CacheRepository cacheRepository) {
+    public static final CacheState stateValue(State cacheRepository) {
         return (CacheState) cacheRepository.getValue();
     }
 
-    public static final List listValue(CacheSink cacheSink) {
+    public static final List listValue(MutableState cacheSink) {
         return (List) cacheSink.getValue();
     }
 
@@ -109,147 +119,147 @@ public final class SkillsScreenKt {
         // Each parameter takes a 3-bit slot whose low 2 bits are 1 for "unchanged" and 2 for
         // "changed". The value 146 means all three slots say unchanged, so when every parameter is
         // the same as last time and bit 0 is clear, the body is skipped.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 147) != 146, dirty & 1)) {
+            State queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
             ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CacheSink showSkill$delegate = (CacheSink) rememberedValue2;
+            MutableState showSkill$delegate = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CacheSink showImport$delegate = (CacheSink) rememberedValue3;
+            MutableState showImport$delegate = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
-            CacheSink showReset$delegate = (CacheSink) rememberedValue4;
+            MutableState showReset$delegate = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
-            CacheSink showRename$delegate = (CacheSink) rememberedValue5;
+            MutableState showRename$delegate = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue6);
             }
-            CacheSink showDelete$delegate = (CacheSink) rememberedValue6;
+            MutableState showDelete$delegate = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue7);
             }
-            CacheSink showSheet$delegate = (CacheSink) rememberedValue7;
+            MutableState showSheet$delegate = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
-            CacheSink showList$delegate = (CacheSink) rememberedValue8;
+            MutableState showList$delegate = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue9);
             }
-            CacheSink showTools$delegate = (CacheSink) rememberedValue9;
+            MutableState showTools$delegate = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue10);
             }
-            CacheSink showEdit$delegate = (CacheSink) rememberedValue10;
+            MutableState showEdit$delegate = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue11);
             }
-            CacheSink showField$delegate = (CacheSink) rememberedValue11;
+            MutableState showField$delegate = (MutableState) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = ComposeSupport.mutableStateOf("");
+                rememberedValue12 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue12);
             }
-            CacheSink selectedText$delegate = (CacheSink) rememberedValue12;
+            MutableState selectedText$delegate = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = ComposeSupport.mutableStateOf(null);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue13);
             }
-            CacheSink selectedSkill$delegate = (CacheSink) rememberedValue13;
+            MutableState selectedSkill$delegate = (MutableState) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
-                rememberedValue14 = ComposeSupport.mutableStateOf(null);
+                rememberedValue14 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue14);
             }
-            CacheSink selectedItem$delegate = (CacheSink) rememberedValue14;
+            MutableState selectedItem$delegate = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new IntStateHolder(-1);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            Counter selectedIndex$delegate = (Counter) rememberedValue15;
+            MutableIntState selectedIndex$delegate = (MutableIntState) rememberedValue15;
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == empty) {
-                rememberedValue16 = ComposeSupport.mutableStateOf("");
+                rememberedValue16 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue16);
             }
-            CacheSink searchText$delegate = (CacheSink) rememberedValue16;
+            MutableState searchText$delegate = (MutableState) rememberedValue16;
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
-                rememberedValue17 = ComposeSupport.mutableStateOf("");
+                rememberedValue17 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue17);
             }
-            CacheSink fieldText$delegate = (CacheSink) rememberedValue17;
+            MutableState fieldText$delegate = (MutableState) rememberedValue17;
             Object rememberedValue18 = composer.rememberedValue();
             if (rememberedValue18 == empty) {
                 // The editable options list is seeded once from the first collected state and is
                 // not reset when queryState later changes. Later syncing is done by the keyed
                 // effect below.
-                rememberedValue18 = ComposeSupport.mutableStateOf(stateValue(queryState).options);
+                rememberedValue18 = SnapshotStateKt.mutableStateOf(stateValue(queryState).options, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue18);
             }
-            CacheSink options$delegate = (CacheSink) rememberedValue18;
+            MutableState options$delegate = (MutableState) rememberedValue18;
             ClearCacheController saveLauncher = ClearCacheHelper.rememberController(composer);
             ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == empty) {
-                rememberedValue19 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue19 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue19);
             }
-            CacheSink saving$delegate = (CacheSink) rememberedValue19;
+            MutableState saving$delegate = (MutableState) rememberedValue19;
             Object rememberedValue20 = composer.rememberedValue();
             if (rememberedValue20 == empty) {
-                rememberedValue20 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue20 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue20);
             }
-            CacheSink saved$delegate = (CacheSink) rememberedValue20;
+            MutableState saved$delegate = (MutableState) rememberedValue20;
             Object rememberedValue21 = composer.rememberedValue();
             if (rememberedValue21 == empty) {
-                rememberedValue21 = ComposeSupport.mutableStateOf(Boolean.TRUE);
+                rememberedValue21 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue21);
             }
-            CacheSink loading$delegate = (CacheSink) rememberedValue21;
+            MutableState loading$delegate = (MutableState) rememberedValue21;
             Object rememberedValue22 = composer.rememberedValue();
             if (rememberedValue22 == empty) {
-                rememberedValue22 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue22 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue22);
             }
-            CacheSink error$delegate = (CacheSink) rememberedValue22;
+            MutableState error$delegate = (MutableState) rememberedValue22;
             Object rememberedValue23 = composer.rememberedValue();
             if (rememberedValue23 == empty) {
                 rememberedValue23 = new CacheEntryMetadata<>();
@@ -258,16 +268,16 @@ public final class SkillsScreenKt {
             CacheEntryMetadata selected = (CacheEntryMetadata) rememberedValue23;
             Object rememberedValue24 = composer.rememberedValue();
             if (rememberedValue24 == empty) {
-                rememberedValue24 = ComposeSupport.mutableStateOf(StringUtils.getValue(searchText$delegate));
+                rememberedValue24 = SnapshotStateKt.mutableStateOf(StringUtils.getValue(searchText$delegate), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue24);
             }
-            CacheSink tab$delegate = (CacheSink) rememberedValue24;
+            MutableState tab$delegate = (MutableState) rememberedValue24;
             Object rememberedValue25 = composer.rememberedValue();
             if (rememberedValue25 == empty) {
-                rememberedValue25 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                rememberedValue25 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue25);
             }
-            CacheSink editing$delegate = (CacheSink) rememberedValue25;
+            MutableState editing$delegate = (MutableState) rememberedValue25;
             Object rememberedValue26 = composer.rememberedValue();
             if (rememberedValue26 == empty) {
                 FlowLambda flowLambda = new FlowLambda(queryState, 20);
@@ -276,7 +286,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(flowBuilder);
                 rememberedValue26 = flowBuilder;
             }
-            CacheRepository items = (CacheRepository) rememberedValue26;
+            State items = (State) rememberedValue26;
             // The count from the derived flow is the effect key, so the collector restarts
             // whenever that count changes.
             Integer size = StringUtils.getIntValue(items);
@@ -285,14 +295,14 @@ public final class SkillsScreenKt {
                 rememberedValue27 = new CollectLambda(items, editing$delegate, null, 17);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue27, composer);
+            EffectsKt.LaunchedEffect(size, (Function2) rememberedValue27, composer, 0);
             Boolean valueOf = StringUtils.isTrue(editing$delegate);
             Object rememberedValue28 = composer.rememberedValue();
             if (rememberedValue28 == empty) {
                 rememberedValue28 = new MultiStateCoroutine(editing$delegate, null, 2);
                 composer.updateRememberedValue(rememberedValue28);
             }
-            LaunchedEffects.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer, 0);
             List options2 = stateValue(queryState).options;
             String value = StringUtils.getValue(searchText$delegate);
             stateValue(queryState);
@@ -307,7 +317,7 @@ public final class SkillsScreenKt {
             }
             // The effect restarts when the options list or the search text changes. The third key
             // is a constant and never triggers a restart.
-            LaunchedEffects.LaunchedEffectKeys(options2, value, valueOf2, (Function2) rememberedValue29, composer);
+            EffectsKt.LaunchedEffect(options2, value, valueOf2, (Function2) rememberedValue29, composer, 0);
             Unit unit = Unit.INSTANCE;
             boolean stringsChanged = composer.changedInstance(strings);
             Object rememberedValue30 = composer.rememberedValue();
@@ -317,7 +327,7 @@ public final class SkillsScreenKt {
             }
             // Keyed on Unit, this collector starts once per composition entry. It is replaced only
             // if the strings instance changes.
-            LaunchedEffects.LaunchedEffect(unit, (Function2) rememberedValue30, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue30, composer, 0);
             // The mask 896 isolates onNavigate's slot, and the value 256 means changed. Together
             // with a strings change, this forces a new dismiss action.
             boolean dismissChanged = (dirty & 896) == 256 | composer.changedInstance(strings);
@@ -329,9 +339,7 @@ public final class SkillsScreenKt {
             Function0 onDismiss = (Function0) rememberedValue31;
             long bgDark = ThemeAccess.getColors(composer).bgDark;
             Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-189839040,
-                            new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-189839040, true, new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate), composer, 54),
                     composer, 0, 3072, 8122);
             // Every optional dialog opens a replace group in both branches with distinct keys.
             // This keeps the slot table aligned whether or not the dialog is shown.
@@ -343,10 +351,10 @@ public final class SkillsScreenKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material3BridgeKt.AlertDialog((Function0) dismissAction,
-                        ComposeSupport.composableLambda(-921771925, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer),
-                        null, ComposeSupport.composableLambda(-798490259, new ComposeLambda3(showList$delegate, 6), composer), null,
-                        ComposeSupport.composableLambda(-675208593, new ComposeLambda3(error$delegate, 7), composer),
-                        ComposeSupport.composableLambda(1533915888, new ListUpdateLambda(selected, error$delegate, 17, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(-921771925, true, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-798490259, true, new ComposeLambda3(showList$delegate, 6), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-675208593, true, new ComposeLambda3(error$delegate, 7), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1533915888, true, new ListUpdateLambda(selected, error$delegate, 17, null), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else {
@@ -507,10 +515,10 @@ public final class SkillsScreenKt {
                         // The stored input is keyed by "skill___" plus the skill title. A title
                         // with no stored value starts the field empty instead of null.
                         String storedInput = skillManager.store.getString("skill___".concat(title));
-                        inputState = ComposeSupport.mutableStateOf(storedInput != null ? storedInput : "");
+                        inputState = SnapshotStateKt.mutableStateOf(storedInput != null ? storedInput : "", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(inputState);
                     }
-                    CacheSink inputText$delegate = (CacheSink) inputState;
+                    MutableState inputText$delegate = (MutableState) inputState;
                     String stringResource = StringResources.stringResource(2131886595, composer);
                     String displayName = item.skill.displayName;
                     String inputText = StringUtils.getValue(inputText$delegate);
@@ -575,7 +583,7 @@ public final class SkillsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This re-registers the restart lambda with the original changed flags, so a later
             // forced recomposition replays the same parameters.
@@ -592,10 +600,10 @@ public final class SkillsScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(selectionMode) ? 32 : 16;
+            dirty |= composer.changed(selectionMode) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelectedChange) ? 2048 : 1024;
@@ -623,7 +631,7 @@ public final class SkillsScreenKt {
         // This has the same shape as the skip test in SkillsScreen, with ten 3-bit slots.
         // 306783378 is 0b010 repeated in every slot, meaning every parameter is unchanged, so the
         // body recomposes only if some slot differs or a forced recomposition bit is set.
-        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 306783379) != 306783378, dirty & 1)) {
             Skill skill = cacheItem.skill;
             boolean enabled = skill.enabled;
             ModifierCompanion modifier = Modifier.Companion;
@@ -639,7 +647,7 @@ public final class SkillsScreenKt {
                 // test their slots (112, 7168, 896) for the changed values 32, 2048 and 256.
                 boolean toggleChanged = (dirty & 112) == 32 | (dirty & 7168) == 2048 | (dirty & 896) == 256;
                 Object toggleAction = composer.rememberedValue();
-                if (toggleChanged || toggleAction == ComposerCompanion.empty) {
+                if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleAction(selectionMode, onSelectedChange, selected);
                     composer.updateRememberedValue(toggleAction);
                 }
@@ -655,9 +663,9 @@ public final class SkillsScreenKt {
             HorizontalArrangement arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt rowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeHelper.materialize(composer, padding);
-            Function0 constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
             // then end node must stay balanced. Every startReusableNode here is paired with an
             // endNode further down.
@@ -667,17 +675,17 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableSingletons.setLocalMap;
-            Updater.set(composer, rowLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(composer, rowKeyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKeyHashValue, setCompositeKeyHash);
             Function1 applyUpdates = ComposableSingletons.applyUpdates;
-            Updater.update(composer, applyUpdates);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(composer, rowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowModifier, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The checkbox appears only in selection mode and only for disabled skills.
             if (selectionMode && !enabled) {
@@ -697,7 +705,7 @@ public final class SkillsScreenKt {
             HorizontalAlignment alignStart = AlignmentConstants.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt columnLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -705,16 +713,16 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnLocalMap, setLocalMap);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, columnContentModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnContentModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             VerticalAlignment alignTop = AlignmentConstants.top;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
             int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt headerLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -722,15 +730,15 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, headerPolicy, setMeasurePolicy);
-            Updater.set(composer, headerLocalMap, setLocalMap);
-            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, headerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, headerModifier, setModifier);
             Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
             int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -738,14 +746,14 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, titleColumnPolicy, setMeasurePolicy);
-            Updater.set(composer, titleColumnLocalMap, setLocalMap);
-            Updater.set(composer, titleColumnKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, titleColumnContentModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, titleColumnContentModifier, setModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-            ComposeInt nameRowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -753,11 +761,11 @@ public final class SkillsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nameRowPolicy, setMeasurePolicy);
-            Updater.set(composer, nameRowLocalMap, setLocalMap);
-            Updater.set(composer, nameRowKeyHash, setCompositeKeyHash);
-            Updater.update(composer, applyUpdates);
-            Updater.set(composer, nameRowModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+            ComposeRuntimeBridgeKt.updaterSet(composer, nameRowModifier, setModifier);
             String subtitle = skill.subtitle;
             boolean noSubtitle = StringUtils2.isBlank(subtitle);
             TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
@@ -766,7 +774,7 @@ public final class SkillsScreenKt {
                 composer.startReplaceGroup(1823939638);
                 MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
                 int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
-                ComposeInt linkRowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap linkRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -774,11 +782,11 @@ public final class SkillsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, linkRowPolicy, setMeasurePolicy);
-                Updater.set(composer, linkRowLocalMap, setLocalMap);
-                Updater.set(composer, linkRowKeyHash, setCompositeKeyHash);
-                Updater.update(composer, applyUpdates);
-                Updater.set(composer, linkRowModifier, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowKeyHash, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, applyUpdates);
+                ComposeRuntimeBridgeKt.updaterSet(composer, linkRowModifier, setModifier);
                 String title = skill.title;
                 TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.underline, null, 0, 0, 0L, null, null,
                         0, 0, 16773118);
@@ -788,7 +796,7 @@ public final class SkillsScreenKt {
                 // direct instance comparison. It also rebuilds when the skill itself changed.
                 boolean linkChanged = ((dirty & 1879048192) == 536870912 || (dirty & 1073741824) != 0 && composer.changedInstance(scrollController)) | composer.changed(skill);
                 Object openLink = composer.rememberedValue();
-                if (linkChanged || openLink == ComposerCompanion.empty) {
+                if (linkChanged || openLink == Composer.Companion.getEmpty()) {
                     openLink = new ActionCallbackLambda(scrollController, skill, 10);
                     composer.updateRememberedValue(openLink);
                 }
@@ -816,7 +824,7 @@ public final class SkillsScreenKt {
             Modifier switchOffset = ModifierHelper.offset(modifier, 0.0F, -4.0F, 1);
             boolean skillChanged = composer.changed(skill);
             Object semanticsBlock = composer.rememberedValue();
-            if (skillChanged || semanticsBlock == ComposerCompanion.empty) {
+            if (skillChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new UpdateLambda(skill, 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -829,14 +837,14 @@ public final class SkillsScreenKt {
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
             ComposeSupport.animatedVisibility(columnScope, notSelecting, null, null, null, null,
-                    ComposeSupport.composableLambda(-953210445, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-953210445, true, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer, 54), composer,
                     1572870, 30);
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SkillItemLambda(cacheItem, selectionMode, selected, onSelectedChange, onLongClick, onCheckedChange, onDetailsClick, onSettingsClick, onRemoveClick, scrollController, changed, 1));
         }
@@ -851,21 +859,21 @@ public final class SkillsScreenKt {
             dirty = changed;
         }
         // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 3) != 2, dirty & 1)) {
             ThemeProvider rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope other = (CoroutineScope) rememberedValue;
             Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1703851889, true, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer, 54),
                     composer, dirty & 14, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda4(function0, changed, 10));
         }
@@ -883,19 +891,19 @@ public final class SkillsScreenKt {
             dirty |= composer.changedInstance(function1) ? 32 : 16;
         }
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 19) != 18, dirty & 1)) {
             Material3BridgeKt.ModalBottomSheet(function0, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
+                    ComposableLambdaKt.rememberComposableLambda(-160490444, true, new SettingsItemsContent(function1, function0), composer, 54), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchedFunction(function0, function1, changed, 11));
         }
     }
 
-    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, CacheSink isBulk$delegate, CacheSink text$delegate, CacheSink showTools$delegate) {
+    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, MutableState isBulk$delegate, MutableState text$delegate, MutableState showTools$delegate) {
         // The single-item path needs a non-null selected text. checkNotNull throws if none was
         // set.
         if (!StringUtils.isTrue(isBulk$delegate)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the smart album category list and the composable panel that shows it under the
@@ -23,10 +25,10 @@ public final class SmartAlbumSections {
       Composer group = composer.startRestartGroup(-1220665156);
       Modifier usedModifier;
       Function0 usedOnClick;
-      if (group.shouldExecute(shouldRun, forced)) {
+      if (ComposeRuntimeBridgeKt.shouldExecute(group, shouldRun, forced)) {
          ModifierCompanion companion = Modifier.Companion;
          Object remembered = group.rememberedValue();
-         if (remembered == ComposerHelper.Empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new TypedLambda(19);
             group.updateRememberedValue(remembered);
          }
@@ -45,7 +47,7 @@ public final class SmartAlbumSections {
 
       // The restart lambda reuses the caller's original changed mask, so a recomposition sees the
       // same inputs as the first call.
-      ScopeUpdate scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ComposableLambda5(usedModifier, usedOnClick, changed, 15, 3));
       }

@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
  * warning, with a click that passes the label.
@@ -23,15 +27,15 @@ public final class SortOptionItem implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 3) != 2, flags & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F);
             VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
-            int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
-            CompositionContext context = composer.getCompositionContext();
+            int keyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
-            Function0 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             composer.startNode();
             // When inserting, a new layout node is created; on recomposition the existing node is
@@ -42,17 +46,17 @@ public final class SortOptionItem implements Function2 {
                 composer.useNode();
             }
             NakItem nakItem = this.item;
-            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeNodeKeys.setDensity;
-            Updater.set(composer, context, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, context, setDensity);
             Integer keyHashValue = keyHash;
-            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            Updater.set(composer, keyHashValue, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHashValue, setCompositeKeyHash);
             Function1 setApplier = ComposeNodeKeys.setApplier;
-            Updater.init(composer, setApplier);
-            Function2 setModifier = ComposeNodeKeys.setModifier;
-            Updater.set(composer, materialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             boolean disabled = nakItem.isDisabled;
             ColorSet colorSet;
@@ -81,8 +85,8 @@ public final class SortOptionItem implements Function2 {
             ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
-            int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
-            CompositionContext columnContext = composer.getCompositionContext();
+            int columnKeyHash = KeyHashes.toInt(composer.getCompoundKeyHash());
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
             composer.startReusableNode();
             composer.startNode();
@@ -91,11 +95,11 @@ public final class SortOptionItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Updater.set(composer, columnContext, setDensity);
-            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
-            Updater.init(composer, setApplier);
-            Updater.set(composer, columnMaterialized, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnContext, setDensity);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnKeyHash, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, setApplier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
             TypographyStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight normal = FontWeight.Normal;
@@ -148,7 +152,7 @@ public final class SortOptionItem implements Function2 {
             // The click runnable is rebuilt only when the handler or the label changes.
             boolean zChanged = composer.changed(clickHandler) | composer.changed(itemLabel);
             Object remembered = composer.rememberedValue();
-            if (zChanged || remembered == ComposerEmpty.Empty) {
+            if (zChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiActionRunnable(clickHandler, itemLabel, 11);
                 composer.updateRememberedValue(remembered);
             }

@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the sort options and the composables for browsing models by tag and by sort order.
@@ -35,10 +40,10 @@ public final class SortUi {
     /**
      * Reads the current UI state.
      */
-    public static final HfExploreUiState unwrapState(CacheRepository cacheRepository) {
+    public static final HfExploreUiState unwrapState(State cacheRepository) {
         // The repository holds the value as a plain Object, so the cast fails if anything other
         // than an HfExploreUiState is stored there.
-        return (HfExploreUiState) cacheRepository.get();
+        return (HfExploreUiState) cacheRepository.getValue();
     }
 
     /**
@@ -59,7 +64,7 @@ public final class SortUi {
         int dirty = ((changed & 48) == 0 ? dirty0 | (true != restartComposer.changedInstance(onClick) ? 16 : 32) : dirty0) | 384;
         // Skipping is allowed only when both parameters are known to be unchanged. Mask 147
         // against 146 tests that, and bit 1 can force the body to run anyway.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 147) != 146, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             boolean compatible = HfModelChecks.isCompatible(hfModel);
             boolean downloaded = HfModelChecks.isDownloaded(hfModel);
@@ -70,14 +75,14 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.TextButton(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.TextButton(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1507206060, true, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda reruns this composable with the same arguments when its scope is
             // invalidated.
@@ -101,7 +106,7 @@ public final class SortUi {
             dirty0 |= true != restartComposer.changed(alignment) ? 16 : 32;
         }
         int dirty = ((changed & 384) == 0 ? dirty0 | (true != restartComposer.changedInstance(onModelClick) ? 128 : 256) : dirty0) | 3072;
-        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             final ClearCacheController controller = ClearCacheControllerHelper.remember(restartComposer);
             Modifier modifierPaddingOffset = ModifierHelper.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
@@ -113,7 +118,7 @@ public final class SortUi {
             Object remembered = restartComposer.rememberedValue();
             // The lambda is cached across recompositions, so clicks keep the callback from the
             // last time it was built.
-            if ((listChanged | callbackChanged) != 0 || remembered == ComposerEmpty.Empty) {
+            if ((listChanged | callbackChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListItemsLambda(list, onModelClick, 19, null);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -125,7 +130,7 @@ public final class SortUi {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ScreenContentLambda5(list, alignment, onModelClick, modifier, changed, 8, 0));
         }
@@ -159,7 +164,7 @@ public final class SortUi {
             // modifier slot.
             dirty = dirty0 | 11264;
         }
-        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (dirty & 9363) != 9362, dirty & 1)) {
             restartComposer.startDefaults();
             int flags;
             Modifier modifier2;
@@ -188,26 +193,26 @@ public final class SortUi {
                 hfExploreViewModel2 = (HfExploreViewModel) ViewModelUtils.viewModel(KotlinClasses.of(HfExploreViewModel.class), owner, null, factory, extras);
             }
             restartComposer.endDefaults();
-            final CacheRepository stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
+            final State stateHolder = ViewModelUtils.collectAsState(hfExploreViewModel2.uiState, restartComposer, 0);
             HfModel hfModel = unwrapState(stateHolder).selectedModelForDetails;
             // The effect body is rebuilt when the state holder, the onModelSelected callback (slot
             // 896 == 256) or the view model changes.
             boolean invalid = restartComposer.changed(stateHolder) | ((flags & 896) == 256) | restartComposer.changedInstance(hfExploreViewModel2);
             Object remembered = restartComposer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SkillLoader(onModelSelected, hfExploreViewModel2, stateHolder, null, 20);
                 restartComposer.updateRememberedValue(remembered);
             }
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
-            Effects.LaunchedEffect(hfModel, (Function2) remembered, restartComposer);
-            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
+            EffectsKt.LaunchedEffect(hfModel, (Function2) remembered, restartComposer, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdaKt.rememberComposableLambda(-202028203, true, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer, 54), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeCallbackLambda(onDismiss, onBack, onModelSelected, modifier, hfExploreViewModel, changed, 24, 11));
         }
@@ -253,15 +258,15 @@ public final class SortUi {
         }
         // Mask 4793491 covers all eight parameter slots; the body is skipped only when every one
         // is unchanged.
-        if (restartComposer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartComposer, (4793491 & dirty) != 4793490, dirty & 1)) {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            Material3BridgeKt.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(521315552, true, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1751379701, true, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer, 54), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FrameContentLambda(hfExploreUiState, onDismiss, onBack, onSortSelected, onQueryChange, onRefresh, onModelClick, modifier, changed, 2));
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -33,7 +34,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
     // Selects which of the merged suspend lambdas this instance runs.
     private final int caseId;
 
-    public SpeechCoroutine2(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = themeProvider;
@@ -264,7 +265,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
             case 19:
                 return new SpeechCoroutine2((TtsServiceProvider) this.firstArg, (TtsSettingsViewModel) this.secondArg, continuation, 19);
             default:
-                return new SpeechCoroutine2((ThemeProvider) this.firstArg, (CacheSink) this.secondArg, continuation, 20);
+                return new SpeechCoroutine2((ThemeProvider) this.firstArg, (MutableState) this.secondArg, continuation, 20);
         }
     }
 
@@ -682,7 +683,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 // cleared; label 1 means the delay finished and the theme wait comes next.
                 if (label != 0) {
                     if (label != 1) {
-                        StringUtils.setCacheActive((CacheSink) this.secondArg, false);
+                        StringUtils.setCacheActive((MutableState) this.secondArg, false);
                         return Unit.INSTANCE;
                     }
                 } else {
@@ -698,7 +699,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 if (themeProvider.awaitPrepared(this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
-                StringUtils.setCacheActive((CacheSink) this.secondArg, false);
+                StringUtils.setCacheActive((MutableState) this.secondArg, false);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,12 @@ package unnamed;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
  * and a reset button.
@@ -20,13 +26,13 @@ public final class SpeedSettingsContent implements swx {
     public final Float speed;
     public final swi onResetClick;
     public final boolean resetEnabled;
-    public final ear cache;
+    public final MutableState cache;
     public final swt onSelect;
 
     public SpeedSettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
             boolean secondaryEnabled, IconButtonColors colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
             swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
-            boolean resetEnabled, ear cache, swt onSelect){
+            boolean resetEnabled, MutableState cache, swt onSelect){
         this.label = label;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -45,58 +51,58 @@ public final class SpeedSettingsContent implements swx {
 
     @Override
     public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         float unused = SpeedControls.IconSize;
-        if (composer.R((flags & 0x3) != 2, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (flags & 0x3) != 2, flags & 1)) {
             elu fillModifier = elx.f;
             eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int key = a.C(composer.a());
-            dzc scope = composer.e();
+            int key = a.C(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            swi factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             String header = this.label;
-            swx setColumn = fbu.f;
-            edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
-            edf.c(composer, scope, setScope);
+            swx setColumn = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setColumn);
+            swx setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(composer, scope, setScope);
             Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
+            swx setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyBox, setKey);
             swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            swx setMods = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, composedModifier, setMods);
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
-                composer.D(-1195048702);
+                composer.startReplaceGroup(-1195048702);
                 fnq style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                 Material3BridgeKt.Text(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-1194814931);
-                composer.s();
+                composer.startReplaceGroup(-1194814931);
+                composer.endReplaceGroup();
             }
             elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
             eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
-            int rowKey = a.C(composer.a());
-            dzc rowScope = composer.e();
+            int rowKey = a.C(composer.getCompoundKeyHash());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             elx rowComposed = edn.q(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.G();
+                composer.useNode();
             }
             boolean resetEnabled = this.resetEnabled;
             Float speed = this.speed;
@@ -108,17 +114,17 @@ public final class SpeedSettingsContent implements swx {
             boolean randomEnabled = this.secondaryEnabled;
             swi randomClick = this.onSecondaryClick;
             swi closeClick = this.onPrimaryClick;
-            edf.c(composer, rowPolicy, setColumn);
-            edf.c(composer, rowScope, setScope);
-            edf.c(composer, rowKey, setKey);
-            edf.b(composer, block);
-            edf.c(composer, rowComposed, setMods);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setColumn);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowScope, setScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowKey, setKey);
+            ComposeRuntimeBridgeKt.updaterInit(composer, block);
+            ComposeRuntimeBridgeKt.updaterSet(composer, rowComposed, setMods);
             chb scope2 = chc.a;
             float iconSize = 32.0f;
             elx iconModifier = chg.i(fillModifier, iconSize);
             boolean iconEnabled = false;
             // The close button is always disabled here; its content is drawn from resetEnabled.
-            anj.y(closeClick, iconModifier, iconEnabled, null, null, gga.M(-814313413, new ComposableSlot(resetEnabled, 15), composer), composer, 0x180030, 60);
+            anj.y(closeClick, iconModifier, iconEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-814313413, true, new ComposableSlot(resetEnabled, 15), composer, 54), composer, 0x180030, 60);
             int buttonFlags = 1572912;
             anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
             anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
@@ -130,96 +136,96 @@ public final class SpeedSettingsContent implements swx {
             ChipContent2.ChipWithIcon(speedClick, scope2.b(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
             // The speed box and its dropdown exist only when speed is non-null.
             if (speed != null) {
-                composer.D(-552546723);
+                composer.startReplaceGroup(-552546723);
                 String lang = fhc.e(2131887577, composer);
                 String speedStr = SpeedControls.formatSpeed(speed, composer);
                 eze speedBoxPolicy = cdz.b(elj.b, false);
-                int speedBoxKey = a.C(composer.a());
-                dzc speedBoxScope = composer.e();
+                int speedBoxKey = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap speedBoxScope = composer.getCurrentCompositionLocalMap();
                 elx speedBoxComposed = edn.q(composer, fillModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, speedBoxPolicy, setColumn);
-                edf.c(composer, speedBoxScope, setScope);
-                edf.c(composer, speedBoxKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, speedBoxComposed, setMods);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxPolicy, setColumn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxScope, setScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterSet(composer, speedBoxComposed, setMods);
                 elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
                 long border = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx borderedModifier = bqe.u(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
-                boolean langDirty = composer.L(lang) | composer.L(speedStr);
-                Object onClickCallback = composer.h();
-                if (langDirty || onClickCallback == dyr.b) {
+                boolean langDirty = composer.changed(lang) | composer.changed(speedStr);
+                Object onClickCallback = composer.rememberedValue();
+                if (langDirty || onClickCallback == Composer.Companion.getEmpty()) {
                     Object speedStrFinal = new SwitchLambda5(lang, speedStr, 9, null);
-                    composer.F(speedStrFinal);
+                    composer.updateRememberedValue(speedStrFinal);
                     onClickCallback = speedStrFinal;
                 }
-                ear cache = this.cache;
+                MutableState cache = this.cache;
                 elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
                 fkq role = new fkq(0);
-                Object absorbClicks = composer.h();
-                Object onClickEmpty = dyr.b;
+                Object absorbClicks = composer.rememberedValue();
+                Object onClickEmpty = Composer.Companion.getEmpty();
                 // These open and close lambdas depend only on cache and are created once per
                 // composition slot; type 6 sets the flag to true and type 7 to false.
                 if (absorbClicks == onClickEmpty) {
                     Object targetIndex = new LambdaFactory(cache, 6);
-                    composer.F(targetIndex);
+                    composer.updateRememberedValue(targetIndex);
                     absorbClicks = targetIndex;
                 }
                 swi restoreSheet = (swi) absorbClicks;
                 elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
                 eze menuPolicy = cdz.b(elj.f, false);
-                int menuKey = a.C(composer.a());
-                dzc menuScope = composer.e();
+                int menuKey = a.C(composer.getCompoundKeyHash());
+                CompositionLocalMap menuScope = composer.getCurrentCompositionLocalMap();
                 elx menuModifier = edn.q(composer, clickable);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.G();
+                    composer.useNode();
                 }
-                edf.c(composer, menuPolicy, setColumn);
-                edf.c(composer, menuScope, setScope);
-                edf.c(composer, menuKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, menuModifier, setMods);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuPolicy, setColumn);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuScope, setScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuKey, setKey);
+                ComposeRuntimeBridgeKt.updaterInit(composer, block);
+                ComposeRuntimeBridgeKt.updaterSet(composer, menuModifier, setMods);
                 fnq menuStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 fpy weight = fpy.f;
                 Material3BridgeKt.Text(speedStr, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
-                composer.p();
+                composer.endNode();
                 // The menu is shown while the flag in cache is true.
                 boolean expanded = a.ay(cache);
-                Object colorArg = composer.h();
+                Object colorArg = composer.rememberedValue();
                 if (colorArg == onClickEmpty) {
                     Object dismissAction = new LambdaFactory(cache, 7);
-                    composer.F(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     colorArg = dismissAction;
                 }
                 swi panelBehavior = (swi) colorArg;
                 swt resetSheet = this.onSelect;
-                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2145286891, true, new MenuContentLambda(speed, resetSheet, cache, 20), composer, 54), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
-                composer.p();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.D(-551174415);
-                composer.s();
+                composer.startReplaceGroup(-551174415);
+                composer.endReplaceGroup();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
             anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
-            composer.p();
-            composer.p();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -5,6 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StatsChartContent implements ThreeArgLambda {
    public final String title;
@@ -23,7 +27,7 @@ public final class StatsChartContent implements ThreeArgLambda {
       scope.getClass();
       // Bit 0 forces execution; otherwise the body is skipped only when bits 1 and 4 of the change
       // mask equal the 16 pattern, meaning nothing relevant changed.
-      if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if(ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 17) != 16, changed & 1)) {
          ModifierCompanion modifier = Modifier.companion;
          // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
          // width minimum of 16 keeps its default maximum through mask 2.
@@ -31,15 +35,15 @@ public final class StatsChartContent implements ThreeArgLambda {
          Dimension spacing = Alignments.rounded(12.0F);
          HorizontalAlignment start = Alignments2.start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-         int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-         ComposeInt localMap = composer.currentCompositionScope();
+         int keyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
          Function0 constructor = NodeUpdaters.constructor;
          // A node is created on first insertion and reused on recomposition; every set below must
          // run between start and end for that node.
          composer.startNode();
          composer.startReusableNode();
-         if(composer.inserting()) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -50,15 +54,15 @@ public final class StatsChartContent implements ThreeArgLambda {
          Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
          // The node setters run in this order: measure policy, locals, key hash, init, then
          // modifier, and each child node repeats the same order.
-         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
          Function2 setLocalMap = NodeUpdaters.setCompositionLocalMap;
-         Updater.set(composer, localMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, localMap, setLocalMap);
          Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
-         Updater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), setKeyHash);
          Function1 initNode = NodeUpdaters.initNode;
-         Updater.update(composer, initNode);
+         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
          Function2 setModifier = NodeUpdaters.setModifier;
-         Updater.set(composer, materialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, materialized, setModifier);
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          SampleList values = stats.values;
@@ -70,22 +74,22 @@ public final class StatsChartContent implements ThreeArgLambda {
             // last time.
             composer.startReplaceableGroup(-1264199524);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
-            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-            ComposeInt innerLocalMap = composer.currentCompositionScope();
+            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
             composer.startNode();
             composer.startReusableNode();
-            if(composer.inserting()) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            Updater.set(composer, innerPolicy, setMeasurePolicy);
-            Updater.set(composer, innerLocalMap, setLocalMap);
-            Updater.set(composer, Integer.valueOf(innerKeyHash), setKeyHash);
-            Updater.update(composer, initNode);
-            Updater.set(composer, innerModifier, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerLocalMap, setLocalMap);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(innerKeyHash), setKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+            ComposeRuntimeBridgeKt.updaterSet(composer, innerModifier, setModifier);
             long lineColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long pointColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long labelColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -93,13 +97,13 @@ public final class StatsChartContent implements ThreeArgLambda {
             // The threshold state is remembered across recompositions and starts as null, meaning
             // no threshold has been picked yet.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
-               remembered = ComposableLambda4.mutableStateOf(null);
+               remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(remembered);
             }
 
-            CacheSink thresholdState = (CacheSink)remembered;
+            MutableState thresholdState = (MutableState)remembered;
             String valueText;
             // With no threshold chosen, a placeholder string resource is shown instead of a
             // formatted value.
@@ -143,7 +147,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
             // The drawer is rebuilt when the data, the range or any color changes; it reads the
             // threshold state directly, so drags redraw without a new drawer.
-            boolean drawerChanged = composer.changedObject(values) | composer.changed(lower) | composer.changed(span) | composer.changedLong(lineColor) | composer.changedLong(pointColor) | composer.changedLong(labelColor) | composer.changedLong(thresholdColor);
+            boolean drawerChanged = composer.changed(values) | composer.changed(lower) | composer.changed(span) | composer.changed(lineColor) | composer.changed(pointColor) | composer.changed(labelColor) | composer.changed(thresholdColor);
             Object drawer = composer.rememberedValue();
             if(drawerChanged || drawer == empty) {
                ChartDrawer chartDrawer = new ChartDrawer(values, lineColor, pointColor, labelColor, lower, span, thresholdColor, thresholdState);
@@ -163,22 +167,22 @@ public final class StatsChartContent implements ThreeArgLambda {
          Dimension spaceBetween = Alignments.spaceBetween;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
-         ComposeInt rowLocalMap = composer.currentCompositionScope();
+         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
          composer.startNode();
          composer.startReusableNode();
-         if(composer.inserting()) {
+         if(composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Updater.set(composer, rowPolicy, setMeasurePolicy);
-         Updater.set(composer, rowLocalMap, setLocalMap);
-         Updater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
-         Updater.update(composer, initNode);
-         Updater.set(composer, rowMaterialized, setModifier);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowLocalMap, setLocalMap);
+         ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+         ComposeRuntimeBridgeKt.updaterInit(composer, initNode);
+         ComposeRuntimeBridgeKt.updaterSet(composer, rowMaterialized, setModifier);
          // The flag 6 is passed because each label is a constant string.
          LlmUiUtils.MetricLabel("avg", stats.average, composer, 6);
          LlmUiUtils.MetricLabel("median", stats.median, composer, 6);

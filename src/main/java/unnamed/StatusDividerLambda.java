@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item row that shows an optional divider pill, then a status pill coloured by whether it is
@@ -24,7 +26,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
         scope.getClass();
         // Item scopes use the 0x11 mask: scope bit plus changed bit; a value of 16 means neither
         // changed and the body can skip.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x11) != 16, changed & 1)) {
             // The empty else group keeps the slot layout the same whether or not the divider is
             // drawn.
             if (this.f$0) {
@@ -49,7 +51,7 @@ public final class StatusDividerLambda implements ThreeArgLambda {
                 color = ThemeColors.current(composer).muted;
                 composer.endReplaceGroup();
             }
-            Material3BridgeKt.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(178657974, new StatusContentLambda(highlighted, 17), composer), composer, 12582912,
+            Material3BridgeKt.Surface(null, CornerShapes.rounded(6.0F), color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(178657974, true, new StatusContentLambda(highlighted, 17), composer, 54), composer, 12582912,
                     121);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared label composables, plus a function that draws the close icon.
  */
@@ -11,21 +14,21 @@ public final class StatusLabels {
 
     static {
         BiComposableSlot biComposableSlot = new BiComposableSlot(15);
-        slideInSpec = new ComposableBlock(-916947144, false, biComposableSlot);
+        slideInSpec = ComposableLambdaKt.composableLambdaInstance(-916947144, false, biComposableSlot);
         BiComposableSlot biComposableSlot2 = new BiComposableSlot(16);
-        fadeInSpec = new ComposableBlock(589368189, false, biComposableSlot2);
+        fadeInSpec = ComposableLambdaKt.composableLambdaInstance(589368189, false, biComposableSlot2);
         ComposableSlot2 composableSlot2 = new ComposableSlot2(16);
-        pulseSpec = new ComposableBlock(1411240431, false, composableSlot2);
+        pulseSpec = ComposableLambdaKt.composableLambdaInstance(1411240431, false, composableSlot2);
     }
 
     /**
      * Draws a 22-unit close icon with a localised content description, or skips when nothing has
      * changed.
      */
-    public static UnitValue statusLabel(UiComposer composer, int changed) {
+    public static UnitValue statusLabel(Composer composer, int changed) {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources.getString(2131887792, composer), SizeModifiers.withSize(UiModifier.EMPTY, 22.0f), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each classId case renders a single item with obj cast to the type that case expects, so the
@@ -28,7 +30,7 @@ public final class StatusRowUpdate implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
                     Material3BridgeKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -42,10 +44,10 @@ public final class StatusRowUpdate implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composer, z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
-                    ButtonKt.TextButton((Action) obj, null, false, null, null, null, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-36938433, true, new IndexedAction(i2, 3), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

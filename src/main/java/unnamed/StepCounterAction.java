@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
  * count forward, 1 steps it back, 2 clears the history, any other value commits unchanged. Each
@@ -8,18 +11,18 @@ package unnamed;
 public final class StepCounterAction implements Function0 {
     private final int caseId;
 
-    public final Counter pendingCount;
+    public final MutableIntState pendingCount;
     public final long timestamp;
     public final CutoutViewModel owner;
     public final int index;
-    public final CacheSink onDecrement;
-    public final CacheSink onClear;
+    public final MutableState onDecrement;
+    public final MutableState onClear;
     public final CacheEntryMetadata counter;
-    public final CacheSink onReset;
-    public final CacheSink onRefresh;
-    public final CacheSink onIncrement;
-    public final Counter pageState;
-    public final Counter pageState2;
+    public final MutableState onReset;
+    public final MutableState onRefresh;
+    public final MutableState onIncrement;
+    public final MutableIntState pageState;
+    public final MutableIntState pageState2;
 
     /**
      * Three constructors share one field set and differ only in parameter order. The order decides
@@ -27,15 +30,15 @@ public final class StepCounterAction implements Function0 {
      * receives.
      */
     public StepCounterAction(long timestamp, CutoutViewModel owner, int index,
-                             CacheSink onIncrement,
-                             CacheSink onDecrement,
+                             MutableState onIncrement,
+                             MutableState onDecrement,
                              CacheEntryMetadata counter,
-                             Counter pageState,
-                             Counter pageState2,
-                             CacheSink onClear,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
-                             Counter pendingCount,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
+                             MutableState onClear,
+                             MutableState onReset,
+                             MutableState onRefresh,
+                             MutableIntState pendingCount,
                              int caseId) {
         this.caseId = caseId;
         this.timestamp = timestamp;
@@ -56,14 +59,14 @@ public final class StepCounterAction implements Function0 {
      * ClearButtonContent uses this overload for the undo action (caseId 1). It passes its onSave
      * and onLoad as onDecrement and onClear.
      */
-    public StepCounterAction(Counter pendingCount, long timestamp, CutoutViewModel owner, int index,
-                             CacheSink onDecrement, CacheSink onClear,
+    public StepCounterAction(MutableIntState pendingCount, long timestamp, CutoutViewModel owner, int index,
+                             MutableState onDecrement, MutableState onClear,
                              CacheEntryMetadata counter,
-                             Counter pageState,
-                             Counter pageState2,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
-                             CacheSink onIncrement,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
+                             MutableState onReset,
+                             MutableState onRefresh,
+                             MutableState onIncrement,
                              int caseId) {
         this.caseId = caseId;
         this.pendingCount = pendingCount;
@@ -84,13 +87,13 @@ public final class StepCounterAction implements Function0 {
      * ClearButtonContent uses this overload for the forward and clear actions (caseId 0 and 2).
      * The store comes first, in the counter field.
      */
-    public StepCounterAction(CacheEntryMetadata counter, Counter pendingCount, long timestamp, CutoutViewModel owner,
-                             int index, CacheSink onDecrement, CacheSink onClear,
-                             Counter pageState,
-                             Counter pageState2,
-                             CacheSink onReset,
-                             CacheSink onRefresh,
-                             CacheSink onIncrement,
+    public StepCounterAction(CacheEntryMetadata counter, MutableIntState pendingCount, long timestamp, CutoutViewModel owner,
+                             int index, MutableState onDecrement, MutableState onClear,
+                             MutableIntState pageState,
+                             MutableIntState pageState2,
+                             MutableState onReset,
+                             MutableState onRefresh,
+                             MutableState onIncrement,
                              int caseId) {
         this.caseId = caseId;
         this.counter = counter;
@@ -113,15 +116,15 @@ public final class StepCounterAction implements Function0 {
             if (caseId != 1) {
                 if (caseId != 2) {
                     // any other caseId: commit with the current state
-                    Counter pendingCount = this.pendingCount;
-                    CacheSink onRefresh = this.onRefresh;
-                    CacheSink onReset = this.onReset;
-                    CacheSink onClear = this.onClear;
-                    Counter pageState2 = this.pageState2;
-                    Counter pageState = this.pageState;
+                    MutableIntState pendingCount = this.pendingCount;
+                    MutableState onRefresh = this.onRefresh;
+                    MutableState onReset = this.onReset;
+                    MutableState onClear = this.onClear;
+                    MutableIntState pageState2 = this.pageState2;
+                    MutableIntState pageState = this.pageState;
                     CacheEntryMetadata historyEntry = this.counter;
-                    CacheSink onDecrement = this.onDecrement;
-                    CacheSink onIncrement = this.onIncrement;
+                    MutableState onDecrement = this.onDecrement;
+                    MutableState onIncrement = this.onIncrement;
                     int index = this.index;
                     // This branch passes onIncrement before onDecrement, then onClear, onReset and
                     // onRefresh. The other three branches pass onDecrement, onClear, then onReset,
@@ -145,17 +148,17 @@ public final class StepCounterAction implements Function0 {
                 }
 
                 // caseId == 2
-                CacheSink onIncrement = this.onIncrement;
-                CacheSink onRefresh = this.onRefresh;
-                CacheSink onReset = this.onReset;
-                Counter pageState2 = this.pageState2;
-                Counter pageState = this.pageState;
-                CacheSink onClear = this.onClear;
-                CacheSink onDecrement = this.onDecrement;
+                MutableState onIncrement = this.onIncrement;
+                MutableState onRefresh = this.onRefresh;
+                MutableState onReset = this.onReset;
+                MutableIntState pageState2 = this.pageState2;
+                MutableIntState pageState = this.pageState;
+                MutableState onClear = this.onClear;
+                MutableState onDecrement = this.onDecrement;
                 int index = this.index;
                 CutoutViewModel owner = this.owner;
                 long timestamp = this.timestamp;
-                Counter pendingCount = this.pendingCount;
+                MutableIntState pendingCount = this.pendingCount;
 
                 CacheEntryMetadata historyEntry = this.counter;
 
@@ -164,7 +167,7 @@ public final class StepCounterAction implements Function0 {
                 // a count matching an empty history. This keeps the forward bound (count < size)
                 // at 0 < 0, which is false.
                 historyEntry.clear();
-                pendingCount.set(0);
+                pendingCount.setIntValue(0);
 
                 DoodleCanvasKt.commitDoodle(
                         owner,
@@ -185,23 +188,23 @@ public final class StepCounterAction implements Function0 {
             }
 
             // caseId == 1
-            Counter pendingCount = this.pendingCount;
+            MutableIntState pendingCount = this.pendingCount;
             long transparent = DoodleCanvasKt.ColorTransparent;
-            int pending = pendingCount.get();
+            int pending = pendingCount.getIntValue();
             // The count is lowered only while it is above zero, so repeated undo stops at 0 and
             // never goes negative. For example, 1 becomes 0, and 0 stays 0.
             if (pending > 0) {
-                pendingCount.set(pendingCount.get() - 1);
+                pendingCount.setIntValue(pendingCount.getIntValue() - 1);
             }
 
-            CacheSink onIncrement = this.onIncrement;
-            CacheSink onRefresh = this.onRefresh;
-            CacheSink onReset = this.onReset;
-            Counter pageState2 = this.pageState2;
-            Counter pageState = this.pageState;
+            MutableState onIncrement = this.onIncrement;
+            MutableState onRefresh = this.onRefresh;
+            MutableState onReset = this.onReset;
+            MutableIntState pageState2 = this.pageState2;
+            MutableIntState pageState = this.pageState;
             CacheEntryMetadata historyEntry = this.counter;
-            CacheSink onClear = this.onClear;
-            CacheSink onDecrement = this.onDecrement;
+            MutableState onClear = this.onClear;
+            MutableState onDecrement = this.onDecrement;
             int index = this.index;
             DoodleCanvasKt.commitDoodle(
                     this.owner,
@@ -221,23 +224,23 @@ public final class StepCounterAction implements Function0 {
         }
 
         // caseId == 0
-        Counter pendingCount = this.pendingCount;
+        MutableIntState pendingCount = this.pendingCount;
         CacheEntryMetadata historyEntry = this.counter;
         long transparent = DoodleCanvasKt.ColorTransparent;
-        int pending = pendingCount.get();
+        int pending = pendingCount.getIntValue();
         // The count is raised only while it is below the history size, so it stays in the range 0
         // to size. For example, with size 3, a count of 2 becomes 3, and 3 stays 3.
         if (pending < historyEntry.size()) {
-            pendingCount.set(pendingCount.get() + 1);
+            pendingCount.setIntValue(pendingCount.getIntValue() + 1);
         }
 
-        CacheSink onIncrement = this.onIncrement;
-        CacheSink onRefresh = this.onRefresh;
-        CacheSink onReset = this.onReset;
-        Counter pageState2 = this.pageState2;
-        Counter pageState = this.pageState;
-        CacheSink onClear = this.onClear;
-        CacheSink onDecrement = this.onDecrement;
+        MutableState onIncrement = this.onIncrement;
+        MutableState onRefresh = this.onRefresh;
+        MutableState onReset = this.onReset;
+        MutableIntState pageState2 = this.pageState2;
+        MutableIntState pageState = this.pageState;
+        MutableState onClear = this.onClear;
+        MutableState onDecrement = this.onDecrement;
         int index = this.index;
         DoodleCanvasKt.commitDoodle(
                 this.owner,

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class StickerDialogContent
     implements swx
 {
 
     public final boolean skipDialog;
 
-    public final CacheSink stickerState;
+    public final MutableState stickerState;
 
-    public final CacheRepository stickerSet;
+    public final State stickerSet;
 
     public final CameraSessionViewModel viewModel;
 
@@ -16,7 +21,7 @@ public final class StickerDialogContent
 
     public final boolean isLoading;
 
-    public StickerDialogContent(boolean flag, CacheSink cachesink, CacheRepository cacherepository, CameraSessionViewModel camerasessionviewmodel, boolean flag1, boolean flag2)
+    public StickerDialogContent(boolean flag, MutableState cachesink, State cacherepository, CameraSessionViewModel camerasessionviewmodel, boolean flag1, boolean flag2)
     {
         skipDialog = flag;
         stickerState = cachesink;
@@ -29,9 +34,9 @@ public final class StickerDialogContent
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        dys composer = (dys)obj;
+        Composer composer = (Composer)obj;
         int i = ((Integer)obj1).intValue();
-        if(composer.R((i & 3) != 2, i & 1))
+        if(ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1))
         {
             // The dialog is shown only when the stored flag is false and skipDialog is false;
             // otherwise an empty group keeps the structure stable.
@@ -40,20 +45,20 @@ public final class StickerDialogContent
                 boolean loading = isLoading;
                 boolean stickers = hasStickers;
                 CameraSessionViewModel model = viewModel;
-                CacheRepository set = stickerSet;
-                composer.D(-1951405219);
+                State set = stickerSet;
+                composer.startReplaceGroup(-1951405219);
                 // Snapshot copies of the fields are captured into the content lambda, so it sees
                 // the values from this pass.
-                Material3BridgeKt.NavigationBar(null, 0L, 0L, 0.0F, null, gga.M(-1170168522, new ModelDetailsSections(set, model, stickers, loading, 1), composer), composer, 196608, 31);
-                composer.s();
+                Material3BridgeKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1170168522, true, new ModelDetailsSections(set, model, stickers, loading, 1), composer, 54), composer, 196608, 31);
+                composer.endReplaceGroup();
             } else
             {
-                composer.D(-1948871062);
-                composer.s();
+                composer.startReplaceGroup(-1948871062);
+                composer.endReplaceGroup();
             }
         } else
         {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return ssg.a;
     }

@@ -37,6 +37,10 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Assorted static helpers and icon builders.
@@ -401,52 +405,52 @@ open class StringUtils() {
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ColoredResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ColoredResourceText(resId: Int, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, dls.d(composer).m, composer, 0, 0, 131066)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun getBooleanValue(state: edb): Boolean = state.a() as Boolean
+        fun getBooleanValue(state: State<*>): Boolean = state.value as Boolean
 
         @JvmStatic
         fun ignoreString(value: String): ssg = ssg.a
 
         @JvmStatic
-        fun getIntValue(state: edb): Int = (state.a() as Number).toInt()
+        fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
-        fun getStringValue(state: ear): String = state.a() as String
+        fun getStringValue(state: MutableState<Any?>): String = state.value as String
 
         @JvmStatic
-        fun getFunctionValue(state: edb): swi = state.a() as swi
+        fun getFunctionValue(state: State<*>): swi = state.value as swi
 
         /**
          * Shows a localized resource string as text.
          */
         @JvmStatic
-        fun ResourceTextSimple(resId: Int, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ResourceTextSimple(resId: Int, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -473,50 +477,50 @@ open class StringUtils() {
          * Skips the group when nothing changed.
          */
         @JvmStatic
-        fun ensureSkippable(composer: dys, changed: Int): ssg {
-            if (!composer.R((changed and 3) != 2, changed and 1)) {
-                composer.x()
+        fun ensureSkippable(composer: Composer, changed: Int): ssg {
+            if (!shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun AppIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun AppIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ActionIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ActionIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelledIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelledIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun SimpleTextComposable(text: String, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun SimpleTextComposable(text: String, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -536,20 +540,20 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getFloatValue(state: edb): Float = (state.a() as Number).toFloat()
+        fun getFloatValue(state: State<*>): Float = (state.value as Number).toFloat()
 
         @JvmStatic
-        fun TitledIconComposable(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun TitledIconComposable(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun getStringState(state: edb): String = state.a() as String
+        fun getStringState(state: State<*>): String = state.value as String
 
         @JvmStatic
         fun createDefaultSpacing(scope: bkf): bkz {
@@ -559,28 +563,28 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getLambdaValue(state: edb): swt = state.a() as swt
+        fun getLambdaValue(state: State<*>): swt = state.value as swt
 
         @JvmStatic
-        fun ComposeContentSlot(content: swx, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun ComposeContentSlot(content: swx, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun getColorValue(state: edb): Long = (state.a() as eqa).a
+        fun getColorValue(state: State<*>): Long = (state.value as eqa).a
 
         @JvmStatic
-        fun StyledResourceText(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun StyledResourceText(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, fpy.f, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262078)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -631,7 +635,7 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun getListValue(state: edb): List<*> = state.a() as List<*>
+        fun getListValue(state: State<*>): List<*> = state.value as List<*>
 
         @JvmStatic
         fun invokeNoArgs(callback: swi): ssg {
@@ -640,41 +644,41 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun LabelResource2131886432(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886432(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886433(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886433(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886606(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun LabelResource2131886606(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithLabel(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun IconWithLabel(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 val icon = tz.w()
                 val tint = dls.a(composer).s
                 val modifier = elx.f
@@ -684,141 +688,141 @@ open class StringUtils() {
                 dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886312(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886312(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886547(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886547(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886439(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886439(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131887199(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131887199(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131887275(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131887275(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886431(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886431(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886578(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886578(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun LabelResource2131886576(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun LabelResource2131886576(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithResourceLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithResourceLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun getDpValue(state: edb): Float = (state.a() as fty).a
+        fun getDpValue(state: State<*>): Float = (state.value as fty).a
 
         @JvmStatic
-        fun getScopeValue(state: edb): lfk = state.a() as lfk
+        fun getScopeValue(state: State<*>): lfk = state.value as lfk
 
         @JvmStatic
-        fun getNodeValue(state: edb): nbn = state.a() as nbn
+        fun getNodeValue(state: State<*>): nbn = state.value as nbn
 
         @JvmStatic
-        fun setBooleanState(state: ear, value: Boolean) {
-            state.b(value)
+        fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+            state.value = value
         }
 
         @JvmStatic
-        fun setStateTrue(state: ear) {
-            state.b(true)
+        fun setStateTrue(state: MutableState<Any?>) {
+            state.value = true
         }
 
         @JvmStatic
-        fun setStateFalse(state: ear) {
-            state.b(false)
+        fun setStateFalse(state: MutableState<Any?>) {
+            state.value = false
         }
 
         @JvmStatic
-        fun getBooleanState(state: ear): Boolean = state.a() as Boolean
+        fun getBooleanState(state: MutableState<Any?>): Boolean = state.value as Boolean
 
         @JvmStatic
-        fun createBooleanState(): ear = gga.V(false)
+        fun createBooleanState(): MutableState<Any?> = mutableStateOf(false)
 
         @JvmStatic
-        fun getBitmapValue(state: edb): Bitmap = state.a() as Bitmap
+        fun getBitmapValue(state: State<*>): Bitmap = state.value as Bitmap
 
         @JvmStatic
         fun getDirectionsRunIcon(): etd {
@@ -1030,22 +1034,22 @@ open class StringUtils() {
         }
 
         @JvmStatic
-        fun SimpleTextWithModifier(text: String, scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun SimpleTextWithModifier(text: String, scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun IconWithDefaultLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithDefaultLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1429,11 +1433,11 @@ open class StringUtils() {
          * Shows an icon without a content description.
          */
         @JvmStatic
-        fun IconWithoutLabel(composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconWithoutLabel(composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
@@ -1528,28 +1532,28 @@ open class StringUtils() {
          * Shows an icon with a content description.
          */
         @JvmStatic
-        fun IconComposable(icon: etd, label: String?, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 3) != 2, changed and 1)) {
+        fun IconComposable(icon: etd, label: String?, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 3) != 2, changed and 1)) {
                 dlg.a(icon, label, null, 0L, composer, 0, 12)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun ColoredLabelResource(scope: chb, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ColoredLabelResource(scope: chb, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 262138)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }
 
         @JvmStatic
-        fun getColorState(state: ear): Long = (state.a() as epe).a
+        fun getColorState(state: MutableState<Any?>): Long = (state.value as epe).a
 
         @JvmStatic
         fun getSdkVersionCode(): Int {
@@ -1724,11 +1728,11 @@ open class StringUtils() {
          * Runs the content unless the group can be skipped.
          */
         @JvmStatic
-        fun ContentContainer(content: swx, scope: cfn, composer: dys, changed: Int): ssg {
-            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+        fun ContentContainer(content: swx, scope: cfn, composer: Composer, changed: Int): ssg {
+            if (shouldExecute(composer, (changed and 0x11) != 16, changed and 1)) {
                 content.invoke(composer, 0)
             } else {
-                composer.x()
+                composer.skipToGroupEnd()
             }
             return ssg.a
         }

@@ -1,11 +1,18 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class StudyCardContent implements ThreeArgLambda {
-    public final CacheRepository card;
+    public final State card;
     public final CacheWriter colorSchemeCode;
     public final Clip contentSpec;
-    public final CacheSink modifier;
+    public final MutableState modifier;
     public final Function2 sizeState;
     public final ThreeArgLambda statusCode;
     public final PhrasePlaybackState titleValue;
@@ -18,39 +25,39 @@ public final class StudyCardContent implements ThreeArgLambda {
         scope.getClass();
         // Bit 0 of the change flags forces execution; otherwise the body is skipped when the flags
         // in the low five bits read 16, meaning nothing changed.
-        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 17) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Outer box fills the width and centers whichever branch below is chosen.
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
-            int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
-            ComposeInt localMap = composer.getCompositionScope();
+            int keyHash = StringUtils.hashLong(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
-            Function0 constructor$iv = ComposableSingletons.ctor;
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start node, create or reuse, then set
             // measure policy, locals, key hash, init and modifier before children; breaking this
             // order misaligns the slot table.
             composer.startReusableNode();
-            composer.prepareNode();
+            composer.getApplier();
             if (composer.getInserting()) {
                 composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
             Clip contentSpec = this.contentSpec;
-            CacheRepository card = this.card;
-            Function2 function2 = ComposableSingletons.setMeasurePolicy;
-            Updater.set(composer, measurePolicyBoxMeasure, function2);
-            Function2 function22 = ComposableSingletons.setDensity;
-            Updater.set(composer, localMap, function22);
-            Function2 function23 = ComposableSingletons.setKeyHash;
-            Updater.set(composer, keyHash, function23);
+            State card = this.card;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyBoxMeasure, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, function22);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, function23);
             Function1 function1 = ComposableSingletons.init;
-            Updater.init(composer, function1);
-            Function2 function24 = ComposableSingletons.setModifier;
-            Updater.set(composer, modifierMaterialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize, function24);
             // At or below 90 the card shows only the title and a label; above 90 it shows image,
             // key, body and subtitle.
             if (StringUtils.floatValue(card) <= 90.0f) {
@@ -61,21 +68,21 @@ public final class StudyCardContent implements ThreeArgLambda {
                 HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
                 Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
                 MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
-                int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap2 = composer.getCompositionScope();
+                int keyHash2 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyRowMeasure, function2);
-                Updater.set(composer, localMap2, function22);
-                Updater.set(composer, keyHash2, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize2, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap2, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash2, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize2, function24);
                 String str = contentSpec.title;
                 str.getClass();
                 TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -98,27 +105,27 @@ public final class StudyCardContent implements ThreeArgLambda {
                 // The press handler is created once per composition slot and reused on
                 // recomposition through the remembered value.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new PressHandler(2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
-                int keyHash3 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap3 = composer.getCompositionScope();
+                int keyHash3 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicyRowMeasure2, function2);
-                Updater.set(composer, localMap3, function22);
-                Updater.set(composer, keyHash3, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize3, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyRowMeasure2, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap3, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash3, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize3, function24);
                 String key = contentSpec.key;
                 key.getClass();
                 // An unknown language code maps to UNRECOGNIZED so image loading never gets null.
@@ -155,11 +162,11 @@ public final class StudyCardContent implements ThreeArgLambda {
                 }
                 Alignment2 alignment = Alignments2.BOTTOM_START;
                 MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
-                int keyHash4 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                ComposeInt localMap4 = composer.getCompositionScope();
+                int keyHash4 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                composer.prepareNode();
+                composer.getApplier();
                 if (composer.getInserting()) {
                     composer.createNode(constructor$iv);
                 } else {
@@ -167,13 +174,13 @@ public final class StudyCardContent implements ThreeArgLambda {
                 }
                 PhrasePlaybackState titleValue = this.titleValue;
                 CacheWriter colorSchemeCode = this.colorSchemeCode;
-                CacheSink onAction = this.modifier;
+                MutableState onAction = this.modifier;
                 Function2 sizeState = this.sizeState;
-                Updater.set(composer, measurePolicyColumnMeasure, function2);
-                Updater.set(composer, localMap4, function22);
-                Updater.set(composer, keyHash4, function23);
-                Updater.init(composer, function1);
-                Updater.set(composer, modifierMaterialize4, function24);
+                ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure, function2);
+                ComposeRuntimeBridgeKt.updaterSet(composer, localMap4, function22);
+                ComposeRuntimeBridgeKt.updaterSet(composer, keyHash4, function23);
+                ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize4, function24);
                 WeightScope columnScope = ClickableDefaults.columnScope;
                 String key2 = contentSpec.key;
                 key2.getClass();
@@ -189,7 +196,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
-                    Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
+                    Object obj3 = ComposableLambdaKt.rememberComposableLambda(1969806472, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer, 54);
                     Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
                     composer.endReplaceableGroup();
                 } else {
@@ -206,21 +213,21 @@ public final class StudyCardContent implements ThreeArgLambda {
                     composer.startReplaceableGroup(-22087645);
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
                     MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
-                    int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
-                    ComposeInt localMap5 = composer.getCompositionScope();
+                    int keyHash5 = StringUtils.hashLong(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    composer.prepareNode();
+                    composer.getApplier();
                     if (composer.getInserting()) {
                         composer.createNode(constructor$iv);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicyColumnMeasure2, function2);
-                    Updater.set(composer, localMap5, function22);
-                    Updater.set(composer, keyHash5, function23);
-                    Updater.init(composer, function1);
-                    Updater.set(composer, modifierMaterialize5, function24);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicyColumnMeasure2, function2);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, localMap5, function22);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, keyHash5, function23);
+                    ComposeRuntimeBridgeKt.updaterInit(composer, function1);
+                    ComposeRuntimeBridgeKt.updaterSet(composer, modifierMaterialize5, function24);
                     String text2 = contentSpec.body;
                     text2.getClass();
                     TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
@@ -231,7 +238,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
-                        Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
+                        Object obj4 = ComposableLambdaKt.rememberComposableLambda(-298206602, true, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer, 54);
                         Material3BridgeKt.Surface(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
                         composer.endReplaceableGroup();
                     } else {
@@ -271,7 +278,7 @@ public final class StudyCardContent implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public StudyCardContent(CacheRepository card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, CacheSink modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
+    public StudyCardContent(State card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, MutableState modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
         this.card = card;
         this.contentSpec = contentSpec;
         this.statusCode = statusCode;

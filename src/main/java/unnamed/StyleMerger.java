@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Style Layer Translation/Management Utility
  *
@@ -249,7 +255,7 @@ public final class StyleMerger {
         }
         // 147 covers the three parameter slots plus bit 0; 146 means all unchanged and no forced
         // run.
-        if (composer2.shouldExecute((dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer2, (dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
 
             if (style == null) {
                 composer2.startReplaceableGroup(-1500473153);
@@ -322,18 +328,16 @@ public final class StyleMerger {
                         defaultItemPadding,
                         mergedShape);
 
-                ComposeDialog.provide(defaults.provides(localStyle),
-                        ComposableHelpers.composableLambda(-1137936237, new ComposeSwitchLambda(content, receiver, 19, null), composer2),
-                        composer2, 56);
+                CompositionLocalKt.CompositionLocalProvider(defaults.provides(localStyle), ComposableLambdaKt.rememberComposableLambda(-1137936237, true, new ComposeSwitchLambda(content, receiver, 19, null), composer2, 54), composer2, 56);
                 composer2.endReplaceableGroup();
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             ThreeArgLambda restart = new ThreeArgLambda(receiver, style, content, changed, 4);
-            endRestartGroup.update(restart);
+            endRestartGroup.updateScope(restart);
         }
     }
 

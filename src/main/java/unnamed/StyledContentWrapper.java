@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StyledContentWrapper implements ThreeArgLambda {
     public final Map styles;
@@ -41,7 +45,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
             n |= true != composer.changed(constraintsScope) ? 2 : 4;
         }
         // The body is skipped only when the scope is known unchanged and the skip bit allows it.
-        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (n & 0x13) != 18, n & 1)) {
             Map styles = this.styles;
             long constraints = constraintsScope.getConstraints();
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
@@ -57,18 +61,18 @@ public final class StyledContentWrapper implements ThreeArgLambda {
                 composer.startReplaceableGroup(448631540);
                 // One remembered size holder per entry, created on first composition from the
                 // optional size factory.
-                Object remembered = composer.nextSlot();
-                if (remembered == ComposerEmpty.Empty) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     Object sizeFactory = value.sizeFactory;
                     Object initialSize = sizeFactory != null ? ((Function1) sizeFactory).invoke(density) : null;
                     // NeverEqual makes every write notify readers, even when the new size equals
                     // the old one.
                     Policies policy = Policies.NeverEqual;
                     SnapshotState sizeHolder = new SnapshotState<>(initialSize, policy);
-                    composer.updateValue(sizeHolder);
+                    composer.updateRememberedValue(sizeHolder);
                     remembered = sizeHolder;
                 }
-                CacheSink sizeState = (CacheSink) remembered;
+                MutableState sizeState = (MutableState) remembered;
                 // Placeholder size in sp, taken from the remembered pixel size when known
                 PackedSize size = AccessChecks.readSize(sizeState);
                 // Before the first measure no size is known, so the placeholder starts at 0 sp
@@ -80,7 +84,7 @@ public final class StyledContentWrapper implements ThreeArgLambda {
                 TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);
                 // The child body writes its measured pixel size into sizeState, which resizes this
                 // placeholder on the next composition.
-                ComposableLambda3 body = ComposableLambda4.composableLambda(1254740250, new InlineContentBody(childConstraints, value, density, sizeState), composer);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1254740250, true, new InlineContentBody(childConstraints, value, density, sizeState), composer, 54);
                 InlineTextContent inlineContent = new InlineTextContent(placeholder, body);
                 composer.endReplaceableGroup();
                 // LinkedHashMap keeps the entries in the input map's iteration order.

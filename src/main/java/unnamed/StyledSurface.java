@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
  * local, and any other value uses the ThemedText local.
@@ -31,9 +35,8 @@ public final class StyledSurface implements Function4 {
             }
             // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
             // unchanged.
-            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
-                        ComposableLambda4.composableLambda(-504871683, new ComposeLambdaSwitch4(content, 3), composer), composer, 56);
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+                CompositionLocalKt.CompositionLocalProvider(ThemedText.colorLocal.provides(new ColorFactory(color)), ComposableLambdaKt.rememberComposableLambda(-504871683, true, new ComposeLambdaSwitch4(content, 3), composer, 54), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -52,9 +55,8 @@ public final class StyledSurface implements Function4 {
         if ((flags & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
-                    ComposableLambda4.composableLambda(961194482, new ComposeLambdaSwitch4(content, 6), composer), composer, 56);
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (dirty & 0x93) != 146, dirty & 1)) {
+            CompositionLocalKt.CompositionLocalProvider(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)), ComposableLambdaKt.rememberComposableLambda(961194482, true, new ComposeLambdaSwitch4(content, 6), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -62,21 +65,21 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 1);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 1);
                     break;
                 }
             case 2:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (CacheSink) p, continuation, 2);
+                    task = new SuspendTask8((BitmapSource) s, (MutableState) p, continuation, 2);
                     break;
                 }
             case 3:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((BitmapSource) s, (CacheRepository) p, continuation, 3);
+                    task = new SuspendTask8((BitmapSource) s, (State) p, continuation, 3);
                     break;
                 }
             case 4:
@@ -130,21 +133,21 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 10, (byte[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 10, (byte[])null);
                     break;
                 }
             case 11:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 11, (char[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 11, (char[])null);
                     break;
                 }
             case 12:
                 {
                     Object s = this.subject;
                     Object p = this.payload;
-                    task = new SuspendTask8((ThemeProvider) s, (CacheSink) p, continuation, 12, (short[])null);
+                    task = new SuspendTask8((ThemeProvider) s, (MutableState) p, continuation, 12, (short[])null);
                     break;
                 }
             case 13:
@@ -379,7 +382,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             break;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -393,9 +396,9 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         Object s = this.subject;
                         // Case 2 turns the source into a flow and collects it into a visibility
                         // effect bound to the CacheSink until collection ends.
-                        Flow f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
+                        Flow f = SnapshotStateKt.snapshotFlow(new DeferredAction3(s, 18));
                         Object p = this.payload;
-                        DelayedVisibilityEffect d = new DelayedVisibilityEffect((CacheSink) p, null, 1, null);
+                        DelayedVisibilityEffect d = new DelayedVisibilityEffect((MutableState) p, null, 1, null);
                         this.label = 1;
                         if (FlowKt.collectLatest(f, d, this) == result) {
                             u = result;
@@ -423,7 +426,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         } else {
                             Object p = this.payload;
                             int interval = ContentState2.pollInterval;
-                            int idx = StringUtils.indexOfLatest((CacheRepository) p);
+                            int idx = StringUtils.indexOfLatest((State) p);
                             // No latest entry in the repository means nothing to poll, so the job
                             // ends with Unit without suspending.
                             if (idx == -1) {
@@ -567,7 +570,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -582,7 +585,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -597,7 +600,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             return result;
                         }
                     }
-                    StringUtils.setFlag((CacheSink) this.payload, false);
+                    StringUtils.setFlag((MutableState) this.payload, false);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -787,14 +790,14 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         return result;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, CacheSink cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(BitmapSource bitmapSource, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;
         payload = cacheSink;
     }
 
-    public SuspendTask8(BitmapSource bitmapSource, CacheRepository cacheRepository, Continuation continuation, int id) {
+    public SuspendTask8(BitmapSource bitmapSource, State cacheRepository, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = bitmapSource;
@@ -808,28 +811,28 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         payload = bias;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, byte[] bytes) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, byte[] bytes) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, char[] chars) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, char[] chars) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;
         payload = cacheSink;
     }
 
-    public SuspendTask8(ThemeProvider themeProvider, CacheSink cacheSink, Continuation continuation, int id, short[] shorts) {
+    public SuspendTask8(ThemeProvider themeProvider, MutableState cacheSink, Continuation continuation, int id, short[] shorts) {
         super(2, continuation);
         caseId = id;
         subject = themeProvider;

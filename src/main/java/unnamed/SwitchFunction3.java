@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
@@ -37,7 +40,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                execute = false;
             }
 
-            if (composer.shouldExecute(execute, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, execute, changed & 1)) {
                ImageVector icon = AppIcons.headerIcon();
                ModifierCompanion modifier = Modifier.companion;
                Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
@@ -59,7 +62,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                execute = false;
             }
 
-            if (composer.shouldExecute(execute, changed & 1)) {
+            if (ComposeRuntimeBridgeKt.shouldExecute(composer, execute, changed & 1)) {
                ModelStates.statusContent(composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                allowed = false;
             }
 
-            if (!composer.shouldExecute(allowed, changed & 1)) {
+            if (!ComposeRuntimeBridgeKt.shouldExecute(composer, allowed, changed & 1)) {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -85,14 +88,14 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
             // Node setup order matters: key hash, local map and modifier are read before the node
             // starts.
-            int keyHash = AsrHelper.hashLong(composer.compositeKeyHash());
-            ComposeInt localMap = composer.currentLocalMap();
+            int keyHash = AsrHelper.hashLong(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
-            Function0 factory = ComposableSingletons.constructor;
-            composer.applier();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -100,11 +103,11 @@ public final class SwitchFunction3 implements ThreeArgLambda {
 
             // Measure policy, locals, key hash and modifier are applied before the child text is
             // emitted.
-            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposableSingletons.setLocalMap);
-            Updater.set(composer, keyHash, ComposableSingletons.setKeyHash);
-            Updater.update(composer, ComposableSingletons.applyKeyHash);
-            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.applyKeyHash);
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String message = StringResources.stringResource(2131887194, composer);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Composables for a menu container, a single selectable item and that item's internal layout.
  */
@@ -36,8 +43,8 @@ public final class SwitchKt {
         Modifier usedModifier;
         // The body may skip only when dirtyAll & 0x12493 equals 0x12492, meaning every group's
         // lower bit is set and bit 0 is clear.
-        if (restartGroup.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            restartGroup.startDefaultGroup();
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            restartGroup.startDefaults();
             int flags;
             // Bit 0 comes from a restart via ItemLambda2. The resolved modifier and insets are
             // then reused as passed, without recomputing.
@@ -59,16 +66,16 @@ public final class SwitchKt {
                 usedModifier = companion;
                 usedInsets = limitedInsets;
             }
-            restartGroup.endDefaultGroup();
+            restartGroup.endDefaults();
             Material3BridgeKt.Surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(1225259907, new ComposeSlotLambda(usedInsets, content, 11), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(1225259907, true, new ComposeSlotLambda(usedInsets, content, 11), restartGroup, 54),
                     restartGroup, flags & 0xe | 0xc00000 | flags << 3 & 0xe000, 98);
         } else {
             restartGroup.skipToGroupEnd();
             usedModifier = modifier;
             usedInsets = insets;
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier, colors and insets together with the
             // original changed flags.
@@ -113,7 +120,7 @@ public final class SwitchKt {
         }
         // 599186 is 0x92492. The body may skip only when all seven groups report their lower bit
         // and bit 0 is clear.
-        if (restartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (0x92493 & dirty) != 599186, dirty & 1)) {
             ModifierCompanion companion = Modifier.companion;
             Modifier wrap = ModifierFactory.wrap(companion);
             // A group holding only its upper bit means that argument changed. For sizeProgress
@@ -129,31 +136,31 @@ public final class SwitchKt {
             Object rememberedValue = restartGroup.rememberedValue();
             // The measure policy is rebuilt only when sizeProgress, label or alwaysShowLabel
             // changed, or on first composition.
-            if ((sizeChanged | labelChanged | showLabelChanged) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((sizeChanged | labelChanged | showLabelChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonIconLambda(sizeProgress, label, alwaysShowLabel);
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, wrap);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-            Updater.set(restartGroup, measurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
-            Updater.set(restartGroup, compositionLocalScope, setCompositionLocals);
-            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
-            Updater.set(restartGroup, compoundKeyHash, setCompositeKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, measurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, setCompositeKeyHash);
             Function1 updateSlot = ComposableSingletons.updateSlot;
-            Updater.update(restartGroup, updateSlot);
-            Function2 setModifier = ComposableSingletons.setModifier;
-            Updater.set(restartGroup, materialize, setModifier);
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, setModifier);
             // Each child receives its own state group shifted down to bits 1–3, so it can skip
             // when its lambda is unchanged.
             indicatorRipple.invoke(restartGroup, dirty & 0xe);
@@ -161,8 +168,8 @@ public final class SwitchKt {
             Modifier tagged = TagModifiers.tagged(companion, "icon");
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
-            int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope2 = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash2 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelper.materialize(restartGroup, tagged);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -170,11 +177,11 @@ public final class SwitchKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, boxPolicy, setMeasurePolicy);
-            Updater.set(restartGroup, compositionLocalScope2, setCompositionLocals);
-            Updater.set(restartGroup, compoundKeyHash2, setCompositeKeyHash);
-            Updater.update(restartGroup, updateSlot);
-            Updater.set(restartGroup, materialize2, setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope2, setCompositionLocals);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash2, setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize2, setModifier);
             icon.invoke(restartGroup, dirty >> 6 & 0xe);
             restartGroup.endNode();
             // Separate group keys for the null and non-null label keep positional state aligned
@@ -185,14 +192,14 @@ public final class SwitchKt {
                 int alphaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedValue2 = restartGroup.rememberedValue();
                 // The layer lambda is rebuilt when alwaysShowLabel or alphaProgress changed.
-                if ((showLabelChanged | alphaChanged) != 0 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if ((showLabelChanged | alphaChanged) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new LabelContentLambda(alwaysShowLabel, alphaProgress, 2);
                     restartGroup.updateRememberedValue(rememberedValue2);
                 }
                 Modifier withLayer = LayerModifiers.withLayer(tagged2, (Function1) rememberedValue2);
                 MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(topStart, false);
-                int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-                Contextual compositionLocalScope3 = restartGroup.getCompositionLocalScope();
+                int compoundKeyHash3 = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+                CompositionLocalMap compositionLocalScope3 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeHelper.materialize(restartGroup, withLayer);
                 restartGroup.startReusableNode();
                 if (restartGroup.getInserting()) {
@@ -200,11 +207,11 @@ public final class SwitchKt {
                 } else {
                     restartGroup.useNode();
                 }
-                Updater.set(restartGroup, boxPolicy2, setMeasurePolicy);
-                Updater.set(restartGroup, compositionLocalScope3, setCompositionLocals);
-                Updater.set(restartGroup, compoundKeyHash3, setCompositeKeyHash);
-                Updater.update(restartGroup, updateSlot);
-                Updater.set(restartGroup, materialize3, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy2, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope3, setCompositionLocals);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash3, setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(restartGroup, updateSlot);
+                ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize3, setModifier);
                 label.invoke(restartGroup, dirty >> 9 & 0xe);
                 restartGroup.endNode();
                 restartGroup.endReplaceableGroup();
@@ -218,7 +225,7 @@ public final class SwitchKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RowLambda(indicatorRipple, indicator, icon, label, alwaysShowLabel,
                     alphaProgress, sizeProgress, changed, 1));
@@ -278,8 +285,8 @@ public final class SwitchKt {
         ColorSet usedColors;
         // 306783378 is 0x12492492. The body may skip only when every group's lower bit is set and
         // bit 0 is clear.
-        if (restartGroup.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
-            restartGroup.startDefaultGroup();
+        if (ComposeRuntimeBridgeKt.shouldExecute(restartGroup, (dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
+            restartGroup.startDefaults();
             int flags;
             // On a restart with valid defaults, the colors resolved by the previous run are
             // reused.
@@ -307,12 +314,12 @@ public final class SwitchKt {
                 }
                 alwaysShowLabel = true;
             }
-            restartGroup.endDefaultGroup();
+            restartGroup.endDefaults();
             // The interaction source is remembered so the selectable modifier and the ripple share
             // one instance across recompositions.
             restartGroup.startReplaceableGroup(-224975399);
             Object rememberedValue = restartGroup.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InteractionSource();
                 restartGroup.updateRememberedValue(rememberedValue);
@@ -320,9 +327,7 @@ public final class SwitchKt {
             InteractionSource interactionSource = (InteractionSource) rememberedValue;
             restartGroup.endReplaceableGroup();
             MotionSpec colorSpec = MotionSchemes.rememberSpec(3, restartGroup);
-            ComposableLambda iconContent = ComposableLambdas.composableLambda(-876637252,
-                    new ButtonContentLambda2(usedColors, selected, enabled, colorSpec, label, alwaysShowLabel, icon),
-                    restartGroup);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-876637252, true, new ButtonContentLambda2(usedColors, selected, enabled, colorSpec, label, alwaysShowLabel, icon), restartGroup, 54);
             ComposableLambda labelContent = null;
             // No label leaves labelContent null, and menuLayout then composes no label box.
             if (label == null) {
@@ -330,8 +335,7 @@ public final class SwitchKt {
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-224058233);
-                labelContent = ComposableLambdas.composableLambda(802208206,
-                        new ItemRowLambda(usedColors, selected, enabled, colorSpec, label, 1), restartGroup);
+                labelContent = ComposableLambdaKt.rememberComposableLambda(802208206, true, new ItemRowLambda(usedColors, selected, enabled, colorSpec, label, 1), restartGroup, 54);
                 restartGroup.endReplaceableGroup();
             }
             Object rememberedValue1 = restartGroup.rememberedValue();
@@ -353,21 +357,21 @@ public final class SwitchKt {
             }
             Modifier onLayout = ComposeHelper.onLayout(weight, (Function1) rememberedValue2);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, true);
-            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompositeKeyHash());
-            Contextual compositionLocalScope = restartGroup.getCompositionLocalScope();
+            int compoundKeyHash = StringUtils.keyHashToInt(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelper.materialize(restartGroup, onLayout);
-            Function0 function0 = ComposableSingletons.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(function0);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, boxPolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set(restartGroup, compositionLocalScope, ComposableSingletons.setCompositionLocals);
-            Updater.set(restartGroup, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
-            Updater.update(restartGroup, ComposableSingletons.updateSlot);
-            Updater.set(restartGroup, materialize, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit(restartGroup, ComposableSingletons.updateSlot);
+            ComposeRuntimeBridgeKt.updaterSet(restartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Both animations target 1 when selected and 0 otherwise. Alpha uses the same spec as
             // the colors, while size uses a separate one.
             float target = selected ? 1.0f : 0.0f;
@@ -393,10 +397,8 @@ public final class SwitchKt {
                 restartGroup.updateRememberedValue(rememberedValue4);
             }
             CacheHolder rippleSource = (CacheHolder) rememberedValue4;
-            ComposableLambda indicatorRipple = ComposableLambdas.composableLambda(-2082182507,
-                    new HolderLambda(rippleSource, 10), restartGroup);
-            ComposableLambda indicator = ComposableLambdas.composableLambda(-799524251,
-                    new ComposeSlotLambda(alphaAnimation, usedColors, 10, null), restartGroup);
+            ComposableLambda indicatorRipple = ComposableLambdaKt.rememberComposableLambda(-2082182507, true, new HolderLambda(rippleSource, 10), restartGroup, 54);
+            ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(-799524251, true, new ComposeSlotLambda(alphaAnimation, usedColors, 10, null), restartGroup, 54);
             boolean alphaChanged = restartGroup.changed(alphaAnimation);
             Object rememberedValue5 = restartGroup.rememberedValue();
             if (alphaChanged || rememberedValue5 == empty) {
@@ -420,7 +422,7 @@ public final class SwitchKt {
             restartGroup.skipToGroupEnd();
             usedColors = colors;
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier and colors, so the next run with bit 0
             // set reuses them.

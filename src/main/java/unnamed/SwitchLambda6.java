@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -53,7 +55,7 @@ public final class SwitchLambda6 implements Function1 {
             case 1:
                 String str = (String) obj;
                 str.getClass();
-                ((CacheSink) this.target).store(str);
+                ((MutableState) this.target).setValue(str);
                 return Unit.INSTANCE;
             case 2:
                 Builder builder = (Builder) obj;
@@ -89,7 +91,7 @@ public final class SwitchLambda6 implements Function1 {
             case 7:
                 float floatValue = ((Float) obj).floatValue();
                 int i = Navigation.$r8$clinit;
-                ((ecq) this.target).i(floatValue);
+                ((MutableFloatState) this.target).setFloatValue(floatValue);
                 return Unit.INSTANCE;
             case 8:
                 DensityScope densityScope = (DensityScope) obj;

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -64,7 +65,7 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: dch, input: ewd, callback: swi, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
-    constructor(context: sun, collector: Flow<Any?>, value: ear, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(context: sun, collector: Flow<Any?>, value: MutableState<Any?>, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, context, collector, value, completion)
 
     constructor(block: Function2<*, *, *>, argument: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, caseId: Int) :
@@ -462,7 +463,7 @@ class SwitchableSuspendLambda private constructor(
                         label = 1
                         if ((collector as Flow<Any?>).a(value, this) === suspended) return suspended
                     } else {
-                        val block = csh(collector as Flow<Any?>, thirdArg as ear, null, 17)
+                        val block = csh(collector as Flow<Any?>, thirdArg as MutableState<Any?>, null, 17)
                         label = 2
                         if (wiy.ar(context as sun, block, this) === suspended) return suspended
                     }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -111,38 +113,38 @@ public final class SwitchedLambda implements swt {
                 case 7: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 8: {
                     boolean value = (Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 9: {
                     // This case stores the inverse of the received value, unlike cases 7 and 8.
                     boolean value = !(Boolean) obj;
                     int marker = SettingsScreens.marker;
-                    Utils.setFlag((CacheSink) this.context, value);
+                    Utils.setFlag((MutableState) this.context, value);
                     return ssg.a;
                 }
                 case 10: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 11: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 12: {
                     swi callback = (swi) obj;
                     int marker = SettingsScreens.marker;
-                    ((CacheSink) this.context).register(callback);
+                    ((MutableState) this.context).setValue(callback);
                     return ssg.a;
                 }
                 case 13: {
@@ -171,7 +173,7 @@ public final class SwitchedLambda implements swt {
                     String text = (String) obj;
                     int marker = SettingsScreens.marker;
                     text.getClass();
-                    swt callback = (swt) ((edb) this.context).a();
+                    swt callback = (swt) ((State) this.context).getValue();
                     if (callback != null) {
                         callback.invoke(text);
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pager page content: page index 0, 1 or 2 selects one of three tab screens.
@@ -10,10 +13,10 @@ public final class TabContent implements Function4 {
 
     public final PageSelector pageSelector;
 
-    public final Counter tabIndex;
+    public final MutableIntState tabIndex;
     public final float contentHeight;
     public final Function1 onTabSelected;
-    public final CacheRepository tabsState;
+    public final State tabsState;
     public final CutoutViewModel modifier;
 
     @Override
@@ -27,12 +30,12 @@ public final class TabContent implements Function4 {
         // When the page argument's stability is unknown, it is compared here so an unchanged page
         // can be skipped.
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
 
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Counter tabIndex = this.tabIndex;
-            CacheRepository tabsState = this.tabsState;
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 0x91) != 144, changed & 1)) {
+            MutableIntState tabIndex = this.tabIndex;
+            State tabsState = this.tabsState;
             Function1 onTabSelected = this.onTabSelected;
             float contentHeight = this.contentHeight;
             CutoutViewModel viewModel = this.modifier;
@@ -53,7 +56,7 @@ public final class TabContent implements Function4 {
                     // not part of the check.
                     boolean stateChanged = composer.changed(tabsState);
                     Object callback = composer.rememberedValue();
-                    if (stateChanged || callback == ComposerCompanion.Empty) {
+                    if (stateChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SpeedAdjustmentRunnable(tabsState, tabIndex, 16, null);
                         composer.updateRememberedValue(callback);
                     }
@@ -65,7 +68,7 @@ public final class TabContent implements Function4 {
                     composer.startReplaceGroup(42467821);
                     boolean stateChanged = composer.changed(tabsState);
                     Object callback = composer.rememberedValue();
-                    if (stateChanged || callback == ComposerCompanion.Empty) {
+                    if (stateChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SpeedAdjustmentRunnable(tabsState, tabIndex, 17, null);
                         composer.updateRememberedValue(callback);
                     }
@@ -87,7 +90,7 @@ public final class TabContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final CacheRepository tabsState, final Counter tabIndex) {
+    public TabContent(final AsrModel pagerState, final CutoutViewModel modifier, final PageSelector pageSelector, final float contentHeight, final Function1 onTabSelected, final State tabsState, final MutableIntState tabIndex) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.pageSelector = pageSelector;

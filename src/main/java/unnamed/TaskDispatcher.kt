@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -43,9 +46,9 @@ class TaskDispatcher(
             }
 
             2 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, true)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, false)
             }
 
@@ -53,18 +56,18 @@ class TaskDispatcher(
                 // The callback runs before the flag is cleared, so it still sees the flag as true.
                 val value = second as Function0<*>
                 value.invoke()
-                StringUtils.setValue(first as CacheSink, false)
+                StringUtils.setValue(first as MutableState<Any?>, false)
             }
 
             4 -> {
-                first as CacheRepository
+                first as State<*>
                 val itemId = CutoutImageStates.imageValue(first).selectedId
                 second as CutoutViewModel
                 second.removeItem(itemId)
             }
 
             5 -> {
-                first as CacheRepository
+                first as State<*>
                 val selectedId = CutoutImageStates.imageValue(first).selectedId
                 second as CutoutViewModel
                 val cutoutState = second.stateFlow
@@ -120,16 +123,16 @@ class TaskDispatcher(
 
             // This sets the two flags the opposite way from cases 2 and 7.
             6 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, false)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, true)
             }
 
             7 -> {
-                first as CacheSink
+                first as MutableState<Any?>
                 StringUtils.setValue(first, true)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, false)
             }
 
@@ -141,13 +144,13 @@ class TaskDispatcher(
 
             9 -> {
                 val transparentColor = ColorTransparent
-                first as CacheSink
+                first as MutableState<Any?>
                 first.put(second)
             }
 
             10 -> {
                 val source = first
-                val updateSelection = source as CacheRepository
+                val updateSelection = source as State<*>
                 val selection = ViewModelUtils.getSelection(updateSelection).selectedIndices
                 second as CutoutViewModel
                 second.updateSelection(selection)
@@ -155,42 +158,42 @@ class TaskDispatcher(
 
             11 -> {
                 val orientation = Orientation.Vertical
-                first as CacheSink
+                first as MutableState<Any?>
                 first.put(orientation)
-                second as CacheSink
+                second as MutableState<Any?>
                 StringUtils.setValue(second, true)
             }
 
             12 -> {
                 second as CutoutViewModel
                 val bindState = second
-                val orientation = first as CacheSink
+                val orientation = first as MutableState<Any?>
                 ViewModelUtils.bindState(bindState, orientation)
             }
 
             13 -> {
                 val preference = first
                 val f = second as CutoutViewModel
-                val bindState = preference as CacheSink
+                val bindState = preference as MutableState<Any?>
                 ViewModelUtils.bindState(f, bindState)
             }
 
             14 -> {
                 val bitmap2 = second as Function0<*>
                 bitmap2.invoke()
-                StringUtils.setValue(first as CacheSink, false)
+                StringUtils.setValue(first as MutableState<Any?>, false)
             }
 
             15 -> {
                 second as CutoutViewModel
                 val bindState = second
-                val orientation = first as CacheSink
+                val orientation = first as MutableState<Any?>
                 ViewModelUtils.bindState(bindState, orientation)
             }
 
             16 -> {
-                first as Counter
-                val resource2 = second as CacheRepository
+                first as MutableIntState
+                val resource2 = second as State<*>
                 // The counter is reset to zero only when the collage has no items. Otherwise it is
                 // left unchanged.
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
@@ -199,8 +202,8 @@ class TaskDispatcher(
             }
 
             17 -> {
-                first as Counter
-                val resource2 = second as CacheRepository
+                first as MutableIntState
+                val resource2 = second as State<*>
                 if (CollageStates.unwrapState(resource2).items.isEmpty()) {
                     first.set(0)
                 }

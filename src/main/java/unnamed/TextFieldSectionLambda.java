@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Text field section lambda; the focus indicator appears only when an icon is given.
  */
@@ -11,11 +14,11 @@ public final class TextFieldSectionLambda implements Function2 {
 		var i = (Integer) p2;
 
 		// Skips when the changed bits report no change.
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (ComposeRuntimeBridgeKt.shouldExecute(composer, (i & 3) != 2, i & 1)) {
 			Section.sectionWithIcon(label, tint,
 					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
 					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
-					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
+					ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer, 54),
 					composer, 0, 196608, 4096);
 		} else {
 			composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
  * reachable.
@@ -63,23 +69,23 @@ public final class ThemeComposables {
     }
 
     static {
-        headerLambda = new ComposableLambdaHolder(-265926835, false, new SwitchLambda3(13));
-        sectionLambda = new ComposableLambdaHolder(-1913797267, false, new SwitchLambda3(14));
-        footerLambda = new ComposableLambdaHolder(-652313050, false, new SwitchLambda3(15));
-        dividerLambda = new ComposableLambdaHolder(-1100462890, false, new SwitchLambda3(16));
-        spacerLambda = new ComposableLambdaHolder(-1424631334, false, new SwitchLambda3(17));
-        leadingLambda = new ComposableLambdaHolder(1701740266, false, new ComposeBlockLambda(11));
-        trailingLambda = new ComposableLambdaHolder(-2145111445, false, new ComposeBlockLambda(12));
-        overlayLambda = new ComposableLambdaHolder(304304127, false, new SwitchLambda3(18));
-        backgroundLambda = new ComposableLambdaHolder(-1983925245, false, new SwitchLambda3(19));
-        rowLambda = new ComposableLambdaHolder(277042451, false, new ComposeBlockLambda(9));
-        columnLambda = new ComposableLambdaHolder(1419390036, false, new ComposeBlockLambda(10));
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(-265926835, false, new SwitchLambda3(13));
+        sectionLambda = ComposableLambdaKt.composableLambdaInstance(-1913797267, false, new SwitchLambda3(14));
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(-652313050, false, new SwitchLambda3(15));
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(-1100462890, false, new SwitchLambda3(16));
+        spacerLambda = ComposableLambdaKt.composableLambdaInstance(-1424631334, false, new SwitchLambda3(17));
+        leadingLambda = ComposableLambdaKt.composableLambdaInstance(1701740266, false, new ComposeBlockLambda(11));
+        trailingLambda = ComposableLambdaKt.composableLambdaInstance(-2145111445, false, new ComposeBlockLambda(12));
+        overlayLambda = ComposableLambdaKt.composableLambdaInstance(304304127, false, new SwitchLambda3(18));
+        backgroundLambda = ComposableLambdaKt.composableLambdaInstance(-1983925245, false, new SwitchLambda3(19));
+        rowLambda = ComposableLambdaKt.composableLambdaInstance(277042451, false, new ComposeBlockLambda(9));
+        columnLambda = ComposableLambdaKt.composableLambdaInstance(1419390036, false, new ComposeBlockLambda(10));
     }
 
     public static final void ThemedContent(final LayoutNode layoutNode, final Typography typography, final Shapes shapes, final Motion motion, final Function2 function2, Composer composer, final int flags) {
         Composer group;
         int update;
-        Composer startedGroup = composer.startGroup(904511636);
+        Composer startedGroup = composer.startRestartGroup(904511636);
         // Each parameter owns a bit group recording whether it changed since the last composition
         if ((flags & 6) == 0) {
             group = startedGroup;
@@ -102,9 +108,9 @@ public final class ThemeComposables {
         }
         // 9363 masks the "changed" bits of all five parameters plus bit 0. Equality with 9362
         // means all are unchanged, so the body may be skipped.
-        if (group.shouldExecute((update & 9363) != 9362, update & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (update & 9363) != 9362, update & 1)) {
             group.startDefaults();
-            if ((flags & 1) != 0 && !group.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
             }
             group.endDefaults();
@@ -115,18 +121,18 @@ public final class ThemeComposables {
             // The highlight is primary at 40% alpha.
             boolean changed = group.changed(fillColor);
             Object rememberedValue = group.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectionColors(fillColor, ColorFactory.withAlpha(fillColor, 0.4f));
                 group.updateRememberedValue(rememberedValue);
             }
             SelectionColors selectionColors = (SelectionColors) rememberedValue;
-            ComposeDialog.provideValues(new LocalValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, ComposableLambda4.rememberLambda(-1750539308, new ComposeSlotLambda(motion, function2, 8), group), group, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{themeKey.provides(themeHolder), IndicationLocals.local.provides(style), SelectionColorLocals.local.provides(selectionColors)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposeSlotLambda(motion, function2, 8), group, 54), group, 48);
         } else {
             group.skipToGroupEnd();
         }
         // If the group has a restart scope, a ContentLambda3 (case 0) is registered so this call
         // can be repeated with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ContentLambda3(layoutNode, typography, shapes, motion, function2, flags, 0));
         }
@@ -136,7 +142,7 @@ public final class ThemeComposables {
         Composer group;
         int dirty;
         final Shapes theme2;
-        Composer startedGroup = composer.startGroup(-449719819);
+        Composer startedGroup = composer.startRestartGroup(-449719819);
         if ((flags & 6) == 0) {
             group = startedGroup;
             dirty = (startedGroup.changed(layoutNode) ? 4 : 2) | flags;
@@ -155,9 +161,9 @@ public final class ThemeComposables {
         if ((flags & 3072) == 0) {
             dirty |= group.changedInstance(function2) ? 2048 : 1024;
         }
-        if (group.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(group, (dirty & 1171) != 1170, dirty & 1)) {
             group.startDefaults();
-            if ((flags & 1) != 0 && !group.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();
             } else {
                 shapes = ThemeAccess.getShapes(group);
@@ -176,7 +182,7 @@ public final class ThemeComposables {
             group.skipToGroupEnd();
             theme2 = shapes;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new ComposableRestartLambda(layoutNode, theme2, motion, function2, flags, 2, 1));
         }

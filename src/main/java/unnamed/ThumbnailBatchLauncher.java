@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
@@ -19,9 +20,9 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
     final File videoFile;
     final long startMs;
     final long intervalUs;
-    final CacheSink sink;
+    final MutableState sink;
 
-    public ThumbnailBatchLauncher(Map framesByBatch, File videoFile, long startMs, long intervalUs, CacheSink sink, Continuation continuation) {
+    public ThumbnailBatchLauncher(Map framesByBatch, File videoFile, long startMs, long intervalUs, MutableState sink, Continuation continuation) {
         super(2, continuation);
         this.framesByBatch = framesByBatch;
         this.videoFile = videoFile;

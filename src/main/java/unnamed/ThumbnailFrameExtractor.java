@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that extracts scaled thumbnails for one batch of frame indices and publishes each one
@@ -27,9 +28,9 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
     final List frameIndices;
     final long startMs;
     final long intervalUs;
-    final CacheSink sink;
+    final MutableState sink;
 
-    public ThumbnailFrameExtractor(File videoFile, List frameIndices, long startMs, long intervalUs, CacheSink sink, Continuation continuation) {
+    public ThumbnailFrameExtractor(File videoFile, List frameIndices, long startMs, long intervalUs, MutableState sink, Continuation continuation) {
         super(2, continuation);
         this.videoFile = videoFile;
         this.frameIndices = frameIndices;

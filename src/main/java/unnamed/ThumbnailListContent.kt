@@ -7,6 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 class ThumbnailListContent(
     val paddingDp: Float,
@@ -14,19 +20,19 @@ class ThumbnailListContent(
     val actions: ReaderActions,
     val onSelect: (Int) -> Unit,
     val previewBitmap: Bitmap?,
-    val loadingState: CacheSink,
-    val selectionState: CacheSink,
+    val loadingState: MutableState<Any?>,
+    val selectionState: MutableState<Any?>,
     val coroutineScope: CoroutineScope,
     val context: Context,
-    val scrollState: CacheSink,
+    val scrollState: MutableState<Any?>,
     val readerState: Bundle2,
-    val shape: CacheRepository,
+    val shape: State<*>,
     val expandedState: ClearCacheController,
-    val menuState: Counter,
-    val onPageChange: CacheSink,
-    val onRemove: Counter,
-    val pageCount: Counter,
-    val navigator: CacheSink,
+    val menuState: MutableIntState,
+    val onPageChange: MutableState<Any?>,
+    val onRemove: MutableIntState,
+    val pageCount: MutableIntState,
+    val navigator: MutableState<Any?>,
 ) : (ComposerScope, Boolean, Composer, Int) -> Unit {
 
     override fun invoke(screenType: ComposerScope, hasCover: Boolean, composer: Composer, maxPages: Int) {
@@ -41,12 +47,12 @@ class ThumbnailListContent(
         // means it did not.
         if ((maxPages and 48) == 0) {
             maxPagesLocal = maxPagesLocal or
-                if (composer.changedBoolean(hasCover)) 32 else 16
+                if (composer.changed(hasCover)) 32 else 16
         }
         // Run the body only when the scope or the cover flag changed, or when bit 1 forces it.
         // Masking with 147 keeps bits 1, 2, 16 and 128, and 146 means both inputs are unchanged
         // with bit 128 set. A value of 146 therefore skips, unless bit 1 is set.
-        if (composer.shouldExecute(
+        if (shouldExecute(composer, 
                 (maxPagesLocal and 147) !=
                     146,
                 maxPagesLocal and 1,
@@ -65,7 +71,7 @@ class ThumbnailListContent(
                 // branch must therefore run in the same order on every composition, or they will
                 // read each other's values.
                 var noOpClick = composer.rememberedValue()
-                val empty = ComposerEmpty.marker
+                val empty = Composer.Empty
                 // A slot holding the empty marker has never been filled. The no-op lambda is built
                 // once and kept from then on.
                 if (noOpClick === empty) {
@@ -83,27 +89,27 @@ class ThumbnailListContent(
                 val top = Arrangements.top
                 val start = Alignments.start
                 val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                val rootLocalMap = composer.currentCompositionLocalMap()
+                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                val rootLocalMap = composer.currentCompositionLocalMap
                 val rootMaterialized = ComposedModifiers.materialize(composer, rootModifier)
                 val nodeFactory = NodeSetters.constructor
                 composer.startReusableNode()
-                composer.prepareNode()
-                if (composer.isInserting()) {
+                composer.applier
+                if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
                 val setPolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, rootPolicy, setPolicy)
+                updaterSet(composer, rootPolicy, setPolicy)
                 val setLocalMap = NodeSetters.setLocalMap
-                NodeUpdater.set(composer, rootLocalMap, setLocalMap)
+                updaterSet(composer, rootLocalMap, setLocalMap)
                 val setKeyHash = NodeSetters.setKeyHash
-                NodeUpdater.set(composer, rootKeyHash, setKeyHash)
+                updaterSet(composer, rootKeyHash, setKeyHash)
                 val initNode = NodeSetters.initNode
-                NodeUpdater.init(composer, initNode)
+                updaterInit(composer, initNode)
                 val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, rootMaterialized, setModifier)
+                updaterSet(composer, rootMaterialized, setModifier)
                 val columnScope = ColumnContentScope.instance
                 // A null previewBitmap means there is no picture yet. In that case the page shows
                 // the empty state instead of the editor.
@@ -112,21 +118,21 @@ class ThumbnailListContent(
                     composer.startReplaceableGroup(2065479227)
                     val emptyBoxModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
                     val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
-                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val emptyBoxLocalMap = composer.currentCompositionLocalMap()
+                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val emptyBoxLocalMap = composer.currentCompositionLocalMap
                     val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, emptyBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, emptyBoxLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, emptyBoxKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, emptyBoxMaterialized, setModifier)
+                    updaterSet(composer, emptyBoxPolicy, setPolicy)
+                    updaterSet(composer, emptyBoxLocalMap, setLocalMap)
+                    updaterSet(composer, emptyBoxKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, emptyBoxMaterialized, setModifier)
                     val emptyIcon = ResourceLoader.vectorResource(2131231051, composer, 6)
                     val buttonIcon = ButtonIcon.get()
                     var onAction = composer.rememberedValue()
@@ -156,21 +162,21 @@ class ThumbnailListContent(
                         0.0f, 0.0f, 0.0f, 6.0f, 7,
                     )
                     val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
-                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val toolbarLocalMap = composer.currentCompositionLocalMap()
+                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val toolbarLocalMap = composer.currentCompositionLocalMap
                     val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, toolbarPolicy, setPolicy)
-                    NodeUpdater.set(composer, toolbarLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, toolbarKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, toolbarMaterialized, setModifier)
+                    updaterSet(composer, toolbarPolicy, setPolicy)
+                    updaterSet(composer, toolbarLocalMap, setLocalMap)
+                    updaterSet(composer, toolbarKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, toolbarMaterialized, setModifier)
                     val leadingIcon = LeadingIcon.get()
                     val leadingLabel = ResourceLoader.stringResource(2131886386, composer)
                     val leadingChanged = composer.changedInstance(viewModel) or
@@ -185,21 +191,21 @@ class ThumbnailListContent(
                     ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
                     val topStart = Alignments.topStart
                     val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val menuBoxLocalMap = composer.currentCompositionLocalMap()
+                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuBoxLocalMap = composer.currentCompositionLocalMap
                     val menuBoxMaterialized = ComposedModifiers.materialize(composer, modifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, menuBoxPolicy, setPolicy)
-                    NodeUpdater.set(composer, menuBoxLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, menuBoxKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, menuBoxMaterialized, setModifier)
+                    updaterSet(composer, menuBoxPolicy, setPolicy)
+                    updaterSet(composer, menuBoxLocalMap, setLocalMap)
+                    updaterSet(composer, menuBoxKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, menuBoxMaterialized, setModifier)
                     var onMenuClick = composer.rememberedValue()
                     if (onMenuClick === empty) {
                         onMenuClick = ActionLambda(loadingState, 17)
@@ -267,21 +273,21 @@ class ThumbnailListContent(
                         12.0f, 0.0f, 2,
                     )
                     val editorPolicy = BoxLayout.measurePolicy(Alignments.center, false)
-                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val editorLocalMap = composer.currentCompositionLocalMap()
+                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val editorLocalMap = composer.currentCompositionLocalMap
                     val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, editorPolicy, setPolicy)
-                    NodeUpdater.set(composer, editorLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, editorKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, editorMaterialized, setModifier)
+                    updaterSet(composer, editorPolicy, setPolicy)
+                    updaterSet(composer, editorLocalMap, setLocalMap)
+                    updaterSet(composer, editorKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, editorMaterialized, setModifier)
                     val boxScope = BoxContentScopeImpl.instance
                     val overlayBounds = CutoutComponents.imageBounds(scrollState)
                     // The overlay's top padding equals the height of the image bounds, so the
@@ -297,21 +303,21 @@ class ThumbnailListContent(
                     val topCenter = Alignments.topCenter
                     val alignedOverlay = boxScope.align(overlayModifier, topCenter)
                     val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val overlayLocalMap = composer.currentCompositionLocalMap()
+                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val overlayLocalMap = composer.currentCompositionLocalMap
                     val overlayMaterialized = ComposedModifiers.materialize(composer, alignedOverlay)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, overlayPolicy, setPolicy)
-                    NodeUpdater.set(composer, overlayLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, overlayKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, overlayMaterialized, setModifier)
+                    updaterSet(composer, overlayPolicy, setPolicy)
+                    updaterSet(composer, overlayLocalMap, setLocalMap)
+                    updaterSet(composer, overlayKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, overlayMaterialized, setModifier)
                     // An empty selectedId hides the overlay, and any non-empty id shows it.
                     val hasSelection = CutoutComponents.editorState(shape).selectedId.length > 0
                     val animationSpec = ToolbarButtons.animationSpec
@@ -342,10 +348,10 @@ class ThumbnailListContent(
                     if (sizeHolder === empty) {
                         // The size starts at zero until the first onSizeChanged callback fills it
                         // in.
-                        sizeHolder = ComposeKit.mutableStateOf(SizeValue(0L))
+                        sizeHolder = mutableStateOf(SizeValue(0L))
                         composer.updateRememberedValue(sizeHolder)
                     }
-                    val canvasSize = sizeHolder as CacheSink
+                    val canvasSize = sizeHolder as MutableState<Any?>
                     val canvasModifier = LayoutKit.paddingEdges(
                         SizeModifiers.fillMaxSize(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
                     )
@@ -381,21 +387,21 @@ class ThumbnailListContent(
                         topCenter,
                     )
                     val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val itemsLocalMap = composer.currentCompositionLocalMap()
+                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val itemsLocalMap = composer.currentCompositionLocalMap
                     val itemsMaterialized = ComposedModifiers.materialize(composer, itemsModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, itemsPolicy, setPolicy)
-                    NodeUpdater.set(composer, itemsLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, itemsKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, itemsMaterialized, setModifier)
+                    updaterSet(composer, itemsPolicy, setPolicy)
+                    updaterSet(composer, itemsLocalMap, setLocalMap)
+                    updaterSet(composer, itemsKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, itemsMaterialized, setModifier)
                     // These maps live in composition, so drags survive recomposition. Both are
                     // keyed by item id.
                     var placedHolder = composer.rememberedValue()
@@ -456,7 +462,7 @@ class ThumbnailListContent(
                             // The resize handler captures the bitmap size and minSize. Changing
                             // any of them rebuilds it.
                             val resizeChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
-                                composer.changedInt(width) or composer.changedFloat(minSize) or composer.changedInt(height)
+                                composer.changed(width) or composer.changed(minSize) or composer.changed(height)
                             var onResize = composer.rememberedValue()
                             if (resizeChanged || onResize === empty) {
                                 onResize = ResizeDragLambda(
@@ -469,8 +475,8 @@ class ThumbnailListContent(
                             val aspectRatio = widthF / heightF
                             val onResizeAction = onResize as Function2<*, *, *>
                             val scaleChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
-                                composer.changedFloat(aspectRatio) or composer.changedInt(width) or
-                                composer.changedInt(height) or composer.changedFloat(handleSize)
+                                composer.changed(aspectRatio) or composer.changed(width) or
+                                composer.changed(height) or composer.changed(handleSize)
                             var onScale = composer.rememberedValue()
                             if (scaleChanged || onScale === empty) {
                                 onScale = ScaleDragLambda(
@@ -502,7 +508,7 @@ class ThumbnailListContent(
                             CutoutComponents.cutoutItem(
                                 item, x, y, scaledWidth, scaledHeight, rotation, isSelected, onItemSelectAction,
                                 onResizeAction, onScaleAction, onTransformAction, onRemoveItem as Function0<*>,
-                                ComposeKit.composableLambda(-1052226832, BitmapContentLambda(bitmap, 12), composer),
+                                composableLambda(composer, -1052226832, true, BitmapContentLambda(bitmap, 12)),
                                 composer, 8, 384,
                             )
                             composer.endReplaceableGroup()
@@ -515,21 +521,21 @@ class ThumbnailListContent(
                     composer.endNode()
                     composer.endNode()
                     val bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
-                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val bottomLocalMap = composer.currentCompositionLocalMap()
+                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val bottomLocalMap = composer.currentCompositionLocalMap
                     val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, bottomPolicy, setPolicy)
-                    NodeUpdater.set(composer, bottomLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, bottomMaterialized, setModifier)
+                    updaterSet(composer, bottomPolicy, setPolicy)
+                    updaterSet(composer, bottomLocalMap, setLocalMap)
+                    updaterSet(composer, bottomKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, bottomMaterialized, setModifier)
                     LayoutKit.spacer(SizeModifiers.height(modifier, 8.0f), composer)
                     val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
                     val labelStyle = Theme.typography(composer).labelStyle
@@ -540,21 +546,21 @@ class ThumbnailListContent(
                     LayoutKit.spacer(SizeModifiers.height(modifier, 4.0f), composer)
                     val rowAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val rowAreaLocalMap = composer.currentCompositionLocalMap()
+                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val rowAreaLocalMap = composer.currentCompositionLocalMap
                     val rowAreaMaterialized = ComposedModifiers.materialize(composer, rowAreaModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowAreaPolicy, setPolicy)
-                    NodeUpdater.set(composer, rowAreaLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, rowAreaKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, rowAreaMaterialized, setModifier)
+                    updaterSet(composer, rowAreaPolicy, setPolicy)
+                    updaterSet(composer, rowAreaLocalMap, setLocalMap)
+                    updaterSet(composer, rowAreaKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, rowAreaMaterialized, setModifier)
                     // 4 dp is converted to pixels and cut to an Int before the row content
                     // captures it.
                     val spacingPx = Dimens.toPx(4.0f, composer).toInt()
@@ -569,7 +575,7 @@ class ThumbnailListContent(
                     val screenTypeChanged = (maxPagesLocal and 14) == 4 ||
                         ((maxPagesLocal and 8) != 0 && composer.changedInstance(screenType))
                     val listChanged = inputsChanged or screenTypeChanged or composer.changedInstance(viewModel) or
-                        composer.changed(expandedState) or composer.changedInt(spacingPx)
+                        composer.changed(expandedState) or composer.changed(spacingPx)
                     var listContent = composer.rememberedValue()
                     if (listChanged || listContent === empty) {
                         listContent = ThumbnailRowContent(
@@ -589,21 +595,21 @@ class ThumbnailListContent(
                     }
                     val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
                     val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
-                    val menuAnchorLocalMap = composer.currentCompositionLocalMap()
+                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash)
+                    val menuAnchorLocalMap = composer.currentCompositionLocalMap
                     val menuAnchorMaterialized = ComposedModifiers.materialize(composer, menuAnchorModifier)
                     composer.startReusableNode()
-                    composer.prepareNode()
-                    if (composer.isInserting()) {
+                    composer.applier
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, menuAnchorPolicy, setPolicy)
-                    NodeUpdater.set(composer, menuAnchorLocalMap, setLocalMap)
-                    NodeUpdater.set(composer, menuAnchorKeyHash, setKeyHash)
-                    NodeUpdater.init(composer, initNode)
-                    NodeUpdater.set(composer, menuAnchorMaterialized, setModifier)
+                    updaterSet(composer, menuAnchorPolicy, setPolicy)
+                    updaterSet(composer, menuAnchorLocalMap, setLocalMap)
+                    updaterSet(composer, menuAnchorKeyHash, setKeyHash)
+                    updaterInit(composer, initNode)
+                    updaterSet(composer, menuAnchorMaterialized, setModifier)
                     // This reads onPageChange as a Boolean, so toggling it opens or closes the
                     // page menu.
                     val pageMenuExpanded = ComposeUtils.readBoolean(onPageChange)
@@ -636,14 +642,14 @@ class ThumbnailListContent(
                 val primaryChanged = composer.changedInstance(viewModel)
                 var primaryAction = composer.rememberedValue()
                 // Both grid actions are rebuilt when the view model instance changes.
-                if (primaryChanged || primaryAction === ComposerEmpty.marker) {
+                if (primaryChanged || primaryAction === Composer.Empty) {
                     primaryAction = ActionLambda(viewModel, 14)
                     composer.updateRememberedValue(primaryAction)
                 }
                 val primaryActionFn = primaryAction as Function0<*>
                 val secondaryChanged = composer.changedInstance(viewModel)
                 var secondaryAction = composer.rememberedValue()
-                if (secondaryChanged || secondaryAction === ComposerEmpty.marker) {
+                if (secondaryChanged || secondaryAction === Composer.Empty) {
                     secondaryAction = ActionLambda(viewModel, 15)
                     composer.updateRememberedValue(secondaryAction)
                 }

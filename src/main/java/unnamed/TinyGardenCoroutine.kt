@@ -5,6 +5,8 @@ import androidx.collection.MutableObjectFloatMap
 import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.litertlm.Contents
 import com.google.ai.edge.gallery.R
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 internal suspend fun sendPrompt(
   viewModel: TinyGardenViewModel,
@@ -38,7 +40,7 @@ internal suspend fun pruneCache(
   monitor: brg<*>,
   model: igq,
   context: igc,
-  contents: edb,
+  contents: State<*>,
   message: ihq,
   scores: MutableObjectFloatMap<String>,
 ) {
@@ -60,7 +62,7 @@ internal suspend fun onDownloadSucceeded(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   // Initializes only when keepTrying is unset and the status is SUCCEEDED; a null status counts as
   // not succeeded.
@@ -72,12 +74,12 @@ internal suspend fun onDownloadSucceeded(
 }
 
 internal suspend fun showContent(
-  monitor: ear,
+  monitor: MutableState<Any?>,
   context: gjt,
   session: aud,
   url: atj,
   counter: ecs,
-  currentTask: ear,
+  currentTask: MutableState<Any?>,
 ) {
   ScreenContent2.show(
     monitor,
@@ -118,7 +120,7 @@ internal suspend fun onModelDownloaded(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   if (!StateHelpers.isSet(keepTrying)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {
@@ -133,7 +135,7 @@ internal suspend fun onModelReady(
   modelInfo: FeatureInfo,
   downloadState: AsrModel,
   downloadStatus: DownloadStatus?,
-  keepTrying: ear,
+  keepTrying: MutableState<Any?>,
 ) {
   if (!StateHelpers.isSet(keepTrying)) {
     if ((downloadStatus?.status) == DownloadState.SUCCEEDED) {

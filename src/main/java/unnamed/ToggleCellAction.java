@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Tap handler for a grid cell: in selection mode it toggles the cell, otherwise it opens the cell.
  */
@@ -7,10 +10,10 @@ public final class ToggleCellAction implements Function0 {
     final CacheItem2 cell;
     final int index;
     final CutoutViewModel state;
-    final CacheSink isChecked;
-    final Counter selector;
+    final MutableState isChecked;
+    final MutableIntState selector;
 
-    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, CacheSink isChecked, Counter selector) {
+    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, MutableState isChecked, MutableIntState selector) {
         this.cell = cell;
         this.index = index;
         this.state = state;

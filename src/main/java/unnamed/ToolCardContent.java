@@ -2,6 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each
@@ -18,7 +20,7 @@ public final class ToolCardContent implements Function2 {
     public final Object invoke(Object firstArgument, Object secondArgument) {
         Composer composer = (Composer) firstArgument;
         int changed = (Integer) secondArgument;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (changed & 3) != 2, changed & 1)) {
             ModifierCompanion valueData = Modifier.Companion;
             // The outer row modifier is scoped to the current layout scope before being
             // materialized into the node.
@@ -26,26 +28,26 @@ public final class ToolCardContent implements Function2 {
             SpacedArrangement spacing = Arrangement.spacedBy(8.0F);
             VerticalAlignment vertical = Alignment.CenterVertically;
             MeasurePolicy measurePolicy = ColumnKt.rowPolicy(spacing, vertical, composer, 6);
-            int parameter = ExceptionsKt.keyHash(composer.compositeKeyHash());
-            ComposeInt parameter1 = composer.compositionScope();
+            int parameter = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap parameter1 = composer.getCurrentCompositionLocalMap();
             Modifier $i$f$materializedModifier = ComposeHelper.applyModifiers(composer, modifier);
             Function0 modifier1 = ComposableSingletons4.nodeConstructor;
             // Node setup order matters: start the reusable node, then either create it when
             // inserting or reuse the existing one, then push measure policy, scope, key hash and
             // modifier through the updaters.
             composer.startReusableNode();
-            composer.prepareNode();
-            if (composer.inserting()) {
+            composer.getApplier();
+            if (composer.getInserting()) {
                 composer.createNode(modifier1);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposableSingletons4.setMeasurePolicy);
-            Updater.set(composer, parameter1, ComposableSingletons4.setCompositionScope);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposableSingletons4.setMeasurePolicy);
+            ComposeRuntimeBridgeKt.updaterSet(composer, parameter1, ComposableSingletons4.setCompositionScope);
             Function2 setCompositeKeyHash = ComposableSingletons4.setCompositionKey;
-            Updater.set(composer, Integer.valueOf(parameter), setCompositeKeyHash);
-            Updater.init(composer, ComposableSingletons4.initBlock);
-            Updater.set(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(parameter), setCompositeKeyHash);
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+            ComposeRuntimeBridgeKt.updaterSet(composer, $i$f$materializedModifier, ComposableSingletons4.setModifier);
             ToolInfo $this$render$u24lambda$u240 = this.tool;
             CharSequence summary = $this$render$u24lambda$u240.summary;
             // The summary block appears only for non-empty text; an empty summary still opens an
@@ -53,21 +55,21 @@ public final class ToolCardContent implements Function2 {
             if (summary.length() > 0) {
                 composer.startReplaceableGroup(1639927264);
                 MeasurePolicy valueArgument = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash = ExceptionsKt.keyHash(composer.compositeKeyHash());
-                ComposeInt valueItem$iv = composer.compositionScope();
+                int $i$f$KeyHash = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap valueItem$iv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
-                composer.prepareNode();
-                if (composer.inserting()) {
+                composer.getApplier();
+                if (composer.getInserting()) {
                     composer.createNode(modifier1);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
-                Updater.set(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
-                Updater.set(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
-                Updater.init(composer, ComposableSingletons4.initBlock);
-                Updater.set(composer, modifier2, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument, ComposableSingletons4.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier2, ComposableSingletons4.setModifier);
                 String string = StringResources.stringResource(R.string.block_tools, composer);
                 MotionTokens motionTokens = ThemeAccess.getMotion(composer);
                 Material3BridgeKt.Text(string, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens.labelStyle, composer, 1572864, 0, 131006);
@@ -84,30 +86,30 @@ public final class ToolCardContent implements Function2 {
             if (schema.length() > 0) {
                 composer.startReplaceableGroup(1640329241);
                 MeasurePolicy valueArgument1 = ColumnKt.rowPolicy(Arrangement.spacing, vertical, composer, 0);
-                int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.compositeKeyHash());
-                ComposeInt valueItem$iv1 = composer.compositionScope();
+                int $i$f$KeyHash1 = ExceptionsKt.keyHash(composer.getCompoundKeyHash());
+                CompositionLocalMap valueItem$iv1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposeHelper.applyModifiers(composer, valueData);
                 composer.startReusableNode();
-                composer.prepareNode();
-                if (composer.inserting()) {
+                composer.getApplier();
+                if (composer.getInserting()) {
                     composer.createNode(modifier1);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
-                Updater.set(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
-                Updater.set(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
-                Updater.init(composer, ComposableSingletons4.initBlock);
-                Updater.set(composer, modifier3, ComposableSingletons4.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueArgument1, ComposableSingletons4.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(composer, valueItem$iv1, ComposableSingletons4.setCompositionScope);
+                ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf($i$f$KeyHash1), setCompositeKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons4.initBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composer, modifier3, ComposableSingletons4.setModifier);
                 String string1 = StringResources.stringResource(R.string.param_schema, composer);
                 MotionTokens motionTokens1 = ThemeAccess.getMotion(composer);
                 Material3BridgeKt.Text(string1, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, motionTokens1.labelStyle, composer, 1572864, 0, 131006);
                 // The formatted schema is cached in a slot and recomputed only when the schema
                 // string changes, since JSON parsing and re-indenting on every recomposition would
                 // be wasted work.
-                boolean it$iv$iv = composer.changedValue($this$render$u24lambda$u240.schema);
-                Object formattedSchema = composer.nextSlot();
-                if (it$iv$iv || formattedSchema == ComposerCompanion.EMPTY) {
+                boolean it$iv$iv = composer.changed($this$render$u24lambda$u240.schema);
+                Object formattedSchema = composer.rememberedValue();
+                if (it$iv$iv || formattedSchema == Composer.Companion.getEmpty()) {
                     // Pretty-print valid JSON; otherwise break the map-style text into lines
                     try {
                         JSONObject jSONObject = new JSONObject($this$render$u24lambda$u240.schema);
@@ -121,7 +123,7 @@ public final class ToolCardContent implements Function2 {
                         String string2 = StringUtils2.replace(StringUtils2.replace(p2, "properties={", "properties={\n  "), ", required=[", ",\nrequired=[\n  ");
                         formattedSchema = string2;
                     }
-                    composer.recordValue(formattedSchema);
+                    composer.updateRememberedValue(formattedSchema);
                 }
                 Material3BridgeKt.Text((String) formattedSchema, null, 0L, null, 0L, null, StringUtils.MONO, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).valueStyle, composer, 0, 0, 130942);
                 composer.endNode();

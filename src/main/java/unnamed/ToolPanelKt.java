@@ -6,6 +6,13 @@ import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -19,8 +26,8 @@ public final class ToolPanelKt {
         fieldLineHintAlt = "- [fieldName]: [Data type (String, Number, Array)] - [short description]";
     }
 
-    public static final PanelState getPanelState(CacheRepository cacheRepository) {
-        return (PanelState) cacheRepository.get();
+    public static final PanelState getPanelState(State cacheRepository) {
+        return (PanelState) cacheRepository.getValue();
     }
 
     public static final Skill getSelectedField(Indent2 state) {
@@ -33,8 +40,8 @@ public final class ToolPanelKt {
      * composition.
      */
     public static final void ToolScreen(CacheSettingsStrings item, int index, NoArgCallback onClose, NoArgCallback onDone,
-            UiComposer composer, int changedFlags) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-1336894938);
+            Composer composer, int changedFlags) {
+        Composer startRestartGroup = composer.startRestartGroup(-1336894938);
         // Change flags for each parameter, as tracked by the composer
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -43,7 +50,7 @@ public final class ToolPanelKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= startRestartGroup.changedInt(index) ? 32 : 16;
+            dirty |= startRestartGroup.changed(index) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= startRestartGroup.changedInstance(onClose) ? 256 : 128;
@@ -56,15 +63,15 @@ public final class ToolPanelKt {
         // 0x493 masks the low bit of each of the four slots plus bit 0. 1170 (0x492) means all
         // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
         // body.
-        if (startRestartGroup.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            CacheRepository panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
+        if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (flags & 0x493) != 1170, flags & 1)) {
+            State panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
                     startRestartGroup, 3);
             // Every remembered slot below is read in a fixed positional order. Adding, removing or
             // reordering any of them shifts the later slots onto the wrong values.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
-                rememberedValue = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 closeRequested = (Indent2) rememberedValue;
@@ -77,7 +84,7 @@ public final class ToolPanelKt {
                         index);
                 // This slot is computed only on first composition. A later change of `index` or of
                 // the source list does not reseed it.
-                rememberedValue2 = ComposableLambda4.mutableStateOf(cacheItem != null ? cacheItem.skill : null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(cacheItem != null ? cacheItem.skill : null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Indent2 selectedSkill = (Indent2) rememberedValue2;
@@ -88,7 +95,7 @@ public final class ToolPanelKt {
                 if (skill == null || (skillName = skill.name) == null) {
                     skillName = "";
                 }
-                rememberedValue3 = ComposableLambda4.mutableStateOf(skillName);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(skillName, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Indent2 name = (Indent2) rememberedValue3;
@@ -99,7 +106,7 @@ public final class ToolPanelKt {
                 if (skill == null || (skillDescription = skill.description) == null) {
                     skillDescription = "";
                 }
-                rememberedValue4 = ComposableLambda4.mutableStateOf(skillDescription);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(skillDescription, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Indent2 description = (Indent2) rememberedValue4;
@@ -110,37 +117,37 @@ public final class ToolPanelKt {
                 if (skill == null || (skillPrompt = skill.prompt) == null) {
                     skillPrompt = "";
                 }
-                rememberedValue5 = ComposableLambda4.mutableStateOf(skillPrompt);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(skillPrompt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Indent2 prompt = (Indent2) rememberedValue5;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
-                rememberedValue6 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Indent2 showInfoDialog = (Indent2) rememberedValue6;
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == composerEmpty) {
-                rememberedValue7 = ComposableLambda4.mutableStateOf("");
+                rememberedValue7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Indent2 infoDialogText = (Indent2) rememberedValue7;
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == composerEmpty) {
-                rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             Indent2 showFieldDialog = (Indent2) rememberedValue8;
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == composerEmpty) {
-                rememberedValue9 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             Indent2 showCloseDialog = (Indent2) rememberedValue9;
             Object rememberedValue10 = startRestartGroup.rememberedValue();
             if (rememberedValue10 == composerEmpty) {
-                rememberedValue10 = LaunchedEffects.createCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
+                rememberedValue10 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue10;
@@ -167,25 +174,25 @@ public final class ToolPanelKt {
                         summaryText = skillDescription;
                     }
                 }
-                rememberedValue12 = ComposableLambda4.mutableStateOf(summaryText);
+                rememberedValue12 = SnapshotStateKt.mutableStateOf(summaryText, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
             Indent2 summary = (Indent2) rememberedValue12;
             Object rememberedValue13 = startRestartGroup.rememberedValue();
             if (rememberedValue13 == composerEmpty) {
-                rememberedValue13 = ComposableLambda4.mutableStateOf(fieldLineHint);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(fieldLineHint, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue13);
             }
             Indent2 fieldLine = (Indent2) rememberedValue13;
             Object rememberedValue14 = startRestartGroup.rememberedValue();
             if (rememberedValue14 == composerEmpty) {
-                rememberedValue14 = ComposableLambda4.mutableStateOf(fieldLineHintAlt);
+                rememberedValue14 = SnapshotStateKt.mutableStateOf(fieldLineHintAlt, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue14);
             }
             Indent2 fieldLineAlt = (Indent2) rememberedValue14;
             Object rememberedValue15 = startRestartGroup.rememberedValue();
             if (rememberedValue15 == composerEmpty) {
-                rememberedValue15 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue15 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue15);
             }
             Indent2 lineAlt = (Indent2) rememberedValue15;
@@ -198,7 +205,7 @@ public final class ToolPanelKt {
             Indent7 pendingItems = (Indent7) rememberedValue16;
             Object rememberedValue17 = startRestartGroup.rememberedValue();
             if (rememberedValue17 == composerEmpty) {
-                rememberedValue17 = ComposableLambda4.mutableStateOf(null);
+                rememberedValue17 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue17);
             }
             Indent2 pendingField = (Indent2) rememberedValue17;
@@ -213,16 +220,15 @@ public final class ToolPanelKt {
                         null, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue18);
             }
-            LaunchedEffects.launchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup);
+            EffectsKt.LaunchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup, 0);
             // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
             // `onClose` being the first argument here.
             Material3BridgeKt.ModalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    ComposableLambda4.composableLambda(803555332,
-                    new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
+                    ComposableLambdaKt.rememberComposableLambda(803555332, true, new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
                     pendingItems, item, name, showFieldDialog, description, prompt, lineAlt, pendingField, summary,
                     fieldLine, fieldLineAlt, selectedSkill, themeManager, onClose, onDone, closeRequested,
-                    showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup), startRestartGroup,
+                    showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup, 54), startRestartGroup,
                     flags >> 6 & 0xe, 3078, 7162);
             if (AsrHelper.isTrue(showInfoDialog)) {
                 // Each branch opens a replace group with its own key, even when empty. This keeps
@@ -235,10 +241,8 @@ public final class ToolPanelKt {
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
                 Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
-                        ComposableLambda4.composableLambda(-957326727, new CaseLambda(showInfoDialog, 2),
-                        startRestartGroup), null, null, null, ToolComposables.infoDialogTitle,
-                        ComposableLambda4.composableLambda(496867412, new CaseLambda(infoDialogText, 3),
-                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
+                        ComposableLambdaKt.rememberComposableLambda(-957326727, true, new CaseLambda(showInfoDialog, 2), startRestartGroup, 54), null, null, null, ToolComposables.infoDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(496867412, true, new CaseLambda(infoDialogText, 3), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-193405572);
@@ -254,11 +258,8 @@ public final class ToolPanelKt {
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
                 Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
-                        ComposableLambda4.composableLambda(-293347792,
-                        new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0),
-                        startRestartGroup), null,
-                        ComposableLambda4.composableLambda(2071117678, new CaseLambda(showCloseDialog, 4),
-                        startRestartGroup), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
+                        ComposableLambdaKt.rememberComposableLambda(-293347792, true, new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(2071117678, true, new CaseLambda(showCloseDialog, 4), startRestartGroup, 54), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -269,7 +270,7 @@ public final class ToolPanelKt {
             // Nothing changed and skipping is allowed, so the previous output is kept as it is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to recompose this function alone with the same arguments and the
             // original `changedFlags`.
@@ -287,9 +288,9 @@ public final class ToolPanelKt {
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
             SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
-            JsBundleHolder bundleHolder, UiModifier modifier, UiComposer composer, int changedFlags,
+            JsBundleHolder bundleHolder, UiModifier modifier, Composer composer, int changedFlags,
             int changedFlags2) {
-        UiComposer startRestartGroup = composer.startRestartGroup(528299486);
+        Composer startRestartGroup = composer.startRestartGroup(528299486);
         // Change flags for each parameter, as tracked by the composer
         int dirty;
         // Bit 8 in a slot marks a value whose stability is unknown. Such values are compared by
@@ -358,42 +359,42 @@ public final class ToolPanelKt {
         // 0x12492493 masks the low bit of ten slots plus bit 0. 306783378 (0x12492492) means "all
         // unchanged". The second test does the same for the seven slots in `flags2`. The body is
         // skipped only when both report no change.
-        if (startRestartGroup.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 0x92493) != 599186,
+        if (ComposeRuntimeBridgeKt.shouldExecute(startRestartGroup, (0x12492493 & flags) != 306783378 || (flags2 & 0x92493) != 599186,
                 flags & 1)) {
             // This is a snapshot of the keys, in the map's iteration order. The dropdown lists
             // them in this order.
             List keys = CollectionUtils.toList(map.keySet());
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 // A missing key yields "". This seed applies only on first composition. Later
                 // syncing is done by the effect below.
                 String value = (String) map.get(selectedKey);
-                rememberedValue = ComposableLambda4.mutableStateOf(value == null ? "" : value);
+                rememberedValue = SnapshotStateKt.mutableStateOf(value == null ? "" : value, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 fieldText = (Indent2) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Indent2 showFirstActionDialog = (Indent2) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Indent2 showSecondActionDialog = (Indent2) rememberedValue3;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == composerEmpty) {
-                rememberedValue4 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Indent2 showEditorDialog = (Indent2) rememberedValue4;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
-                rememberedValue5 = ComposableLambda4.mutableStateOf("");
+                rememberedValue5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Indent2 dialogInput = (Indent2) rememberedValue5;
@@ -415,8 +416,7 @@ public final class ToolPanelKt {
             }
             // The effect restarts when the selected key or the map contents change, and rewrites
             // `fieldText` from the map.
-            LaunchedEffects.launchedEffectTwoKeys(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6,
-                    startRestartGroup);
+            EffectsKt.LaunchedEffect(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6, startRestartGroup, 0);
             // An empty map shows only the `onClose` button. No dialogs can be opened from this
             // layout, because their triggers live in the other branch.
             if (map.isEmpty()) {
@@ -424,7 +424,7 @@ public final class ToolPanelKt {
                 UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, boxModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 // When inserting, a new layout node is created; otherwise the existing one is
@@ -435,11 +435,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, localMap, NodeOps.setLocalMap);
-                NodeUpdater.set(startRestartGroup, keyHash, NodeOps.setKeyHash);
-                NodeUpdater.init(startRestartGroup, NodeOps.nodeInit);
-                NodeUpdater.set(startRestartGroup, materialized, NodeOps.setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, NodeOps.setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, NodeOps.setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, NodeOps.nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, NodeOps.setModifier);
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
                 ButtonKt.OutlinedButton(onClose, null, false, null, null, null, null, null, null, ToolComposables.emptyButtonContent,
@@ -455,7 +455,7 @@ public final class ToolPanelKt {
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
                         startRestartGroup, 0);
                 int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, columnModifier);
                 NoArgCallback constructor = NodeOps.constructor;
                 startRestartGroup.startNode();
@@ -465,21 +465,21 @@ public final class ToolPanelKt {
                     startRestartGroup.useNode();
                 }
                 TwoArgCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
-                NodeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, columnPolicy, setMeasurePolicy);
                 TwoArgCallback setLocalMap = NodeOps.setLocalMap;
-                NodeUpdater.set(startRestartGroup, localMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, localMap, setLocalMap);
                 TwoArgCallback setKeyHash = NodeOps.setKeyHash;
-                NodeUpdater.set(startRestartGroup, keyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, keyHash, setKeyHash);
                 SingleArgCallback nodeInit = NodeOps.nodeInit;
-                NodeUpdater.init(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
                 TwoArgCallback setModifier = NodeOps.setModifier;
-                NodeUpdater.set(startRestartGroup, materialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, materialized, setModifier);
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
                         startRestartGroup, 54);
                 int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt rowLocalMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, rowModifier);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -487,17 +487,17 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, rowLocalMap, setLocalMap);
-                NodeUpdater.set(startRestartGroup, rowKeyHash, setKeyHash);
-                NodeUpdater.init(startRestartGroup, nodeInit);
-                NodeUpdater.set(startRestartGroup, rowMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, rowMaterialized, setModifier);
                 // The weight call below is only valid because this runs inside the row node just
                 // started.
                 RowScopeImpl rowScope = RowScopes.INSTANCE;
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == composerEmpty) {
-                    rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
                 Indent2 tabMenuExpanded = (Indent2) rememberedValue8;
@@ -512,9 +512,7 @@ public final class ToolPanelKt {
                 // natural size.
                 UiModifier weighted = rowScope.weight(companion, 1.0F, true);
                 SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
-                        ComposableLambda4.composableLambda(-85959606,
-                        new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0),
-                        startRestartGroup), startRestartGroup, 3120, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-85959606, true, new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0), startRestartGroup, 54), startRestartGroup, 3120, 0);
                 LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == composerEmpty) {
@@ -536,7 +534,7 @@ public final class ToolPanelKt {
                 LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
                         startRestartGroup, 48);
                 int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
-                ComposeInt buttonRowLocalMap = startRestartGroup.getCurrentLocalMap();
+                CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier buttonRowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, companion);
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -544,11 +542,11 @@ public final class ToolPanelKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                NodeUpdater.set(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
-                NodeUpdater.set(startRestartGroup, buttonRowLocalMap, setLocalMap);
-                NodeUpdater.set(startRestartGroup, buttonRowKeyHash, setKeyHash);
-                NodeUpdater.init(startRestartGroup, nodeInit);
-                NodeUpdater.set(startRestartGroup, buttonRowMaterialized, setModifier);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowLocalMap, setLocalMap);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowKeyHash, setKeyHash);
+                ComposeRuntimeBridgeKt.updaterInit(startRestartGroup, nodeInit);
+                ComposeRuntimeBridgeKt.updaterSet(startRestartGroup, buttonRowMaterialized, setModifier);
                 Object rememberedValue12 = startRestartGroup.rememberedValue();
                 if (rememberedValue12 == composerEmpty) {
                     rememberedValue12 = new ContentLambda5(showEditorDialog, 17);
@@ -607,13 +605,9 @@ public final class ToolPanelKt {
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
                 Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue15,
-                        ComposableLambda4.composableLambda(796581780,
-                        new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2),
-                        startRestartGroup), null,
-                        ComposableLambda4.composableLambda(822727574, new CaseLambda(showFirstActionDialog, 5),
-                        startRestartGroup), null, ToolComposables.firstActionDialogTitle,
-                        ComposableLambda4.composableLambda(-1285537383, new MapDropdownLambda(map, dialogInput, 13, null),
-                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                        ComposableLambdaKt.rememberComposableLambda(796581780, true, new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(822727574, true, new CaseLambda(showFirstActionDialog, 5), startRestartGroup, 54), null, ToolComposables.firstActionDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-1285537383, true, new MapDropdownLambda(map, dialogInput, 13, null), startRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1816712260);
@@ -629,12 +623,10 @@ public final class ToolPanelKt {
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
                 Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue16,
-                        ComposableLambda4.composableLambda(1997723123,
-                        new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
-                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup), null,
-                        ComposableLambda4.composableLambda(2023868917, new CaseLambda(showSecondActionDialog, 6),
-                        startRestartGroup), null, ToolComposables.secondActionDialogTitle,
-                        ComposableLambda4.composableLambda(-84396040, new CaseLambda(selectedKey, 7), startRestartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(1997723123, true, new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
+                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(2023868917, true, new CaseLambda(showSecondActionDialog, 6), startRestartGroup, 54), null, ToolComposables.secondActionDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-84396040, true, new CaseLambda(selectedKey, 7), startRestartGroup, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -685,7 +677,7 @@ public final class ToolPanelKt {
             // Nothing changed and skipping is allowed, so the previous output is kept as it is.
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to recompose this function alone. Both original flag words are passed
             // back so the slots are decoded the same way again.

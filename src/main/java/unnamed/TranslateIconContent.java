@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
@@ -22,27 +25,27 @@ public final class TranslateIconContent implements Function2 {
         int intValue = (Integer) obj2;
         // Low bits 2 mean nothing changed and the group is not forced, so the previous output is
         // reused.
-        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
             EmptyModifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
-            int i = StringUtils.C(composer.a());
-            ComposeInt localMap = composer.e();
+            int i = StringUtils.C(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelper.q(composer, modifier);
-            Function0 function0 = ComposableSingletons.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Reuse-key marker emitted before the Box node begins, as the emitter expects.
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            Updater.c(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
-            Updater.c(composer, localMap, ComposableSingletons.SetDensity);
-            Updater.c(composer, i, ComposableSingletons.SetLayoutDirection);
-            Updater.b(composer, ComposableSingletons.SetViewConfiguration);
-            Updater.c(composer, materialized, ComposableSingletons.SetModifier);
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeRuntimeBridgeKt.updaterSet(composer, i, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeRuntimeBridgeKt.updaterInit(composer, ComposeUiNode.Companion.getSetViewConfiguration());
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Builds the Filled.Translate vector once and caches it.
             ImageVector imageVector = IconCache.f;
@@ -105,9 +108,9 @@ public final class TranslateIconContent implements Function2 {
             long color = !z ? SurfaceColor.i(j, 0.38f) : j;
             Material3BridgeKt.Icon(imageVector, description, SizeModifiers.i(modifier, 22.0f), color, composer, 384, 0);
 
-            composer.p();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

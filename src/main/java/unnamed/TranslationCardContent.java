@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button
@@ -42,30 +46,30 @@ public final class TranslationCardContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // The lowest two bits of the changed flags equal to 2 means nothing changed, so the body
         // may be skipped unless the composer asks for a forced run.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            composer.skipContent();
+        if (!ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier paddingInsets = ModifierHelper.paddingInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
         // Every layout node below follows the same fixed order: prepare, start, create or reuse,
         // set fields, then endNode. The endNode calls must match the starts in reverse order.
-        int keyHash = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals = composer.currentLocals();
+        int keyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
-        Function0 nodeFactory = ComposableSingletons.nodeFactory;
-        composer.prepareNode();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = ClickableDefaults.instance;
         LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
         long textWarm = ThemeAccess.palette(composer).textWarm;
@@ -135,60 +139,60 @@ public final class TranslationCardContent implements Function2 {
         }
         Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
         MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
-        int keyHash2 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals2 = composer.currentLocals();
+        int keyHash2 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
-        Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
-        composer.prepareNode();
+        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals2, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash2), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized2, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
         Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
         MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
-        int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals3 = composer.currentLocals();
+        int keyHash3 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        Updater.set(composer, statusRowPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals3, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash3), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized3, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.titleResId, this.titleSource, composer), this.titleSource, R.string.cd_ag_ready, null, composer, 0, 8);
         StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
         composer.endNode();
         // The card's height is capped at 232 and it fills the full width.
         Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
-        int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
-        ComposeInt locals4 = composer.currentLocals();
+        int keyHash4 = AsrHelper.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
-        composer.prepareNode();
+        composer.getApplier();
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory2);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
-        Updater.set(composer, locals4, ComposableSingletons.setLocals);
-        Updater.set(composer, Integer.valueOf(keyHash4), ComposableSingletons.setKeyHash);
-        Updater.init(composer, ComposableSingletons.onInit);
-        Updater.set(composer, materialized4, ComposableSingletons.setModifier);
+        ComposeRuntimeBridgeKt.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntimeBridgeKt.updaterSet(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeRuntimeBridgeKt.updaterSet(composer, Integer.valueOf(keyHash4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeRuntimeBridgeKt.updaterInit(composer, ComposableSingletons.onInit);
+        ComposeRuntimeBridgeKt.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
         TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
         composer.endNode();
         composer.endNode();
@@ -196,7 +200,7 @@ public final class TranslationCardContent implements Function2 {
         Color2 color2 = ColorConstants.CONTENT;
         long interactive = ThemeAccess.palette(composer).interactive;
         // A 40-unit button that calls factory; its inner content depends on enabled.
-        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(379359015, new ComposableSlot(this.enabled, 10), composer), composer, 48, 996);
+        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(379359015, true, new ComposableSlot(this.enabled, 10), composer, 54), composer, 48, 996);
         composer.endNode();
         return Unit.INSTANCE;
     }

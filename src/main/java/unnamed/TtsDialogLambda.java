@@ -11,6 +11,9 @@ import com.google.mediapipe.tasks.core.BaseOptions.Builder;
 import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
@@ -44,11 +47,11 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 3 mask the changed flags; 2 means unchanged, so the body is skipped unless
                 // bit 1 forces it.
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = ((Composer) obj).rememberedValue();
                     // The button action is built once and remembered; it is never rebuilt even if
                     // the payload would differ.
-                    if (rememberedValue == ComposerEmpty.empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         ActionLambda actionLambda = new ActionLambda(obj3, 14);
                         ((Composer) obj).updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
@@ -87,11 +90,11 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 2: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue2 = ((Composer) obj).rememberedValue();
                     // Same remember-once pattern as case 0, with a different action code and
                     // transition.
-                    if (rememberedValue2 == ComposerEmpty.empty) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         ActionLambda actionLambda2 = new ActionLambda(obj3, 17);
                         ((Composer) obj).updateRememberedValue(actionLambda2);
                         rememberedValue2 = actionLambda2;
@@ -106,34 +109,34 @@ public final class TtsDialogLambda implements Function2 {
             // the payload action.
             case 3: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // Padding is 8 start, 16 top, 16 end and 8 bottom.
                     Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
                     Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
-                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionScope compositionScope = ((Composer) obj).compositionScope();
+                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    CompositionLocalMap compositionScope = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
                     // One createNode action and the same setter keys serve both the outer box and
                     // the inner column.
-                    Action action = ComposeNodeKeys.createNode;
+                    Action action = ComposeUiNode.Companion.getConstructor();
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
-                    if (((Composer) obj).inserting()) {
+                    if (((Composer) obj).getInserting()) {
                         ((Composer) obj).createNode(action);
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeNodeHelper.set((Composer) obj, measurePolicy, function2);
-                    Function2 function22 = ComposeNodeKeys.setDensity;
-                    ComposeNodeHelper.set((Composer) obj, compositionScope, function22);
+                    Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, measurePolicy, function2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope, function22);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
-                    Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeNodeHelper.set((Composer) obj, valueOf3, function23);
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf3, function23);
                     Consumer2 consumer23 = ComposeNodeKeys.initBlock;
-                    ComposeNodeHelper.init((Composer) obj, consumer23);
-                    Function2 function24 = ComposeNodeKeys.setModifier;
-                    ComposeNodeHelper.set((Composer) obj, materialize, function24);
+                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize, function24);
                     String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
                     // The subtitle style is copied with medium weight; the final mask keeps every
                     // other field as in the original style.
@@ -148,22 +151,22 @@ public final class TtsDialogLambda implements Function2 {
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
-                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
-                    CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
+                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).getApplier());
+                    CompositionLocalMap compositionScope2 = ((Composer) obj).getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
                     ((Composer) obj).startReusableNode();
                     ((Composer) obj).disableReusing();
-                    if (((Composer) obj).inserting()) {
+                    if (((Composer) obj).getInserting()) {
                         ((Composer) obj).createNode(action);
                     } else {
                         ((Composer) obj).useNode();
                     }
-                    ComposeNodeHelper.set((Composer) obj, columnMeasurePolicy, function2);
-                    ComposeNodeHelper.set((Composer) obj, compositionScope2, function22);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, columnMeasurePolicy, function2);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, compositionScope2, function22);
                     Integer valueOf4 = Integer.valueOf(currentCompositeKeyHash2);
-                    ComposeNodeHelper.set((Composer) obj, valueOf4, function23);
-                    ComposeNodeHelper.init((Composer) obj, consumer23);
-                    ComposeNodeHelper.set((Composer) obj, materialize2, function24);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, valueOf4, function23);
+                    ComposeRuntimeBridgeKt.updaterInit((Composer) obj, consumer23);
+                    ComposeRuntimeBridgeKt.updaterSet((Composer) obj, materialize2, function24);
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();
                     ((Composer) obj).endNode();
@@ -176,7 +179,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // itemSpacing is read but not used in this case.
                 float itemSpacing = ListMetrics.itemSpacing;
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -186,7 +189,7 @@ public final class TtsDialogLambda implements Function2 {
             case 5: {
                 int intValue = ((Integer) obj2).intValue();
                 float itemSpacing = ListMetrics.itemSpacing;
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // At most two lines, using the overflow mode set by the flags.
                     Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
                 } else {
@@ -196,7 +199,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 6: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
                     Material3BridgeKt.Text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
@@ -206,7 +209,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 7: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ((Composer) obj).startReplaceableGroup(-506762868);
                     ComposableSheet composableSheet = ComposableSheet.INSTANCE;
                     // Shown as an open, non-dismissable sheet driven by the payload's interaction
@@ -220,7 +223,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 8: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The outline shape follows the theme background color, so it changes with the
                     // theme.
                     ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
@@ -231,7 +234,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -240,7 +243,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -249,7 +252,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 11: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -258,7 +261,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 12: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
                     Material3BridgeKt.Icon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
@@ -268,7 +271,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 13: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -277,7 +280,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 14: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -286,7 +289,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 15: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
                     Material3BridgeKt.Text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
@@ -296,7 +299,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 16: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -305,7 +308,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 17: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -314,7 +317,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 18: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -323,7 +326,7 @@ public final class TtsDialogLambda implements Function2 {
             }
             case 19: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
@@ -333,7 +336,7 @@ public final class TtsDialogLambda implements Function2 {
             // Any unmatched caseId renders the banner dismiss button and needs an Action payload.
             default: {
                 int intValue = ((Integer) obj2).intValue();
-                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute((Composer) obj, (intValue & 3) != 2, intValue & 1)) {
                     ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();

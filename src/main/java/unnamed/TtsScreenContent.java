@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for a screen section: a title from a string resource above a surface whose
@@ -34,37 +38,37 @@ public final class TtsScreenContent implements Function3 {
         scope.getClass();
         // Bits 17 mask the changed flags; when they equal 16 nothing changed and the call is
         // skipped, unless bit 1 forces execution.
-        boolean shouldExecute = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
+        boolean shouldExecute = ComposeRuntimeBridgeKt.shouldExecute(composer, (intValue & 17) != 16, intValue & 1);
         int i = this.stringResId;
         if (shouldExecute) {
             // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
             // their defaults.
             Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
-            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
-            CompositionScope compositionScope = composer.compositionScope();
+            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, m);
-            Action action = ComposeNodeKeys.createNode;
+            Action action = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, the property sets and endNode must stay paired and in
             // this order, or the composer's slot table goes out of step.
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(action);
             } else {
                 composer.useNode();
             }
-            Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
-            ComposeNodeHelper.set(composer, measurePolicy, function2);
-            Function2 function22 = ComposeNodeKeys.setDensity;
-            ComposeNodeHelper.set(composer, compositionScope, function22);
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeRuntimeBridgeKt.updaterSet(composer, measurePolicy, function2);
+            Function2 function22 = ComposeUiNode.Companion.getSetDensity();
+            ComposeRuntimeBridgeKt.updaterSet(composer, compositionScope, function22);
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeNodeHelper.set(composer, valueOf, function23);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeRuntimeBridgeKt.updaterSet(composer, valueOf, function23);
             Consumer2 consumer2 = ComposeNodeKeys.initBlock;
-            ComposeNodeHelper.init(composer, consumer2);
-            Function2 function24 = ComposeNodeKeys.setModifier;
-            ComposeNodeHelper.set(composer, materialize, function24);
+            ComposeRuntimeBridgeKt.updaterInit(composer, consumer2);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            ComposeRuntimeBridgeKt.updaterSet(composer, materialize, function24);
             Material3BridgeKt.Text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
@@ -76,7 +80,7 @@ public final class TtsScreenContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when an input changed or nothing was remembered yet, so
             // recompositions reuse the same instance.
-            if (changed2 || rememberedValue == ComposerEmpty.empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // modelState is not part of the change check; the same state object is expected
                 // across recompositions.
                 ItemAction itemAction = new ItemAction(this.items, this.onAction, this.viewModel, this.navController, this.modelState, str, 1);

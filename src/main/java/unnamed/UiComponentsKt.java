@@ -12,6 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -53,32 +61,32 @@ public final class UiComponentsKt {
         }
         // Mask 147 keeps the low bit and the "changed" bit of each slot. It equals 146 only when
         // no argument changed, which is the only case where skipping is allowed.
-        if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 147) != 146, $changed & 1)) {
             Object $this$showColoredSurface$iv = $composer.rememberedValue();
             // The slot-0 value 4 means color changed. Without this test, a new incoming color
             // would keep showing the old HSV.
-            if (($changed & 14) == 4 || $this$showColoredSurface$iv == ComposerEmpty.EMPTY) {
+            if (($changed & 14) == 4 || $this$showColoredSurface$iv == Composer.Companion.getEmpty()) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
-                $this$showColoredSurface$iv = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                $this$showColoredSurface$iv = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
             ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
-            if (prev$iv$iv == ComposerEmpty.EMPTY) {
-                Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+            if (prev$iv$iv == Composer.Companion.getEmpty()) {
+                Object prev$iv$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(prev$iv$iv2);
                 prev$iv$iv = prev$iv$iv2;
             }
             CoroutineScope scope = (CoroutineScope) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
-            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509429065, true, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer, 54), $composer, $changed >> 6 & 14, 3072, 8186);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ListItemLambda(color, onColorChange, onDismiss, changed, 4));
         }
@@ -105,11 +113,11 @@ public final class UiComponentsKt {
         if ((changed & 3072) == 0) {
             $changed |= true != $composer.changedInstance(onColorPicked) ? 1024 : 2048;
         }
-        if (!$composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 1171) != 1170, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             Object remembered$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
                 remembered$iv = new ColorPalette();
                 $composer.updateRememberedValue(remembered$iv);
@@ -117,7 +125,7 @@ public final class UiComponentsKt {
             ColorPalette colorPalette = (ColorPalette) remembered$iv;
             Object remembered$iv2 = $composer.rememberedValue();
             if (remembered$iv2 == obj$iv$iv) {
-                remembered$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                remembered$iv2 = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered$iv2);
             }
             CoroutineScope scope = (CoroutineScope) remembered$iv2;
@@ -127,24 +135,24 @@ public final class UiComponentsKt {
             Accumulator accumulator2 = new Accumulator(0);
             Object remembered$iv3 = $composer.rememberedValue();
             if (remembered$iv3 == obj$iv$iv) {
-                remembered$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                remembered$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv3);
             }
             MutableState dragDistanceState = (MutableState) remembered$iv3;
             Object remembered$iv4 = $composer.rememberedValue();
             if (remembered$iv4 == obj$iv$iv) {
-                remembered$iv4 = ComposableLambda4.mutableStateOf(false);
+                remembered$iv4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv4);
             }
             MutableState wasOverlayPressedState = (MutableState) remembered$iv4;
             Object remembered$iv5 = $composer.rememberedValue();
             if (remembered$iv5 == obj$iv$iv) {
-                remembered$iv5 = ComposableLambda4.mutableStateOf(null);
+                remembered$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv5);
             }
             AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new HsvPickerComposable(hue, saturation, value, onColorPicked, changed));
         }
@@ -165,13 +173,13 @@ public final class UiComponentsKt {
         if ((changed & 48) == 0) {
             $changed |= true != $composer.changedInstance(onOpacityChanged) ? 16 : 32;
         }
-        if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($changed & 19) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             Object it$iv$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (it$iv$iv == obj$iv$iv) {
-                it$iv$iv = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                it$iv$iv = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             CoroutineScope scope = (CoroutineScope) it$iv$iv;
@@ -183,19 +191,19 @@ public final class UiComponentsKt {
             ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == obj$iv$iv) {
-                it$iv$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                it$iv$iv3 = SnapshotStateKt.mutableStateOf(new unnamed.PlayerEvent(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             MutableState dragDistanceState = (MutableState) it$iv$iv3;
             Object it$iv$iv4 = $composer.rememberedValue();
             if (it$iv$iv4 == obj$iv$iv) {
-                it$iv$iv4 = ComposableLambda4.mutableStateOf(false);
+                it$iv$iv4 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             MutableState wasOverlayPressedState = (MutableState) it$iv$iv4;
             Object it$iv$iv5 = $composer.rememberedValue();
             if (it$iv$iv5 == obj$iv$iv) {
-                it$iv$iv5 = ComposableLambda4.mutableStateOf(null);
+                it$iv$iv5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv5);
             }
             Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
@@ -211,7 +219,7 @@ public final class UiComponentsKt {
             }
             AnimationSpecs.pointerInput(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new SliderLambda(overlayOpacity20, onOpacityChanged, changed, 1));
         }
@@ -255,7 +263,7 @@ public final class UiComponentsKt {
             // line 230 once the default has been applied.
             $dirty |= 8192;
         }
-        if (!$composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+        if (!ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 9363) != 9362, $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
@@ -284,7 +292,7 @@ public final class UiComponentsKt {
             Object it$iv$iv = $composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
             // unchanged callback keeps the remembered adapter.
-            if ((($dirty & 112) == 32) || it$iv$iv == ComposerEmpty.EMPTY) {
+            if ((($dirty & 112) == 32) || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new ActionLambdaAdapter(onClick, 0);
                 $composer.updateRememberedValue(it$iv$iv);
             }
@@ -292,9 +300,9 @@ public final class UiComponentsKt {
             Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
             int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
-            ComposeInt localMap$iv = $composer.getCompositionScope();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
-            Function0 factory$iv = ComposableSingletons.constructor;
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // A new node is created only on first insertion. Later passes reuse the node and just
             // update its policy, locals, key hash and modifier.
@@ -303,11 +311,11 @@ public final class UiComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
-            Updater.set($composer, localMap$iv, ComposableSingletons.setLocalMap);
-            Updater.set($composer, modifierHash$iv, ComposableSingletons.setCompositeKeyHash);
-            Updater.init($composer, ComposableSingletons.nodeInitializer);
-            Updater.set($composer, combinedModifier$iv, ComposableSingletons.setModifier);
+            ComposeRuntimeBridgeKt.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet($composer, modifierHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit($composer, ComposableSingletons.nodeInitializer);
+            ComposeRuntimeBridgeKt.updaterSet($composer, combinedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             if (z) {
                 // Both branches open a replaceable group with its own key, so toggling showIcon
                 // swaps groups cleanly instead of mismatching slots.
@@ -332,7 +340,7 @@ public final class UiComponentsKt {
             }
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ActionLambda3(backgroundColor, onClick, modifier2, z, baseTileColor, changed, defaults, 1));
         }
@@ -356,11 +364,11 @@ public final class UiComponentsKt {
         if ((changed & 384) == 0) {
             $dirty |= true != $composer.changedInstance(onColorPicked) ? 128 : 256;
         }
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute($composer, ($dirty & 147) != 146, $dirty & 1)) {
             Object remembered$iv = $composer.rememberedValue();
-            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            Object obj$iv$iv = Composer.Companion.getEmpty();
             if (remembered$iv == obj$iv$iv) {
-                remembered$iv = ComposableLambda4.mutableStateOf(false);
+                remembered$iv = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv);
             }
             int i = 112 & $dirty;
@@ -369,7 +377,7 @@ public final class UiComponentsKt {
             if (i == 32 || remembered$iv2 == obj$iv$iv) {
                 float[] arrayHsv = {0.0f, 0.0f, 0.0f};
                 Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
-                remembered$iv2 = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                remembered$iv2 = SnapshotStateKt.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered$iv2);
             }
             MutableState colorPickerHsvState = (MutableState) remembered$iv2;
@@ -379,7 +387,7 @@ public final class UiComponentsKt {
             // swatch right away.
             if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
                 long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
-                it$iv$iv = ComposableLambda4.mutableStateOf(new unnamed.ColorFactory(value$iv));
+                it$iv$iv = SnapshotStateKt.mutableStateOf(new unnamed.ColorFactory(value$iv), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState pendingEditedColorState = (MutableState) it$iv$iv;
@@ -423,7 +431,7 @@ public final class UiComponentsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.updateScope(new ListItemLambda(modifier, color, onColorPicked, changed, 3));
         }

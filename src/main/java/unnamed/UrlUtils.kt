@@ -2,6 +2,10 @@ package unnamed
 
 import java.net.URI
 import java.util.Locale
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Holds the host allowlist and the skill detail screen.
@@ -16,15 +20,15 @@ object UrlUtils {
         allowedHosts = CollectionUtils.listOf("trusted-host.example")
     }
 
-    fun textFieldValueOf(a: CacheSink<Any?>): TextStyle2 {
-        return a.get() as TextStyle2
+    fun textFieldValueOf(a: MutableState<Any?>): TextStyle2 {
+        return a.value as TextStyle2
     }
 
     fun SkillDetailScreen(
         skill: SkillDetails,
         onBack: NoArgFunction,
         onSaved: NoArgFunction,
-        parentComposer: UiComposer,
+        parentComposer: Composer,
         changed: Int
     ) {
         val composer = parentComposer.startRestartGroup(-8871293)
@@ -43,11 +47,11 @@ object UrlUtils {
             dirty = dirty or (if (composer.changed(onSaved)) 256 else 128)
         }
         // Skips only when no parameter is marked changed and the caller allows skipping.
-        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (shouldExecute(composer, (dirty and 0x93) != 146, dirty and 1)) {
             val detailsState = StateFactory.collectState(skill.detailsFlow, null, null, composer, 3)
             val isBusy = detailsOf(detailsState).isBusy
             val title = detailsOf(detailsState).title
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             var screenStateSlot = composer.rememberedValue()
             if (screenStateSlot === empty) {
                 screenStateSlot = ScreenState()
@@ -56,16 +60,16 @@ object UrlUtils {
             val screenState = screenStateSlot as ScreenState
             var textSlot = composer.rememberedValue()
             if (textSlot === empty) {
-                textSlot = StateFactory.createState(TextStyle2("", 0L, 6))
+                textSlot = mutableStateOf(TextStyle2("", 0L, 6))
                 composer.updateRememberedValue(textSlot)
             }
-            val textState = textSlot as CacheSink<Any?>
+            val textState = textSlot as MutableState<Any?>
             var dialogSlot = composer.rememberedValue()
             if (dialogSlot === empty) {
-                dialogSlot = StateFactory.createState(false)
+                dialogSlot = mutableStateOf(false)
                 composer.updateRememberedValue(dialogSlot)
             }
-            val showDialog = dialogSlot as CacheSink<Any?>
+            val showDialog = dialogSlot as MutableState<Any?>
             val skillChanged = composer.changed(skill)
             val onBackChanged = (dirty and 0x70) == 32
             val keysChanged = skillChanged or onBackChanged
@@ -87,11 +91,7 @@ object UrlUtils {
             ComposeHelpers.DialogFrame(
                 backSlot as NoArgFunction,
                 null,
-                StateFactory.rememberLambda(
-                    5232346,
-                    SkillDetailContent(screenState, isBusy, skill, title, textState, onBack, onSave, showDialog),
-                    composer
-                ),
+                composableLambda(composer, 5232346, true, SkillDetailContent(screenState, isBusy, skill, title, textState, onBack, onSave, showDialog)),
                 composer,
                 384,
                 2
@@ -106,7 +106,7 @@ object UrlUtils {
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as NoArgFunction
-                val saveChanged = composer.changedLambda(onSave)
+                val saveChanged = composer.changedInstance(onSave)
                 var confirmSlot = composer.rememberedValue()
                 if (saveChanged || confirmSlot === empty) {
                     confirmSlot = ConfirmAction(onSave as Any, showDialog as Any, textState as Any, 20, null as ShortArray?)

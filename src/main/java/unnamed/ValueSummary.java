@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
  * current segment is a WORD and the query matches this entry's word.
@@ -9,9 +14,9 @@ public final class ValueSummary implements Function2 {
     public final VocabCardData entry;
     public final boolean selected;
     public final long value;
-    public final CacheSink state;
+    public final MutableState state;
 
-    public ValueSummary(PhrasePlaybackState item, VocabCardData entry, boolean selected, long value, CacheSink state) {
+    public ValueSummary(PhrasePlaybackState item, VocabCardData entry, boolean selected, long value, MutableState state) {
         this.item = item;
         this.entry = entry;
         this.selected = selected;
@@ -24,32 +29,32 @@ public final class ValueSummary implements Function2 {
         int i = (Integer) changed;
         // Skips all emission when the parent reports no change (low bits equal to 2) and the
         // composer allows skipping; otherwise the whole body must be emitted.
-        if (((Composer) composer).R((i & 0x3) != 0x2, i & 0x1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute((Composer) composer, (i & 0x3) != 0x2, i & 0x1)) {
             AlignmentKeyAlt alignment = Alignments2.f;
             Modifier mod = Modifier.f;
             MeasurePolicy box = BoxLayout.b(alignment, false);
-            int key = StringUtils.C(((Composer) composer).a());
-            ComposeInt density = ((Composer) composer).e();
+            int key = StringUtils.C(((Composer) composer).getCompoundKeyHash());
+            CompositionLocalMap density = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelper.q((Composer) composer, mod);
-            Function0 init = ComposableSingletons.b;
+            Function0 init = ComposeUiNode.Companion.getConstructor();
 
-            ((Composer) composer).b();
-            ((Composer) composer).E();
+            ((Composer) composer).getApplier();
+            ((Composer) composer).startReusableNode();
             // When inserting, the node is created through the factory; when recomposing, the
             // existing node is reused, so the Updater calls below must run in both cases.
-            if (((Composer) composer).P()) {
-                ((Composer) composer).l(init);
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(init);
             } else {
-                ((Composer) composer).G();
+                ((Composer) composer).useNode();
             }
 
-            CacheSink state2 = state;
+            MutableState state2 = state;
 
-            Updater.c((Composer) composer, box, ComposableSingletons.f);
-            Updater.c((Composer) composer, density, ComposableSingletons.e);
-            Updater.c((Composer) composer, key, ComposableSingletons.g);
-            Updater.b((Composer) composer, ComposableSingletons.h);
-            Updater.c((Composer) composer, composed, ComposableSingletons.d);
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeRuntimeBridgeKt.updaterInit((Composer) composer, ComposableSingletons.h);
+            ComposeRuntimeBridgeKt.updaterSet((Composer) composer, composed, ComposeUiNode.Companion.getSetModifier());
 
             boolean same = false;
 
@@ -65,13 +70,13 @@ public final class ValueSummary implements Function2 {
             // Each branch opens its own group key, so both paths must reach the shared s() below
             // to keep groups balanced.
             if (selected) {
-                ((Composer) composer).D(-666489521);
+                ((Composer) composer).startReplaceGroup(-666489521);
                 tint = ThemeAccess.getColors((Composer) composer).b;
             } else {
                 tint = value;
-                ((Composer) composer).D(-666489035);
+                ((Composer) composer).startReplaceGroup(-666489035);
             }
-            ((Composer) composer).s();
+            ((Composer) composer).endReplaceGroup();
 
             // Icon size is fixed at 20; 3072 is the changed mask passed with the static size
             // argument.
@@ -84,9 +89,9 @@ public final class ValueSummary implements Function2 {
                 3072
             );
 
-            ((Composer) composer).p();
+            ((Composer) composer).endNode();
         } else {
-            ((Composer) composer).x();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.a;
     }

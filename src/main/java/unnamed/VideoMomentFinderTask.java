@@ -8,6 +8,8 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.ArrayList;
 import com.google.ai.edge.gallery.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -58,24 +60,24 @@ public final class VideoMomentFinderTask implements CustomTask {
                 // (4) or unchanged (2) so the skip test below can use it.
                 if ((i & 6) == 0) {
                     int i4 = 4;
-                    if (true != begin.N(obj)) {
+                    if (true != begin.changedInstance(obj)) {
                         i4 = 2;
                     }
                     i3 |= i4;
                 }
                 // Body runs unless the change bits equal exactly 2 (unchanged); otherwise the
                 // group is skipped.
-                if (begin.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(begin, (i3 & 3) != 2, i3 & 1)) {
                     ToggleHolder toggleHolder = (ToggleHolder) obj;
                     AccessChecks.Toggle(toggleHolder.selected, toggleHolder.options, null, null, begin, 8, 12);
                 } else {
                     begin.skipToGroupEnd();
                 }
-                ScopeUpdate end = begin.endRestartGroup();
+                ScopeUpdateScope end = begin.endRestartGroup();
                 // A null scope means nothing can restart this group, so no block is registered.
                 if (end != null) {
                     // The restart block recomposes with the original i, not i3.
-                    end.setBlock(new ComposeLambda4(this, obj, i, 18, null));
+                    end.updateScope(new ComposeLambda4(this, obj, i, 18, null));
                     return;
                 }
                 return;
@@ -84,20 +86,20 @@ public final class VideoMomentFinderTask implements CustomTask {
                 Composer begin2 = composer.startRestartGroup(2101577484);
                 if ((i & 6) == 0) {
                     int i6 = 4;
-                    if (true != begin2.N(obj)) {
+                    if (true != begin2.changedInstance(obj)) {
                         i6 = 2;
                     }
                     i5 |= i6;
                 }
-                if (begin2.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(begin2, (i5 & 3) != 2, i5 & 1)) {
                     FlowHolder flowHolder = (FlowHolder) obj;
                     VideoUtilsKt.ModelInit(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
                 } else {
                     begin2.skipToGroupEnd();
                 }
-                ScopeUpdate end2 = begin2.endRestartGroup();
+                ScopeUpdateScope end2 = begin2.endRestartGroup();
                 if (end2 != null) {
-                    end2.setBlock(new ContentLambda9(this, obj, i, 2));
+                    end2.updateScope(new ContentLambda9(this, obj, i, 2));
                     return;
                 }
                 return;

@@ -10,6 +10,11 @@ import android.util.Log
 import java.io.File
 import com.google.ai.edge.gallery.data.Model
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.mutableIntStateOf
 
 class VideoUtils() {
 
@@ -61,13 +66,13 @@ class VideoUtils() {
         fun rememberConversationCallback(
             conversation: Conversation,
             listener: ConversationListener,
-            composer: UiComposer,
+            composer: Composer,
         ): Callback1 {
             // A new callback is built when the conversation id or the listener changes, and is
             // reused otherwise.
             val invalid = composer.changed(conversation.id) or composer.changed(listener)
             var value = composer.rememberedValue()
-            if (invalid || value === ComposerSentinels.EMPTY) {
+            if (invalid || value === Composer.Empty) {
                 value = ConversationCallbacks(conversation, listener, 20)
                 composer.updateRememberedValue(value)
             }
@@ -75,7 +80,7 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun videoLibraryScreen(viewModel: VideoLibraryViewModel, composer: UiComposer, changed: Int) {
+        fun videoLibraryScreen(viewModel: VideoLibraryViewModel, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(2027854236)
             // Bits recording whether the view model changed since the last composition.
             val dirty: Int
@@ -88,10 +93,10 @@ class VideoUtils() {
             }
             // The body is skipped only when the view model is unchanged and no forced run is
             // requested.
-            if (group.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 3) != 2, dirty and 1)) {
                 val context = group.consume(LocalContext) as Context
                 var scopeValue = group.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     scopeValue = Effects.createCompositionScope(NoCoroutineContext.INSTANCE, group)
                     group.updateRememberedValue(scopeValue)
@@ -102,13 +107,13 @@ class VideoUtils() {
                 val videos = uiStateOf(uiState).videos
                 var firstDialogValue = group.rememberedValue()
                 if (firstDialogValue === empty) {
-                    firstDialogValue = ComposeApi.mutableStateOf(false)
+                    firstDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(firstDialogValue)
                 }
                 val showFirstDialog = firstDialogValue as MutableStateHolder
                 var secondDialogValue = group.rememberedValue()
                 if (secondDialogValue === empty) {
-                    secondDialogValue = ComposeApi.mutableStateOf(false)
+                    secondDialogValue = mutableStateOf(false)
                     group.updateRememberedValue(secondDialogValue)
                 }
                 val showSecondDialog = secondDialogValue as MutableStateHolder
@@ -154,23 +159,23 @@ class VideoUtils() {
                 val root = UiModifier.ROOT
                 val fillModifier = SizeModifiers.fillMaxSize(root, 1.0f)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                val locals = group.currentCompositionLocalMap()
+                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val locals = group.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(group, fillModifier)
                 val factory = NodeOps.NODE_FACTORY
                 // Opens the box node. Everything up to endNode, including the snackbar host, is
                 // placed inside it.
                 group.startReusableNode()
-                if (group.isInserting()) {
+                if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
                 }
-                NodeUpdater.set(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
-                NodeUpdater.set(group, locals, NodeOps.SET_LOCALS)
-                NodeUpdater.set(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
-                NodeUpdater.init(group, NodeOps.ON_ATTACH)
-                NodeUpdater.set(group, materialized, NodeOps.SET_MODIFIER)
+                updaterSet(group, measurePolicy, NodeOps.SET_MEASURE_POLICY)
+                updaterSet(group, locals, NodeOps.SET_LOCALS)
+                updaterSet(group, keyHash, NodeOps.SET_COMPOSITE_HASH)
+                updaterInit(group, NodeOps.ON_ATTACH)
+                updaterSet(group, materialized, NodeOps.SET_MODIFIER)
                 val boxScope = BoxScopes.INSTANCE
                 // An empty library shows the empty state with an upload action; otherwise the grid
                 // is shown. Each branch has its own replace group, so state in one never leaks
@@ -296,7 +301,7 @@ class VideoUtils() {
                     }
                     Dialogs.alertDialog(
                         dismissValue as Callback0,
-                        ComposeApi.composableLambda(-844902446, DialogButtons(showFirstDialog, 20), group),
+                        composableLambda(group, -844902446, true, DialogButtons(showFirstDialog, 20)),
                         null, null, null, DialogTexts.FIRST_TITLE, DialogTexts.FIRST_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284
                     )
@@ -314,7 +319,7 @@ class VideoUtils() {
                     }
                     Dialogs.alertDialog(
                         dismissValue as Callback0,
-                        ComposeApi.composableLambda(-1059731599, AcknowledgeButtons(showSecondDialog, 1), group),
+                        composableLambda(group, -1059731599, true, AcknowledgeButtons(showSecondDialog, 1)),
                         null, null, null, DialogTexts.SECOND_TITLE, DialogTexts.SECOND_TEXT, null, 0L, 0L,
                         0L, 0L, 0.0f, null, group, 1769526, 0, 16284
                     )
@@ -366,7 +371,7 @@ class VideoUtils() {
             onAction: Callback1,
             viewModel: VideoLibraryViewModel,
             showSetup: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -390,13 +395,13 @@ class VideoUtils() {
             val dirtyWithDefaults = (if ((changed and 0x6000) == 0) dirty or 0x2000 else dirty) or 0x30000
             var setup = showSetup
             val resolvedViewModel: VideoLibraryViewModel
-            if (group.shouldExecute((0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
+            if (shouldExecute(group, (0x12493 and dirtyWithDefaults) != 74898, dirtyWithDefaults and 1)) {
                 group.startDefaults()
                 val flags: Int
                 val activeViewModel: VideoLibraryViewModel
                 // When the caller supplied the defaults and they are still valid, the passed view
                 // model is used and setup keeps its argument value.
-                if ((changed and 1) != 0 && !group.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !group.defaultsInvalid) {
                     group.skipToGroupEnd()
                     flags = dirtyWithDefaults and 0xe000.inv()
                     activeViewModel = viewModel
@@ -434,7 +439,7 @@ class VideoUtils() {
                 val modelKey = model.getName()
                 val initInvalid = group.changedInstance(activeViewModel) or group.changedInstance(model)
                 var initEffect = group.rememberedValue()
-                if (initInvalid || initEffect === ComposerSentinels.EMPTY) {
+                if (initInvalid || initEffect === Composer.Empty) {
                     initEffect = InitEffectBlocks(activeViewModel, model, null, 8)
                     group.updateRememberedValue(initEffect)
                 }
@@ -443,15 +448,15 @@ class VideoUtils() {
                 Effects.launchedEffect(modelKey, initEffect as Callback2, group)
                 val config = readUiState(uiState).config
                 var counterValue = group.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (counterValue === empty) {
-                    counterValue = IntStateImpl(0)
+                    counterValue = mutableIntStateOf(0)
                     group.updateRememberedValue(counterValue)
                 }
                 val pageState = counterValue as IntState
                 var selectionValue = group.rememberedValue()
                 if (selectionValue === empty) {
-                    selectionValue = ComposeApi.mutableStateOf(null)
+                    selectionValue = mutableStateOf(null)
                     group.updateRememberedValue(selectionValue)
                 }
                 val selectionState = selectionValue as MutableStateHolder
@@ -488,11 +493,7 @@ class VideoUtils() {
                 resolvedViewModel = activeViewModel
                 ComposeApi.animatedContent(
                     ready, fill, transitionSpec as Callback1, null, "ModelInitializationTransition", null,
-                    ComposeApi.composableLambda(
-                        -698659357,
-                        InitializedContent(config, pageState, resolvedViewModel, uiState, selectionState, contentPadding, onAction),
-                        group
-                    ),
+                    composableLambda(group, -698659357, true, InitializedContent(config, pageState, resolvedViewModel, uiState, selectionState, contentPadding, onAction)),
                     group, 1597872, 40
                 )
             } else {
@@ -629,7 +630,7 @@ class VideoUtils() {
         }
 
         @JvmStatic
-        fun frameCountSheet(initialCount: Int, onDismiss: Callback0, onConfirm: Callback1, composer: UiComposer, changed: Int) {
+        fun frameCountSheet(initialCount: Int, onDismiss: Callback0, onConfirm: Callback1, composer: Composer, changed: Int) {
             val group = composer.startRestartGroup(1393775247)
             var dirty: Int
             // Each parameter owns two bits of the dirty mask, starting at bit 1. "changed" sets
@@ -648,23 +649,23 @@ class VideoUtils() {
             }
             // 146 means all three parameters are unchanged and no forced run is requested. Only
             // then may the body be skipped.
-            if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 0x93) != 146, dirty and 1)) {
                 val hidden = SheetPosition.Hidden
                 val sheetState = Sheets.rememberSheetState(
                     hidden, CollectionUtils.setOfValues(arrayOf(hidden, SheetPosition.Expanded)), group, 54, 4
                 )
                 var remembered = group.rememberedValue()
-                if (remembered === ComposerSentinels.EMPTY) {
+                if (remembered === Composer.Empty) {
                     // Counts outside 1..10 start at 5.
                     val count = if (initialCount > 0 && initialCount < 11) initialCount else 5
-                    val countState = IntStateImpl(count)
+                    val countState = mutableIntStateOf(count)
                     group.updateRememberedValue(countState)
                     remembered = countState
                 }
                 val frameCount = remembered as IntState
                 BottomSheets.modalBottomSheet(
                     onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposeApi.composableLambda(993187821, SheetContent(onConfirm, frameCount, 10, null), group),
+                    composableLambda(group, 993187821, true, SheetContent(onConfirm, frameCount, 10, null)),
                     group, dirty shr 3 and 0xe, 3072, 8186
                 )
             } else {
@@ -687,7 +688,7 @@ class VideoUtils() {
             onClick: Callback0?,
             onLongClick: Callback0?,
             overlay: Callback3,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -744,7 +745,7 @@ class VideoUtils() {
             var show = showDuration
             val currentOverlay: Callback3
             // 599186 means every parameter pair reads "same". Only then is the body skipped.
-            if (group.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+            if (shouldExecute(group, (dirty and 0x92493) != 599186, dirty and 1)) {
                 if (modifierDefault != 0) {
                     currentModifier = UiModifier.ROOT
                 }
@@ -787,7 +788,7 @@ class VideoUtils() {
                     var clickValue = group.rememberedValue()
                     // 16384 means onClick changed, so the remembered wrapper is rebuilt around the
                     // new handler. Otherwise it is reused.
-                    if ((0xe000 and dirty) == 16384 || clickValue === ComposerSentinels.EMPTY) {
+                    if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
                         clickValue = SimpleActions(currentOnClick, 10)
                         group.updateRememberedValue(clickValue)
                     }
@@ -797,7 +798,7 @@ class VideoUtils() {
                     group.startReplaceGroup(-1236923293)
                     val root = UiModifier.ROOT
                     var clickValue = group.rememberedValue()
-                    if ((0xe000 and dirty) == 16384 || clickValue === ComposerSentinels.EMPTY) {
+                    if ((0xe000 and dirty) == 16384 || clickValue === Composer.Empty) {
                         clickValue = SimpleActions(currentOnClick, 11)
                         group.updateRememberedValue(clickValue)
                     }
@@ -810,27 +811,27 @@ class VideoUtils() {
                 }
                 val boxModifier = cardModifier.then(clickModifier)
                 val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false)
-                val keyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                val locals = group.currentCompositionLocalMap()
+                val keyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                val locals = group.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materializeModifier(group, boxModifier)
                 val factory = NodeOps.NODE_FACTORY
                 group.startReusableNode()
-                if (group.isInserting()) {
+                if (group.inserting) {
                     group.createNode(factory)
                 } else {
                     group.useNode()
                 }
                 val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-                NodeUpdater.set(group, measurePolicy, setMeasurePolicy)
+                updaterSet(group, measurePolicy, setMeasurePolicy)
                 val setLocals = NodeOps.SET_LOCALS
-                NodeUpdater.set(group, locals, setLocals)
+                updaterSet(group, locals, setLocals)
                 val hashValue: Int? = keyHash
                 val setCompositeHash = NodeOps.SET_COMPOSITE_HASH
-                NodeUpdater.set(group, hashValue, setCompositeHash)
+                updaterSet(group, hashValue, setCompositeHash)
                 val onAttach = NodeOps.ON_ATTACH
-                NodeUpdater.init(group, onAttach)
+                updaterInit(group, onAttach)
                 val setModifier = NodeOps.SET_MODIFIER
-                NodeUpdater.set(group, materialized, setModifier)
+                updaterSet(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
                 val context = group.consume(LocalContext) as Context
                 val file: File?
@@ -865,20 +866,20 @@ class VideoUtils() {
                     group.startReplaceGroup(537062421)
                     val fill = SizeModifiers.fillMaxSize(UiModifier.ROOT, 1.0f)
                     val iconPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false)
-                    val iconKeyHash = ComposeSupport.keyHashToInt(group.compositeKeyHash())
-                    val iconLocals = group.currentCompositionLocalMap()
+                    val iconKeyHash = ComposeSupport.keyHashToInt(group.compoundKeyHash)
+                    val iconLocals = group.currentCompositionLocalMap
                     val iconModifier = ModifierMaterializer.materializeModifier(group, fill)
                     group.startReusableNode()
-                    if (group.isInserting()) {
+                    if (group.inserting) {
                         group.createNode(factory)
                     } else {
                         group.useNode()
                     }
-                    NodeUpdater.set(group, iconPolicy, setMeasurePolicy)
-                    NodeUpdater.set(group, iconLocals, setLocals)
-                    NodeUpdater.set(group, iconKeyHash, setCompositeHash)
-                    NodeUpdater.init(group, onAttach)
-                    NodeUpdater.set(group, iconModifier, setModifier)
+                    updaterSet(group, iconPolicy, setMeasurePolicy)
+                    updaterSet(group, iconLocals, setLocals)
+                    updaterSet(group, iconKeyHash, setCompositeHash)
+                    updaterInit(group, onAttach)
+                    updaterSet(group, iconModifier, setModifier)
                     // The icon vector is built once and shared through the static cache. Later
                     // compositions reuse it.
                     var videoIcon = VideoFileIcon.cached
@@ -934,7 +935,7 @@ class VideoUtils() {
                         null, false, 1, 983039
                     )
                     var drawValue = group.rememberedValue()
-                    if (drawValue === ComposerSentinels.EMPTY) {
+                    if (drawValue === Composer.Empty) {
                         drawValue = GradientDrawers(16)
                         group.updateRememberedValue(drawValue)
                     }

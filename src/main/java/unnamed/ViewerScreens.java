@@ -1,6 +1,13 @@
 package unnamed;
 import androidx.compose.material3.CardKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
  * the card that shows one schedule.
@@ -33,7 +40,7 @@ public final class ViewerScreens {
         ReaderViewModel resolvedViewModel;
         Modifier resolvedModifier;
         // The body is skipped only when nothing has changed and the composer allows skipping.
-        if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (flags & 147) != 146, flags & 1)) {
             c.startDefaults();
             int scaffoldFlags;
             // On a recomposition with valid defaults, the caller's values are kept and nothing is
@@ -62,16 +69,16 @@ public final class ViewerScreens {
             c.endDefaults();
 
             // Collects the view model's flow as state, so every new value recomposes this screen.
-            CacheRepository repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
+            State repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
             Object cached = c.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Selection state for the dialog, created once and kept across recompositions; null
             // means no dialog.
             if (cached == composerEmpty) {
-                cached = ComposableLambda4.mutableStateOf(null);
+                cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(cached);
             }
-            CacheSink state = (CacheSink) cached;
+            MutableState state = (MutableState) cached;
 
             boolean valueChanged = c.changed(AsrHelper.stateValue(repository2));
             Object cachedDerived = c.rememberedValue();
@@ -83,7 +90,7 @@ public final class ViewerScreens {
                 cachedDerived = new DerivedState(action, null);
                 c.updateRememberedValue(cachedDerived);
             }
-            CacheRepository repository3 = (CacheRepository) cachedDerived;
+            State repository3 = (State) cachedDerived;
 
             Object cachedList = c.rememberedValue();
             // The list state is remembered once, so scroll and content state survive
@@ -94,7 +101,7 @@ public final class ViewerScreens {
             }
             StateList contentState = (StateList) cachedList;
 
-            Material3BridgeKt.Scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+            Material3BridgeKt.Scaffold(resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-886261824, true, new ComposeActionLambda2(repository2, onBack, 13), c, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1918375851, true, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c, 54), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
             // A replace group with a distinct key is opened in both branches, so showing or hiding
             // the dialog does not shift the slots of later groups.
@@ -107,7 +114,7 @@ public final class ViewerScreens {
                     cachedDismiss = new DeferredAction5(state, 11);
                     c.updateRememberedValue(cachedDismiss);
                 }
-                Material3BridgeKt.AlertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                Material3BridgeKt.AlertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(1368833489, true, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c, 54), null, ComposableLambdaKt.rememberComposableLambda(1388374611, true, new DialogSlot(state, 8), c, 54), null, LambdaHolder.title, ComposableLambdaKt.rememberComposableLambda(1417686294, true, new DialogSlot(state, 6), c, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(223575294);
@@ -118,7 +125,7 @@ public final class ViewerScreens {
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart with the resolved values, so a recomposition of this scope alone
             // reuses the same modifier and view model.
@@ -140,12 +147,12 @@ public final class ViewerScreens {
         if ((changed & 48) == 0) {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            CardKt.Card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
+        if (ComposeRuntimeBridgeKt.shouldExecute(c, (dirty & 19) != 18, dirty & 1)) {
+            CardKt.Card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambdaKt.rememberComposableLambda(579931689, true, new TimeRangeContent(schedule, onDownload), c, 54), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ComposeBlock2(schedule, onDownload, changed, 2));
         }
@@ -154,7 +161,7 @@ public final class ViewerScreens {
     /**
      * Returns the schedule chosen for the dialog, or null when none is chosen.
      */
-    public static final NotificationSchedule currentValue(CacheSink state) {
+    public static final NotificationSchedule currentValue(MutableState state) {
         return (NotificationSchedule) state.getValue();
     }
 }

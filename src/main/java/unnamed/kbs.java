@@ -4,6 +4,13 @@ import androidx.compose.material3.MaterialTheme;
 
 import com.google.ai.edge.gallery.R;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -31,7 +38,7 @@ public final class kbs implements Function2 {
                 int bits = changed;
                 // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
                 // is passed on as the force flag. Every case repeats this same test first.
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous pass.
                     composerRef.skipToGroupEnd();
@@ -43,10 +50,10 @@ public final class kbs implements Function2 {
                     // create or reuse it, then apply measure policy, density, key hash, init block
                     // and modifier, and finally endNode. Moving or dropping any step
                     // desynchronises the node from its slot.
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
@@ -56,12 +63,12 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    CacheRepository dataRef = (CacheRepository) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    State dataRef = (State) this.capturedValue;
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // isVideoMode is read twice, once for the icon and once for the description;
                     // both reads must agree or the icon and its text disagree.
                     ImageVector icon = StringUtils.isVideoMode(dataRef) ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
@@ -89,7 +96,7 @@ public final class kbs implements Function2 {
             case 1: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -100,10 +107,10 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical verticalArrSpace = Alignments.top;
                 Alignment2.Horizontal horizontalAlignment = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt density = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
-                Function0 ctor = ComposableSingletons.Constructor;
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -112,11 +119,11 @@ public final class kbs implements Function2 {
                     composerRef.useNode();
                 }
                 LabelModel.ItemModel labelData = (LabelModel.ItemModel) this.capturedValue;
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = labelData.icon;
                 // A null icon renders nothing, but an empty group with its own key is still opened
                 // so both branches occupy matching group structure.
@@ -162,17 +169,17 @@ public final class kbs implements Function2 {
             case 2: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Alignment2.Horizontal aligng = Alignments2.start;
                     Modifier mRef = Modifier.companion;
                     Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -181,11 +188,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     PhotoCategory desc = (PhotoCategory) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String contextText;
                     // Only the first two enum ordinals have labels; any further constant enters an
                     // empty group and then throws IllegalBranchException.
@@ -219,7 +226,7 @@ public final class kbs implements Function2 {
             case 3: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -230,10 +237,10 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vArrCmp = Alignments.top;
                 Alignment2.Horizontal hAlignCmp = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt scope = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
-                Function0 factory = ComposableSingletons.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -241,12 +248,12 @@ public final class kbs implements Function2 {
                 } else {
                     composerRef.useNode();
                 }
-                CacheSink playing = (CacheSink) this.capturedValue;
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                MutableState playing = (MutableState) this.capturedValue;
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
                 // embedding icon; both branches keep the same size so the layout does not shift.
                 if (StringUtils.isPlaying(playing)) {
@@ -293,7 +300,7 @@ public final class kbs implements Function2 {
             case 4: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -334,7 +341,7 @@ public final class kbs implements Function2 {
             case 5: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -374,7 +381,7 @@ public final class kbs implements Function2 {
             case 6: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // The captured value must be a non-null Float fraction; unboxing null throws.
@@ -422,7 +429,7 @@ public final class kbs implements Function2 {
             case 7: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     ItemModel itemObj = (ItemModel) this.capturedValue;
@@ -431,10 +438,10 @@ public final class kbs implements Function2 {
                     Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
 
                     ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt density = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
-                    Function0 ctor = ComposableSingletons.Constructor;
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -442,11 +449,11 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
@@ -475,14 +482,14 @@ public final class kbs implements Function2 {
             case 8: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Material3BridgeKt.Text(
                             StringResources.getPluralString(
                                     R.plurals.videos_count_label,
-                                    StringUtils.selectedCount((CacheRepository) this.capturedValue),
-                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((CacheRepository) this.capturedValue))},
+                                    StringUtils.selectedCount((State) this.capturedValue),
+                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((State) this.capturedValue))},
                                     composerRef
                             ),
                             null,
@@ -512,7 +519,7 @@ public final class kbs implements Function2 {
             case 9: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -523,10 +530,10 @@ public final class kbs implements Function2 {
                 Arrangement.Vertical vert = Alignments.top;
                 Alignment2.Horizontal horiz = Alignments2.start;
                 ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
-                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                ComposeInt density = composerRef.getCompositionScope();
+                int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                 Modifier mat = ComposeHelper.materialize(composerRef, padded);
-                Function0 ctor = ComposableSingletons.Constructor;
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composerRef.startReusableNode();
                 composerRef.startNode();
                 if (composerRef.getInserting()) {
@@ -534,11 +541,11 @@ public final class kbs implements Function2 {
                 } else {
                     composerRef.useNode();
                 }
-                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                Updater.init(composerRef, ComposableSingletons.InitBlock);
-                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                 // weight(1.0, fill=true) makes the warning text take the leftover column space,
                 // which pushes the dismiss icon to the end.
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
@@ -575,7 +582,7 @@ public final class kbs implements Function2 {
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
                 Object dismissAction = composerRef.rememberedValue();
-                if (dismissAction == ComposerEmpty.Empty) {
+                if (dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new kbh(this.capturedValue, 19);
                     composerRef.updateRememberedValue(dismissAction);
                 }
@@ -595,7 +602,7 @@ public final class kbs implements Function2 {
             case 10: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // Children of this column are spaced 8 units apart.
@@ -604,10 +611,10 @@ public final class kbs implements Function2 {
                     Modifier rawModefier = Modifier.companion;
 
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt scope = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    CompositionLocalMap scope = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -615,12 +622,12 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    CacheSink dataCtx = (CacheSink) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    MutableState dataCtx = (MutableState) this.capturedValue;
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, scope, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
                     Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
@@ -636,7 +643,7 @@ public final class kbs implements Function2 {
             case 11: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -644,11 +651,11 @@ public final class kbs implements Function2 {
 
                 // isPlaying is read once for the label and again for the icon; both reads must
                 // agree so the description matches the icon shown.
-                boolean state = StringUtils.isPlaying((CacheSink) this.capturedValue);
+                boolean state = StringUtils.isPlaying((MutableState) this.capturedValue);
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
                 Material3BridgeKt.Icon(
-                        StringUtils.isPlaying((CacheSink) this.capturedValue)
+                        StringUtils.isPlaying((MutableState) this.capturedValue)
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
                         labelText,
@@ -670,7 +677,7 @@ public final class kbs implements Function2 {
             case 13: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Object lambdaArg = this.capturedValue;
@@ -678,7 +685,7 @@ public final class kbs implements Function2 {
                     // by the composer, or on first composition, so it never holds an old value.
                     boolean updateNeeded = composerRef.changed((Object)lambdaArg);
                     Object entryPoint = composerRef.rememberedValue();
-                    if (updateNeeded || entryPoint == ComposerEmpty.Empty) {
+                    if (updateNeeded || entryPoint == Composer.Companion.getEmpty()) {
                         entryPoint = new kei(lambdaArg, 9);
                         composerRef.updateRememberedValue(entryPoint);
                     }
@@ -704,7 +711,7 @@ public final class kbs implements Function2 {
             case 14: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     Object lambdaArg = this.capturedValue;
@@ -713,7 +720,7 @@ public final class kbs implements Function2 {
 
                     // Same rule as case 13: rebuild the callback on a changed capture or an empty
                     // slot.
-                    if (needsUpdate || entryRef == ComposerEmpty.Empty) {
+                    if (needsUpdate || entryRef == Composer.Companion.getEmpty()) {
                         entryRef = new kei(lambdaArg, 11);
                         composerRef.updateRememberedValue(entryRef);
                     }
@@ -726,7 +733,7 @@ public final class kbs implements Function2 {
             case 15: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -766,7 +773,7 @@ public final class kbs implements Function2 {
             case 16: {
                 Composer composerRef = (Composer) composer;
                 int arguments = changed;
-                if (!composerRef.shouldExecute((arguments & 3) != 2, arguments & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (arguments & 3) != 2, arguments & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     RecognitionRequest recSource = (RecognitionRequest) this.capturedValue;
@@ -810,16 +817,16 @@ public final class kbs implements Function2 {
             case 17: {
                 Composer composerRef = (Composer) composer;
                 int marker = changed;
-                if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerRef, (marker & 3) != 2, marker & 1)) {
                     Modifier marginPlank = Modifier.companion;
                     Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
                     Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
                     Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
                     ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
-                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
-                    ComposeInt density = composerRef.getCompositionScope();
+                    int hash = StringUtils.hashOf(composerRef.getCompoundKeyHash());
+                    CompositionLocalMap density = composerRef.getCurrentCompositionLocalMap();
                     Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
-                    Function0 factory = ComposableSingletons.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerRef.startReusableNode();
                     composerRef.startNode();
                     if (composerRef.getInserting()) {
@@ -828,11 +835,11 @@ public final class kbs implements Function2 {
                         composerRef.useNode();
                     }
                     ThreeArgLambda paramLambda = (ThreeArgLambda) this.capturedValue;
-                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
-                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
-                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
-                    Updater.init(composerRef, ComposableSingletons.InitBlock);
-                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, meas, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, density, ComposeUiNode.Companion.getSetDensity());
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeRuntimeBridgeKt.updaterInit(composerRef, ComposableSingletons.InitBlock);
+                    ComposeRuntimeBridgeKt.updaterSet(composerRef, mat, ComposeUiNode.Companion.getSetModifier());
                     // The captured content lambda draws the column's children inside the node; it
                     // must run before endNode.
                     paramLambda.invoke(ButtonScope.INSTANCE, composerRef, 6);
@@ -846,7 +853,7 @@ public final class kbs implements Function2 {
             case 18: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                     result = Unit.INSTANCE;
                     break;
@@ -886,7 +893,7 @@ public final class kbs implements Function2 {
             case 19: {
                 Composer composerRef = (Composer) composer;
                 int bitValue = changed;
-                if (composerRef.shouldExecute((bitValue & 3) != 2, bitValue & 1)) {
+                if (ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bitValue & 3) != 2, bitValue & 1)) {
                     Object dp = this.capturedValue;
                     // The surface content is wrapped as a composable lambda with a fixed key so it
                     // can restart on its own.
@@ -896,7 +903,7 @@ public final class kbs implements Function2 {
                             0L,
                             0.0f,
                             null,
-                            GradientKt.composableLambda(132550989, new jvk(dp, 9), composerRef),
+                            ComposableLambdaKt.rememberComposableLambda(132550989, true, new jvk(dp, 9), composerRef, 54),
                             composerRef,
                             196608,
                             31
@@ -910,13 +917,13 @@ public final class kbs implements Function2 {
             default: {
                 Composer composerRef = (Composer) composer;
                 int bits = changed;
-                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                if (!ComposeRuntimeBridgeKt.shouldExecute(composerRef, (bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
                     // The fallback case remembers its callback once, on the first composition
                     // only, and never rebuilds it.
                     Object lambdaCallback = composerRef.rememberedValue();
-                    if (lambdaCallback == ComposerEmpty.Empty) {
+                    if (lambdaCallback == Composer.Companion.getEmpty()) {
                         Object lambdaCapture = this.capturedValue;
                         lambdaCallback = new khk(lambdaCapture, 20);
                         composerRef.updateRememberedValue(lambdaCallback);
