@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AccountItemContent implements QuadFunction {
+public final class AccountItemContent implements Function4 {
   final List entries;
   final int selectedIndex;
   final Consumer2 onClick;
@@ -130,6 +132,6 @@ public final class AccountItemContent implements QuadFunction {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -33,25 +36,25 @@ public final class ActionCallback2 implements Function0 {
             case 0:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (CacheSink) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1: {
                 TextValue textValue = new TextValue((String) value3);
                 ((CacheSink) value1).setValue(textValue);
                 ((Function1) value4).invoke(!value2);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
                 Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null, 62);
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (CacheSink) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
                         (CacheSink) value1);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 // Only acts when value2 is set: first clears the flag state, then passes value3 to
@@ -60,7 +63,7 @@ public final class ActionCallback2 implements Function0 {
                     StringUtils.setBoolean((CacheSink) value1, false);
                     ((Function1) value4).invoke(value3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 5: {
                 // When value2 is false the fallback callback runs instead of the picker, and the
@@ -68,7 +71,7 @@ public final class ActionCallback2 implements Function0 {
                 if (!value2) {
                     ((Function0) value4).invoke();
                     StringUtils.setBoolean((CacheSink) value3, false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 StringUtils.setBoolean((CacheSink) value3, false);
                 // pick a single WAV file
@@ -80,7 +83,7 @@ public final class ActionCallback2 implements Function0 {
                 // permission on the result.
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false).addFlags(64).addFlags(1);
                 ((ResultLauncher) value1).launch(intent);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6:
@@ -93,7 +96,7 @@ public final class ActionCallback2 implements Function0 {
                             new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null),
                             3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return AsrModelStates.buildLanguageSelection((AsrModel) value1, (Map) value4, (List) value3, value2,
                         false, false, "");

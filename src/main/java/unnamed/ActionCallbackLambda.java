@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument

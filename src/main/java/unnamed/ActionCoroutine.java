@@ -2,12 +2,20 @@ package unnamed;
 
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
  * receiver whose type that id implies.
  */
-public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
     private final int $r8$classId;
     final Object target;
 

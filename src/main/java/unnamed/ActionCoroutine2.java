@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One-shot coroutine: it hands a single ActionCallback2 built from its fields to the callback and
  * finishes without suspending.
  */
-public final class ActionCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
     final CacheSink sink;
     final boolean enabled;
     final VideoMomentFinderViewModel viewModel;
@@ -36,7 +45,7 @@ public final class ActionCoroutine2 extends SuspendLambda3 implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work is done.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(new ActionCallback2(this.enabled, this.viewModel, this.action, this.sink, 3));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,

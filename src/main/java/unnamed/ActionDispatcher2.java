@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
  * case, so the kind and the target must be created together.

@@ -9,6 +9,10 @@ import androidx.appfunctions.AppFunctionUriGrant;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.util.Pair;
 
 /**
  * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
@@ -74,14 +78,14 @@ public final class ActionHandler3 implements Function1 {
                 int permissionFlags = grant.b;
                 Object target = this.target;
                 ((Context) this.argument).grantUriPermission((String) target, uri, permissionFlags);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 Throwable t = (Throwable) obj;
                 Object externalCompletion = this.argument;
                 ts.e((WiringFunction) this.target, (CompletionHandle) externalCompletion, t);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -99,12 +103,12 @@ public final class ActionHandler3 implements Function1 {
                     Object value = ((WiringFunction) this.target).d();
                     ((Wrapper) promise).b(value);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7:
                 ((Holder2) this.target).a.p((Listener2) this.argument);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 8: {
                 Throwable error = (Throwable) obj;
@@ -118,13 +122,13 @@ public final class ActionHandler3 implements Function1 {
                     }
                 } else {
                     for (Object completion : (Iterable) completions) {
-                        ((CompletionHandle) completion).a(Unit.a);
+                        ((CompletionHandle) completion).a(Unit.INSTANCE);
                     }
                 }
                 synchronized (((Holder3) manager).b) {
                     ((Holder3) manager).d.removeAll((Collection) completions);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -141,7 +145,7 @@ public final class ActionHandler3 implements Function1 {
                         ((Holder4) manager).b.b();
                     }
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -152,7 +156,7 @@ public final class ActionHandler3 implements Function1 {
                 if (entry == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                result = key.F((axu) input, (Output2) ((Pair2) entry).b, (Output2) ((Pair2) entry).first);
+                result = key.F((axu) input, (Output2) ((Pair) entry).b, (Output2) ((Pair) entry).first);
                 break;
             }
             case 11: {
@@ -180,7 +184,7 @@ public final class ActionHandler3 implements Function1 {
                 long color = ((ColorFactory) node.h.d()).a;
                 Shape2 shape = new Shape2(color);
                 BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -200,9 +204,9 @@ public final class ActionHandler3 implements Function1 {
                 // The second marker is drawn only for a positive value.
                 if (FloatCompare.a(StringUtils.as((CacheRepository) chart), 0f) > 0) {
                     BitmapUtils.ar(scene, StringUtils.aX((CacheRepository) this.argument), scene.bZ(StringUtils.as((CacheRepository) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 break;
             }
@@ -211,7 +215,7 @@ public final class ActionHandler3 implements Function1 {
                 Object outputState = this.argument;
                 cet constraints = new cet((Density) outputState, density);
                 ((dvz) this.target).a.b(constraints);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -224,7 +228,7 @@ public final class ActionHandler3 implements Function1 {
                 }
                 Object action = this.target;
                 fld.f(layoutIdParams, null, new DrawerLambda(action, 11));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -236,7 +240,7 @@ public final class ActionHandler3 implements Function1 {
                 float value = (Float) obj;
                 Object wf = this.target;
                 ((drj) this.argument).h(value, (Function1) wf);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda bodies taking a layout scope, a composer and change flags;
  * {@code cid} selects which body runs.
  */
-public final class ActionLambda2 implements ThreeArgLambda {
+public final class ActionLambda2 implements Function3 {
     /**
      * Picks the body run by invoke; values 19 and up, and any unlisted value, fall through to the
      * default branch.

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * One shared Function0 whose behaviour is chosen by classId; each constructor fills the same six
@@ -75,9 +78,9 @@ public final class ActionLambda4 implements Function0 {
                 if (((CharSequence) this.payload).length() > 0) {
                     list = CollectionUtils.singletonList(new KeyValue((String) this.payload, (String) this.onDone));
                 } else {
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
-                return new ActionItem((String) this.onCancel, this.enabled, (String) this.onGranted, (ImageVector) this.context, list, EmptyLists.EMPTY, this.launcher);
+                return new ActionItem((String) this.onCancel, this.enabled, (String) this.onGranted, (ImageVector) this.context, list, EmptyList.INSTANCE, this.launcher);
             case 1:
                 int countFlags = AlbumCounts.flags;
                 // Falls back to requesting photo permission when disabled, or when both the photo

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -185,7 +191,7 @@ public final class ActionLambda6 implements Function0 {
                 Object duration = this.target;
                 ValueState valueState = (ValueState) ((CacheRepository) duration).getValue();
 
-                return new Pair2(expansionFlag, valueState);
+                return new Pair(expansionFlag, valueState);
             }
 
             case 18: {

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,

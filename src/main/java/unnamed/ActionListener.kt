@@ -24,7 +24,7 @@ class ActionListener(
             }
             1 -> {
                 (myState as PageFinishedWebViewClient).pageFinishedCallback = null
-                (l as ContinuationHandle).resumeWith(UnitValue.INSTANCE)
+                (l as ContinuationHandle).resumeWith(Unit)
             }
             2 -> {
                 (myState as StateHolder).update(l)
@@ -124,6 +124,6 @@ class ActionListener(
                 (myState as StateHolder).update(b)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

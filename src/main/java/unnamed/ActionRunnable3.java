@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour is picked by caseIndex; target and argument are cast per
@@ -24,50 +27,50 @@ public final class ActionRunnable3 implements Function0 {
                 return DownloadActions.a((ModelCatalog2) this.target, (DownloadTask2) this.argument);
             case 1:
                 ((ModelCatalog2) target).e((DownloadTask2) this.argument, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((VoiceSettings) target).languageState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) target).invoke(((LocaleOption) this.argument).code);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((VoiceSettings) target).voiceState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Function1) target).invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((VoiceSettings) target).progressState.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 StringUtils.ax((CacheSink) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 StringUtils.ax((CacheSink) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 StringUtils.ax((CacheSink) this.argument);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 StringUtils.aw((CacheSink) this.argument);
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 StringUtils.av((CacheSink) this.argument, false);
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 StringUtils.av((CacheSink) this.argument, false);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 StringUtils.av((CacheSink) this.argument, false);
                 ((igg) this.target).j();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 Object obj2 = this.argument;
                 // The reminder id is passed on only if a value is present; the sink is cleared
@@ -77,11 +80,11 @@ public final class ActionRunnable3 implements Function0 {
                     ((ReaderViewModel) target).repository.k(reminder.c);
                 }
                 ((CacheSink) obj2).b(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((qio) this.argument).e.remove(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 if (!((List) this.target).isEmpty()) {
                     UrlParts urlParts = (UrlParts) this.argument;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The category selects the action and the type of target: MutableValueState for 0 and 1,
  * RequestLauncher for 2, and FlowHolder for anything else.

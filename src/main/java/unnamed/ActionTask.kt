@@ -171,6 +171,6 @@ class ActionTask(
             }
         }
         // Every branch returns the Unit value, so callers get nothing back.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

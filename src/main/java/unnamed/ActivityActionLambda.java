@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument o is never read, and the result is always an ActivityDisposable.

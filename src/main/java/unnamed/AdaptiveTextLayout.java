@@ -5,12 +5,15 @@ import j$.util.Objects;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks a font size so tab labels fit the available width, and caches the result in the
  * composition until the items, width, style or density change.
  */
-public final class AdaptiveTextLayout implements ThreeArgLambda {
+public final class AdaptiveTextLayout implements Function3 {
    public final List items;
    public final Viewport density;
    public final TextStyle textStyle;

@@ -5,12 +5,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Resolves the given items into albums, refreshes the selected media, reloads the photo count,
  * reports completion, then indexes the added media.
  */
-final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
+final class AddCustomPhotosLambda extends SuspendLambda implements Function2 {
     Object albums;
     Object flow;
     Object collectionState;

@@ -7,12 +7,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
  * returns once the sink has closed.
  */
-public final class AgentLoopCoroutine extends SuspendLambda2 implements Function2 {
+public final class AgentLoopCoroutine extends SuspendLambda implements Function2 {
    int label;
    private Object sink;
    final DefaultAgentRuntimeExecutor executor;
@@ -90,9 +97,9 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
                for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                   Object key = entry.getKey();
                   Object value = entry.getValue();
-                  Pair2 pair;
+                  Pair pair;
                   if (key instanceof String && value instanceof String) {
-                     pair = new Pair2(key, value);
+                     pair = new Pair(key, value);
                   } else {
                      pair = null;
                   }

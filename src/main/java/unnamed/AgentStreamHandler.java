@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds
  * sheet semantics actions.

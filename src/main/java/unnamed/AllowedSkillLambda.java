@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.data.AllowedSkill;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of three composable calls and replays them when the composer invokes

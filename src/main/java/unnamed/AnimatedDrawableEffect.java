@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect that starts or stops the animation to match the playing flag.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This follows the same pattern as ContentLambda3: caseIndex selects the composable to restart,
  * and each constructor fills the shared fields in a different order. In this class, count is the
@@ -17,7 +23,7 @@ public final class AppDialogLambda implements Function2 {
     public final Object onLongClick;
     public final int count;
 
-    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, ColorPalette shape, ThreeArgLambda onClick, ThreeArgLambda onLongClick, int count, int caseIndex) {
+    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, ColorPalette shape, Function3 onClick, Function3 onLongClick, int count, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataSource = dialogState;
         this.colorStyle = colorStyle;
@@ -91,7 +97,7 @@ public final class AppDialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (ColorPalette) this.shape, (ThreeArgLambda) this.onClick, (ThreeArgLambda) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (ColorPalette) this.shape, (Function3) this.onClick, (Function3) this.onLongClick, composer, updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
         }

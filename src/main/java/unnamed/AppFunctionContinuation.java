@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.appfunctions.PlatformAppFunctionService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the service's a() call.

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.appfunctions.PlatformAppFunctionService;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the service call as a coroutine and hands its response to the consumer.

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar

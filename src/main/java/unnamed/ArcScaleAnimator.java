@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw-time scale chosen by caseId. Case 0 scales by the reciprocal of what the other case uses.
  * The shown code only builds case 1, with baseSize from dpToPx(360f) and expanded from the

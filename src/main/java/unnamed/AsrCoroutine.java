@@ -4,13 +4,20 @@ import android.util.Log;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
  * cast to the type that case expects, so a caseId paired with the wrong owner type fails with a
  * ClassCastException.
  */
-public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda {
+public final class AsrCoroutine extends SuspendLambda implements Function3 {
     private final int caseId;
 
     final Object owner;

@@ -6,6 +6,10 @@ import com.google.ai.edge.litertlm.Contents;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Recognition backend keyed by AsrModel; initialization and recognition report through callbacks,
@@ -26,7 +30,7 @@ public interface AsrEngine {
    /**
     * Results go to onResult, the end of a run to onComplete and failures to onError.
     */
-   void runRecognition(AsrModel model, String text, ThreeArgLambda onResult, Function0 onComplete, Function1 onError, List items, List extras, CoroutineScope4 scope, Map options, String tag);
+   void runRecognition(AsrModel model, String text, Function3 onResult, Function0 onComplete, Function1 onError, List items, List extras, CoroutineScope4 scope, Map options, String tag);
 
    void sendContents(AsrModel model, Contents contents, List items, boolean reset, List extras);
 }

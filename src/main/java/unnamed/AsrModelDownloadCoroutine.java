@@ -3,13 +3,19 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Downloads an ASR model by collecting the engine's download states. It reports progress,
  * cancellation and failure through the callback and analytics, and always removes its job from
  * activeJobs.
  */
-final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function2 {
+final class AsrModelDownloadCoroutine extends SuspendLambda implements Function2 {
     final Model model;
     final Function2 callback;
     final AsrEngine engine;
@@ -37,7 +43,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AsrModelDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AsrModelDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reports the model download through the callback and analytics, then drops the job from the downloader.
@@ -52,7 +58,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
             j = this.startTime;
             recognitionJob = (RecognitionJob) this.scope;
         } else {
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
             // The job is read from the coroutine context and may be null; if it is, no map entry
             // is removed later.
             recognitionJob = (RecognitionJob) ((CoroutineScope) this.scope).de().get(RecognitionJob.d);
@@ -62,7 +68,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
         try {
             try {
                 if (this.label != 0) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     Model model = this.model;
                     // An IN_PROGRESS status is sent before collection starts, so the UI reacts
@@ -112,6 +118,6 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
         if (recognitionJob != null) {
             this.downloader.activeJobs.remove(this.key, recognitionJob);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,20 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
  * different things for each kind, and create must rebuild the same kind.
  */
-public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
+public final class AsrRecordingJob extends SuspendLambda implements Function2 {
     int resumeLabel;
     private final int kind;
     final Object owner;

@@ -3,12 +3,19 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Lifts limited access, polls the asset count up to ten times with 100 ms pauses, then publishes
  * the count or falls back to limited access and the user photos source.
  */
-final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
+final class AssetCountFetchAction extends SuspendLambda implements Function2 {
     int previousCount;
     int retryIndex;
     int state;

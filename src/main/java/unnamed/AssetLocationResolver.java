@@ -10,12 +10,18 @@ import android.provider.MediaStore;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
  * MediaStore columns, EXIF data, then Geocoder.
  */
-final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
+final class AssetLocationResolver extends SuspendLambda implements Function2 {
     final ClipMetadata asset;
     final LibraryAccessManager repository;
 

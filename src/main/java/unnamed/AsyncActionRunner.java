@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -27,7 +30,7 @@ public final class AsyncActionRunner implements Function0 {
 	@Override
 	public final Object invoke() {
 		int caseId = this.caseId;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Object outcome;
 		if (caseId != 0) {
 			if (caseId != 1) {

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One suspend lambda with three bodies chosen by index: 0 initializes an AsrEngine, 1 prepares
  * one, and any other value sends periodic ticks to an EventSink.
  */
-public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
+public final class AudioChunk2 extends SuspendLambda implements Function2 {
     int label;
     Object receiver;
     private final int index;
@@ -38,15 +45,15 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
         switch (this.index) {
             case 0:
                 AudioChunk2 audioChunk2 = (AudioChunk2) create((AsrEngine) receiver, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return audioChunk2.invokeSuspend(unit);
             case 1:
                 AudioChunk2 audioChunk22 = (AudioChunk2) create((AsrEngine) receiver, (Continuation) continuation);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return audioChunk22.invokeSuspend(unit2);
             default:
                 AudioChunk2 audioChunk23 = (AudioChunk2) create((EventSink) receiver, (Continuation) continuation);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return audioChunk23.invokeSuspend(unit3);
         }
     }
@@ -61,7 +68,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                 i = this.label;
                 // When resuming with label 1, this rethrows a failure from initialize; otherwise
                 // the result is ignored.
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     AsrEngine asrEngine = (AsrEngine) this.receiver;
                     this.label = 1;
@@ -69,11 +76,11 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                         return coroutineSingletons;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i = this.label;
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     AsrEngine asrEngine2 = (AsrEngine) this.receiver;
                     this.label = 1;
@@ -82,14 +89,14 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                         return coroutineSingletons;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i = this.label;
                 EventSink eventSink;
                 // label 0 is a fresh start: wait 20 ms before the first tick.
                 if (i == 0) {
-                    ResultKt.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     eventSink = (EventSink) this.receiver;
                     this.receiver = eventSink;
                     this.label = 1;
@@ -98,7 +105,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                     }
                 } else {
                     eventSink = (EventSink) this.receiver;
-                    ResultKt.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Resuming at label 2 means a send has just finished, so wait 20 ms before the
                     // next one. Resuming at label 3 means a delay has just finished, so go
                     // straight to the loop.
@@ -113,7 +120,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                 // Sends a tick into the channel every 20 ms until suspended for good
                 do {
                     wsx channel = eventSink.X();
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     this.receiver = eventSink;
                     this.label = 2;
                     // The send can suspend when the channel is full, which slows the ticks down to

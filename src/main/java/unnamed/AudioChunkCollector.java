@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Per-chunk callback for the audio stream. On the first non-empty chunk it sets the
  * caller's `flags` and, if viewModel.restartCounter still equals `token`, writes a

@@ -1,9 +1,15 @@
 package unnamed;
 
 import android.media.AudioFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Sends the recognition request into the producer scope, then suspends until the scope is closed
-final class AudioConfigSender extends SuspendLambda2 implements Function2 {
+final class AudioConfigSender extends SuspendLambda implements Function2 {
     int label;
     final AudioSource audio;
     private Object value;

@@ -3,11 +3,18 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
  */
-public final class AudioPlayback extends SuspendLambda3 implements Function2 {
+public final class AudioPlayback extends SuspendLambda implements Function2 {
 
     final CacheSink trackHolder;
     final int sampleRate;

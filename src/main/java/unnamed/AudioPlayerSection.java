@@ -1,21 +1,25 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the player section that renders the request's thumbnail with cached
  * callbacks.
  */
-public final class AudioPlayerSection implements ThreeArgLambda {
+public final class AudioPlayerSection implements Function3 {
     public final RecognitionRequest request;
     public final float ratio;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final ExoPlayer player;
     public final VideoMomentFinderViewModel viewModel;
     public final CacheSink primaryState;
     public final CacheSink secondaryState;
 
-    public AudioPlayerSection(RecognitionRequest request, float ratio, ThreeArgLambda content, ExoPlayer player,
+    public AudioPlayerSection(RecognitionRequest request, float ratio, Function3 content, ExoPlayer player,
             VideoMomentFinderViewModel viewModel, CacheSink primaryState, CacheSink secondaryState) {
         this.request = request;
         this.ratio = ratio;
@@ -34,7 +38,7 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             CacheSink primaryState = this.primaryState;
             ExoPlayer player = this.player;
-            ThreeArgLambda content = this.content;
+            Function3 content = this.content;
             // The player callback captures the player and content, so it is rebuilt whenever
             // either changes.
             boolean playerChanged = composer.N(player) | composer.L(content);
@@ -68,6 +72,6 @@ public final class AudioPlayerSection implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

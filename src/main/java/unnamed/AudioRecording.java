@@ -3,11 +3,19 @@ package unnamed;
 import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
  */
-public final class AudioRecording extends SuspendLambda3 implements Function2 {
+public final class AudioRecording extends SuspendLambda implements Function2 {
 
     final AudioRecord recorder;
     final PlaybackController settings;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.AudioRecord;
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The release action is chosen by $r8$classId, and each id expects a specific $resource type.

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -46,7 +53,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AudioWriteCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((AudioWriteCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +79,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       int step;
       switch(this.label) {
       case 0:
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          scope = (CoroutineScope4)this.saved;
          this.saved = scope;
          this.label = 1;
@@ -83,7 +90,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          break;
       case 1:
          scope = (CoroutineScope4)this.saved;
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -1;
          break;
       case 2:
@@ -126,11 +133,11 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          index = this.index;
          startPosition = this.startPosition;
          sink = (EmptyBytes)this.saved;
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -2;
          break;
       default:
-         ResultKt.b(result);
+         ResultKt.throwOnFailure(result);
          step = -3;
          break;
       }
@@ -165,7 +172,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                stalledTime = 0L;
                step = 0;
             } else {
-               ResultKt.b(result);
+               ResultKt.throwOnFailure(result);
                if (step == 2) {
                   received = result;
                } else if (step == 3) {
@@ -422,7 +429,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
       // Marks the end of this run so the next start with a positive resumeMode can use it.
       this.controller.pauseTimestamp = new TimerHandle(IdleState3.b());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @SuppressWarnings("unchecked")

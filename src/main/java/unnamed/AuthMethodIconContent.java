@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one card showing an icon, a title and a description for a TutorPersona;
@@ -359,6 +362,6 @@ public final class AuthMethodIconContent implements Function2 {
         } else {
             composerTmp.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

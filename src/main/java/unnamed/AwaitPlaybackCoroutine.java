@@ -3,11 +3,17 @@ package unnamed;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspends until the track's playback head reaches targetFrames.
  */
-final class AwaitPlaybackCoroutine extends SuspendLambda3 implements Function2 {
+final class AwaitPlaybackCoroutine extends SuspendLambda implements Function2 {
    Object L$0;
    int label;
    private Object scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of awaitVoiceReady: the L$ and I$ fields keep locals across suspension
  * points, and label records where to resume.

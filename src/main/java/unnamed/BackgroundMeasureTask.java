@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures one text layout on an executor thread inside its own session. The session result is
@@ -54,7 +55,7 @@ public final class BackgroundMeasureTask implements Runnable {
                     TextStyle resolvedStyle = Sizing.resolveStyle(layoutInput, fontFamilyResolver);
                     List inlineContent = this.inlineContent;
                     // A null inlineContent list is measured as an empty list.
-                    List list = inlineContent == null ? EmptyLists.EMPTY : inlineContent;
+                    List list = inlineContent == null ? EmptyList.INSTANCE : inlineContent;
                     new TextMeasurer(text, resolvedStyle, list, measureResult, placeholders, softWrap, density).measure();
                     // Runs after measuring. The atomic flag means only the first task in the
                     // process creates the line iterator.

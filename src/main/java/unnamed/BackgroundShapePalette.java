@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value class holding four packed colour longs; equality and hashing go through the colour
  * helpers, not raw long comparison.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures a plain String layout on an executor thread inside its own session. The session result
@@ -47,7 +48,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 try {
                     TextStyle resolvedStyle = Sizing.resolveStyle(layoutInput, fontFamilyResolver);
                     // Both list arguments get the same shared empty list.
-                    EmptyLists emptyList = EmptyLists.EMPTY;
+                    EmptyLists emptyList = EmptyList.INSTANCE;
                     new ParagraphMeasurer(text, resolvedStyle, emptyList, emptyList, placeholders, density, measureResult, softWrap).measure();
                     TextMeasureLauncher.warmUpBreakIterator();
                 } finally {

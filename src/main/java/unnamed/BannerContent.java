@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
 
-public final class BannerContent implements ThreeArgLambda {
+public final class BannerContent implements Function3 {
     public final CacheSink expanded;
     public final CacheRepository iconState;
     public final CacheEntryMetadata primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BannerLambdas {
 
     public static final BannerLambdas INSTANCE = new BannerLambdas();
@@ -7,5 +9,5 @@ public final class BannerLambdas {
     /**
      * Selector 4 shows a single text label.
      */
-    public static final ThreeArgLambda PlaceholderContent = new ComposableLambda3(-2017170745, false, new ScreenContentLambda(4));
+    public static final Function3 PlaceholderContent = new ComposableLambda3(-2017170745, false, new ScreenContentLambda(4));
 }

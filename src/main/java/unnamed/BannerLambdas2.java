@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for banner content lambdas, one fixed body id per field.
  */
@@ -8,8 +11,8 @@ public final class BannerLambdas2 {
     /**
      * Id 5 renders banner text, id 6 delegates to screenFooter and id 7 to screenBody.
      */
-    public static final ThreeArgLambda bannerText = new ComposableLambda3(-4215104, false, new ScreenLambdas3(5));
-    public static final ThreeArgLambda bannerFooter = new ComposableLambda3(-2051450385, false, new ScreenLambdas3(6));
-    public static final ThreeArgLambda bannerBody = new ComposableLambda3(1632247853, false, new ScreenLambdas3(7));
-    public static final TwoArgLambda bannerLabel = new ComposableLambda3(381662024, false, new ScreenLambdas2(6));
+    public static final Function3 bannerText = new ComposableLambda3(-4215104, false, new ScreenLambdas3(5));
+    public static final Function3 bannerFooter = new ComposableLambda3(-2051450385, false, new ScreenLambdas3(6));
+    public static final Function3 bannerBody = new ComposableLambda3(1632247853, false, new ScreenLambdas3(7));
+    public static final Function2 bannerLabel = new ComposableLambda3(381662024, false, new ScreenLambdas2(6));
 }

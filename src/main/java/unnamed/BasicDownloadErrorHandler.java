@@ -3,9 +3,15 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /* Handles a failed ML Kit Basic download: waits for a scheduled pack or emits a failed state. */
-final class BasicDownloadErrorHandler extends SuspendLambda3 implements ThreeArgLambda<FlowCollector<? super SpeechState2>, Throwable, Continuation<? super Unit>, Object> {
+final class BasicDownloadErrorHandler extends SuspendLambda implements Function3<FlowCollector<? super SpeechState2>, Throwable, Continuation<? super Unit>, Object> {
     
     public BasicDownloadErrorHandler(MlKitSpeechEngine mlKitSpeechEngine, OnDeviceRecognizer onDeviceRecognizer, String language, Continuation<?> continuation) {
         super(3, continuation);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /* Emits recognition states; for the ML Kit Basic engine it first emits a downloading state and closes the recognizer when done. */
-final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
+final class BasicLanguageDownload extends SuspendLambda implements Function2 {
 
     final MlKitSpeechEngine owner;
     final String language;

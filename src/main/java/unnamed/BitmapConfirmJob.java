@@ -3,12 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
  * bitmap if both generations are still unchanged.
  */
-final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
+final class BitmapConfirmJob extends SuspendLambda implements Function2 {
    final CameraSessionViewModel viewModel;
    final Bitmap bitmap;
    final long requestId;
@@ -31,7 +37,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapConfirmJob)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((BitmapConfirmJob)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -45,13 +51,13 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             // Label 2 resumes after the IO step with the state kept in result.
             if (label != 1) {
                segmented = this.result;
-               ResultKt.b(_argument);
+               ResultKt.throwOnFailure(_argument);
                break confirm;
             }
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             outcome = _argument;
          } else {
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             CameraSessionViewModel viewModel = this.viewModel;
             Bitmap bitmap = this.bitmap;
             this.state = 1;
@@ -65,12 +71,12 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
          SegmentState segmentState = (SegmentState)outcome;
          // A newer segmentation request replaces this one, so its result is dropped.
          if (viewModel.segmentationGeneration.get() != this.requestId) {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          AtomicLong generation = viewModel.stickerGeneration;
          // Only a BitmapState outcome under the expected sticker generation goes on.
          if (generation.get() != this.expectedId || !(segmentState instanceof BitmapState)) {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          CoroutineDispatcher dispatcher = viewModel.ioDispatcher;
          ContinuationTask2 task = new ContinuationTask2(segmentState, (Continuation)null, 6, null);
@@ -113,6 +119,6 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

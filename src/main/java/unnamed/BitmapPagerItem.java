@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapPagerItem implements FourArgLambda {
    public final List pages;
@@ -101,7 +104,7 @@ public final class BitmapPagerItem implements FourArgLambda {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    public BitmapPagerItem(List pages, Bitmap placeholder, Bitmap fallback, Map cache, Function1 selector, Function1 onAction, PhrasePlaybackState style, Function1 onSelect, Function1 onLongPress, Function1 onSecondary, boolean enabled) {

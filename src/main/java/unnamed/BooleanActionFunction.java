@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 per switchId, which selects the behaviour of invoke; the flag is read by most
@@ -36,7 +38,7 @@ public final class BooleanActionFunction implements Function1 {
                 // state is touched.
                 density.getClass();
                 density.setAlpha(this.enabled ? factorFull : factorDisabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutElement model = (LayoutElement) value;
@@ -48,7 +50,7 @@ public final class BooleanActionFunction implements Function1 {
                 DensityScope density = (DensityScope) value;
                 density.getClass();
                 density.setAlpha(factorFull);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DensityScope density = (DensityScope) value;
@@ -57,13 +59,13 @@ public final class BooleanActionFunction implements Function1 {
                 // Inverted on purpose relative to case 0 and 4: enabled gives 0.3 alpha, disabled
                 // gives full alpha.
                 density.setAlpha(this.enabled ? factorDisabled : factorFull);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DensityScope density = (DensityScope) value;
                 density.getClass();
                 density.setAlpha(this.enabled ? factorFull : factorDisabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CutoutEditorUiState state = (CutoutEditorUiState) value;
@@ -83,21 +85,21 @@ public final class BooleanActionFunction implements Function1 {
                 float dpToPx = LargeSizeUi.largeSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
                 float dp = LargeSizeUi.largeSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
                 float dp2 = StatusListUi.iconSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MessageBuilder builder = (MessageBuilder) value;
@@ -111,7 +113,7 @@ public final class BooleanActionFunction implements Function1 {
                 // field.
                 settings.presenceBits |= 1;
                 settings.enabled = this.enabled;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DensityScope density = (DensityScope) value;
@@ -119,14 +121,14 @@ public final class BooleanActionFunction implements Function1 {
                 float widthDimension = 0.6f;
                 // Disabled here fades to 0.6 rather than the 0.3 used in cases 0 and 4.
                 density.setAlpha(this.enabled ? factorFull : widthDimension);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DensityScope density = (DensityScope) value;
                 density.getClass();
                 float alpha = 0.5f;
                 density.setAlpha(this.enabled ? factorFull : alpha);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
@@ -146,21 +148,21 @@ public final class BooleanActionFunction implements Function1 {
                 float iconAlpha = 0.5f;
                 // Cases 15 and 16 are inverted: enabled dims to 0.5, disabled shows full alpha.
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DensityScope density = (DensityScope) value;
                 density.getClass();
                 float iconAlpha = 0.5f;
                 density.setAlpha(this.enabled ? iconAlpha : factorFull);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
                 float progressColor = PlayerControlsKt.IconSize;
                 scope.getClass();
                 SemanticsSetters.setToggled(scope, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsReceiver scope = (SemanticsReceiver) value;
@@ -171,7 +173,7 @@ public final class BooleanActionFunction implements Function1 {
                 bundle.getClass();
                 // Stored under the key "enabled"; readers of the Bundle must use the same key.
                 bundle.putBoolean("enabled", this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Three-argument suspend lambda that returns the logical AND of two booleans, for example true and
  * false gives FALSE. Each call builds a fresh instance, so no state is shared between calls.
  */
-final class BooleanAndCombiner extends SuspendLambda3 implements ThreeArgLambda {
+final class BooleanAndCombiner extends SuspendLambda implements Function3 {
     boolean first;
 
     boolean second;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
  * return a rebuilt UiConfig.
  */
-public final class BooleanFlagCoroutine extends SuspendLambda3 implements Function2 {
+public final class BooleanFlagCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final boolean flag;

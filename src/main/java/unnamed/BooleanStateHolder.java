@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds enabled and pressed flags as observable state. It acts as a single modifier element that
  * is its own element.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Combines two flags with two pagination ranges into one boolean; each invoke builds a fresh
  * instance so no state is shared between calls.
  */
-final class BothInRangeCheck extends SuspendLambda3 implements FiveArgLambda {
+final class BothInRangeCheck extends SuspendLambda implements FiveArgLambda {
     boolean firstFlag;
     boolean secondFlag;
     Object firstRange;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes animatedVisibility with the captured arguments.
  */
@@ -9,11 +13,11 @@ public final class BoundInvoker implements Function2 {
     public final ColorAnim startBlock;
     public final FloatAnim endBlock;
     public final String name;
-    public final ThreeArgLambda onChange;
+    public final Function3 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public BoundInvoker(boolean enabled, Modifier modifier, ColorAnim startBlock, FloatAnim endBlock, String name, ThreeArgLambda onChange, int changed, int changed1) {
+    public BoundInvoker(boolean enabled, Modifier modifier, ColorAnim startBlock, FloatAnim endBlock, String name, Function3 onChange, int changed, int changed1) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.startBlock = startBlock;

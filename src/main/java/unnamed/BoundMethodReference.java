@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps several zero-argument bound calls in one type, and caseId chooses which body invoke runs.
  * The name and signature given to super describe the reference only; invoke follows caseId and

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three call sites; variant picks the branch in invoke, and each constructor
  * fills the shared fields with different types that the matching branch casts back.
  */
-public final class BoxContentLambda implements ThreeArgLambda {
+public final class BoxContentLambda implements Function3 {
     private final int variant;
     public final CacheSink state;
     public final Object model;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for saveBitmap. Setting the sign bit of resumeLabel tells saveBitmap that it
  * is being resumed rather than called fresh.

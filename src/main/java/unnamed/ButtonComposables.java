@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonComposables {
     public static final ButtonComposables INSTANCE = new ButtonComposables();
     public static final Function2 primaryButton;

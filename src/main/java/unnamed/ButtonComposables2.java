@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared composable lambdas; each integer is the group key and must stay stable and unique, since
  * the composer identifies the lambda by it.
@@ -11,8 +14,8 @@ public final class ButtonComposables2 {
      */
     public static final Function2 primaryLabel = new ComposableLambda3(102708111, false, new ComposableBody(9));
     public static final Function2 secondaryLabel = new ComposableLambda3(297705790, false, new ComposableBody(10));
-    public static final ThreeArgLambda titleBar = new ComposableLambda3(-2058468256, false, new ScreenContentLambda3(16));
-    public static final ThreeArgLambda subtitleBar = new ComposableLambda3(-1618349513, false, new ScreenContentLambda3(17));
+    public static final Function3 titleBar = new ComposableLambda3(-2058468256, false, new ScreenContentLambda3(16));
+    public static final Function3 subtitleBar = new ComposableLambda3(-1618349513, false, new ScreenContentLambda3(17));
     public static final Function2 footer = new ComposableLambda3(1472649860, false, new ComposableBody(11));
     public static final Function2 footerActions = new ComposableLambda3(1722751139, false, new ComposableBody(12));
 

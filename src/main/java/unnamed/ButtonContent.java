@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses three colors from the scheme based on enabled and pressed state, then renders the panel.
  */

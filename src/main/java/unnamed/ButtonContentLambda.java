@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred re-invocation of the button renderer with the captured arguments; placeholder and
  * helper are always null.
@@ -9,7 +14,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 leadingIcon;
     public final CharSequence text;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final Function2 trailingIcon;
     public final Function2 prefix;
     public final Function2 suffix;
@@ -27,7 +32,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ButtonContentLambda(Modifier modifier, Function2 leadingIcon, CharSequence text, ThreeArgLambda content, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 helper, boolean enabled, ShapeSpec shape, ComponentProps colors, ComponentProps textStyle, ComponentProps elevation, Function1 interactionSource, Function2 contentPadding, Function2 onValueChange, Alignment layout, int flags, int changedBits) {
+    public ButtonContentLambda(Modifier modifier, Function2 leadingIcon, CharSequence text, Function3 content, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 helper, boolean enabled, ShapeSpec shape, ComponentProps colors, ComponentProps textStyle, ComponentProps elevation, Function1 interactionSource, Function2 contentPadding, Function2 onValueChange, Alignment layout, int flags, int changedBits) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.text = text;
@@ -67,7 +72,7 @@ public final class ButtonContentLambda implements Function2 {
 
         // Setting bit 0 forces the renderer to run rather than skip.
         int flags = this.flags | 1;
-        ThreeArgLambda content = this.content;
+        Function3 content = this.content;
         Function1 interactionSource = this.interactionSource;
         // These masks pick the low and high bit of each 3-bit parameter slot, leaving bit 0 and
         // the top bits intact through 0xc9249249.

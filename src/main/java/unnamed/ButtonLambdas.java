@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambdas built once at class load over SwitchFunction22 bodies.
  */

@@ -5,6 +5,7 @@ import j$.util.function.BiFunction$_CC;
 import java.util.Arrays;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is chosen by kind: 0 compares byte arrays, any other kind

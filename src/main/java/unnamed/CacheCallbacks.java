@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending hooks take a Continuation and may return the suspended marker instead of a result.
  */

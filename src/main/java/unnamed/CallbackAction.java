@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
@@ -49,7 +50,7 @@ public final class CallbackAction implements NoArgFunction {
                }
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -107,24 +108,24 @@ public final class CallbackAction implements NoArgFunction {
             NoArgFunction provider = ((IndicatorState) this.target).valueProvider;
             Object value = provider.invoke();
             ((ValueRef) this.source).value = value;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8:
             return ((ScopeOwner) this.target).delegate.resolve(this.source);
          case 9:
             ((ActionHolder) this.target).action.invoke(this.source);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             FocusSettings settings = ((FocusElement) this.target).readProperties();
             ((ValueRef) this.source).value = settings;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11:
             ((NodeDispatcher) this.source).dispatch((NodeEvent) this.target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             ((Invalidatable) this.target).invalidate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             return FocusHelper.computeInto((FocusHelper) this.target, (ValueRef) this.source);
          case 14:
@@ -203,7 +204,7 @@ public final class CallbackAction implements NoArgFunction {
                observation.oldY = (Float) vertical.valueProvider.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Object source = this.source;
@@ -232,19 +233,19 @@ public final class CallbackAction implements NoArgFunction {
             // Cycles the index through the array length, for example 2 becomes 0 when the length
             // is 3. An empty array throws ArithmeticException.
             indexState.setIndex((indexState.getIndex() + 1) % ((Object[]) this.source).length);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Object value = ComposeHelper.query((NodeScope) this.target, Factory.DEFAULT);
             ((ValueRef) this.source).value = value;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             StateValue selected = ((SelectionState) this.source).selected;
             // Adds target to the selected set, producing a new set value rather than mutating the
             // old one.
             selected.setValue(SetUtils.plus((Set) selected.getValue(), this.target));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 

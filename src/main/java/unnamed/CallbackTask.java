@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope passed true to its superclass that hands itself to the callback when invalidated.
  */

@@ -70,7 +70,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
         }
         // Starts the new task with a Unit result, so the throwOnFailure call in each body passes
         // on first entry.
-        return (task as CameraCoroutineTask).invokeSuspend(UnitValue.instance)
+        return (task as CameraCoroutineTask).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -114,7 +114,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                     (target as PresenceSource).publishCameras(null, e)
                     (payload as ResultSignal).fail(e)
                 }
-                UnitValue.instance
+                Unit
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
@@ -146,7 +146,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         state.onTemplateChanged()
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             3 -> {
                 ResultChecks.throwOnFailure(result)
@@ -212,19 +212,19 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         }
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             4 -> {
                 ResultChecks.throwOnFailure(result)
                 val stateInfo = (payload as CameraStateEvent).state
                 (target as CameraSet).update(stateInfo)
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 ResultChecks.throwOnFailure(result)
                 val state = (target as StateChange).state
                 (payload as StateListener).onStateChanged(state)
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 ResultChecks.throwOnFailure(result)
@@ -235,7 +235,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 while (iterator.hasNext()) {
                     (iterator.next() as StateListener).onStateChanged((target as StateChange).state)
                 }
-                UnitValue.instance
+                Unit
             }
             7 -> {
                 // Both values may be null. The stream is released before the signal completes, so
@@ -243,7 +243,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 ResultChecks.throwOnFailure(result)
                 (target as PreviewStream?)?.release()
                 (payload as ReleaseSignal?)?.complete(null)
-                UnitValue.instance
+                Unit
             }
             8 -> {
                 ResultChecks.throwOnFailure(result)
@@ -338,12 +338,12 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 if ((target as AvailabilityCheck).isAvailable()) {
                     SessionRefresher.refresh(payload as SessionRefresher)
                 }
-                UnitValue.instance
+                Unit
             }
             12 -> {
                 ResultChecks.throwOnFailure(result)
                 (payload as ServiceBinding).registry.addObserver(target as RegistryObserver)
-                UnitValue.instance
+                Unit
             }
             13 -> {
                 ResultChecks.throwOnFailure(result)
@@ -361,18 +361,18 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                         // The remote side is unreachable; the cleanup is skipped.
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
                 (target as StateSink).post(payload as ViewState)
-                UnitValue.instance
+                Unit
             }
             15 -> {
                 ResultChecks.throwOnFailure(result)
                 val text = (payload as TextSource).text()
                 (target as TextSink).accept(text)
-                UnitValue.instance
+                Unit
             }
             16 -> {
                 ResultChecks.throwOnFailure(result)
@@ -408,14 +408,14 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
                 if (SharedHelpers.sizeOf(log) > 15) {
                     SharedHelpers.setFlag(target as TextSink, true)
                 }
-                UnitValue.instance
+                Unit
             }
             18 -> {
                 ResultChecks.throwOnFailure(result)
                 val text = (payload as TextProvider).text()
                 val defaults = TextDefaults.items
                 (target as TextSink).accept(text)
-                UnitValue.instance
+                Unit
             }
             19 -> {
                 ResultChecks.throwOnFailure(result)
@@ -514,7 +514,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
             else -> {
                 ResultChecks.throwOnFailure(result)
                 (payload as InteractiveSegmenter).setImage(MediaImages.fromBitmap(target as Bitmap))
-                UnitValue.instance
+                Unit
             }
         }
     }

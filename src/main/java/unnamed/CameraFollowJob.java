@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
  */
-final class CameraFollowJob extends SuspendLambda3 implements Function2 {
+final class CameraFollowJob extends SuspendLambda implements Function2 {
     final Viewport host;
     final CoroutineScope4 scope;
     final CacheSink mapView;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list: draws items.get(index) as a status entry, with callbacks
@@ -12,11 +18,11 @@ public final class CameraItemRenderer implements Function4 {
    final Function1 leadingContent;
    final Function1 trailingContent;
    final Function2 content;
-   final ThreeArgLambda modifier;
+   final Function3 modifier;
    final PhrasePlaybackState style;
    final boolean selectable;
 
-   public CameraItemRenderer(List items, Function1 enabledCheck, Function1 leadingContent, Function1 trailingContent, Function2 content, ThreeArgLambda modifier, PhrasePlaybackState style, boolean selectable) {
+   public CameraItemRenderer(List items, Function1 enabledCheck, Function1 leadingContent, Function1 trailingContent, Function2 content, Function3 modifier, PhrasePlaybackState style, boolean selectable) {
       this.items = items;
       this.enabledCheck = enabledCheck;
       this.leadingContent = leadingContent;

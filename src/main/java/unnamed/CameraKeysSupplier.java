@@ -7,6 +7,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class CameraKeysSupplier implements Function0 {
     private final int caseId;

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that takes an image through AccessChecks.aR and writes it into launcher; the two cases
  * differ only in the action code given to ActionRunnable2.
  */
-public final class CameraLaunchCoroutine extends SuspendLambda3 implements Function2 {
+public final class CameraLaunchCoroutine extends SuspendLambda implements Function2 {
     private final int caseId;
     final Context context;
     final ComponentOwner scope;

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that checks the camera permission and either shows a rationale, asks for it, or takes
  * an image and stores the result.
  */
-public final class CameraPermissionCoroutine extends SuspendLambda3 implements Function2 {
+public final class CameraPermissionCoroutine extends SuspendLambda implements Function2 {
     final Context context;
     final ComponentOwner scope;
     final Function2 callback;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function1 whose behavior is chosen by caseId; the target's type must match the case, or a

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Runs when the synthesis flow completes: if the session is still the engine's
  * active one and the engine is synthesizing, the engine goes back to ready.
  */
-final class CancelPendingLambda extends SuspendLambda3 implements ThreeArgLambda {
+final class CancelPendingLambda extends SuspendLambda implements Function3 {
     final MediaPipeTtsEngine engine;
     final SynthSession session;
 

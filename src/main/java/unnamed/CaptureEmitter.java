@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the
  * returned collection, then calls b(null) on the completer.
  */
-public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
+public final class CaptureEmitter extends SuspendLambda implements Function2 {
     final int $from;
     final ResultCompleter $this_unsafeFlow;
     final int $to;
@@ -63,9 +69,9 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
             // On resume the completer comes back from value, which is set before every suspension.
             if (i != 0) {
                 completer = this.value;
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 completer = this.$this_unsafeFlow;
                 Worker worker = this.this$0;
                 List listW = CollectionUtils.w(CaptureState.POST_CAPTURE);
@@ -96,9 +102,9 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
         Object completer2;
         if (i4 != 0) {
             completer2 = this.value;
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             completer2 = this.$this_unsafeFlow;
             Worker worker2 = this.this$0;
             List listW2 = CollectionUtils.w(CaptureState.PRE_CAPTURE);

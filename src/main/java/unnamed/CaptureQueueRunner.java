@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,
  * after the session reports ready.
  */
-final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
+final class CaptureQueueRunner extends SuspendLambda implements Function2 {
     Object controller;
     Object mutex;
     Object processor;

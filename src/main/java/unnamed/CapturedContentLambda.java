@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one GameContent call so the same call can be replayed later with a
@@ -14,7 +18,7 @@ public final class CapturedContentLambda implements Function2 {
   public final Modifier modifier;
   public final Function1 onFeedback;
   public final Function2 topContent;
-  public final ThreeArgLambda phraseContent;
+  public final Function3 phraseContent;
   public final Function1 onPhrasesUpdated;
   public final Function1 onPhraseSelected;
   public final Function0 onClose;
@@ -41,7 +45,7 @@ public final class CapturedContentLambda implements Function2 {
    * Argument order must match the field list exactly, because invoke passes the fields to
    * GameContent positionally.
    */
-  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final ThreeArgLambda phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhraseStatus currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final VocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
+  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final Function3 phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhraseStatus currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final VocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
     this.kind = kind;
     this.phraseStatuses = phraseStatuses;
     this.modifier = modifier;

@@ -5,6 +5,9 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CardBlockLambda implements Function2 {
     private final int classId;
     public final long colorValue;

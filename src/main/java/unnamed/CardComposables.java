@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card composables held as singletons so they are created once.
  */
 public final class CardComposables {
     public static final CardComposables INSTANCE = new CardComposables();
-    public static final ThreeArgLambda cardTitle = new ComposableLambda3(-197282240, false, new ScreenContentLambda3(18));
+    public static final Function3 cardTitle = new ComposableLambda3(-197282240, false, new ScreenContentLambda3(18));
     public static final Function2 cardBody = new ComposableLambda3(1897002222, false, new ComposableBody(17));
 
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
  * meaning, and a clickable word chip, then an optional example and suffix. Every D() call below
@@ -524,6 +529,6 @@ public final class CardContent2 implements Function2 {
             composer2.x();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

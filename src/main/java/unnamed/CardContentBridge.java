@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ControlBar. It replays the captured arguments with the stored changed flags
  * and passes the default-argument mask through unchanged.
@@ -79,6 +84,6 @@ public final class CardContentBridge implements Function2 {
                 defaultBits
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

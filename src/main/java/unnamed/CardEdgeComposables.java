@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Card edge lambdas using ComposeBlockLambda cases 13 and 14.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Error callback for Pass 2 card extraction; continues without a card.
 public final class CardExtractionFailureHandler implements Function1 {

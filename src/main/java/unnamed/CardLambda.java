@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays ControlsHelper.Card with all captured arguments. The two changed
  * words are re-encoded the same way as in the other restart lambdas.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class CardSectionLambda2 implements Function2 {
     private final int classId;
@@ -13,7 +18,7 @@ public final class CardSectionLambda2 implements Function2 {
     public final Object callbacks;
     public final int flags;
 
-    public CardSectionLambda2(List title, CacheWriter status, Function0 contentSlot, Modifier onTap, Function2 onChange, ThreeArgLambda onDismiss, PhrasePlaybackState callbacks, int flags, int classId) {
+    public CardSectionLambda2(List title, CacheWriter status, Function0 contentSlot, Modifier onTap, Function2 onChange, Function3 onDismiss, PhrasePlaybackState callbacks, int flags, int classId) {
         this.classId = classId;
         this.title = title;
         this.status = status;
@@ -51,7 +56,7 @@ public final class CardSectionLambda2 implements Function2 {
                 // Per three-bit parameter group, the mask keeps unrelated bits and folds the high
                 // bit into the low bit, keeping the low bit set when both are set, so stored flags
                 // match what the callee expects at this call site.
-                StudyScreenKt.CardFlipScreen((List) this.title, (CacheWriter) this.status, this.contentSlot, (Modifier) this.onTap, (Function2) this.onChange, (ThreeArgLambda) this.onDismiss, (PhrasePlaybackState) this.callbacks, composer, $changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                StudyScreenKt.CardFlipScreen((List) this.title, (CacheWriter) this.status, this.contentSlot, (Modifier) this.onTap, (Function2) this.onChange, (Function3) this.onDismiss, (PhrasePlaybackState) this.callbacks, composer, $changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

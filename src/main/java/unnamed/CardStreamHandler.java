@@ -8,9 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 // Collects streamed Pass 2 output and turns the finished text into a vocabulary card.
-public final class CardStreamHandler implements ThreeArgLambda {
+public final class CardStreamHandler implements Function3 {
     public final CameraSessionViewModel viewModel;
     public final long requestId;
     public final StringBuilder buffer;
@@ -79,7 +82,7 @@ public final class CardStreamHandler implements ThreeArgLambda {
             } else {
                 Map<String, String> map = new LinkedHashMap<>();
                 while (true) {
-                    final Pair2 nextPair = scanner.nextPair();
+                    final Pair nextPair = scanner.nextPair();
                     if (nextPair == null) {
                         map = EmptyCollections.EMPTY;
                         break;
@@ -90,7 +93,7 @@ public final class CardStreamHandler implements ThreeArgLambda {
                         map = EmptyCollections.EMPTY;
                         break;
                     } else {
-                        final Pair2 nextPair2 = scanner.nextPair();
+                        final Pair nextPair2 = scanner.nextPair();
                         if (nextPair2 == null) {
                             map = EmptyCollections.EMPTY;
                             break;

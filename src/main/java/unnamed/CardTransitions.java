@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class CardTransitions {
    public static final CardTransitions INSTANCE = new CardTransitions();
    public static final Function2 cardEnterTransition;
    public static final Function2 cardExitTransition;
-   public static final ThreeArgLambda cardExpandTransition;
-   public static final ThreeArgLambda cardFadeTransition;
-   public static final ThreeArgLambda cardScaleTransition;
-   public static final ThreeArgLambda cardShrinkTransition;
-   public static final ThreeArgLambda cardSlideTransition;
+   public static final Function3 cardExpandTransition;
+   public static final Function3 cardFadeTransition;
+   public static final Function3 cardScaleTransition;
+   public static final Function3 cardShrinkTransition;
+   public static final Function3 cardSlideTransition;
    public static final Function2 sharedBoundsTransition;
 
    static {

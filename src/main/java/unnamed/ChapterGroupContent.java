@@ -4,6 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -113,7 +117,7 @@ public final class ChapterGroupContent implements Function4 {
             } else {
                 composer.x();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ListItemScope composeScope = (ListItemScope) p0;
         int index = ((Number) p1).intValue();
@@ -197,6 +201,6 @@ public final class ChapterGroupContent implements Function4 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -157,6 +161,6 @@ final class ChapterRowContent implements Function2 {
         } else {
             $composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

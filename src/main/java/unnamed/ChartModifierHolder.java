@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Hands its shared segment state and source to a ChartNode that is added to a modifier chain. The
  * measure policy writes segments into this state.
@@ -13,13 +15,13 @@ public final class ChartModifierHolder implements ModifierApplier {
       this.kind = kind;
       this.source = source;
       // The state starts as an empty list, so readers see no segments until the first measure.
-      this.state = ComposableLambda4.createSink(EmptyLists.EMPTY_LIST);
+      this.state = ComposableLambda4.createSink(EmptyList.INSTANCE);
    }
 
    public ChartModifierHolder(bph source, int kind, byte[] ignore) {
       this.kind = kind;
       this.source = source;
-      this.state = ComposableLambda4.createSink(EmptyLists.EMPTY_LIST);
+      this.state = ComposableLambda4.createSink(EmptyList.INSTANCE);
    }
 
    @Override

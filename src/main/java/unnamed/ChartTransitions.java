@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds shared composable lambdas; each key number must stay stable and unique so the runtime
  * matches them across recompositions.
  */
 public final class ChartTransitions {
    public static final ChartTransitions INSTANCE = new ChartTransitions();
-   public static final ThreeArgLambda alphaTransition;
+   public static final Function3 alphaTransition;
    public static final Function2 colorTransition;
-   public static final ThreeArgLambda contentTransition;
-   public static final ThreeArgLambda enterTransition;
-   public static final ThreeArgLambda exitTransition;
+   public static final Function3 contentTransition;
+   public static final Function3 enterTransition;
+   public static final Function3 exitTransition;
    public static final Function2 expandTransition;
    public static final Function2 fadeInTransition;
    public static final Function2 fadeOutTransition;
    public static final Function2 offsetTransition;
-   public static final ThreeArgLambda scaleInTransition;
+   public static final Function3 scaleInTransition;
    public static final Function2 shrinkTransition;
-   public static final ThreeArgLambda sizeTransition;
-   public static final ThreeArgLambda slideInTransition;
-   public static final ThreeArgLambda slideOutTransition;
+   public static final Function3 sizeTransition;
+   public static final Function3 slideInTransition;
+   public static final Function3 slideOutTransition;
 
    static {
       // The false flag marks these lambdas as not tracked, and the integer picks which content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
   public final ModelManagerViewModel modelManagerViewModel;
@@ -149,6 +151,6 @@ public final class ChatScreenContent2 implements Callback2 {
         flags0Forced & 0xc9249249 | (lowBits0 | highBits0 >> 1) | lowBits0 << 1 & highBits0,
         flags1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1,
         flags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

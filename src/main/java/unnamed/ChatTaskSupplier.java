@@ -7,6 +7,8 @@ import com.google.android.libraries.social.licenses.UnquantumLicenseMenuActivity
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small actions chosen by caseId. The payload's type must match that case, or

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that replays ControlsHelper.Chip with the captured arguments and the re-encoded
  * pair of changed words.
@@ -10,14 +14,14 @@ public final class ChipLambda implements Function2 {
     public final TextStyling titleStyle, subtitleStyle;
     public final VerticalAlignment verticalAlignment;
     public final Function2 actionContent;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final float elevation;
     public final CornerShape cornerShape;
     public final DensityScale density;
     public final SixLongs colorValues;
     public final int changed, changedExtra;
 
-    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, VerticalAlignment verticalAlignment, Function2 actionContent, ThreeArgLambda content, float elevation, CornerShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
+    public ChipLambda(Modifier modifier, Function2 titleContent, TextStyling titleStyle, TextStyling subtitleStyle, VerticalAlignment verticalAlignment, Function2 actionContent, Function3 content, float elevation, CornerShape cornerShape, DensityScale density, SixLongs colorValues, int changed, int changedExtra) {
         this.modifier = modifier;
         this.titleContent = titleContent;
         this.titleStyle = titleStyle;

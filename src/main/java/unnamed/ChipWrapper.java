@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ChipWrapper implements Function2 {
     public final Function0 content;
     public final Modifier modifier;
@@ -61,6 +65,6 @@ public final class ChipWrapper implements Function2 {
         ChipContent2.ChipWithIcon(function0, modifier, i, imageVector, f2, str, z, textStyle, p, this.firstFlags, this.secondFlags, composer,
                 (forced & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits),
                 (changed1 & 0xc9249249) | (lowBits1 | (highBits1 >> 1)) | ((lowBits1 << 1) & highBits1), this.lastFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

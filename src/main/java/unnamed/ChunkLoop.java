@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Synthesizes one text step and collects its audio into an MlKitSynthesisFlow. Steps past the
  * limit first wait for the previous step to complete.
  */
-final class ChunkLoop extends SuspendLambda2 implements Function2 {
+final class ChunkLoop extends SuspendLambda implements Function2 {
     int label;
     final int index;
     final int limit;

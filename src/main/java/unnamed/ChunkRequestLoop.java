@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
  * launches share the same mutable holders, so every child sees the same flag, counters and
  * buffers.
  */
-final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
+final class ChunkRequestLoop extends SuspendLambda implements Function2 {
    private Object scope;
 
    final int startIndex;
@@ -130,7 +136,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.checkFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope4 scope = (CoroutineScope4)this.scope;
       int startIndex = this.startIndex;
       List chunks = this.chunks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object wrapping a non-null list of citation sources.
  */
@@ -26,7 +28,7 @@ public final class CitationMetadata {
             if (accessChecks instanceof CitationMetadata) {
                 // Equality is decided by AccessChecks.listsEqual, while hashCode uses the list's
                 // own hashCode; the two must agree.
-                z = AccessChecks.listsEqual(citationSources, ((CitationMetadata) accessChecks).getCitationSources());
+                z = Intrinsics.areEqual(citationSources, ((CitationMetadata) accessChecks).getCitationSources());
             } else {
                 z = false;
             }

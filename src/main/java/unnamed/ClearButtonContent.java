@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the undo, forward and clear-all button row. Each button's action is
  * cached in the composer slot table and rebuilt only when toneKey, owner or count changes.
  */
-public final class ClearButtonContent implements ThreeArgLambda {
+public final class ClearButtonContent implements Function3 {
 
     public final long cacheKey;
     public final CutoutViewModel owner;

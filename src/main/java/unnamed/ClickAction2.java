@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
  * must be, so a mismatched id and target fails with a ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One click callback for many buttons; id picks the action and payload is a Function0 or a
  * MutableState depending on it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
  * redraws the stroke bitmap, and then clears the selection.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the clip editor. It remembers a single init action and hands it to the
  * button call, so every captured state holder must stay final and be passed through unchanged.

@@ -6,6 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that exports the startMs to endMs range of sourceRef to outputDir and suspends until

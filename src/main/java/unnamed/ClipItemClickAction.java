@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a fill mode option. It stores the option's mode first, so commitDoodle sees the new
  * value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider change callback. The float value is truncated toward zero to an int before it is stored,
  * so 3.9 becomes 3 and -0.5 becomes 0.

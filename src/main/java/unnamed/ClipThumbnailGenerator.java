@@ -12,12 +12,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
  * different meanings per case, so their names only fit cases 0 and 1.
  */
-public final class ClipThumbnailGenerator extends SuspendLambda3 implements Function2 {
+public final class ClipThumbnailGenerator extends SuspendLambda implements Function2 {
     // Selects which of the three lambda bodies this instance runs.
     private final int caseId;
     final Object clip;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared mapping and transition lambdas, chosen by caseId. Cases 0 to 5 and 8 to 11 ignore their

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.Unit;
 
 /** Copies a text to the clipboard. */
 public final class ClipboardCopyAction implements Consumer2 {
@@ -19,6 +20,6 @@ public final class ClipboardCopyAction implements Consumer2 {
     // clipboard.
     ClipData target2 = ClipData.newPlainText("message", content);
     this.clipboardManager.setPrimaryClip(target2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Runs once per launch: when both listening and playing, releases the recognizer holder and
  * reports user interaction.
  */
-final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
+final class CloseOnDisposeEffect extends SuspendLambda implements Function2 {
     private Object L$0;
     final boolean $isListening;
     final boolean $isPlaying;
@@ -29,14 +37,14 @@ final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseOnDisposeEffect) create((CoroutineScope4) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CloseOnDisposeEffect) create((CoroutineScope4) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws here if the resumed result holds a failure.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope4 disposableEffectScope = (CoroutineScope4) this.L$0;
 
@@ -47,10 +55,10 @@ final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
             try {
                 Holder.b(speechRecognizer);
             } catch (Throwable error) {
-                ResultKt.a(error);
+                ResultKt.createFailure(error);
             }
             this.$onUserInteraction.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each
@@ -37,13 +41,13 @@ public final class CollectorAdapter implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Pair2 pair = (Pair2) value;
+                Pair pair = (Pair) value;
                 ExpansionFlag expansionOrNull = (ExpansionFlag) pair.first;
                 SessionState dictationSessionOrNull = (SessionState) pair.second;
                 // Drops pairs with a missing part or an inactive session; nothing is emitted for
                 // them.
                 if (expansionOrNull != null && dictationSessionOrNull != null && dictationSessionOrNull.isActive()) {
-                    pair = new Pair2<>(expansionOrNull, dictationSessionOrNull);
+                    pair = new Pair<>(expansionOrNull, dictationSessionOrNull);
                 } else {
                     pair = null;
                 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
+ * Function3 over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
  * by both.
  */
-public final class ColorSchemeLambda implements ThreeArgLambda {
+public final class ColorSchemeLambda implements Function3 {
   private final int $id$;
   public final long baseColor;
 

@@ -5,12 +5,20 @@ import android.util.Log;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Suspend lambda that compacts one session's context under its session lock: first the primary
  * store, then the regular store, ending in a summarization fallback when the primary one fails.
  */
-public final class CompactContextCoroutine extends SuspendLambda3 implements Function2 {
+public final class CompactContextCoroutine extends SuspendLambda implements Function2 {
     Object L$0;
     Object L$1;
     Object L$2;

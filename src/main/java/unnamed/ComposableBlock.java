@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
  * caseId reads the six slots as different types.

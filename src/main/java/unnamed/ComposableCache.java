@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableCache {
     /**
      * Shared composable lambdas created once, so list items reuse the same instances and don't
      * recompose for that reason.
      */
-    public static final ThreeArgLambda EmptyListPlaceholder = new ComposableBlock(-537711919, false, new PlaceholderSlot(1));
+    public static final Function3 EmptyListPlaceholder = new ComposableBlock(-537711919, false, new PlaceholderSlot(1));
 
     public static final Function2 ItemRowContent = new ComposableBlock(-1494851077, false, new BiComposableSlot(19));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ComposableDefaults {
     public static final ComposableDefaults INSTANCE = new ComposableDefaults();
     public static final Function4 ContentOne;

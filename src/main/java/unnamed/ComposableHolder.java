@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
-    public static final ThreeArgLambda lightComposable;
-    public static final ThreeArgLambda darkComposable;
+    public static final Function3 lightComposable;
+    public static final Function3 darkComposable;
     public static final Function2 actionComposable;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableHost implements ComposableContent {
     public static final ComposableHost INSTANCE = new ComposableHost();
 

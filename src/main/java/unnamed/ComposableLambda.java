@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one of several composable calls, chosen by caseId, so the call can be
  * replayed later. Field names do not match meaning: each case casts the same fields to different
@@ -101,7 +107,7 @@ public final class ComposableLambda implements Function2 {
                 int newChanged = flags | 0x00000001;
                 int newChanged2 = newChanged & 0x12492492;
                 int newChanged3 = newChanged & 0x24924924;
-                GestureHelper.GestureLayer((RenderState) value, (ThreeArgLambda) callback,
+                GestureHelper.GestureLayer((RenderState) value, (Function3) callback,
                         (GestureController) modifier, (Modifier) owner, enabled,
                         (Function2) content, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
@@ -171,7 +177,7 @@ public final class ComposableLambda implements Function2 {
      * Matches case 4. Note the parameter order: flags comes before changed, unlike the other
      * constructors.
      */
-    public ComposableLambda(RenderState value, ThreeArgLambda callback,
+    public ComposableLambda(RenderState value, Function3 callback,
                             GestureController modifier, Modifier owner, boolean enabled,
                             Function2 content, int flags, int changed, int caseId) {
         this.caseId = caseId;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of 21 composable bodies picked by caseId. Each constructor overload fills capturedB,
@@ -84,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
         int flags = this.changedFlags | 1;
         int flagsLow = 0x12492492 & flags;
         int flagsHigh = 0x24924924 & flags;
-        ScreenComposables.ItemList((ItemSource) this.capturedD, (Modifier) this.capturedB, (ThreeArgLambda) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
+        ScreenComposables.ItemList((ItemSource) this.capturedD, (Modifier) this.capturedB, (Function3) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
         return Unit.INSTANCE;
     }
 

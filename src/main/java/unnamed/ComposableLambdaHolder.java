@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds composable lambdas created once in the static initializer and shared across
  * recompositions. The numeric keys identify each lambda to the composer and must stay stable.
  */
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    public static final ThreeArgLambda primaryComposable;
-    public static final ThreeArgLambda secondaryComposable;
+    public static final Function3 primaryComposable;
+    public static final Function3 secondaryComposable;
     public static final Function2 primaryLambda;
     public static final Function2 secondaryLambda;
 

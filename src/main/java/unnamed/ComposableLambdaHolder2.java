@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
  */
-public final class ComposableLambdaHolder2 implements ThreeArgLambda {
+public final class ComposableLambdaHolder2 implements Function3 {
    private final int caseIndex;
    public final int count;
 
@@ -100,7 +106,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.x();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          ColumnScope scope = (ColumnScope)receiver;
@@ -167,7 +173,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.x();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          ColumnScope scope = (ColumnScope)receiver;
@@ -232,7 +238,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             composer.x();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          ColumnScope scope = (ColumnScope)receiver;

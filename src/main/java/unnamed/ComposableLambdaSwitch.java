@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.
  */
-public final class ComposableLambdaSwitch implements ThreeArgLambda {
+public final class ComposableLambdaSwitch implements Function3 {
     private final int caseId;
 
     public ComposableLambdaSwitch(int n) {
@@ -68,7 +73,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         to.floatValue();
         textStyleWithMinFontSize.floatValue();
         maxTextWidth.floatValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
@@ -82,7 +87,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
@@ -94,7 +99,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
@@ -108,7 +113,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -118,7 +123,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -128,7 +133,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -142,7 +147,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -155,7 +160,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
@@ -168,7 +173,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,6 +343,6 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

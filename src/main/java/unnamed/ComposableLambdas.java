@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; the case id picks which content is emitted.
-public final class ComposableLambdas implements ThreeArgLambda {
+public final class ComposableLambdas implements Function3 {
   private final int caseId;
 
   public ComposableLambdas(int caseId) {

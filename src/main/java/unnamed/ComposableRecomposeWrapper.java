@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns renderScreen with the captured arguments and change masks.
@@ -56,6 +60,6 @@ public final class ComposableRecomposeWrapper implements Function2 {
         int flagLow = flagBits & 0x12492492;
         int flagHigh = flagBits & 0x24924924;
         LanguageTeacherUi.renderScreen(this.model, this.sections, this.actions, this.topBar, this.content, this.bottomBar, this.onDismiss, this.uiState, this.enabled, this.onRefresh, this.listener, this.footer, this.onClose, this.items, composerTmp, (changedBits & 0xc9249249) | (changedLow | (changedHigh >> 1)) | ((changedLow << 1) & changedHigh), (flagBits & 0xc9249249) | (flagLow | (flagHigh >> 1)) | ((flagLow << 1) & flagHigh));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

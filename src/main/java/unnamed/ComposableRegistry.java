@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Icon composables built once at class load; the ids of 0 and 2 select history and share content
  * in IconComposableFactory.
  */
 public final class ComposableRegistry {
     public static final ComposableRegistry INSTANCE = new ComposableRegistry();
-    public static final ThreeArgLambda iconComposable;
+    public static final Function3 iconComposable;
     public static final Function2 historyIconComposable;
-    public static final ThreeArgLambda removeIconComposable;
-    public static final ThreeArgLambda deleteIconComposable;
+    public static final Function3 removeIconComposable;
+    public static final Function3 deleteIconComposable;
     public static final Function2 shareIconComposable;
 
     static {

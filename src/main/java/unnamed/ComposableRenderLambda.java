@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
  * Function2 payload.
  */
-public final class ComposableRenderLambda implements ThreeArgLambda {
+public final class ComposableRenderLambda implements Function3 {
     public final long duration;
     public final Object payload;
     private final int switchId;
@@ -71,7 +75,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             } else {
                 composer.x();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             IndicatorScope scope = (IndicatorScope) first;
             Composer composer = (Composer) second;
@@ -107,7 +111,7 @@ public final class ComposableRenderLambda implements ThreeArgLambda {
             } else {
                 composer.x();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

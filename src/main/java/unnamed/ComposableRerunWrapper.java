@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns StatusText with the captured arguments when its scope is recomposed.
  */
@@ -47,7 +50,7 @@ public final class ComposableRerunWrapper implements Function2 {
                 (flags2 & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits),
                 changedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase1(Composer composer) {
@@ -62,6 +65,6 @@ public final class ComposableRerunWrapper implements Function2 {
                 (flags2 & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits),
                 changedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that replays state.show with the captured arguments. Unlike the progress
  * callbacks, it passes flags through unchanged.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared composable lambda per content body, created once when the class is initialised.
  * Each wrapper pairs a fixed int key with a lambda object selected by id.
@@ -11,35 +14,35 @@ public final class ComposableSingletons2 {
      * The first argument is the lambda's key, and it must stay unique and stable for each holder.
      * The false argument is passed the same way for every holder here.
      */
-    public static final TwoArgLambda lambdaNeg2069614275 = new ComposableLambda3(-2069614275, false, new DataSourceLambdas(11));
+    public static final Function2 lambdaNeg2069614275 = new ComposableLambda3(-2069614275, false, new DataSourceLambdas(11));
 
-    public static final TwoArgLambda lambdaNeg98791564 = new ComposableLambda3(-98791564, false, new DataSourceLambdas(13));
+    public static final Function2 lambdaNeg98791564 = new ComposableLambda3(-98791564, false, new DataSourceLambdas(13));
 
-    public static final TwoArgLambda lambdaNeg1096505466 = new ComposableLambda3(-1096505466, false, new DataSourceLambdas(14));
+    public static final Function2 lambdaNeg1096505466 = new ComposableLambda3(-1096505466, false, new DataSourceLambdas(14));
 
-    public static final TwoArgLambda lambda234899199 = new ComposableLambda3(234899199, false, new DataSourceLambdas(15));
+    public static final Function2 lambda234899199 = new ComposableLambda3(234899199, false, new DataSourceLambdas(15));
 
-    public static final TwoArgLambda lambda547005406 = new ComposableLambda3(547005406, false, new DataSourceLambdas(16));
+    public static final Function2 lambda547005406 = new ComposableLambda3(547005406, false, new DataSourceLambdas(16));
 
-    public static final TwoArgLambda lambda1470576484 = new ComposableLambda3(1470576484, false, new DataSourceLambdas(17));
+    public static final Function2 lambda1470576484 = new ComposableLambda3(1470576484, false, new DataSourceLambdas(17));
 
-    public static final ThreeArgLambda lambda695499069 = new ComposableLambda3(695499069, false, new ActionLambda2(19));
+    public static final Function3 lambda695499069 = new ComposableLambda3(695499069, false, new ActionLambda2(19));
 
-    public static final ThreeArgLambda lambda530827700 = new ComposableLambda3(530827700, false, new ActionLambda2(20));
+    public static final Function3 lambda530827700 = new ComposableLambda3(530827700, false, new ActionLambda2(20));
 
     /**
      * The SwitchLambda3 ids used in this class are 0 to 4. Changing the switch in SwitchLambda3
      * changes what these holders render.
      */
-    public static final ThreeArgLambda lambdaNeg1299340197 = new ComposableLambda3(-1299340197, false, new SwitchLambda3(1));
+    public static final Function3 lambdaNeg1299340197 = new ComposableLambda3(-1299340197, false, new SwitchLambda3(1));
 
-    public static final ThreeArgLambda lambdaNeg798904993 = new ComposableLambda3(-798904993, false, new SwitchLambda3(0));
+    public static final Function3 lambdaNeg798904993 = new ComposableLambda3(-798904993, false, new SwitchLambda3(0));
 
-    public static final TwoArgLambda lambdaNeg2052795129 = new ComposableLambda3(-2052795129, false, new DataSourceLambdas(12));
+    public static final Function2 lambdaNeg2052795129 = new ComposableLambda3(-2052795129, false, new DataSourceLambdas(12));
 
-    public static final ThreeArgLambda lambda860936765 = new ComposableLambda3(860936765, false, new SwitchLambda3(2));
+    public static final Function3 lambda860936765 = new ComposableLambda3(860936765, false, new SwitchLambda3(2));
 
-    public static final ThreeArgLambda lambda289294466 = new ComposableLambda3(289294466, false, new SwitchLambda3(3));
+    public static final Function3 lambda289294466 = new ComposableLambda3(289294466, false, new SwitchLambda3(3));
 
-    public static final ThreeArgLambda lambda1720599563 = new ComposableLambda3(1720599563, false, new SwitchLambda3(4));
+    public static final Function3 lambda1720599563 = new ComposableLambda3(1720599563, false, new SwitchLambda3(4));
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds six composable lambdas created once at class load and shared by every caller.
  */
 public final class ComposableSingletons4 {
 
     public static final ComposableSingletons4 INSTANCE = new ComposableSingletons4();
-    public static final ThreeArgLambda composableLambda1;
-    public static final ThreeArgLambda composableLambda2;
-    public static final ThreeArgLambda composableLambda3;
-    public static final ThreeArgLambda composableLambda4;
-    public static final ThreeArgLambda composableLambda5;
-    public static final ThreeArgLambda composableLambda6;
+    public static final Function3 composableLambda1;
+    public static final Function3 composableLambda2;
+    public static final Function3 composableLambda3;
+    public static final Function3 composableLambda4;
+    public static final Function3 composableLambda5;
+    public static final Function3 composableLambda6;
 
     static {
         // Each lambda has a fixed key and a ContentLambda6 case number from 4 to 9; the key must

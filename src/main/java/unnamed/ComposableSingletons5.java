@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds shared composable lambdas built once at class load; each wrapper pairs a fixed key with a
  * body.
@@ -84,9 +87,9 @@ public final class ComposableSingletons5 {
     );
 
     /**
-     * Typed as ThreeArgLambda, unlike the others, so it must be invoked with three arguments.
+     * Typed as Function3, unlike the others, so it must be invoked with three arguments.
      */
-    public static final ThreeArgLambda lambdaFilterList = new ComposableLambda3(
+    public static final Function3 lambdaFilterList = new ComposableLambda3(
             672121745 ,
             false ,
             new ComposableLambdaSwitch( 0 )

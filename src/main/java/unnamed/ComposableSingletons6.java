@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds six composable lambdas created once when the class loads, so every composition reuses the
  * same instances. Each one has its own fixed integer key and is built with the same false flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds shared composable lambdas that wrap DataSourceLambdas ids 18 and 19, created once when the
  * class loads.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ComposableSingletonsAlt {
     public static final ComposableSingletonsAlt INSTANCE = new ComposableSingletonsAlt();
 
-    public static final TwoArgLambda lambdaNeg1825637562 = new ComposableLambda3(-1825637562, false, new DataSourceLambdas(18));
+    public static final Function2 lambdaNeg1825637562 = new ComposableLambda3(-1825637562, false, new DataSourceLambdas(18));
 
-    public static final TwoArgLambda lambda45234813 = new ComposableLambda3(45234813, false, new DataSourceLambdas(19));
+    public static final Function2 lambda45234813 = new ComposableLambda3(45234813, false, new DataSourceLambdas(19));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsGroup0 {
     public static final ComposableSingletonsGroup0 INSTANCE = new ComposableSingletonsGroup0();
 

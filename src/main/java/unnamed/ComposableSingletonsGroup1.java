@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsGroup1 {
     public static final ComposableSingletonsGroup1 INSTANCE = new ComposableSingletonsGroup1();
 

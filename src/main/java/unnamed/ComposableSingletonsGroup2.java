@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsGroup2 {
     public static final ComposableSingletonsGroup2 INSTANCE = new ComposableSingletonsGroup2();
 

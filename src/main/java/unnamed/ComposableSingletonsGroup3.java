@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSingletonsGroup3 {
     public static final ComposableSingletonsGroup3 INSTANCE = new ComposableSingletonsGroup3();
 
-    public static final ThreeArgLambda composableF;
+    public static final Function3 composableF;
 
     public static final Function2 composableE;
     public static final Function2 composableD;

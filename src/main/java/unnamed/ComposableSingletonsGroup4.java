@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsGroup4 {
     public static final ComposableSingletonsGroup4 INSTANCE = new ComposableSingletonsGroup4();
 

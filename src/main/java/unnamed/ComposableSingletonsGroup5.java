@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class ComposableSingletonsGroup5 {
     public static final ComposableSingletonsGroup5 INSTANCE = new ComposableSingletonsGroup5();
 

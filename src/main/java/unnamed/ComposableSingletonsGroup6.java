@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsGroup6 {
     public static final ComposableSingletonsGroup6 INSTANCE = new ComposableSingletonsGroup6();
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared restartable lambdas for list slots, created once at class load; each pairs a fixed key
  * with a switch case number.
  */
 public final class ComposableSingletonsList {
     public static final ComposableSingletonsList INSTANCE = new ComposableSingletonsList();
-    public static final TwoArgLambda iconSlotLambda = new RestartableLambda(-1704226623, false, new ComposableLambdaSwitch2(6));
-    public static final ThreeArgLambda sectionLambda = new RestartableLambda(1822344965, false, new ComposableLambdaSwitch(3));
-    public static final ThreeArgLambda footerLambda = new RestartableLambda(-1277343118, false, new ComposableLambdaSwitch(4));
+    public static final Function2 iconSlotLambda = new RestartableLambda(-1704226623, false, new ComposableLambdaSwitch2(6));
+    public static final Function3 sectionLambda = new RestartableLambda(1822344965, false, new ComposableLambdaSwitch(3));
+    public static final Function3 footerLambda = new RestartableLambda(-1277343118, false, new ComposableLambdaSwitch(4));
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared restartable lambda, created once when the class loads, so every use reuses the
  * same instance.
  */
 public final class ComposableSingletonsMain {
     public static final ComposableSingletonsMain INSTANCE = new ComposableSingletonsMain();
-    public static final ThreeArgLambda headerLambda = new RestartableLambda(1976447827, false, new ComposableLambdaSwitch(2));
+    public static final Function3 headerLambda = new RestartableLambda(1976447827, false, new ComposableLambdaSwitch(2));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This class holds shared composable bodies. Each field is a ComposableLambdaInstance that pairs
  * its own fixed integer with a content lambda. No two fields in these classes share that integer.
@@ -9,27 +12,27 @@ public final class ComposableSingletonsPrimary {
    public static final ComposableSingletonsPrimary INSTANCE = new ComposableSingletonsPrimary();
    public static final Function2 emptyStateContent;
    public static final Function2 chipRowContent;
-   public static final ThreeArgLambda toolbarActionContent;
-   public static final ThreeArgLambda listItemContent;
-   public static final ThreeArgLambda confirmDialogContent;
-   public static final ThreeArgLambda sectionHeaderContent;
+   public static final Function3 toolbarActionContent;
+   public static final Function3 listItemContent;
+   public static final Function3 confirmDialogContent;
+   public static final Function3 sectionHeaderContent;
    public static final Function2 badgeContent;
-   public static final ThreeArgLambda warningBannerContent;
-   public static final ThreeArgLambda subtitleContent;
+   public static final Function3 warningBannerContent;
+   public static final Function3 subtitleContent;
    public static final Function2 cardBodyContent;
    public static final Function2 tooltipContent;
-   public static final ThreeArgLambda autoAwesomeIconContent;
+   public static final Function3 autoAwesomeIconContent;
    public static final Function2 footerContent;
    public static final Function2 dividerContent;
    public static final Function2 placeholderContent;
-   public static final ThreeArgLambda contentPasteIconContent;
-   public static final ThreeArgLambda menuItemContent;
-   public static final ThreeArgLambda linkRowContent;
-   public static final ThreeArgLambda externalLinkContent;
+   public static final Function3 contentPasteIconContent;
+   public static final Function3 menuItemContent;
+   public static final Function3 linkRowContent;
+   public static final Function3 externalLinkContent;
    public static final Function2 progressContent;
    public static final Function2 iconButtonContent;
-   public static final ThreeArgLambda switchRowContent;
-   public static final ThreeArgLambda settingsRowContent;
+   public static final Function3 switchRowContent;
+   public static final Function3 settingsRowContent;
    public static final Function2 pillContent;
 
    static {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
 public final class ComposableSingletonsQuaternary {
    public static final ComposableSingletonsQuaternary INSTANCE = new ComposableSingletonsQuaternary();
    public static final Function2 titleBarContent;
-   public static final ThreeArgLambda inputRowContent;
-   public static final ThreeArgLambda chipContent;
-   public static final ThreeArgLambda tabContent;
-   public static final ThreeArgLambda fabContent;
+   public static final Function3 inputRowContent;
+   public static final Function3 chipContent;
+   public static final Function3 tabContent;
+   public static final Function3 fabContent;
    public static final Function2 sliderContent;
    public static final Function2 checkboxContent;
 

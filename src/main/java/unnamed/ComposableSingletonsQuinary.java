@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
 public final class ComposableSingletonsQuinary {
    public static final ComposableSingletonsQuinary INSTANCE = new ComposableSingletonsQuinary();
    public static final Function2 cardHeaderContent;
-   public static final ThreeArgLambda cardFooterContent;
-   public static final ThreeArgLambda cardActionContent;
+   public static final Function3 cardFooterContent;
+   public static final Function3 cardActionContent;
 
    static {
       ComposeContentLambda1 cardHeaderLambda = new ComposeContentLambda1(18);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A further set of shared content singletons. Each field is built once, when the class
  * initializes.
  */
 public final class ComposableSingletonsSecondary {
    public static final ComposableSingletonsSecondary INSTANCE = new ComposableSingletonsSecondary();
-   public static final ThreeArgLambda hintTextContent;
-   public static final ThreeArgLambda actionBarContent;
+   public static final Function3 hintTextContent;
+   public static final Function3 actionBarContent;
    public static final Function2 bottomSheetContent;
    public static final Function2 snackbarContent;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
 public final class ComposableSingletonsSenary {
    public static final ComposableSingletonsSenary INSTANCE = new ComposableSingletonsSenary();
-   public static final ThreeArgLambda loadingContent;
-   public static final ThreeArgLambda errorContent;
+   public static final Function3 loadingContent;
+   public static final Function3 errorContent;
    public static final Function2 emptyHintContent;
 
    static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A further set of shared content singletons, each assigned once when the class initializes.
  */
@@ -9,8 +12,8 @@ public final class ComposableSingletonsTertiary {
    public static final Function2 emptyListContent;
    public static final Function2 searchFieldContent;
    public static final Function2 avatarContent;
-   public static final ThreeArgLambda captionContent;
-   public static final ThreeArgLambda labelContent;
+   public static final Function3 captionContent;
+   public static final Function3 labelContent;
 
    static {
       ComposeContentLambda1 headerRowLambda = new ComposeContentLambda1(11);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One shared body class for many composable lambdas taking three arguments; the branch id chosen
  * at construction picks which switch case runs on every invoke.
  */
-public final class ComposableSlot2 implements ThreeArgLambda {
+public final class ComposableSlot2 implements Function3 {
     // selects which composable body this instance runs
     private final int branchId;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds three composable lambdas built once at class load, each wrapping a ComposableSlot2 branch.
  */
 public final class ComposableSlots {
     public static final ComposableSlots INSTANCE = new ComposableSlots();
-    public static final ThreeArgLambda firstSlot;
-    public static final ThreeArgLambda secondSlot;
-    public static final ThreeArgLambda thirdSlot;
+    public static final Function3 firstSlot;
+    public static final Function3 secondSlot;
+    public static final Function3 thirdSlot;
 
     static {
         ComposableSlot2 slot1 = new ComposableSlot2(0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda for composables that take a flag and one content value; kind picks the composable.
 // The changed flags are remapped before the composable is called again.
 public final class ComposeAction implements Function2 {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composables, chosen by variant: 0 InputModePills, 1 PlainInputBar, 2
  * HighlightedInputBar, 3 renderRow, any other value ActionRowComposables.a.
@@ -71,7 +76,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {

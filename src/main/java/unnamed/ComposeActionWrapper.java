@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three constructors fill the same fields in different orders, so which field holds what depends
  * on the constructor used and must match the classId branch.
  */
-public final class ComposeActionWrapper implements ThreeArgLambda {
+public final class ComposeActionWrapper implements Function3 {
     public final Object first;
     public final Object second;
     private final int classId;

@@ -7,12 +7,18 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that renders the background and every cutout mask onto a new bitmap of the
  * requested size; yields null when there is no background.
  */
-final class ComposeCanvasBitmap extends SuspendLambda3 implements Function2 {
+final class ComposeCanvasBitmap extends SuspendLambda implements Function2 {
     final CutoutViewModel cache;
     final long dimensions;
 

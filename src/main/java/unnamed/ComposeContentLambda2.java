@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable bodies. Each instance keeps a fixed caseId chosen at
@@ -8,7 +13,7 @@ import java.util.List;
  * 14, 17 and 18 all delegate to ComposeSupport.labelContent, and cases 8, 15 and 19 all delegate
  * to ListItemContents.titleContent.
  */
-public final class ComposeContentLambda2 implements ThreeArgLambda {
+public final class ComposeContentLambda2 implements Function3 {
    // Selects which composable body this shared lambda class renders.
    private final int caseId;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Composables for cards, dividers, item rows and selectors. Each one follows the restart-group
  * protocol: start group, mark dirty bits, then run or skip, then end group and register the

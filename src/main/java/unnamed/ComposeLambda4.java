@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several small composable lambdas that share one class. The id chosen at construction
@@ -12,7 +17,7 @@ public final class ComposeLambda4 implements Function2 {
     public final Object value;
     public final Object argument;
 
-    public ComposeLambda4(int count, Alignment value, ThreeArgLambda argument, int i) {
+    public ComposeLambda4(int count, Alignment value, Function3 argument, int i) {
         this.id = i;
         this.count = count;
         this.value = value;
@@ -184,7 +189,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageHeaderPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    PageHeaderPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -197,7 +202,7 @@ public final class ComposeLambda4 implements Function2 {
                     final int flags = count | 1;
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
-                    PageFooterPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    PageFooterPanel.Content((PageState) value, (Function3) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -231,7 +236,7 @@ public final class ComposeLambda4 implements Function2 {
                             Updater.set(composer, hash, ComposableSingletons.SetInt);
                             Updater.init(composer, ComposableSingletons.SetFn);
                             Updater.set(composer, materialized, ComposableSingletons.SetModifier);
-                            ((ThreeArgLambda) argument).invoke(index, composer, 0);
+                            ((Function3) argument).invoke(index, composer, 0);
                             // This must pair with startReusableNode, one per iteration, or the
                             // node tree falls out of balance.
                             composer.endNode();

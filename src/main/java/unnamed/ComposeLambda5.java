@@ -7,6 +7,10 @@ import android.database.sqlite.SQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Multi-purpose four-argument lambda; classType selects the behaviour and decides what the
@@ -78,7 +82,7 @@ public final class ComposeLambda5 implements Function4 {
                     } else {
                         Object block = this.androidOnboardingCompleteCard;
                         composer.startReplaceableGroup(606579072);
-                        ((ThreeArgLambda) block).invoke(itemState, composer, n >> 3 & 0xE | 0x8);
+                        ((Function3) block).invoke(itemState, composer, n >> 3 & 0xE | 0x8);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -104,7 +108,7 @@ public final class ComposeLambda5 implements Function4 {
                     } else {
                         Object block = this.androidOnboardingCompleteCard;
                         composer.startReplaceableGroup(1872649857);
-                        ((ThreeArgLambda) block).invoke(itemState, composer, n >> 3 & 0xE | 0x8);
+                        ((Function3) block).invoke(itemState, composer, n >> 3 & 0xE | 0x8);
                         composer.endReplaceableGroup();
                     }
                 } else {

@@ -3,13 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves twenty-one different three-argument callbacks, selected by dispatchId. What
  * value and action hold depends on the id. invoke casts them without checking, so a wrong pairing
  * only fails with ClassCastException when the callback runs.
  */
-public final class ComposeLambda6 implements ThreeArgLambda {
+public final class ComposeLambda6 implements Function3 {
     private final int dispatchId;
     public final Object value;
     public final Object action;

@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
  */
-public final class ComposeLambdaAdapter implements ThreeArgLambda {
+public final class ComposeLambdaAdapter implements Function3 {
     /**
      * Chooses which lambda body invoke runs; it is fixed at construction, so one instance always
      * behaves as the same lambda.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseId selects which composable to call again. The two constructors fill the same fields in a
  * different order, so a case must use the constructor that matches it.

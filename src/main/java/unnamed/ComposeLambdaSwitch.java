@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -57,7 +62,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c, key, ComposableSingletons.SetLayoutDirection);
                     Updater.init(c, ComposableSingletons.SetViewConfiguration);
                     Updater.set(c, materialized, ComposableSingletons.SetModifier);
-                    ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
+                    ((Function3) t).invoke(ButtonScope.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -440,7 +445,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long logicalPosition = target.mapOffset(dragScope.position);
                     dragScope.reset();
                     long videoIdValue = AsrHelper.readLong((CacheSink) videoId);
-                    ((ThreeArgLambda) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
+                    ((Function3) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
  * across recompositions.
@@ -12,9 +16,9 @@ public final class ComposeScreenLambdas {
     public static final Function2 emptyLambda;
     public static final Function2 listLambda;
     public static final Function2 detailLambda;
-    public static final ThreeArgLambda headerLambda;
-    public static final ThreeArgLambda footerLambda;
-    public static final ThreeArgLambda dialogLambda;
+    public static final Function3 headerLambda;
+    public static final Function3 footerLambda;
+    public static final Function3 dialogLambda;
     public static final Function2 sheetLambda;
     public static final Function2 overlayLambda;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
  * primary/secondary carry its two captured values, whose types depend on the case.
@@ -73,7 +79,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.p();
                 } else composer.x();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -108,7 +114,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.p();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) _composer;
@@ -151,7 +157,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableLambda extraContentLmao = ComposableLambda4.M(-459506658, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer);
                     ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) _composer;
@@ -169,7 +175,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     composer.s();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) _composer;
@@ -199,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.p();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) _composer;
@@ -209,7 +215,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object suffering = ((Bundle2)theDVarniable).b;
                     ((Function3)this.secondary).invoke(suffering, composer, thirdArg);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)_composer;
@@ -242,7 +248,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Function2.
                     ContentWrapper.RenderContent(ComposableLambda4.M(-241536773, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer), composer, 6);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) _composer;
@@ -253,7 +259,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Motion i = (Motion)this.primary;
                     Text.a(i.j, (Function2)secondaryLambda, composer, 0);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer)_composer;
@@ -277,7 +283,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
                     BoxLayout.c(unsoundedClickableModifier, composer, 0);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer)_composer;
@@ -309,7 +315,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
                     composer.p();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)_composer;
@@ -319,7 +325,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object lmao = (Object) secondArg;
                     ((Function3)this.secondary).invoke(primaryArg, composer, lmao);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) _composer;
@@ -330,7 +336,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object receiver = ((Object)primaryVar);
                     ((Function3)lambdaThing).invoke(receiver, composer, thirdArg);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) _composer;
@@ -351,7 +357,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
                     SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) _composer;
@@ -361,7 +367,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function3 secondaryLambda = (Function3) this.secondary;
                     secondaryLambda.invoke(primaryLambda, composer, secondArg);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) _composer;
@@ -371,7 +377,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object secondaryLambda = this.secondary;
                     ((Function3)secondaryLambda).invoke(primaryLambda, composer, secondArg);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) _composer;
@@ -406,7 +412,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, thirdArg);
                     composer.p();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) _composer;
@@ -440,7 +446,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Function2)secondaryLambda).invoke(composer, 0);
                     composer.p();
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) _composer;
@@ -449,7 +455,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Object primaryLambda = this.primary;
                     ((Function3)this.secondary).invoke(primaryLambda, composer, secondArg);
                 } else composer.x();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // List update path: the entry is written at index and e() is called only when its key
             // c is not already in the IndexSet held by the secondary Bundle2.
@@ -462,7 +468,7 @@ public final class ComposeSlotLambda implements Function2 {
                     list.j(index, entry);
                     list.e();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         return result;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import android.util.Pair;
 
 /**
  * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
@@ -291,7 +297,7 @@ public final class ComposeSwitchLambda implements Function2 {
         int intValue11 = ((Integer) obj2).intValue();
         if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
           Object obj13 = this.firstArg;
-          ((ThreeArgLambda) this.secondArg).invoke(obj13, composer11, num);
+          ((Function3) this.secondArg).invoke(obj13, composer11, num);
           return unit2;
         }
         composer11.skipToGroupEnd();
@@ -301,11 +307,11 @@ public final class ComposeSwitchLambda implements Function2 {
         int intValue12 = ((Integer) obj2).intValue();
         if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
           Object obj14 = this.firstArg;
-          // A non-null firstArg must be a Pair2 whose second element is the click action;
+          // A non-null firstArg must be a Pair whose second element is the click action;
           // otherwise secondArg is used as the action with a default label.
           if (obj14 != null) {
             composer12.startReplaceableGroup(253869840);
-            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
+            ButtonKt.Button((Function0) ((Pair) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
             composer12.endReplaceableGroup();
             return unit2;
           }
@@ -392,15 +398,15 @@ public final class ComposeSwitchLambda implements Function2 {
         TextStyle bodyTextStyle = MessageComponents.BodyTextStyle;
         // Cases 17 to 19 delegate to ScreenContent and return its result, with no skip check done
         // here; the locals read first are unused.
-        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer17, intValue17);
+        return ScreenContent2.ScreenContent((Function3) this.secondArg, (Placeholder) this.firstArg, composer17, intValue17);
       case 18:
         Composer composer18 = (Composer) obj;
-        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer18, ((Integer) obj2).intValue());
+        return ScreenContent2.ScreenContent((Function3) this.secondArg, (Placeholder) this.firstArg, composer18, ((Integer) obj2).intValue());
       case 19:
         Composer composer19 = (Composer) obj;
         int intValue19 = ((Integer) obj2).intValue();
         int i5 = StyleMerger.NoIndex;
-        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer19, intValue19);
+        return ScreenContent2.ScreenContent((Function3) this.secondArg, (Placeholder) this.firstArg, composer19, intValue19);
       default:
         Composer composer20 = (Composer) obj;
         int intValue20 = ((Integer) obj2).intValue();

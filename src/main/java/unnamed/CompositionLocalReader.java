@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many lambdas, chosen by id; ids 0 and 1 have named instances, the others are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionLocals {
     public static final Animation2 LocalLayoutDirection;
     public static final Animation2 LocalAccessibilityManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies a threshold, sample rate and channel count into a ConfigBuilder; both classId branches
  * perform the same three assignments.

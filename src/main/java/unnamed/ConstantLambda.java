@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConstantLambda implements Function0 {
     public static final ConstantLambda NO_OP = new ConstantLambda(2);
     public static final ConstantLambda BLACK_COLOR = new ConstantLambda(1);

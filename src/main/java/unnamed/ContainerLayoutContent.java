@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ComposeControls.Card and forwards them in a single call when invoked.
  */
@@ -73,6 +76,6 @@ public final class ContainerLayoutContent implements Function2 {
         ComposeControls.Card(teehee, modifierfromthis, theTitle, thesubtitle, trailContent, widdow, ffs, opacity, dsadas, understanding, fafaea, lel, composer,
                 updatedFlags & 0xc9249249 | (low | high >> 1) | low << 1 & high,
                 extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow << 1 & extraHigh, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public class ContentFactory {
     public ContentFactory() {}
 
     public static TextPayload ofText(String str, Integer num) {
-        return new TextPayload(str, EmptyLists.EMPTY, num);
+        return new TextPayload(str, EmptyList.INSTANCE, num);
     }
 
     public static TextPayload ofTextAndItems(String str, List list, Integer num) {

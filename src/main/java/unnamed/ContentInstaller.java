@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentInstaller {
     private static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final void showContent(ActivityHost activityHost, TwoArgLambda content) {
+    public static final void showContent(ActivityHost activityHost, Function2 content) {
         View view = ((ViewGroup) activityHost.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
         // Reuses an existing host view when it is the first content child, which avoids stacking a

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many composable call sites; caseId chooses which function invoke calls and how
@@ -98,7 +103,7 @@ public final class ContentLambda implements Function2 {
      * Like the first constructor, changed goes to defaultFlags and 228 is stored as the defaults
      * mask, which matches case 0 reading defaultFlags.
      */
-    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, ContentScope2 scope, ButtonSpec buttonSpec, ElevationSpec elevationSpec, ThreeArgLambda body, int changed, int unusedFlags, int caseId) {
+    public ContentLambda(Function0 onClick, Modifier modifier, boolean enabled, ContentScope2 scope, ButtonSpec buttonSpec, ElevationSpec elevationSpec, Function3 body, int changed, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.content = onClick;
         this.colors = modifier;
@@ -157,7 +162,7 @@ public final class ContentLambda implements Function2 {
                 int high = 0x24924924 & flags;
                 // Casts must follow the slots the matching constructor filled. Here the modifier
                 // sits in colors and the button spec in modifier.
-                Buttons.ElevatedButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (ButtonSpec) this.modifier, (ElevationSpec) this.state, (ThreeArgLambda) this.items, composer,
+                Buttons.ElevatedButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (ButtonSpec) this.modifier, (ElevationSpec) this.state, (Function3) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, 228);
                 return obj;
             }
@@ -171,7 +176,7 @@ public final class ContentLambda implements Function2 {
                 int high = 0x24924924 & flags;
                 // The alignment comes from the modifier field and the card spec from state,
                 // matching the general constructor's slot order.
-                Buttons.CardButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (CardSpec) this.state, (Alignment) this.modifier, (ThreeArgLambda) this.items, composer,
+                Buttons.CardButton((Function0) this.content, (Modifier) this.colors, this.enabled, (ContentScope2) this.tag, (CardSpec) this.state, (Alignment) this.modifier, (Function3) this.items, composer,
                         flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
                 return obj;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments of one of three composable calls; classId picks which call invoke
@@ -119,7 +123,7 @@ public final class ContentLambda10 implements Function2 {
                 int updatedChanged = changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh;
                 int updatedDefaults = defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow << 1 & defaultsHigh;
                 LlmUiUtils.SessionCardDetails((List) this.settings, (TutorPersona) this.modifier, (List) this.title, (Function2) this.onRefresh, (Function1) this.onOpen, (Function1) this.onSearch, (Function0) this.extra, (Function2) this.content, (Function2) this.footer, (Function0) this.onClose, (Function1) this.onBack, (Modifier) this.arrangement, composer, updatedChanged, updatedDefaults, 2048);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -147,7 +151,7 @@ public final class ContentLambda10 implements Function2 {
                 // and classId fails with ClassCastException at recomposition time, not at
                 // construction.
                 ScreenScaffold.SettingsScreen(settingsState, title, modifier, alignmentKeyAlt, onBack, onOpen, onSearch, onRefresh, footer, content, null, onClose, composer, updatedChanged, updatedDefaults, 3996);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -175,7 +179,7 @@ public final class ContentLambda10 implements Function2 {
                 // The stored bitmask is forwarded unchanged, unlike branches 0 and 1 which pass
                 // fixed literals.
                 LanguagePickerUi.LanguageRow((String) this.modifier, settings, language, onOpen, onRefresh, content, footer, onClose, onBack, onSearch, title, extra, composer, updatedChanged, updatedDefaults, bitmask);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda11 implements Function2 {
    private final int variant;
@@ -27,7 +32,7 @@ public final class ContentLambda11 implements Function2 {
             // copied into the result. Where both are set, the high bit moves down onto the low
             // bit, so the status handed on matches this call's parameter order.
             StudyScreenKt.TitledSection((ModifierSource)this.modifier, 44.0F, (String)this.label, (String)this.subtitle, (List)this.items, (Function2)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -39,8 +44,8 @@ public final class ContentLambda11 implements Function2 {
             // Same remapping as case 0. Here the fields hold the moment-finder arguments, so their
             // casts differ from the other branches: label holds the request and modifier holds the
             // view model.
-            ClipUiKt.MomentFinderContent((RecognitionRequest)this.label, (VideoMomentFinderViewModel)this.modifier, this.size, (Function1)this.items, (Function0)this.subtitle, (ThreeArgLambda)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = Unit.instance;
+            ClipUiKt.MomentFinderContent((RecognitionRequest)this.label, (VideoMomentFinderViewModel)this.modifier, this.size, (Function1)this.items, (Function0)this.subtitle, (Function3)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -50,7 +55,7 @@ public final class ContentLambda11 implements Function2 {
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
             StudyScreenKt.TitledSection((ModifierSource)this.modifier, 44.0F, (String)this.label, (String)this.subtitle, (List)this.items, (Function2)this.content, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
          }
       }
 
@@ -77,7 +82,7 @@ public final class ContentLambda11 implements Function2 {
     * action into subtitle. Case 1 casts them back in this same mapping, so both must change
     * together.
     */
-   public ContentLambda11(RecognitionRequest request, VideoMomentFinderViewModel viewModel, float size, Function1 callback, Function0 action, ThreeArgLambda content, int flags, int variant) {
+   public ContentLambda11(RecognitionRequest request, VideoMomentFinderViewModel viewModel, float size, Function1 callback, Function0 action, Function3 content, int flags, int variant) {
       this.variant = variant;
       this.label = request;
       this.modifier = viewModel;

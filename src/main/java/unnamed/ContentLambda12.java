@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Compose callback class serving several call sites; switchId picks which composable invoke
@@ -17,7 +23,7 @@ public final class ContentLambda12 implements Function2 {
     * Each constructor only orders its arguments into the shared fields; the parameter types fix
     * which casts in invoke are valid for that switchId.
     */
-   public ContentLambda12(boolean enabled, Function0 subject, ThreeArgLambda payload, int modifiers, int switchId) {
+   public ContentLambda12(boolean enabled, Function0 subject, Function3 payload, int modifiers, int switchId) {
       this.switchId = switchId;
       this.enabled = enabled;
       this.subject = subject;
@@ -101,7 +107,7 @@ public final class ContentLambda12 implements Function2 {
             int changed = this.modifiers | 1;
             int low = 0x12492492 & changed;
             int high = 0x24924924 & changed;
-            StatusListUi.showSwitch(this.enabled, (Function0) this.subject, (ThreeArgLambda) this.payload, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            StatusListUi.showSwitch(this.enabled, (Function0) this.subject, (Function3) this.payload, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high);
             result = Unit.INSTANCE;
             break;
          }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many three-argument lambdas; caseId picks the body and captured is the single
  * captured value, cast per case.
  */
-public final class ContentLambda2 implements ThreeArgLambda {
+public final class ContentLambda2 implements Function3 {
     private final int caseId;
     public final Object captured;
 

@@ -3,6 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function2 class serves several restart targets; caseIndex picks which composable to call
@@ -31,7 +37,7 @@ public final class ContentLambda3 implements Function2 {
      * Field slots differ per constructor, so invoke must cast each field back in the same slot
      * order that this constructor used.
      */
-    public ContentLambda3(List list, CacheWriter cacheWriter, Function1 onFirst, Function1 onSecond, ThreeArgLambda threeArgLambda, int flags, int caseIndex) {
+    public ContentLambda3(List list, CacheWriter cacheWriter, Function1 onFirst, Function1 onSecond, Function3 threeArgLambda, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.colors = list;
         this.content = cacheWriter;
@@ -125,7 +131,7 @@ public final class ContentLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AgxChatHelper.renderHeader((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (ThreeArgLambda) this.onAction, composer, updateChangedFlags(this.flags | 1));
+                AgxChatHelper.renderHeader((List) this.colors, (CacheWriter) this.content, (Function1) this.shapes, (Function1) this.typography, (Function3) this.onAction, composer, updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

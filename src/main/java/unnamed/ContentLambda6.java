@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
  * arrive as untyped objects and are cast per case.
  */
-public final class ContentLambda6 implements ThreeArgLambda {
+public final class ContentLambda6 implements Function3 {
     private final int caseId;
 
     public ContentLambda6(int id) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the card slot. It passes its captured slots through to ComposeControls.Card,
  * and Card is also handed its own leading/trailing slot lambda.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that ItemRow registers as its scope update. It replays ItemRow with the arguments
  * and changed words captured when it was created.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One restart lambda for four composables; variantId selects the target and the constructor used
  * fixes which field holds which argument.
@@ -19,7 +25,7 @@ public final class ContentRenderer implements Function2 {
     * variantId 0: fields map to sliderLayout arguments in order modifier, state, checked,
     * callback, colors, track, thumb.
     */
-   public ContentRenderer(Modifier modifier, SliderState state, boolean checked, Function1 onCheckedChange, ColorPalette colors, ThreeArgLambda trackContent, ThreeArgLambda thumbContent, int flags, int iconSize) {
+   public ContentRenderer(Modifier modifier, SliderState state, boolean checked, Function1 onCheckedChange, ColorPalette colors, Function3 trackContent, Function3 thumbContent, int flags, int iconSize) {
       this.variantId = iconSize;
       this.first = modifier;
       this.second = state;
@@ -152,7 +158,7 @@ public final class ContentRenderer implements Function2 {
          int highBits = 0x24924924 & changed;
          // A field stored by a different constructor than the one this variant expects triggers a
          // ClassCastException here.
-         SliderKt.sliderLayout((Modifier)modifier, (SliderState)loadingMessage, loading, (Function1)onRefresh, (ColorPalette)onOpenMemes, (ThreeArgLambda)onDismiss, (ThreeArgLambda)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+         SliderKt.sliderLayout((Modifier)modifier, (SliderState)loadingMessage, loading, (Function1)onRefresh, (ColorPalette)onOpenMemes, (Function3)onDismiss, (Function3)errorMessage, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
          result = Unit.INSTANCE;
       }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambda that lays out its captured content inside a box node and forwards the
  * captured seed and style to the renderer.
  */
-public final class ContentRenderer2 implements ThreeArgLambda {
+public final class ContentRenderer2 implements Function3 {
 
     public final long seed;
     public final TextStyle style;

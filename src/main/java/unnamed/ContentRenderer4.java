@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -81,7 +86,7 @@ public final class ContentRenderer4 implements Function4 {
                 Function1 onSelect = (Function1) selectCallback;
                 AsrModelStates.importContent((AppState) value3, onBack, onEvent, onSelect, null, (ItemParser) value2,
                         importUrl, ttsViewModel, composer, 262152, 16);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             int index = (Integer) o1;
             Composer composer = (Composer) o2;
@@ -110,7 +115,7 @@ public final class ContentRenderer4 implements Function4 {
             } else {
                 composer.x();
             }
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             int first = (Integer) o;
             int second = (Integer) o1;
@@ -133,7 +138,7 @@ public final class ContentRenderer4 implements Function4 {
             // A blank or whitespace-only query is passed as null rather than as an empty string.
             String query = text.length() <= 0 ? null : text;
             ((VideoMomentFinderViewModel) value1).restartProcessing(updated, first, second, third, count, flag, query);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a three-argument lambda so that it renders by index inside its own replace group.
  */
 public final class ContentSlot implements Slot {
-    final ThreeArgLambda render;
+    final Function3 render;
 
-    public ContentSlot(ThreeArgLambda render) {
+    public ContentSlot(Function3 render) {
         this.render = render;
     }
 

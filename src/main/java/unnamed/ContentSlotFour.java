@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two shared composable slots, slots 9 and 10, created a single time when the class loads.
  */

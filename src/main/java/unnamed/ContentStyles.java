@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ContentStyles {
 
     public static final ProvidableCompositionLocal LocalTypography =

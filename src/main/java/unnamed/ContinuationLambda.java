@@ -10,6 +10,14 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -17,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * matching branch in create, invoke and invokeSuspend, or it silently falls into the default
  * branch.
  */
-public final class ContinuationLambda extends SuspendLambda3 implements Function2 {
+public final class ContinuationLambda extends SuspendLambda implements Function2 {
     int label;
     private Object scope;
     // Selects which of the merged suspend lambdas this instance runs.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ControlsComposables {
     public static final ControlsComposables INSTANCE = new ControlsComposables();
 
@@ -7,10 +11,10 @@ public final class ControlsComposables {
     /**
      * Header and footer map to cases 2 and 3 of ScreenContentLambda3.
      */
-    public static final ThreeArgLambda headerContent = new ComposableLambdaImpl(-892266510, false, new ScreenContentLambda3(2));
+    public static final Function3 headerContent = new ComposableLambdaImpl(-892266510, false, new ScreenContentLambda3(2));
 
     
-    public static final ThreeArgLambda footerContent = new ComposableLambdaImpl(-1365502160, false, new ScreenContentLambda3(3));
+    public static final Function3 footerContent = new ComposableLambdaImpl(-1365502160, false, new ScreenContentLambda3(3));
 
     
     public static final Function2 closeContent = new ComposableLambdaImpl(215087404, false, new LambdaContent(7));
@@ -22,10 +26,10 @@ public final class ControlsComposables {
     /**
      * Clear and empty use cases 4 and 5, which both draw the same 8-unit spacer.
      */
-    public static final ThreeArgLambda clearContent = new ComposableLambdaImpl(1560372282, false, new ScreenContentLambda3(4));
+    public static final Function3 clearContent = new ComposableLambdaImpl(1560372282, false, new ScreenContentLambda3(4));
 
     
-    public static final ThreeArgLambda emptyContent = new ComposableLambdaImpl(-1835414415, false, new ScreenContentLambda3(5));
+    public static final Function3 emptyContent = new ComposableLambdaImpl(-1835414415, false, new ScreenContentLambda3(5));
 
     /**
      * Shared by cases 4 and 5; it adds no content when the group is skipped.

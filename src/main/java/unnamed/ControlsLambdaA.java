@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays ControlComposables.Button with the captured arguments. It uses three
  * changed words, and the third is passed through unchanged.

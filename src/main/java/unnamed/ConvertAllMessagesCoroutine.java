@@ -4,12 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Converts a list of ContentItems into MessageParts in order, running each conversion on the
  * captured dispatcher and skipping null results.
  */
-final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Function2 {
+final class ConvertAllMessagesCoroutine extends SuspendLambda implements Function2 {
     final List messages;
 
     final String prefix2;
@@ -70,13 +76,13 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
             $this$invokeSuspend = this.scope;
             llmSessionManager = (LlmSessionManager) this.uploader;
             str = (String) this.prefix;
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             MessagePart messagePart = (MessagePart) $result;
             if (messagePart != null) {
                 arrayList.add(messagePart);
             }
         } else {
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             $this$invokeSuspend = this.dispatcher;
             llmSessionManager = this.uploader2;
             str = this.prefix2;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
  * while holding the item's lock. It returns null for a null item or an unhandled subtype.
  */
-final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 {
+final class ConvertMessageCoroutine extends SuspendLambda implements Function2 {
     final ContentItem message2;
 
     final LlmSessionManager uploader;
@@ -70,7 +76,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
                                 audioLocked: {
                                     switch (this.state) {
                                         case 0: {
-                                            ResultKt.checkFailure($result);
+                                            ResultKt.throwOnFailure($result);
                                             builder = (ProtoBuilder) MessagePart.DEFAULT_INSTANCE.createBuilder();
                                             message = this.message2;
                                             // A null input yields a null part, and the callers
@@ -223,7 +229,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
                                             message = (ContentItem) this.message;
                                             lock = (SuspendLock) this.lock;
                                             builder = (ProtoBuilder) this.builder;
-                                            ResultKt.checkFailure($result);
+                                            ResultKt.throwOnFailure($result);
                                             break imageLocked;
                                         case 2:
                                             message = (ContentItem) this.message;
@@ -233,7 +239,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
                                             // the error goes on, or later conversions of this item
                                             // would wait forever.
                                             try {
-                                                ResultKt.checkFailure($result);
+                                                ResultKt.throwOnFailure($result);
                                             } catch (Throwable t) {
                                                 lock.unlock(null);
                                                 throw t;
@@ -245,7 +251,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
                                             message = (ContentItem) this.message;
                                             lock = (SuspendLock) this.lock;
                                             builder = (ProtoBuilder) this.builder;
-                                            ResultKt.checkFailure($result);
+                                            ResultKt.throwOnFailure($result);
                                             break audioLocked;
                                         // State 4: resume after the audio upload.
                                         default:
@@ -253,7 +259,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
                                             lock = (SuspendLock) this.lock;
                                             builder = (ProtoBuilder) this.builder;
                                             try {
-                                                ResultKt.checkFailure($result);
+                                                ResultKt.throwOnFailure($result);
                                             } catch (Throwable t) {
                                                 lock.unlock(null);
                                                 throw t;

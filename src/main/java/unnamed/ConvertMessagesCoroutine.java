@@ -4,12 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
  * keeping list order and dropping parts that convert to null.
  */
-final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2 {
+final class ConvertMessagesCoroutine extends SuspendLambda implements Function2 {
     final List items;
 
     final CoroutineDispatcher dispatcher;
@@ -56,13 +62,13 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
             iterator = (Iterator) this.iterator;
             arrayList = (Collection) this.result;
             $this$invokeSuspend = this.scope;
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             ContentItem contentItem = (ContentItem) $result;
             if (contentItem != null) {
                 arrayList.add(contentItem);
             }
         } else {
-            ResultKt.checkFailure($result);
+            ResultKt.throwOnFailure($result);
             $this$invokeSuspend = this.dispatcher;
             iterator = this.items.iterator();
             arrayList = new ArrayList();

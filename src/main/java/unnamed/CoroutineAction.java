@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambdas sharing one class; invoke creates a fresh instance with the same variantId and
  * target, then runs it at once.
  */
-public final class CoroutineAction extends SuspendLambda3 implements ThreeArgLambda {
+public final class CoroutineAction extends SuspendLambda implements Function3 {
    private final int variantId;
    final Object target;
 

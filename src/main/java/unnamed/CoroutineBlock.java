@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
  * object that body works on, cast to the type that case expects.
  */
-public final class CoroutineBlock extends SuspendLambda3 implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2 {
    /**
     * Resume state of the coroutine: 0 means not started; any other value means the body already
     * suspended once and is being resumed with its result.

@@ -251,7 +251,7 @@ class CoroutineBlock private constructor(
      * from invokeSuspend is either the value or the suspension marker.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(UnitValue.VALUE)
+        return (create(p1, p2 as StepContinuation) as CoroutineBlock).invokeSuspend(Unit)
     }
 
     /**
@@ -303,7 +303,7 @@ class CoroutineBlock private constructor(
                 val pending: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                     pending = result
                 } else {
@@ -313,7 +313,7 @@ class CoroutineBlock private constructor(
                 }
                 label = 2
                 if ((pending as PendingRun).await(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
-                UnitValue.VALUE
+                Unit
             }
             // The progress record gets a snapshot of the pending target only on the first entry. A
             // resumed call must not overwrite it.
@@ -346,7 +346,7 @@ class CoroutineBlock private constructor(
                     throw e
                 }
                 (fourthArg as ListenerOwner).listeners().remove(thirdArg as ProgressListener)
-                UnitValue.VALUE
+                Unit
             }
             // On resume, the result of the scoped run is returned as it is.
             4 -> {
@@ -375,7 +375,7 @@ class CoroutineBlock private constructor(
                 }
                 (secondArg as AtomicInteger).set((version as Number).toInt())
                 (fourthArg as CancellableFuture).cancel(true)
-                UnitValue.VALUE
+                Unit
             }
             // The value the worker returns, or its result after resuming, is passed through as the
             // block's result.
@@ -418,7 +418,7 @@ class CoroutineBlock private constructor(
                     }
                     reply.complete("{\"error\": \"Skill execution timed out. Please check network connection.\"}")
                 }
-                UnitValue.VALUE
+                Unit
             }
             // The sheet is hidden first. Only then is the callback told whether the current value
             // differs from the saved one. True means there are unsaved changes.
@@ -430,7 +430,7 @@ class CoroutineBlock private constructor(
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
                 (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as DraftSettings).savedValue())
-                UnitValue.VALUE
+                Unit
             }
             // Same pattern, compared against the model's selected value.
             10 -> {
@@ -441,7 +441,7 @@ class CoroutineBlock private constructor(
                     if ((firstArg as SheetController).hide(this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
                 (secondArg as OneArgFunction).invoke((thirdArg as ObservableState).read() != (fourthArg as SkillImportModel).selectedValue())
-                UnitValue.VALUE
+                Unit
             }
             // The outer try makes sure the loading flag and the pending import are cleared in
             // every case. That covers success, a handled failure, and a throwable that escapes,
@@ -479,7 +479,7 @@ class CoroutineBlock private constructor(
                 }
                 model.setLoading(false)
                 model.setPendingImport(null)
-                UnitValue.VALUE
+                Unit
             }
             // Same shape as the local import, but this cleanup only clears the loading flag. The
             // pending import is left as it is.
@@ -512,7 +512,7 @@ class CoroutineBlock private constructor(
                     throw e
                 }
                 model.setLoading(false)
-                UnitValue.VALUE
+                Unit
             }
             // The done callback runs only after the save has completed.
             13 -> {
@@ -523,7 +523,7 @@ class CoroutineBlock private constructor(
                     if ((thirdArg as PhotoSaver).save(firstArg as Bitmap, fourthArg as String, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
                 (secondArg as NoArgFunction).invoke()
-                UnitValue.VALUE
+                Unit
             }
             14 -> {
                 val state = label
@@ -547,7 +547,7 @@ class CoroutineBlock private constructor(
                     UsageEvents.record("smartalbum_notify_me_undo", null, null, null, null, null, 62)
                     (secondArg as NoArgFunction).invoke()
                 }
-                UnitValue.VALUE
+                Unit
             }
             // Syncs once right away. Without the playing flag, the block ends after that single
             // sync. On resume, it syncs again before it re-enters the loop.
@@ -556,7 +556,7 @@ class CoroutineBlock private constructor(
                 ResultChecks.throwIfFailure(result)
                 if (state == 0) {
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
-                    if (!(firstArg as ObservableState).readFlag()) return UnitValue.VALUE
+                    if (!(firstArg as ObservableState).readFlag()) return Unit
                 } else {
                     PlaybackSync.sync(fourthArg as ExoPlayer, secondArg as PlaybackState, thirdArg as PositionState)
                 }
@@ -590,7 +590,7 @@ class CoroutineBlock private constructor(
                     label = 1
                     if (VocabStore.saveWord(thirdArg as LessonViewModel, fourthArg as VocabEntry, resolvedImageBytes, null, false, this) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
                 }
-                UnitValue.VALUE
+                Unit
             }
             // The first job, the second job and the pending phase run in that order, and each one
             // is skipped when null. The state value read at entry picks the resume point: label 1
@@ -629,7 +629,7 @@ class CoroutineBlock private constructor(
                         }
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             18 -> {
                 val state = label
@@ -669,7 +669,7 @@ class CoroutineBlock private constructor(
                         }
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             19 -> {
                 val state = label
@@ -677,7 +677,7 @@ class CoroutineBlock private constructor(
                 if (state == 0) {
                     // When the choice resolves to no model id, the block ends here. No message is
                     // shown and the state is left unchanged.
-                    val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return UnitValue.VALUE
+                    val picked = ModelLookups.resolve(thirdArg as ModelChoice).modelId ?: return Unit
                     // A blank resolved name falls back to the given one.
                     val modelId =
                         if (CoroutineHelpers.isBlank(picked)) secondArg as String? else picked
@@ -697,7 +697,7 @@ class CoroutineBlock private constructor(
                         break
                     }
                 }
-                UnitValue.VALUE
+                Unit
             }
             else -> {
                 // A failure passed in before the first step propagates without being logged.
@@ -734,7 +734,7 @@ class CoroutineBlock private constructor(
                 } catch (e: Exception) {
                     Log.w("AGSupplementarySpeechModelRepository", "Failed to verify ML Kit voice listing for '${secondArg as String?}'", e)
                 }
-                UnitValue.VALUE
+                Unit
             }
         }
     }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * A suspend lambda that takes three Strings. It ignores them and completes with Unit.
  */
-public final class CoroutineLambda extends SuspendLambda2 implements QuadFunction {
+public final class CoroutineLambda extends SuspendLambda implements Function4 {
 
    public CoroutineLambda(Continuation continuation) {
       super(4, continuation);
@@ -13,7 +20,7 @@ public final class CoroutineLambda extends SuspendLambda2 implements QuadFunctio
    public Object invokeSuspend(Object p0) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resumption before completing.
-      ResultKt.throwIfFailed(p0);
+      ResultKt.throwOnFailure(p0);
 
       return Unit.INSTANCE;
    }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One coroutine body with two variants selected by kind; both wait for a press and then track a
  * downward drag. Fields hold the locals that must survive a suspension.
  */
-public final class CoroutineTask extends SuspendLambda2 implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     final Function0 onDismiss;
     private final int kind;
     private Object scope;

@@ -5,9 +5,15 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
-public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2 {
     /**
      * Holds the receiver of the chosen body, so each create() hands it on unchanged to the new
      * instance.

@@ -11,12 +11,20 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class that serves eight tasks chosen by switchId; firstArg and secondArg hold
  * each task's captured values.
  */
-public final class CoroutineTask3 extends SuspendLambda3 implements Function2 {
+public final class CoroutineTask3 extends SuspendLambda implements Function2 {
     private final int switchId;
     final Object firstArg;
     final Object secondArg;

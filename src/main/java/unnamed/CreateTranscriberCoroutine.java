@@ -3,6 +3,12 @@ package unnamed;
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class CreateTranscriberCoroutine extends SuspendLambda implements Function2 {
     int state;

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class CropOverlayKt {
     private static final long HandleColor = -49386879748931584L;

@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a

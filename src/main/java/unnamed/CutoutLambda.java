@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
  * constructors store the same argument types into different fields, so each field's meaning
  * depends on which constructor built the instance.
  */
-public final class CutoutLambda implements ThreeArgLambda {
+public final class CutoutLambda implements Function3 {
     // selects which of the two composable bodies runs
     private final int caseId;
 

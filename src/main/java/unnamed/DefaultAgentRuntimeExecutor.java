@@ -11,6 +11,9 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Fields change role with the constructor. The agent constructor uses a tool source, an atomic

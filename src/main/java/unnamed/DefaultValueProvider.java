@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Supplies default values by classId; ids with no case, including 15, 17 and 18, return Unit.
@@ -59,7 +62,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new ByteData((byte[]) null);
             case 16:
             case 19:
-                return EmptyLists.instance;
+                return EmptyList.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

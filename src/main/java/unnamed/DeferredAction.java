@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holder for two deferred actions, chosen by `kind`. Kind 0 marks the BooleanHolder and,
  * if the token still matches viewModel.restartCounter, publishes a PersonaResult and a

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction3 implements Function0 {
     private final int caseId;
@@ -20,27 +22,27 @@ public final class DeferredAction3 implements Function0 {
         switch (caseId) {
             case 0:
                 ((BooleanSink) target).set(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Counter counter = (Counter) target;
                 counter.setCount(counter.getCount() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Any caseId not listed below falls through to the same call as case 2.
                 return StringUtils.runSafely((Function0) target);
             case 3:
                 ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Dismisser) target).dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function0 runnable = StringUtils.getPendingAction((CacheRepository) target);
                 if (runnable != null) runnable.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Progress) target).stop();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 return ((Progress) target).state;
             case 8:
@@ -54,33 +56,33 @@ public final class DeferredAction3 implements Function0 {
                 return result;
             case 9:
                 ((CacheSink) target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 StringUtils.setState((CacheSink) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((CacheSink) target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 StringUtils.setState((CacheSink) target, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 StringUtils.setState((CacheSink) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.setState((CacheSink) target, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.resetState((CacheSink) target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
                 StringUtils.setState((CacheSink) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
@@ -104,7 +106,7 @@ public final class DeferredAction3 implements Function0 {
                 return !ready;
             case 19:
                 StringUtils.setState((CacheSink) target, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return StringUtils.runSafely((Function0) target);
         }

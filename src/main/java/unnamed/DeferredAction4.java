@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs a small deferred action picked by $caseId on target. Each id expects a particular type for
@@ -42,7 +44,7 @@ public final class DeferredAction4 implements Lambda0 {
                 // A negative countFlow value gives an empty result before the models are read.
                 // Cases 4, 5 and 6 each do this, and cases 9 and 15 return -1 instead.
                 if (((Number) catalog.countFlow.value()).longValue() < 0) {
-                    return EmptyLists.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
                 Iterable iterableAsList = CollectionUtils.asList(catalog.models);
                 Collection arrayList = new ArrayList();
@@ -57,7 +59,7 @@ public final class DeferredAction4 implements Lambda0 {
             case 5:
                 ModelCatalog catalog2 = (ModelCatalog) this.target;
                 if (((Number) catalog2.countFlow.value()).longValue() < 0) {
-                    return EmptyLists.EMPTY;
+                    return EmptyList.INSTANCE;
                 }
                 Iterable iterableAsList2 = CollectionUtils.asList(catalog2.models);
                 Collection arrayList2 = new ArrayList();
@@ -98,10 +100,10 @@ public final class DeferredAction4 implements Lambda0 {
                 return linkedHashMap;
             case 7:
                 AsrModelStates.publishState((AppState) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AsrModelStates.publishState((AppState) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ModelCatalog catalog4 = (ModelCatalog) this.target;
                 if (((Number) catalog4.countFlow.value()).longValue() >= 0) {
@@ -131,15 +133,15 @@ public final class DeferredAction4 implements Lambda0 {
                 return f;
             case 18:
                 StringUtils.setFlag((CacheSink) this.target, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 CacheSink cacheSink = (CacheSink) this.target;
                 // Flips the current flag value.
                 StringUtils.setFlag(cacheSink, !StringUtils.getFlag(cacheSink));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SpeechPlaybackController) this.target).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

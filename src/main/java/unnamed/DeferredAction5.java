@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -31,19 +34,19 @@ implements Function0 {
             case 0: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).navigateTo("notifications");
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).navigateTo("model_manager");
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((CacheSink)this.target).setValue(null);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -60,13 +63,13 @@ implements Function0 {
                 if (((VoicePreviewState)speechPlaybackController.playbackState.c()).status != PlaybackState.IDLE) {
                     speechPlaybackController.stop();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 int marker = ModelManagerScreen.stableMarker;
                 ((Navigator)this.target).popBackStack();
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -85,13 +88,13 @@ implements Function0 {
                 } while (!mutableStateFlow.f(current = mutableStateFlow.c(),
                         ModelStatusMap.copy((ModelStatusMap)current, null, null, null, false, null, false, null, null, 0L, 0L, null, null, null,
                         null, 32735)));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
                 ((CacheSink)this.target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object function0 = this.target;
@@ -120,11 +123,11 @@ implements Function0 {
             case 11: {
                 StabilityInfo marker = ScheduleScreen.stableMarker;
                 ((CacheSink)this.target).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((Job)this.target).r(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return GenerateContentClient.open((GenerateContentClient)this.target);
@@ -162,7 +165,7 @@ implements Function0 {
             case 16: {
                 CompletableSignal installer2 = new CompletableSignal((Continuation)null, 3, (short[])null);
                 ((SpeechRecognizer)this.target).readySignal = installer2;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object ttsEngine = this.target;

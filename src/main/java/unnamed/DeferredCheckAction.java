@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred checks and calculations; caseId decides which fields hold which object, and the
@@ -80,7 +83,7 @@ public final class DeferredCheckAction implements Function0 {
          // In case 1 deadlineMillis holds a change counter; if another change came in since, this
          // action does nothing.
          if (viewModel.changeCounter.get() != this.deadlineMillis) {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          MutableStateFlow uiState = viewModel.uiState;
@@ -102,7 +105,7 @@ public final class DeferredCheckAction implements Function0 {
             -2141, 255)));
 
          ((Function1)this.second).invoke(Boolean.FALSE);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          CameraSessionViewModel viewModel = (CameraSessionViewModel)this.second;

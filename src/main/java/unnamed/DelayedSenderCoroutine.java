@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that waits for a job, then emits a key and a miss wrapping that key to the same
  * collector, in that order.
  */
-final class DelayedSenderCoroutine extends SuspendLambda3 implements Function2 {
+final class DelayedSenderCoroutine extends SuspendLambda implements Function2 {
     final long delayMillis;
     final ColorPalette action;
     Object L$0;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that copies a boolean into the held state; true is written at once, false only
  * after 500 ms, so brief false values are delayed.
  */
-public final class DelayedVisibilityEffect extends SuspendLambda3 implements Function2 {
+public final class DelayedVisibilityEffect extends SuspendLambda implements Function2 {
     int label;
     boolean value;
     private final int variant;

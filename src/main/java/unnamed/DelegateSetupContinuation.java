@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.core.Delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class DelegateSetupContinuation extends ContinuationImpl {
     Object L$0;

@@ -11,6 +11,7 @@ import android.view.Surface;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
 
 /**
  * Camera device callbacks tied to one reader; events for a reader that is no longer the stream's
@@ -36,7 +37,7 @@ public final class DeviceStateCallback extends CameraDevice.StateCallback {
             device.close();
          } catch (Throwable e) {
             // Close failures are wrapped into a result and dropped.
-            ResultKt.a(e);
+            ResultKt.createFailure(e);
          }
       } else {
          this.stream.release();
@@ -52,7 +53,7 @@ public final class DeviceStateCallback extends CameraDevice.StateCallback {
          try {
             device.close();
          } catch (Throwable e) {
-            ResultKt.a(e);
+            ResultKt.createFailure(e);
          }
       } else {
          this.stream.release();

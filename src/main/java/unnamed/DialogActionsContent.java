@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
  * other dialog pieces come from the captured fields.
  */
-public final class DialogActionsContent implements ThreeArgLambda {
+public final class DialogActionsContent implements Function3 {
    public final String title;
 
    public final boolean enabled;

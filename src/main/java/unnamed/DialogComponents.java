@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
     public static final StudyCardPalette secondaryColors;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog lambdas; SwitchLambda3 cases 8 to 10 are reserved for these three entries.
  */
 public final class DialogComposables {
     public static final DialogComposables INSTANCE = new DialogComposables();
 
-    public static final ThreeArgLambda titleContent;
+    public static final Function3 titleContent;
 
-    public static final ThreeArgLambda subtitleContent;
+    public static final Function3 subtitleContent;
 
-    public static final ThreeArgLambda actionContent;
+    public static final Function3 actionContent;
 
     static {
         titleContent = new ComposableLambdaHolder(-757548739, false, new SwitchLambda3(8));

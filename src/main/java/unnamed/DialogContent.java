@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
  * and calls Section.Dialog.
@@ -83,7 +85,7 @@ public final class DialogContent implements swx {
          Shape2 dialogShape = new Shape2(this.colors.shapeFor(false));
          // The action lambda captures colors as its content argument. It is wrapped with a fixed
          // key, so that key has to stay stable across recompositions for the slot to be kept.
-         ThreeArgLambda actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
+         Function3 actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
          swx composableLambda = ComposableLambda4.composableLambda(1451491557, actions, currentComposer);
          // The trailing integers are changed and default flags for the callee. They have to match
          // its parameter layout.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
  * layout, 2 box content, any other value the dialog column).
  */
-public final class DialogContentLambda2 implements ThreeArgLambda {
+public final class DialogContentLambda2 implements Function3 {
     private final int variantId;
     public final Object content;
     public final boolean enabled;

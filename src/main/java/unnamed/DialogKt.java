@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class DialogKt {
     public static final CompositionLocalHandle EnabledLocal = ComposeDialog.compositionLocalOf(new LocalDefaultFactory(11));
 
@@ -35,7 +38,7 @@ public final class DialogKt {
         }
     }
 
-    public static final void Item(Modifier modifier, DefaultList defaultList, ThreeArgLambda content, Composer composer, int $changed) {
+    public static final void Item(Modifier modifier, DefaultList defaultList, Function3 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(1856342662);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -9,8 +12,8 @@ public final class DialogLambdas {
     /**
      * Each field wraps one body of the switch together with a fixed int key and false.
      */
-    public static final ThreeArgLambda confirmAction = new ComposableLambda3(-1509993298, false, new ActionLambda2(0));
-    public static final ThreeArgLambda cancelAction = new ComposableLambda3(-1009558094, false, new ActionLambda2(2));
+    public static final Function3 confirmAction = new ComposableLambda3(-1509993298, false, new ActionLambda2(0));
+    public static final Function3 cancelAction = new ComposableLambda3(-1009558094, false, new ActionLambda2(2));
     /**
      * Declared as Function2 but built on ComposeLambdaSwitch2(20) rather than on ActionLambda2.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class DialogLambdas2 {
 
     public static final DialogLambdas2 INSTANCE = new DialogLambdas2();
@@ -7,7 +10,7 @@ public final class DialogLambdas2 {
     /**
      * Wraps selector 2, the full-width end-aligned button.
      */
-    public static final ThreeArgLambda ActionContent = new ComposableLambda3(1952844224, false, new ScreenContentLambda(2));
+    public static final Function3 ActionContent = new ComposableLambda3(1952844224, false, new ScreenContentLambda(2));
 
-    public static final TwoArgLambda LabelContent = new ComposableLambda3(527585167, false, new IconComposableFactory(15));
+    public static final Function2 LabelContent = new ComposableLambda3(527585167, false, new IconComposableFactory(15));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for dialog content. Changing any id passed to ScreenLambdas3 or ScreenLambdas2 swaps the
  * body that is rendered.
@@ -9,14 +12,14 @@ public final class DialogLambdas3 {
     /**
      * Id 2 renders the title string. Id 3 delegates to screenBody, and id 4 to screenTextOne.
      */
-    public static final ThreeArgLambda titleContent = new ComposableLambda3(-1295472729, false, new ScreenLambdas3(2));
-    public static final ThreeArgLambda bodyContent = new ComposableLambda3(2051442601, false, new ScreenLambdas3(3));
+    public static final Function3 titleContent = new ComposableLambda3(-1295472729, false, new ScreenLambdas3(2));
+    public static final Function3 bodyContent = new ComposableLambda3(2051442601, false, new ScreenLambdas3(3));
     /**
      * Ids 2 to 5 each render a single string resource as text.
      */
-    public static final TwoArgLambda titleText = new ComposableLambda3(-1760517074, false, new ScreenLambdas2(2));
-    public static final TwoArgLambda messageText = new ComposableLambda3(2060424239, false, new ScreenLambdas2(3));
-    public static final ThreeArgLambda textContent = new ComposableLambda3(-283185029, false, new ScreenLambdas3(4));
-    public static final TwoArgLambda primaryText = new ComposableLambda3(147659732, false, new ScreenLambdas2(4));
-    public static final TwoArgLambda secondaryText = new ComposableLambda3(1227201779, false, new ScreenLambdas2(5));
+    public static final Function2 titleText = new ComposableLambda3(-1760517074, false, new ScreenLambdas2(2));
+    public static final Function2 messageText = new ComposableLambda3(2060424239, false, new ScreenLambdas2(3));
+    public static final Function3 textContent = new ComposableLambda3(-283185029, false, new ScreenLambdas3(4));
+    public static final Function2 primaryText = new ComposableLambda3(147659732, false, new ScreenLambdas2(4));
+    public static final Function2 secondaryText = new ComposableLambda3(1227201779, false, new ScreenLambdas2(5));
 }

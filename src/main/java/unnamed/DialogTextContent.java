@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable body taking a scope, a boolean that picks the view, the composer and the
  * changed-flags int. When the boolean is false it shows a message panel with retry; when true it
@@ -110,6 +114,6 @@ public final class DialogTextContent implements Function4 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

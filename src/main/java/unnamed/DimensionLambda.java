@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DimensionLambda implements Function2 {
   private final int kind;
   public final int level;

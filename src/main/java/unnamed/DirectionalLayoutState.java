@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DirectionalLayoutState implements ColorStyle {
     public CacheRepository cachedState;
     public final Registry delegateScope;

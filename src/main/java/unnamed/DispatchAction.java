@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchAction implements Function0 {
     /**
      * Chooses which case in invoke runs; the target's real type must match that case or the cast

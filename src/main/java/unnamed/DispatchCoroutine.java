@@ -6,12 +6,19 @@ import com.google.ai.edge.litertlm.Conversation;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
  * that body acts on, so a case id must always come with an owner of the type its case casts to.
  */
-public final class DispatchCoroutine extends SuspendLambda3 implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2 {
     private final int caseId;
     final Object owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions on the captured target, chosen by caseId.

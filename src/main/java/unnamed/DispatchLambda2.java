@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves many composable restart calls; the id picked at construction selects which
@@ -258,7 +263,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PresetsKt.PresetPicker((Function0) this.target, (ContentItem) this.holder, (ThreeArgLambda) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                PresetsKt.PresetPicker((Function0) this.target, (ContentItem) this.holder, (Function3) this.callback, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument
@@ -26,14 +30,14 @@ public final class DispatchLambda3 implements Function0 {
                 Object value = argument;
                 Function1 onSelect = (Function1) target;
                 onSelect.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CacheSink VM = (CacheSink) argument;
                 TutorPersona persona = (TutorPersona) target;
                 // Sets the stored value to the persona's prompt template.
                 VM.update(persona.promptTemplate);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CacheSink VM = (CacheSink) argument;
@@ -41,43 +45,43 @@ public final class DispatchLambda3 implements Function0 {
                 // off.
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object value = argument;
                 Function1 block = (Function1) target;
                 block.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int i = StudySessionScreens.ZERO;
@@ -89,35 +93,35 @@ public final class DispatchLambda3 implements Function0 {
                 VM = (CacheSink) target;
                 VM.update(null);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CacheSink VM = (CacheSink) argument;
                 // The flag is set before the repository's callback runs.
                 StringUtils.setFlag(VM, true);
                 StringUtils.callbackFor((CacheRepository) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float size = VocabRunnerScreens.DEFAULT_SIZE;
                 String key = ((VocabRunnerDeckItem) argument).entryKey;
                 Function1 onToggle = (Function1) target;
                 onToggle.invoke(key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 CacheSink VM = (CacheSink) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float size = ModelScreens.DEFAULT_SIZE;
                 CacheSink VM = (CacheSink) argument;
                 StringUtils.setFlag(VM, false);
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object value = argument;
@@ -129,7 +133,7 @@ public final class DispatchLambda3 implements Function0 {
                 Function2 onUpdate = (Function2) target;
                 onUpdate.invoke(value, auth);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Job job = (Job) target;
@@ -144,7 +148,7 @@ public final class DispatchLambda3 implements Function0 {
                 if ((status.c() instanceof RecognizingState) || (status.c() instanceof ProcessingState))
                     status.e(ReadyState.INSTANCE);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticRetrievalService service = (SemanticRetrievalService) argument;
@@ -177,7 +181,7 @@ public final class DispatchLambda3 implements Function0 {
                 ((BooleanHolder) argument).value = true;
                 PendingTask job = (PendingTask) target;
                 job.finish(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CacheRepository VM = (CacheRepository) argument;
@@ -185,7 +189,7 @@ public final class DispatchLambda3 implements Function0 {
                 if (!LlmUiUtils.unwrapSettingsState(VM).inProgress) {
                     ((Function0) target).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BenchmarkViewModel VM = (BenchmarkViewModel) target;
@@ -200,7 +204,7 @@ public final class DispatchLambda3 implements Function0 {
                     bundle.putString("model_id", StringUtils.modelIdOf(CompositComposabledelVM));
                     AnalyticsLogger.log(eventName, bundle);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.webkit.PermissionRequest;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object that serves many callbacks; caseId picks the behaviour and fixes how

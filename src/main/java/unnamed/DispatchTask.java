@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * One body shared by several callers. The kind picks the branch, and the roles of owner, action,
  * key and target depend on it, so each constructor use must match the casts in that branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
@@ -188,7 +190,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                ResultCardUi.ErrorBanner((swi) second, flag, (ThreeArgLambda) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ResultCardUi.ErrorBanner((swi) second, flag, (Function3) third, (elx) first, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             // Cases 8 and 9 make the same call.

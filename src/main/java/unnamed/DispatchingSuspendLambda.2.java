@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).
  */
-public final class DispatchingSuspendLambda extends SuspendLambda3 implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
    int label;
   // selects which of the merged lambda bodies this instance runs
   private final int type_id;

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class hosts ten suspend bodies chosen by variant; create and invokeSuspend must keep the
  * same variant numbers, and each variant expects the matching target type.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda3 implements Function1 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function1 {
    // selects which suspend body this instance runs
    private final int variant;
    int label;

@@ -6,6 +6,12 @@ import android.util.Log;
 import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.xr.GlassesTapActivity;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A single suspend lambda class serves 21 different bodies, chosen by caseId 0 to 20. target holds
@@ -13,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * same caseId and target for each invocation. Every caseId from 20 upward falls to the default
  * branches and is treated as 20.
  */
-public final class DispatchingSuspendLambda2 extends SuspendLambda3 implements Function2 {
+public final class DispatchingSuspendLambda2 extends SuspendLambda implements Function2 {
     /**
      * label is the resume point of the state machine. 0 is a fresh start, and each value above 0
      * marks the suspension the coroutine is resuming from.

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
  * recomposing flag and notifies a frame.
  */
-final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Function2 {
+final class DisposeWhenActiveCoroutine extends SuspendLambda implements Function2 {
     Object consumedChannel;
     Object iterator;
     int label;

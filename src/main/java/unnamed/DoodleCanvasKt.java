@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -692,7 +693,7 @@ public final class DoodleCanvasKt {
                     float padding = ProjectUnits.dpToPx(TripleBaseUnit, tmpComposer);
 
                     int viewModelBits = changedMask & 112;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Uses the non-short-circuit | so each changed() call runs every time. The
                     // composer expects these checks in the same order on every composition.
                     boolean effectKeysChanged = (viewModelBits == 32

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class DotIndicatorContent implements Function4 {
     final List colors;
@@ -89,6 +93,6 @@ public final class DotIndicatorContent implements Function4 {
             composer.p();
             composer.s();
         } else composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.worker.DownloadWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the file download while it is waiting.

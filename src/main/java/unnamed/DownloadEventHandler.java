@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * One collector serving two shapes, chosen by caseId: 0 forwards byte progress for a download,
  * anything else maps check results to a status and logs the outcome.

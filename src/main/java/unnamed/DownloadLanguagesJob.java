@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -253,13 +260,13 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
                     AssetLoader deferred = Launcher.async(coroutineScope3, null, 0, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3);
-                    arrayList.add(new Pair2<>(str5, deferred));
+                    arrayList.add(new Pair<>(str5, deferred));
                 }
                 it = arrayList.iterator();
                 if (!it.hasNext()) {
                     return Unit.INSTANCE;
                 }
-                Pair2 pair2 = (Pair2) it.next();
+                Pair pair2 = (Pair) it.next();
                 str = (String) pair2.first;
                 AssetLoader assetLoader = (AssetLoader) pair2.second;
                 this.data = it;
@@ -292,7 +299,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 if (!it.hasNext()) {
                     break;
                 }
-                Pair2 pair22 = (Pair2) it.next();
+                Pair pair22 = (Pair) it.next();
                 str = (String) pair22.first;
                 AssetLoader assetLoader = (AssetLoader) pair22.second;
                 this.data = it;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the state of runDownloadPipeline across suspensions; the six null arguments are replaced
  * by the saved fields on resume.

@@ -5,12 +5,18 @@ import androidx.work.CoroutineWorker;
 import com.google.ai.edge.gallery.worker.DownloadWorker;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at
  * most once every 200 ms.
  */
-final class DownloadProgressJob extends SuspendLambda3 implements Function2 {
+final class DownloadProgressJob extends SuspendLambda implements Function2 {
    int I$0;
    long J$0;
    int step;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for engine.warmClientForLocale2; the six result slots and generation keep local
  * values that must survive suspensions.

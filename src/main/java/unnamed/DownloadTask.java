@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fields are volatile because state and callback may be read and replaced from other threads while
  * a download runs.

@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Works out whether a model can be offered from its download state; models and count are ignored.
  */
-final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
+final class DownloadedCheckJob extends SuspendLambda implements Function4 {
    final CameraSessionViewModel viewModel;
    Object state;
    int label;
@@ -22,7 +28,7 @@ final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
       Continuation continuation = (Continuation)completion;
       DownloadedCheckJob job = new DownloadedCheckJob(this.viewModel, continuation);
       job.state = current;
-      return job.invokeSuspend(Unit.a);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -30,7 +36,7 @@ final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       boolean available = false;
-      ResultKt.b(_argument);
+      ResultKt.throwOnFailure(_argument);
       if (label == 0) {
          int ordinal = ((DownloadState)this.state).ordinal();
          // UNKNOWN and MISSING

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
@@ -10,10 +11,10 @@ final class DragGestureHandler implements PointerInputEventHandler {
     final swi onStart;
     final swi onEnd;
     final CacheSink dragState;
-    final ThreeArgLambda onDrag;
+    final Function3 onDrag;
     final CacheSink anchor;
 
-    public DragGestureHandler(swi onStart, swi onEnd, CacheSink dragState, ThreeArgLambda onDrag, CacheSink anchor) {
+    public DragGestureHandler(swi onStart, swi onEnd, CacheSink dragState, Function3 onDrag, CacheSink anchor) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.dragState = dragState;

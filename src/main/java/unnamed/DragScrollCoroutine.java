@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Drag callback that turns a pointer position into a fraction of the total size held in sizeState.
  */

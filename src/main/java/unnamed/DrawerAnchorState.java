@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DrawerAnchorState {
     public static final MaterialComponents placeholder = new MaterialComponents(0);
     public final Func1 positionalState;

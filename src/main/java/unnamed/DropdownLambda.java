@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
  * the same Function0 is reused across recompositions.
@@ -12,9 +17,9 @@ public final class DropdownLambda implements Function2 {
     public final ContentScope2 contentScope;
     public final long contentColor;
     public final float elevation, borderWidth;
-    public final ThreeArgLambda content;
+    public final Function3 content;
 
-    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, ThreeArgLambda content) {
+    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, Function3 content) {
         this.modifier = modifier;
         this.background = background;
         this.controller = controller;

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Owns one SoundPool holding every EarconType asset, rebuilt whenever the context's device

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies SystemClock.elapsedRealtime boxed as a Long; this clock keeps running through device

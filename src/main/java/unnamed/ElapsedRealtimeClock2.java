@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that returns SystemClock.elapsedRealtime(), a monotonic time that includes deep sleep.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
  * compare equal and share one hash.

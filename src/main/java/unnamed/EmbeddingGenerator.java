@@ -4,12 +4,19 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
  * metadata, reads it back into embeddingState, and always clears loadingState.
  */
-public final class EmbeddingGenerator extends SuspendLambda3 implements Function2 {
+public final class EmbeddingGenerator extends SuspendLambda implements Function2 {
     final PhotoLibraryApi imageLoader;
     final ItemModel request;
     final SemanticRetrievalService embeddingStore;
@@ -37,7 +44,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((EmbeddingGenerator) continuationCreate).invokeSuspend(unit);
     }
 
@@ -48,7 +55,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             try {
@@ -71,7 +78,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                             bitmapB = (Bitmap) obj;
                         }
                     } else {
-                        ResultKt.b(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (i == 1) {
                             bitmapB = (Bitmap) obj;
                         }
@@ -94,12 +101,12 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                         SemanticRetrievalService smartAlbumRepository = this.embeddingStore;
                         ClipMetadata asset2 = this.request.asset;
                         String assetId = asset2.id;
-                        Pair2[] pair2Arr = new Pair2[2];
-                        pair2Arr[0] = new Pair2<>("displayName", asset2.displayName);
+                        Pair[] pair2Arr = new Pair[2];
+                        pair2Arr[0] = new Pair<>("displayName", asset2.displayName);
                         String str = asset2.locationName;
                         // A null location is stored as an empty string, so the metadata map never
                         // holds null values.
-                        pair2Arr[1] = new Pair2<>("locationName", str == null ? "" : str);
+                        pair2Arr[1] = new Pair<>("locationName", str == null ? "" : str);
                         Map metadata = CollectionUtils.i(pair2Arr);
                         this.label = 3;
                         if (smartAlbumRepository.storeEmbedding(assetId, bytes, metadata, this) == suspended) {
@@ -138,6 +145,6 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
         }
         int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
         StringUtils.writeBoolean(this.loadingState, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * This suspend lambda takes a category and a list, ignores both and completes with Unit at once.
  */
-public final class EmptyCategoryLambda extends SuspendLambda3 implements ThreeArgLambda {
+public final class EmptyCategoryLambda extends SuspendLambda implements Function3 {
 
     public EmptyCategoryLambda(Continuation continuation) {
         super(3, continuation);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Empty state lambda using ContentLambda6 case 0, which shows the title inside a box scope.
  */
 public final class EmptyContentComposables {
     public static final EmptyContentComposables INSTANCE = new EmptyContentComposables();
 
-    public static final ThreeArgLambda emptyContent;
+    public static final Function3 emptyContent;
 
     static {
         emptyContent = new ComposableLambdaHolder(1223164348, false, new ContentLambda6(0));

@@ -20,6 +20,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
+import kotlin.Unit;
 
 /**
  * Stores a StateResult as Base64 text of the IV followed by AES/CBC ciphertext, using a key from

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link MediaPipeTtsEngine#generate}. */
 final class EngineGenerateContinuation extends ContinuationImpl {

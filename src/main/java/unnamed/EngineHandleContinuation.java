@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link MediaPipeTtsEngine#handle}. */
 final class EngineHandleContinuation extends ContinuationImpl {
     final MediaPipeTtsEngine engine;

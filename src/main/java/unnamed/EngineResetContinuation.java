@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link MediaPipeTtsEngine#reset}. */
 final class EngineResetContinuation extends ContinuationImpl {
     final MediaPipeTtsEngine engine;

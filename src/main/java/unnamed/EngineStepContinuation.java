@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link MediaPipeTtsEngine#step}. */
 final class EngineStepContinuation extends ContinuationImpl {
     final MediaPipeTtsEngine engine;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link MediaPipeTtsEngine#synthesize}. */
 final class EngineSynthesizeContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -10,6 +12,6 @@ public final class ErrorLambdas {
      * Both fields go to StringUtils: id 17 calls startupContent, and id 18 calls
      * sharedScopedContent.
      */
-    public static final ThreeArgLambda startupContent = new ComposableLambda3(-1909160355, false, new ActionLambda2(17));
-    public static final ThreeArgLambda shutdownContent = new ComposableLambda3(-22649876, false, new ActionLambda2(18));
+    public static final Function3 startupContent = new ComposableLambda3(-1909160355, false, new ActionLambda2(17));
+    public static final Function3 shutdownContent = new ComposableLambda3(-22649876, false, new ActionLambda2(18));
 }

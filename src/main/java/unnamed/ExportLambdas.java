@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -9,9 +12,9 @@ public final class ExportLambdas {
             /**
              * Ids 9, 10 and 11 each show one fixed text resource.
              */
-            public static final ThreeArgLambda itemDeleteAction = new ComposableLambda3(-1796854418, false, new ActionLambda2(9));
-            public static final ThreeArgLambda itemEditAction = new ComposableLambda3(-665880553, false, new ActionLambda2(10));
-            public static final ThreeArgLambda itemShareAction = new ComposableLambda3(-110181076, false, new ActionLambda2(11));
+            public static final Function3 itemDeleteAction = new ComposableLambda3(-1796854418, false, new ActionLambda2(9));
+            public static final Function3 itemEditAction = new ComposableLambda3(-665880553, false, new ActionLambda2(10));
+            public static final Function3 itemShareAction = new ComposableLambda3(-110181076, false, new ActionLambda2(11));
 
             /**
              * Id 7 is the auto-sizing text body, with sizes from sp 12 to sp 22.

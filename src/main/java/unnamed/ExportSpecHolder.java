@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one composable lambda, created once in the static initializer and shared by every caller.
  */

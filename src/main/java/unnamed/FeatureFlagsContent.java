@@ -7,18 +7,23 @@ import j$.util.Objects;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FeatureFlagsContent implements ThreeArgLambda {
+public final class FeatureFlagsContent implements Function3 {
     public final AppState overrideStore;
     public final CacheSink onFlagClick;
     public final CacheSink onSettingsClick;
-    public final NoArgLambda onBackClick;
+    public final Function0 onBackClick;
 
     public FeatureFlagsContent(
             AppState overrideStore,
             CacheSink onFlagClick,
             CacheSink onSettingsClick,
-            NoArgLambda onBackClick
+            Function0 onBackClick
     ) {
         this.overrideStore = overrideStore;
         this.onFlagClick = onFlagClick;
@@ -41,7 +46,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
             ComposeInt localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeHelper.materialize(composer, paddedModifier);
-            NoArgLambda constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposableSingletons.constructor;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -49,16 +54,16 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            TwoArgLambda setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposableSingletons.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setCompositionLocalMap);
             Integer numValueOf = keyHashOf;
-            TwoArgLambda setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
             NodeUpdater.set(composer, numValueOf, setCompositeKeyHash);
-            OneArgLambda setNodeBlock = ComposableSingletons.setNodeBlock;
+            Function1 setNodeBlock = ComposableSingletons.setNodeBlock;
             NodeUpdater.update(composer, setNodeBlock);
-            TwoArgLambda setModifier = ComposableSingletons.setModifier;
+            Function2 setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
@@ -152,7 +157,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 cached = new ValueChangeLambda(str, value3, store, 5);
                                 composer.updateRememberedValue(cached);
                             }
-                            ToolbarSections.textField(str2, (OneArgLambda) cached, fieldModifier, false, false, null, null, null, null,
+                            ToolbarSections.textField(str2, (Function1) cached, fieldModifier, false, false, null, null, null, null,
                                     ComposableHelpers.composableLambda(277672496, new GalleryComposeLambda(value, str, value3, store, 16), composer), null, false, null, null,
                                     null, true, 0, 0, null, null, composer, 805306752, 12582912, 0, 8257016);
                             composer.endReplaceableGroup();
@@ -211,7 +216,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                             }
                             // This field is read-only; taps go to the transparent box laid over
                             // it.
-                            ToolbarSections.textField(str3, (OneArgLambda) cached2, fieldModifier, false, true, null, null, null, null, PlayerComposables.dropdownIcon, null, false, null,
+                            ToolbarSections.textField(str3, (Function1) cached2, fieldModifier, false, true, null, null, null, null, PlayerComposables.dropdownIcon, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 805331376, 12582912, 0, 8257000);
                             // The overlay matches the field's size so the whole field area is
                             // clickable.
@@ -226,7 +231,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                                 cached3 = new ItemLambda(str, list, onFlagClick, onSettingsClick, 0);
                                 composer.updateRememberedValue(cached3);
                             }
-                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (NoArgLambda) cached3), composer, 0);
+                            BoxLayout.box(ComposableHelpers.clickable(overlayModifier, true, null, null, (Function0) cached3), composer, 0);
                             // Closes the box node opened for the dropdown; the node for the entry
                             // column is closed after the branch.
                             composer.endNode();
@@ -248,7 +253,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached = new LambdaDispatcher2(5);
                         composer.updateRememberedValue(cached);
                     }
-                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (OneArgLambda) cached);
+                    UiModifier semanticsModifier = BackgroundModifiers.semantics(rowModifier, true, (Function1) cached);
                     LinearPositionalAnchor linearPositionalAnchor = Alignments2.centerRow;
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(Alignments.top, linearPositionalAnchor, composer, 54);
                     int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
@@ -283,7 +288,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached2 = new SwitchLambda5(str, store, 11);
                         composer.updateRememberedValue(cached2);
                     }
-                    SwitchControl.render(value2, (OneArgLambda) cached2, null, false, null, composer, 0, 124);
+                    SwitchControl.render(value2, (Function1) cached2, null, false, null, composer, 0, 124);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
@@ -318,8 +323,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached7 = new LambdaFactory(context, 9);
                 composer.updateRememberedValue(cached7);
             }
-            NoArgLambda onBackClick = this.onBackClick;
-            Buttons.primaryButton((NoArgLambda) cached7, null, false, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
+            Function0 onBackClick = this.onBackClick;
+            Buttons.primaryButton((Function0) cached7, null, false, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
@@ -327,7 +332,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }
-            Buttons.secondaryButton((NoArgLambda) cached8, null, false, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
+            Buttons.secondaryButton((Function0) cached8, null, false, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
             composer.endNode();
             // The first endNode closes the button row and the second closes the outer padded
             // column.
@@ -337,6 +342,6 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // composer permits it.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

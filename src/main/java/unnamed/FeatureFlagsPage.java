@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens; classId selects which content invoke builds and which constructor
  * set the fields.
  */
-public final class FeatureFlagsPage implements TwoArgLambda {
+public final class FeatureFlagsPage implements Function2 {
     private final int classId;
     public final FlagsState flagsState;
     public final DrawerAnchorState navigator;
@@ -20,7 +24,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
      */
     public final Object onBack;
 
-    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, NoArgLambda content, CacheSink layout, NoArgLambda header, boolean showHeader, CacheSink onBack, int classId) {
+    public FeatureFlagsPage(FlagsState flagsState, DrawerAnchorState navigator, Function0 content, CacheSink layout, Function0 header, boolean showHeader, CacheSink onBack, int classId) {
         this.classId = classId;
         this.flagsState = flagsState;
         this.navigator = navigator;
@@ -34,7 +38,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any non-zero classId builds a surface around SettingsContent; 0 builds the scaffold
         // layout.
         if (i != 0) {
@@ -52,7 +56,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
                 DrawerAnchorState navigator = this.navigator;
                 FlagsState state = this.flagsState;
                 SurfaceLayout.surface(null, null, 0L, 0L, 0.0F, null,
-                        ComposableHelpers.composableLambda(1383605522, new SettingsContent(state, navigator, (NoArgLambda) obj5, (CacheSink) cachePageLayout, (NoArgLambda) obj4, z, (CacheSink) obj3), composer), composer, 1572864,
+                        ComposableHelpers.composableLambda(1383605522, new SettingsContent(state, navigator, (Function0) obj5, (CacheSink) cachePageLayout, (Function0) obj4, z, (CacheSink) obj3), composer), composer, 1572864,
                         63);
             } else {
                 composer.skipToGroupEnd();
@@ -76,15 +80,15 @@ public final class FeatureFlagsPage implements TwoArgLambda {
         long j = ThemeAccess.getColors(composer2).background;
         // The fields are cast back to the types that the classId-0 constructor stored.
         ScaffoldLayout.scaffold(null, ComposableHelpers.composableLambda(-1265302899, new ChartToolbarContent(z3, state2, navigator2, 4), composer2), null, null, null, 0, j, 0L, null,
-                ComposableHelpers.composableLambda(-71972126, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (OneArgLambda) obj7, cachePageLayout2), composer2), composer2, 805306416, 445);
+                ComposableHelpers.composableLambda(-71972126, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (Function1) obj7, cachePageLayout2), composer2), composer2, 805306416, 445);
         return unit;
     }
 
     /**
-     * Used for classId 0; onBack, content and header hold an AppState, a List and a OneArgLambda
+     * Used for classId 0; onBack, content and header hold an AppState, a List and a Function1
      * here.
      */
-    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, OneArgLambda header, CacheRepository layout, int classId) {
+    public FeatureFlagsPage(boolean showHeader, FlagsState flagsState, DrawerAnchorState navigator, AppState onBack, List content, Function1 header, CacheRepository layout, int classId) {
         this.classId = classId;
         this.showHeader = showHeader;
         this.flagsState = flagsState;

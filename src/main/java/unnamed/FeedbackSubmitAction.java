@@ -3,6 +3,7 @@ package unnamed;
 import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -50,7 +51,7 @@ public final class FeedbackSubmitAction implements Callback2 {
   public final Object invoke(Object first, Object second) {
     int caseId = this.caseId;
     boolean skipFlag = false;
-    UnitValue result;
+    Unit result;
     if (caseId != 0) {
       UiComposer composer = (UiComposer) first;
       int changed = (Integer) second;
@@ -93,7 +94,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       } else {
         composer.skipRemaining();
       }
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     } else {
       String text = (String) first;
       List selections = (List) second;
@@ -126,7 +127,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       FeedbackResultHandler handler =
           new FeedbackResultHandler(coroutineScopeLv, store, feedbackSenderLv, 16);
       ((Callback2) this.onResult).invoke(data, handler);
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     }
     return result;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for FetchSource.fetch; setting the sign bit of label tells fetch it is resuming
  * rather than starting.

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts a playback job for one step; variant 0 plays an AudioStream, variant 1 plays a
  * PlaybackRequest.
  */
-final class FetchContinuation3 extends SuspendLambda3 implements Function2 {
+final class FetchContinuation3 extends SuspendLambda implements Function2 {
 
     int label;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class FilterCollector implements FlowCollector {
     final BooleanRef completionFlag;
     final FlowCollector downstream;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps upstream so every collector is replaced by a FilteringCollector built from config, enabled
  * and transform.
@@ -18,10 +21,10 @@ public final class FilteringFlow implements Dispatcher2 {
    }
 
    @Override
-   public final Object collect(ValueCollector collector, CoroutineContinuation completion) {
+   public final Object collect(ValueCollector collector, Continuation completion) {
       FilteringCollector filtering = new FilteringCollector(collector, this.config, this.enabled, this.transform);
       Object result = this.upstream.collect(filtering, completion);
       // The suspend marker is passed through; any other upstream result becomes Unit.
-      return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspensionState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.
  */
-public final class FlagItemContent implements ThreeArgLambda {
+public final class FlagItemContent implements Function3 {
     public final boolean isCompact;
     public final FeatureInfo flag;
     public final CacheSink onToggle;
@@ -41,7 +46,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function0 = ComposableSingletons.constructor;
+                Function0 function0 = ComposableSingletons.constructor;
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -49,16 +54,16 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function2 = ComposableSingletons.setMeasurePolicy;
+                Function2 function2 = ComposableSingletons.setMeasurePolicy;
                 NodeUpdater.set(composer, measurePolicyB, function2);
-                TwoArgLambda function22 = ComposableSingletons.setCompositionLocalMap;
+                Function2 function22 = ComposableSingletons.setCompositionLocalMap;
                 NodeUpdater.set(composer, localMap, function22);
                 Integer numValueOf = keyHashOf;
-                TwoArgLambda function23 = ComposableSingletons.setCompositeKeyHash;
+                Function2 function23 = ComposableSingletons.setCompositeKeyHash;
                 NodeUpdater.set(composer, numValueOf, function23);
-                OneArgLambda function1 = ComposableSingletons.setNodeBlock;
+                Function1 function1 = ComposableSingletons.setNodeBlock;
                 NodeUpdater.update(composer, function1);
-                TwoArgLambda function24 = ComposableSingletons.setModifier;
+                Function2 function24 = ComposableSingletons.setModifier;
                 NodeUpdater.set(composer, modifierMaterialize, function24);
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
                 // The inner text column uses no padding modifier and is nested inside the padded
@@ -111,7 +116,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 int keyHashOf3 = StringUtils.keyHashOf(composer.getCompositeKeyHash());
                 ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
                 UiModifier modifierMaterialize3 = ComposeHelper.materialize(composer, rowModifier);
-                NoArgLambda function02 = ComposableSingletons.constructor;
+                Function0 function02 = ComposableSingletons.constructor;
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -119,16 +124,16 @@ public final class FlagItemContent implements ThreeArgLambda {
                 } else {
                     composer.useNode();
                 }
-                TwoArgLambda function29 = ComposableSingletons.setMeasurePolicy;
+                Function2 function29 = ComposableSingletons.setMeasurePolicy;
                 NodeUpdater.set(composer, measurePolicyB3, function29);
-                TwoArgLambda function210 = ComposableSingletons.setCompositionLocalMap;
+                Function2 function210 = ComposableSingletons.setCompositionLocalMap;
                 NodeUpdater.set(composer, localMap3, function210);
                 Integer numValueOf3 = keyHashOf3;
-                TwoArgLambda function211 = ComposableSingletons.setCompositeKeyHash;
+                Function2 function211 = ComposableSingletons.setCompositeKeyHash;
                 NodeUpdater.set(composer, numValueOf3, function211);
-                OneArgLambda function13 = ComposableSingletons.setNodeBlock;
+                Function1 function13 = ComposableSingletons.setNodeBlock;
                 NodeUpdater.update(composer, function13);
-                TwoArgLambda function214 = ComposableSingletons.setModifier;
+                Function2 function214 = ComposableSingletons.setModifier;
                 NodeUpdater.set(composer, modifierMaterialize3, function214);
                 ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                 FeatureIcon.render(flag, null, 40.0F, 0.0F, composer, 392, 10);
@@ -217,6 +222,6 @@ public final class FlagItemContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

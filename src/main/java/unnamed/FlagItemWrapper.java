@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls FeatureFlagsScreen.FlagItem with captured arguments, used when a composable restarts.
  */
-public final class FlagItemWrapper implements TwoArgLambda {
+public final class FlagItemWrapper implements Function2 {
     public final FeatureInfo flag;
     public final int index;
     public final boolean enabled;
-    public final NoArgLambda onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final String label;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, NoArgLambda onClick, UiModifier modifier, String str, boolean z, int i, int i2) {
+    public FlagItemWrapper(FeatureInfo flag, int index, boolean enabled, Function0 onClick, UiModifier modifier, String str, boolean z, int i, int i2) {
         this.flag = flag;
         this.index = index;
         this.enabled = enabled;
@@ -34,7 +38,7 @@ public final class FlagItemWrapper implements TwoArgLambda {
         int index = this.index;
         boolean enabled = this.enabled;
         int changedFlags = this.changedFlags;
-        NoArgLambda onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // Bit 0 is forced on in the change flags passed to FlagItem.
         int flags = changedFlags | 1;
         UiModifier modifier = this.modifier;
@@ -46,6 +50,6 @@ public final class FlagItemWrapper implements TwoArgLambda {
         // remaps the packed per-parameter change bits before passing them on
         FeatureFlagsScreen.FlagItem(flag, index, enabled, onClick, modifier, label, this.selected, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

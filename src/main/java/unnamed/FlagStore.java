@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the flag snapshot for one configuration, loads it lazily and replaces it when updates
@@ -203,7 +204,7 @@ public final class FlagStore {
                     // When disabled and a snapshot already exists, the field is not replaced; a
                     // callback runs only if the flags differ.
                     if (!enabled && (snapshot = this.snapshot) != null) {
-                        if (AccessChecks.areEqual(snapshot.flags, parsedSnapshot.flags)) {
+                        if (Intrinsics.areEqual(snapshot.flags, parsedSnapshot.flags)) {
                             return;
                         }
 
@@ -229,7 +230,7 @@ public final class FlagStore {
 
                     // A snapshot that appeared while the lock was being taken is compared outside
                     // the lock.
-                    if (!AccessChecks.areEqual(snapshot.flags, parsedSnapshot.flags)) {
+                    if (!Intrinsics.areEqual(snapshot.flags, parsedSnapshot.flags)) {
                         SnapshotCallback callback = (SnapshotCallback) this.options.callbackProvider.get();
                         if (callback != null) {
                             callback.onComplete();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlaggedComposable implements Function2 {
 
     // selects which composable is invoked
@@ -43,6 +46,6 @@ public final class FlaggedComposable implements Function2 {
                 CustomColors.setStatusBarAppearance(enabledInScope, composer, combinedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One restart lambda is shared by three composables, and switchId picks the target. The state
  * field is cast to a different type for each id.

@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
 
-final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
+final class FlingTrackingCoroutine extends SuspendLambda implements Function2 {
 
     int label;
     final boolean multiTouchOnly;
@@ -123,7 +130,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
                 }
 
                 StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3);
-                ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
+                Function3 valueSetter = ScreenContent2.valueSetter(this.onFling);
                 valueSetter.invoke(Float.valueOf(offsetX.e()), Float.valueOf(offsetY.e()), Float.valueOf(scale.e()));
             }
 

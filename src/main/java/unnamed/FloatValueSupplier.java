@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both switch branches return the same boxed float, so classId has no effect on the result.
  */

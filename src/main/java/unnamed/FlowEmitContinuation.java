@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for FilteringCollector.emit. Resuming calls emit again with this frame, and the
  * null passed only fills the value parameter.
@@ -10,7 +12,7 @@ public final class FlowEmitContinuation extends ContinuationFrame {
    Object savedValue;
    final FilteringCollector collector;
 
-   public FlowEmitContinuation(FilteringCollector collector, CoroutineContinuation completion) {
+   public FlowEmitContinuation(FilteringCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

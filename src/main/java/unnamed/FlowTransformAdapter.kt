@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * cid decides how upstream is read and which collector wraps the output. Depending on cid,
- * upstream is a Flow, an Iterable, a plain value, a StateFlow or a ThreeArgLambda. Its type is
+ * upstream is a Flow, an Iterable, a plain value, a StateFlow or a Function3. Its type is
  * checked only when collect runs.
  */
 class FlowTransformAdapter(
@@ -100,7 +100,7 @@ class FlowTransformAdapter(
                 coroutineScope(
                     block = TaskRunner2(
                         cid = 6,
-                        func = upstream as ThreeArgLambda,
+                        func = upstream as Function3,
                         callback = collector
                     )
                 )

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for AudioStreamPlayer.writeStream; the high label bit marks a resumed call, and
  * J$0 keeps a long across suspension.

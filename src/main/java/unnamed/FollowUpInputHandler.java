@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ForwardingContent implements Function2 {
 
     public final float defaultSize;
@@ -29,6 +32,6 @@ public final class ForwardingContent implements Function2 {
         int high = 0x24924924 & updated;
         // re-encode the stored change flags for the nested call
         ComposeControls.SpacedLayout(8f, sizeVal, content, composer, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

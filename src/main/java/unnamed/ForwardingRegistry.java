@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates every Registry call unchanged. The factory is only stored here for callers to read.

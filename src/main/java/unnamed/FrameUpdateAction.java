@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serving three callbacks chosen by type_id: a clamped drag step, a frame-driven decay
  * step, and a rotated draw.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * One Function0 that selects its behaviour by caseId, where target is cast to a different type in
  * each case.

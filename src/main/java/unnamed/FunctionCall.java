@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable function call: name, optional id and argument values keyed by name.
@@ -77,7 +78,7 @@ public final class FunctionCall {
                         // id may be null; two null ids count as equal, while name is dereferenced
                         // directly and must be non-null.
                         if (id == null ? other.getId() == null : id.equals(other.getId())) {
-                            if (AccessChecks.equalMaps(this.args, other.getArgs())) {
+                            if (Intrinsics.areEqual(this.args, other.getArgs())) {
                                 break matched;
                             }
                         }

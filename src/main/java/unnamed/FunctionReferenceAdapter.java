@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super

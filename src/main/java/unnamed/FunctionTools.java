@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an immutable list of function declarations; EMPTY holds none.
@@ -75,7 +76,7 @@ public final class FunctionTools {
             result = true;
         } else if (o instanceof FunctionTools) {
             FunctionTools other = (FunctionTools)o;
-            return AccessChecks.equalLists(this.functionDeclarations, other.getFunctionDeclarations());
+            return Intrinsics.areEqual(this.functionDeclarations, other.getFunctionDeclarations());
         } else {
             result = false;
         }

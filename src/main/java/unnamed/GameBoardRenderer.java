@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws one frame of the runner board: the ground line, the scrolling dashes, every obstacle card,
@@ -209,16 +213,16 @@ public final class GameBoardRenderer implements Function1 {
             // The feet sit near the bottom of the body, 0.44 of the buddy size below center and
             // raised by half their height.
             float footY = 0.44F * buddySize - Float.intBitsToFloat(footHeightBits) / 2.0F;
-            Pair2[] feet = new Pair2[2];
+            Pair[] feet = new Pair[2];
             Float leftX = -12.0F;
             Float leftOffset = pose.leftFootOffsetDp;
-            feet[0] = new Pair2<>(leftX, leftOffset);
+            feet[0] = new Pair<>(leftX, leftOffset);
             Float rightX = 12.0F;
             Float rightOffset = pose.rightFootOffsetDp;
-            feet[1] = new Pair2<>(rightX, rightOffset);
+            feet[1] = new Pair<>(rightX, rightOffset);
             Iterator footIterator = CollectionUtils.listOf(feet).iterator();
             while (footIterator.hasNext()) {
-               Pair2 foot = (Pair2) footIterator.next();
+               Pair foot = (Pair) footIterator.next();
                float footX = ((Number) foot.first).floatValue();
                float footOffset = ((Number) foot.second).floatValue();
                StudyCardColors colors = StudyCardColors.INSTANCE;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class GameScreenContent implements ThreeArgLambda {
+public final class GameScreenContent implements Function3 {
     public final String message;
     public final float height;
     public final List options;

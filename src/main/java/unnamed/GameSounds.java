@@ -4,6 +4,8 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the

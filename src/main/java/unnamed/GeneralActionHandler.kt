@@ -59,7 +59,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
       }
       12 -> {
         return (payload as Set<Any?>).contains(
-          (p as Pair2).first as String
+          (p as Pair).first as String
         )
       }
       13 -> {

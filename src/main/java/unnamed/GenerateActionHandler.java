@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -100,9 +103,9 @@ public final class GenerateActionHandler implements Function1 {
             String modelId = session.modelId;
             analyticsParams.putString("model_id", modelId);
             AnalyticsLogger.log(eventKey, analyticsParams);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the request, callback, output class and prompt across suspensions; the null arguments
  * passed on resume are replaced by this saved state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
  */
@@ -26,7 +28,7 @@ public final class GestureController {
       DragBlock block = new DragBlock(this, priority, waitTask, null, 2);
       Object result = this.flinger.mutate(priority, block, continuation);
       // Any non-suspended result is reported as the unit value.
-      return result != CoroutineState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+      return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 
    /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 /**
  * Draw callback that paints a radial fade behind content while isVisible is true.
  */
@@ -20,15 +24,15 @@ public final class GradientBackgroundContent implements Function1 {
         if (this.isVisible) {
             // Radius is half the draw width plus a margin converted from 16.
             float f = ZippedProgressPropertiesProvider.width(drawScope.p()) / 2.0F + drawScope.bZ(16.0F);
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             Float valueOf = Float.valueOf(0.65f);
             // The inner 65% of the radius uses the color at 65% alpha, which then fades to fully
             // transparent at the edge.
             long color = ColorFactory.withAlpha(-24549921394786304L, 0.65F);
-            pairs[0] = new Pair2<>(valueOf, new ColorFactory(color));
-            pairs[1] = new Pair2<>(Float.valueOf(1.0f), new ColorFactory(BorderStyle.fromArgb(0)));
+            pairs[0] = new Pair<>(valueOf, new ColorFactory(color));
+            pairs[1] = new Pair<>(Float.valueOf(1.0f), new ColorFactory(BorderStyle.fromArgb(0)));
             BitmapUtils.fillCircle(drawScope, GradientBrushes.radial(pairs, drawScope.o(), f, 8), f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
  * least one non-error selection, a grid action that needs more than one, and a floating share
  * button.
  */
-public final class GridSectionContent implements ThreeArgLambda {
+public final class GridSectionContent implements Function3 {
     public final CutoutViewModel gridInfo;
     public final CacheRepository state;
     public final CoroutineScope4 scrollState;

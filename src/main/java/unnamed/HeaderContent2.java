@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
  * button.
  */
-public final class HeaderContent2 implements ThreeArgLambda {
+public final class HeaderContent2 implements Function3 {
   public final boolean dismissible;
   public final Function1 onConfirm;
   public final FeatureInfo message;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one composable lambda over SwitchFunction3 body 3.
  */
 public final class HeaderLambdas {
    public static final HeaderLambdas INSTANCE;
-   public static final ThreeArgLambda footerContent;
+   public static final Function3 footerContent;
 
    static {
       INSTANCE = new HeaderLambdas();

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
  * fade overlay.
  */
-public final class HomeScreenContent implements ThreeArgLambda {
+public final class HomeScreenContent implements Function3 {
     public final boolean showBackground;
     public final AppState featureFlags;
     public final List languages;

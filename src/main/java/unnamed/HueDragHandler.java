@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag callback for the hue bar. It turns the clamped pointer x into a hue in degrees.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred re-invocation of the icon button renderer; placeholder and helper are always stored and
  * passed as null.
@@ -9,7 +13,7 @@ public final class IconButtonLambda implements Function2 {
     public final Function2 leading;
     public final CharSequence text;
     public final Function2 trailing;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final Function2 prefix;
     public final Function2 suffix;
     public final Function2 placeholder;
@@ -30,7 +34,7 @@ public final class IconButtonLambda implements Function2 {
             Function2 leading,
             CharSequence text,
             Function2 trailing,
-            ThreeArgLambda content,
+            Function3 content,
             Function2 prefix,
             Function2 suffix,
             Function2 placeholder,
@@ -85,7 +89,7 @@ public final class IconButtonLambda implements Function2 {
         // Setting bit 0 forces recomposition of the renderer call.
         int flags = this.flags | 1;
 
-        ThreeArgLambda content = this.content;
+        Function3 content = this.content;
         Function2 prefix = this.prefix;
         Function2 interactionSource = this.interactionSource;
         // The masks select the low and high bits of the 3-bit slots packed into each changed word.

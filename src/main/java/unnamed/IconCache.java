@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Cached composable lambdas; lastIcon is private and read only through getLastIcon.
  */
@@ -10,10 +13,10 @@ public final class IconCache {
      * percent alpha.
      */
     public static final Function2 iconDefault = new ComposableLambda3(2025516349, false, new ContentRenderer6(1));
-    private static final ThreeArgLambda lastIcon = new ComposableLambda3(-1537834306, false, new ScreenLambdas3(19));
-    public static final ThreeArgLambda iconAlt = new ComposableLambda3(-852262297, false, new ScreenLambdas3(20));
+    private static final Function3 lastIcon = new ComposableLambda3(-1537834306, false, new ScreenLambdas3(19));
+    public static final Function3 iconAlt = new ComposableLambda3(-852262297, false, new ScreenLambdas3(20));
 
-    public static final ThreeArgLambda getLastIcon() {
+    public static final Function3 getLastIcon() {
         return lastIcon;
     }
 }

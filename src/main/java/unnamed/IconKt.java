@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IconKt {
     public static final int DEFAULT_INDEX = 0;
     /**

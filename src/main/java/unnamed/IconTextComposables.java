@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Icon-and-text lambdas; the trailing one uses ContentLambda6 case 1.
  */
@@ -8,9 +11,9 @@ public final class IconTextComposables {
 
     public static final Function2 iconContent;
 
-    public static final ThreeArgLambda textContent;
+    public static final Function3 textContent;
 
-    public static final ThreeArgLambda trailingContent;
+    public static final Function3 trailingContent;
 
     static {
         iconContent = new ComposableLambdaHolder(285621071, false, new ComposeBlockLambda(15));

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for one of two composables. kind decides which constructor filled the shared
@@ -70,7 +74,7 @@ public final class ImageContent implements Function2 {
             int i6 = i2 & 0x24924924;
             AccessChecks.CameraSessionContent(CVtoEVMNResponseDTO, codeText, modifier, function1, z, z2, z3, function0, function12, function13, function14, composer,
                     i & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, i2 & 0xc9249249 | (i5 | i6 >> 1) | i5 << 1 & i6, 12);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         int intValue2 = ((Integer) obj2).intValue();
@@ -93,7 +97,7 @@ public final class ImageContent implements Function2 {
         int i12 = i8 & 0x24924924;
         LanguageTeacherAsrKt.TeacherCard(function02, modifier2, function03, bitmap, z4, shape, z5, z6, content, label, flashStatus, composer2,
                 i7 & 0xc9249249 | (i9 | i10 >> 1) | i9 << 1 & i10, i8 & 0xc9249249 | (i11 | i12 >> 1) | i11 << 1 & i12, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

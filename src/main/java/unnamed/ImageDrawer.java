@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ImageDrawer implements Function1 {
    private final int variant;
    public final int width;
@@ -14,7 +17,7 @@ public final class ImageDrawer implements Function1 {
             Frame frame = (Frame)frameArg;
             // Width and height are used here as the draw position, not as a size.
             frame.drawImage(this.image, this.width, this.height, 0.0F);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -23,13 +26,13 @@ public final class ImageDrawer implements Function1 {
             // Centres the image inside the given width and height
             int horizontalSpace = this.width - image.width;
             frame.drawImage(image, Rounding.round(horizontalSpace / 2.0F), Rounding.round((this.height - image.height) / 2.0F), 0.0F);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
             Frame frame = (Frame)frameArg;
             frame.drawImage(this.image, this.width, this.height, 0.0F);
-            result = Unit.instance;
+            result = Unit.INSTANCE;
          }
       }
 

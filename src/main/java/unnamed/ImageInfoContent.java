@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -134,9 +139,9 @@ public final class ImageInfoContent implements Function2 {
             Icon.b(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
             // Closes the outer column.
             composer.p();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
@@ -193,6 +194,6 @@ public final class ImageRequestAction implements Lambda0 {
         message4.payloadCase = 3;
         Object objBuild = messageBuilder.build();
         function1.invoke((ImageRequestMessage) objBuild);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the image settings panel: a header with title and close button, a scrollable
  * preview with three integer sliders, and a bottom row of two action buttons.
  */
-public final class ImageSettingsPanel implements ThreeArgLambda {
+public final class ImageSettingsPanel implements Function3 {
     public final Context context;
     public final Counter paddingState;
     public final Counter spacingState;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.
  */
-public final class ImageStatusContent implements ThreeArgLambda {
+public final class ImageStatusContent implements Function3 {
     public final CacheSink item;
     public final ImageRequestMessage request;
     public final ProgressState progress;
@@ -175,6 +178,6 @@ public final class ImageStatusContent implements ThreeArgLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

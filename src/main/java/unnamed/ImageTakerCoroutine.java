@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
  * suspends.
  */
-public final class ImageTakerCoroutine extends SuspendLambda3 implements Function2 {
+public final class ImageTakerCoroutine extends SuspendLambda implements Function2 {
     final Context context;
     final CoroutineScope4 scope;
     final CacheSink launcher;

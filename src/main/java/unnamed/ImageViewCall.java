@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ImageViewCall implements Lambda2 {
     public final Uri uri;
@@ -41,6 +42,6 @@ public final class ImageViewCall implements Lambda2 {
         Lambda1 function1 = this.listener;
         int i3 = 0x24924924 & i2;
         NavHelper.showImage(uri, imageSource, function0, function1, this.headers, this.title, composer, i2 & 0xc9249249 | (i1 | i3 >> 1) | i1 << 1 & i3, 16);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

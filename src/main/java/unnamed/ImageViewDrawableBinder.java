@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View update callback that puts the animated drawable on the ImageView.
@@ -17,7 +19,7 @@ public final class ImageViewDrawableBinder implements Function1 {
    @Override
    public final Object invoke(Object view) {
       this.invoke((ImageView)view);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(ImageView view) {

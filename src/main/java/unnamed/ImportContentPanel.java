@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for the file import panel: a header, a file field that opens a picker,
  * an optional subtitle, then either a progress indicator or the confirm and import buttons.
  */
-public final class ImportContentPanel implements ThreeArgLambda {
+public final class ImportContentPanel implements Function3 {
     public final Function0 onConfirm;
     public final Uri fileUri;
     public final CacheSettingsStrings importState;

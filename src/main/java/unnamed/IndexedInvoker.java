@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
     /**

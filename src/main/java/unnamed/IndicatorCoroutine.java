@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
  * holder/owner/delay mean different things per case.
  */
-public final class IndicatorCoroutine extends SuspendLambda3 implements Function2 {
+public final class IndicatorCoroutine extends SuspendLambda implements Function2 {
     private final int caseId;
     final int delay;
     final Object holder;

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Error callback for lesson inference.
 public final class InferenceErrorHandler implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.

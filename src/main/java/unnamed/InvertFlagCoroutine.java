@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Returns the negation of the boolean it receives; both variants act the same.
  */
-public final class InvertFlagCoroutine extends SuspendLambda2 implements Function2 {
+public final class InvertFlagCoroutine extends SuspendLambda implements Function2 {
     boolean flag;
     private final int variant;
 

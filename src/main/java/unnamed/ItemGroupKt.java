@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemGroupKt {
     public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, FontWeight.h, null, null, 0L, 0L, 0, 0, 0L, 16777211);
@@ -112,7 +115,7 @@ public final class ItemGroupKt {
                 if (headGroup != null) {
                     Iterable headItems = headGroup.items;
                     Collection headCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headItems, 10));
-                    for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) headItems) {
+                    for (Function3 cell : (Iterable<Function3>) headItems) {
                         GalleryComposeLambda cellContent = new GalleryComposeLambda((Object) style, (Object) cellStyle,
                                 (Object) cellModifier, (Object) cell, 15, (byte[]) null);
                         headCells.add(new ComposableLambda3(-466084229, true, cellContent));
@@ -122,7 +125,7 @@ public final class ItemGroupKt {
                 for (SegmentGroup group : (Iterable<SegmentGroup>) groups) {
                     Iterable groupItems = group.items;
                     Collection groupCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems, 10));
-                    for (ThreeArgLambda cell : (Iterable<ThreeArgLambda>) groupItems) {
+                    for (Function3 cell : (Iterable<Function3>) groupItems) {
                         ItemTileLambda tile = new ItemTileLambda(cellModifier, cell, 0);
                         groupCells.add(new ComposableLambda3(1399424084, true, tile));
                     }
@@ -158,7 +161,7 @@ public final class ItemGroupKt {
         }
     }
 
-    public static Unit Tile(Modifier modifier, ThreeArgLambda content, Composer composer, int $changed) {
+    public static Unit Tile(Modifier modifier, Function3 content, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ScreenContent2.item(modifier, null, content, composer, 0, 2);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart callback for SwitchKt.menuItem that replays the call with the captured modifier, colors,
  * insets and content.

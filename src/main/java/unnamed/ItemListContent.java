@@ -4,12 +4,17 @@ import j$.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated body of a session card: a padded column of the session summary, then each chat turn
  * interleaved with vocab cards, built from one LessonHistorySession.
  */
-public final class ItemListContent implements ThreeArgLambda {
+public final class ItemListContent implements Function3 {
     public final LessonHistorySession section;
     public final TutorPersona colors;
     public final Function1 onSelect;
@@ -200,6 +205,6 @@ public final class ItemListContent implements ThreeArgLambda {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for one ActionItem: a padded column holding one row per option, then a
  * chip row shown only when the item has tags.
  */
-public final class ItemListContent4 implements ThreeArgLambda {
+public final class ItemListContent4 implements Function3 {
     public final ActionItem model;
     public final CacheSink navigator;
 

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListRenderer2 implements ThreeArgLambda {
+public final class ItemListRenderer2 implements Function3 {
     public final PageSource pageSource;
     public final StateMap expandedFlags;
     public final CoroutineScope4 toggleHandler;
@@ -47,7 +51,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         int hash = AsrHelper.hashOf(composer.compositeKeyHash());
         ComposeInt compositionLocalMap = composer.compositionLocalMap();
         UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
-        NoArgLambda factory = ComposableSingletons.constructor;
+        Function0 factory = ComposableSingletons.constructor;
 
         // Each node follows the same order: start a reusable node, then create it when inserting
         // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
@@ -61,14 +65,14 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         }
 
         PageSource src = this.pageSource;
-        TwoArgLambda setterFn = ComposableSingletons.setMeasurePolicy;
+        Function2 setterFn = ComposableSingletons.setMeasurePolicy;
         NodeUpdater.set(composer, policy, setterFn);
         NodeUpdater.set(composer, compositionLocalMap, ComposableSingletons.setDensity);
         Integer hashVal = hash;
         NodeUpdater.set(composer, hashVal, ComposableSingletons.setCompositeKeyHash);
-        OneArgLambda initFn = ComposableSingletons.initBlock;
+        Function1 initFn = ComposableSingletons.initBlock;
         NodeUpdater.init(composer, initFn);
-        TwoArgLambda modifierSet = ComposableSingletons.setModifier;
+        Function2 modifierSet = ComposableSingletons.setModifier;
         NodeUpdater.set(composer, materialized, modifierSet);
 
         String sectionTitle = StringResources.stringResource(2131887236, composer);
@@ -140,7 +144,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             }
 
             UiModifier clickable = ComposableLambda4.clickable(
-                    innerModifier, true, null, null, (NoArgLambda) clickHandler);
+                    innerModifier, true, null, null, (Function0) clickHandler);
             UiModifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
 
             // Item container
@@ -208,7 +212,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             TextRenderer.text(promptTitle, weightedModifier, 0L,
                     null, 0L, null, null, 0L, null, 0L,
                     2, false, maxLines, 0,
-                    (OneArgLambda) colorClickHandler, labelSmall,
+                    (Function1) colorClickHandler, labelSmall,
                     composer, 0, 1573248, 45052);
 
             // This closes the icon-and-text column. The expand toggle is then added as a sibling
@@ -265,7 +269,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                         }
 
                         UiModifier clickMod2 = ComposableLambda4.clickable(
-                                borderMod, true, null, null, (NoArgLambda) clickH2);
+                                borderMod, true, null, null, (Function0) clickH2);
                         UiModifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
 
                         LayoutPolicy bp2 = BoxLayout.measurePolicy(
@@ -364,7 +368,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 }
 
                 UiModifier clickMod3 = ComposableLambda4.clickable(
-                        borderMod3, true, null, null, (NoArgLambda) clickH3);
+                        borderMod3, true, null, null, (Function0) clickH3);
                 UiModifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
 
                 LayoutPolicy bp3 = BoxLayout.measurePolicy(

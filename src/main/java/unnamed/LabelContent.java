@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes StatusIcon with the captured arguments; the incoming changed
  * value is ignored and the stored flags are used instead.
@@ -30,6 +33,6 @@ public final class LabelContent implements Function2 {
             enabled, text, color, size, (Composer) composer,
             (bits & 0xc9249249) | ((bits & 0x12492492) | (bits & 0x24924924) >> 1) | ((bits & 0x12492492) << 1 & (bits & 0x24924924))
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LabelContent2 implements Function2 {
     public final String text;
     public final double weight;
@@ -22,6 +25,6 @@ public final class LabelContent2 implements Function2 {
         int mask2 = 0x24924924 & flags;
         // Re-encodes the changed bits for the callee's parameter layout
         LlmUiUtils.label(text, weight, composer, flags & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Emits one layout node whose measure policy depends on the tint, and renders text into it through
  * style.content.
  */
-public final class LabelContent3 implements ThreeArgLambda {
+public final class LabelContent3 implements Function3 {
     public final long tint;
     public final ContentRenderer style;
     public final Viewport typography;

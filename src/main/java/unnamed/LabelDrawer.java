@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabelDrawer {
   public static final LabelDrawer INSTANCE = new LabelDrawer();
 
@@ -72,7 +74,7 @@ public final class LabelDrawer {
       }
       Icon.IconContent(
           Clickable.clickable(modifier$iv,
-              false, (OneArgLambda) value$iv$iv),
+              false, (Function1) value$iv$iv),
           imageVector2,
           tintColor,
           0L,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -66,6 +69,6 @@ public final class LabelWithIcon implements Function3 {
             // ChipWithIcon fills them with 2 and 1.
             Text.render(str, modifOrEmpty, 0L, null, 0L, null, null, 0L, null, 0L, this.labelStyle, false, this.labelColor, 0, null, this.textStyle, composer, 0, 0, 110588);
         } else composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captured arguments for a recomposition call of the labeled field composable.
  */
@@ -53,6 +57,6 @@ public final class LabeledFieldContent implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         AsrComposables.CameraBottomAsrControls(z, str, str2, f, z2, function0, function02, function03, this.modifier, this.isReadOnly, composer, i1 << 1 & i2 | (i & 0xc9249249 | (i1 | i2 >> 1)), 256);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
  * runtime type must match that branch, or the cast throws ClassCastException.

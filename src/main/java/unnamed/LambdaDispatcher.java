@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single Function1 class whose behavior is chosen by caseId. The argument type each case casts
  * to must match the value it is given, or a ClassCastException follows.

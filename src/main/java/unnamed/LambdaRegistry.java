@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class LambdaRegistry
 {
 
@@ -9,15 +12,15 @@ public final class LambdaRegistry
 	 * Every field here has its own key. Several share helper bodies and differ only in which
 	 * selector they wrap.
 	 */
-	public static final ThreeArgLambda PrimaryContent = new ComposableLambda3(-2090954814, false, new ScreenContentLambda(5));
+	public static final Function3 PrimaryContent = new ComposableLambda3(-2090954814, false, new ScreenContentLambda(5));
 
-	public static final TwoArgLambda PrimaryLabel = new ComposableLambda3(-88878378, false, new IconComposableFactory(20));
+	public static final Function2 PrimaryLabel = new ComposableLambda3(-88878378, false, new IconComposableFactory(20));
 
-	public static final TwoArgLambda SecondaryLabel = new ComposableLambda3(-973614185, false, new TextLambdaFactory(1));
+	public static final Function2 SecondaryLabel = new ComposableLambda3(-973614185, false, new TextLambdaFactory(1));
 
-	public static final ThreeArgLambda ListItemContent = new ComposableLambda3(1989183329, false, new ScreenContentLambda(6));
+	public static final Function3 ListItemContent = new ComposableLambda3(1989183329, false, new ScreenContentLambda(6));
 
-	public static final TwoArgLambda TrailingText = new ComposableLambda3(-303707531, false, new TextLambdaFactory(0));
+	public static final Function2 TrailingText = new ComposableLambda3(-303707531, false, new TextLambdaFactory(0));
 
-	public static final TwoArgLambda SupportingText = new ComposableLambda3(-1188443338, false, new TextLambdaFactory(2));
+	public static final Function2 SupportingText = new ComposableLambda3(-1188443338, false, new TextLambdaFactory(2));
 }

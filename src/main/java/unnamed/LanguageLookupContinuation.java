@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.resolve. */
 final class LanguageLookupContinuation extends ContinuationImpl {
     final MlKitSpeechEngine owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitSpeechEngine.pollDownloadStatus. */
 final class LanguagePackContinuation extends ContinuationImpl {
     final MlKitSpeechEngine owner;

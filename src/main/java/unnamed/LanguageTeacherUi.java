@@ -5,6 +5,11 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Maps each supported language to its metadata and to its ISO code. Map order sets
@@ -34,7 +36,7 @@ public final class LanguageUtils {
         }
         Set list = CollectionUtils.toSet(arrayList);
         if (list.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         List<CacheWriter> list2 = supportedLanguages;
         ArrayList result = new ArrayList();

@@ -5,13 +5,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any
  * other value runs the last one. target holds the object that body works on. Its runtime type must
  * match the cast in that case, or create and invokeSuspend throw ClassCastException.
  */
-public final class LaunchContinuation extends SuspendLambda3 implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2 {
     /**
      * Resume point. 0 means not started. Each suspension point stores its number before calling,
      * so when invokeSuspend runs again it skips work already done.

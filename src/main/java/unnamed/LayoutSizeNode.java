@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
  * can replace the measured size with an animated one.

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serves many lazy initialisers; $cid selects which value is produced each
@@ -61,7 +63,7 @@ public final class LazyValueProvider implements Function0 {
                     break;
                 }
             case 6:
-                o = Unit.a;
+                o = Unit.INSTANCE;
                 break;
             case 7:
                 {
@@ -84,7 +86,7 @@ public final class LazyValueProvider implements Function0 {
                 o = Boolean.FALSE;
                 break;
             case 11:
-                o = Unit.a;
+                o = Unit.INSTANCE;
                 break;
             case 12:
                 {
@@ -121,17 +123,17 @@ public final class LazyValueProvider implements Function0 {
                     float spacing = ModelConfigComposables.DEFAULT_SPACING;
                 }
             case 17:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 {
                     float spacing = ModelConfigComposables.DEFAULT_SPACING;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Unknown ids return Unit rather than failing.
             default:
                 {
                     float spacing = ModelConfigComposables.DEFAULT_SPACING;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
         return o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class LessonEvents {
     public static final LessonEvents INSTANCE = new LessonEvents();
@@ -50,7 +51,7 @@ public final class LessonEvents {
     public final EventRecord cardCreated(boolean isReused, boolean isConstrained) {
         Long constrained = AlbumStore.toLongFlag(isConstrained);
         // Example: isReused true gives card_reused, false gives card_created.
-        return cardEvent(true != isReused ? "card_created" : "card_reused", CollectionUtils.mapOfPair(new Pair2("constrained", constrained)));
+        return cardEvent(true != isReused ? "card_created" : "card_reused", CollectionUtils.mapOfPair(new Pair("constrained", constrained)));
     }
 
     /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Tracks one lesson and its current turn. Every state change is synchronized on this, so calls
@@ -142,12 +145,12 @@ public final class LessonTracker {
             int turnCount = this.turnCount;
             long elapsedMs = ((Number) this.clock.invoke()).longValue() - startMsValue;
             int cardCount = this.cardCount;
-            EventRecord lastLessonEvent = LessonEvents.lessonEvent("lesson_end", CollectionUtils.mapOfPairs(new Pair2[]{new Pair2("turn_count", Long.valueOf((long) turnCount)), new Pair2("duration_ms", Long.valueOf(elapsedMs)), new Pair2("card_count", Long.valueOf((long) cardCount)), new Pair2("end_reason", lessonEndReason.endReason)}));
+            EventRecord lastLessonEvent = LessonEvents.lessonEvent("lesson_end", CollectionUtils.mapOfPairs(new Pair[]{new Pair("turn_count", Long.valueOf((long) turnCount)), new Pair("duration_ms", Long.valueOf(elapsedMs)), new Pair("card_count", Long.valueOf((long) cardCount)), new Pair("end_reason", lessonEndReason.endReason)}));
             // An open turn is reported as cancelled before lesson_end so the records stay in
             // order.
             aw = ListUtils.listOfNotNull(new EventRecord[]{currentTurnState != null ? events.turnCancelled(currentTurnState.inputMode, currentTurnState.isFirstTurn) : null, lastLessonEvent});
         } else {
-            aw = EmptyLists.EMPTY_LIST;
+            aw = EmptyList.INSTANCE;
         }
         return aw;
     }
@@ -164,7 +167,7 @@ public final class LessonTracker {
             if (!isFirstTurn) {
                 // A later turn only opens a turn; lessonStartMs is left unchanged.
                 this.currentTurn = new TurnState(inputMode, false, ((Number) this.clock.invoke()).longValue());
-                aw = EmptyLists.EMPTY_LIST;
+                aw = EmptyList.INSTANCE;
             } else {
                 List endRecords = endLesson(LessonEndReason.NEW_OBJECT);
                 long nowMs = ((Number) this.clock.invoke()).longValue();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEventHandler implements EventObserver {
     private final int caseId;

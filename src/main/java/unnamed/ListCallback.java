@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks whose behaviour is picked by caseId; several return the argument, its

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * List lambdas using SwitchLambda3 cases 11 and 12.
  */
 public final class ListComposables {
     public static final ListComposables INSTANCE = new ListComposables();
 
-    public static final ThreeArgLambda cardContent;
+    public static final Function3 cardContent;
 
-    public static final ThreeArgLambda chipContent;
+    public static final Function3 chipContent;
 
     static {
         cardContent = new ComposableLambdaHolder(-1554995634, false, new SwitchLambda3(11));

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ListContent implements Function1 {
     public final List items;
@@ -14,11 +19,11 @@ public final class ListContent implements Function1 {
     public final Function1 stickyHeaderContent;
     public final Function1 footerContent;
     public final Function2 listKeyProvider;
-    public final ThreeArgLambda contentTypeProvider;
+    public final Function3 contentTypeProvider;
     public final PhrasePlaybackState scrollState;
     public final boolean isTtsEnabled;
 
-    public ListContent(List items, List unsupportedLanguages, Language ttsState, List headerItems, CacheSink headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, ThreeArgLambda contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
+    public ListContent(List items, List unsupportedLanguages, Language ttsState, List headerItems, CacheSink headerAlignment, Function0 onBannerClick, Function1 itemContent, Function1 stickyHeaderContent, Function1 footerContent, Function2 listKeyProvider, Function3 contentTypeProvider, PhrasePlaybackState scrollState, boolean isTtsEnabled) {
         this.items = items;
         this.unsupportedLanguages = unsupportedLanguages;
         this.ttsState = ttsState;
@@ -60,7 +65,7 @@ public final class ListContent implements Function1 {
             }
             boolean isTtsEnabled = this.isTtsEnabled;
             PhrasePlaybackState scrollState = this.scrollState;
-            ThreeArgLambda contentTypeProvider = this.contentTypeProvider;
+            Function3 contentTypeProvider = this.contentTypeProvider;
             Function2 listKeyProvider = this.listKeyProvider;
             Function1 footerContent = this.footerContent;
             Function1 stickyHeaderContent = this.stickyHeaderContent;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda whose caseId selects which composable to re-invoke with the captured value,
@@ -33,7 +36,7 @@ public final class ListContentRenderer implements Function2 {
                     int highBits = 0x24924924 & flags;
                     MomentListKt.MomentList((List) content, value, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     Composer composer = (Composer) o;
                     int flags = changed | 1;
@@ -41,7 +44,7 @@ public final class ListContentRenderer implements Function2 {
                     int highBits = 0x24924924 & flags;
                     MomentListKt.MomentList((List) content, value, composer,
                             flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
             } else {
                 Composer composer = (Composer) o;
@@ -50,16 +53,16 @@ public final class ListContentRenderer implements Function2 {
                 int highBits = 0x24924924 & flags;
                 ComposeHelper.provideContent(value, (Function2) content, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
         } else {
             Composer composer = (Composer) o;
             int flags = changed | 1;
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            ClipUiKt.surfaceContent(value, (ThreeArgLambda) content, composer,
+            ClipUiKt.surfaceContent(value, (Function3) content, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

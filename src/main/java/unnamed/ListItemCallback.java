@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Generic callback: most kinds map an index to an element of source and pass it to callback. Kind

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
  * by its offset inside range scaled to the available width.
  */
-public final class ListItemRenderer implements ThreeArgLambda {
+public final class ListItemRenderer implements Function3 {
     public final List items;
     public final int range;
 
@@ -49,7 +52,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                     rememberedValue = new MomentLabelContent(offset, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
+                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (Function3) rememberedValue);
                 LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
                 int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentLocals();

@@ -4,6 +4,10 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Renders one row of a lazy list; caseId picks which kind of row. */
 public final class ListItemRenderer2 implements Function4 {

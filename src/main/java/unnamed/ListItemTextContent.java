@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for a lazy list. The index selects a string-resource id from items.
@@ -30,10 +32,10 @@ public final class ListItemTextContent implements Function4 {
             // items must hold Number resource ids. An index past the list size makes get throw.
             // Text is limited to one line.
             TextKt.c(StringResources.getString(((Number) this.items.get(intValue)).intValue(), composer), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds findAsrEngineHandle's locals across suspension, and the sign bit on label is used to
  * detect a resumed call.

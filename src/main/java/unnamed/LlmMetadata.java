@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding a non-null list of supported capabilities.
  */
@@ -25,7 +27,7 @@ public final class LlmMetadata {
         if (obj != this) {
             if (obj instanceof LlmMetadata) {
                 // Equality uses AccessChecks.listsEqual; hashCode must stay consistent with it.
-                z = AccessChecks.listsEqual(supportedCapabilities, ((LlmMetadata) obj).getSupportedCapabilities());
+                z = Intrinsics.areEqual(supportedCapabilities, ((LlmMetadata) obj).getSupportedCapabilities());
             } else {
                 z = false;
             }

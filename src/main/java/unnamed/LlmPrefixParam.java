@@ -3,6 +3,7 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt prefix with optional cache files to read and write, a mode, and a caching callback.
@@ -58,7 +59,7 @@ public final class LlmPrefixParam {
         if (obj != this) {
             if (obj instanceof LlmPrefixParam) {
                 LlmPrefixParam prefixParam = (LlmPrefixParam) obj;
-                if (AccessChecks.listsEqual(promptPrefix, prefixParam.getPromptPrefix())) {
+                if (Intrinsics.areEqual(promptPrefix, prefixParam.getPromptPrefix())) {
                     ParcelFileDescriptor parcelFileDescriptor = cacheFileToRead;
                     // Descriptors compare with their own equals; null matches only null.
                     if (parcelFileDescriptor != null ? parcelFileDescriptor.equals(prefixParam.getCacheFileToRead()) : prefixParam.getCacheFileToRead() == null) {

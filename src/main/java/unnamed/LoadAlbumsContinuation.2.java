@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for PhotoPicker.loadAlbums; the marked label lets loadAlbums continue from its
  * saved state.

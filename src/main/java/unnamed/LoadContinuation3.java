@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for the ChatSessionViewModel call behind access$1900; label tracks the resume
  * point and L$0 holds a value kept across suspension.

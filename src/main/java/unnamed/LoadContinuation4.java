@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One-argument suspend body passed to startPlaybackJob that schedules a preload of the next step.
  */
-final class LoadContinuation4 extends SuspendLambda3 implements Function1 {
+final class LoadContinuation4 extends SuspendLambda implements Function1 {
     int label;
 
     final TtsPlaybackController player;

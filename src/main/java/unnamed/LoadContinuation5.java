@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class LoadContinuation5 extends ContinuationImpl {
     Object savedValue;
     Object result;

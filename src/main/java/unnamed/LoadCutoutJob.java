@@ -5,12 +5,18 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
  * in the shared set for the duration, so only one load per key runs at a time.
  */
-final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
+final class LoadCutoutJob extends SuspendLambda implements Function2 {
     Object flagHolder;
     Object mutex;
     Object cacheOwner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadIndex call so the worker can resume it.

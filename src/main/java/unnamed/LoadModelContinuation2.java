@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ModelConnection.runWithModel. Resuming calls it again with null arguments
  * and this frame; savedValue and savedName survive the suspension.
@@ -11,7 +13,7 @@ final class LoadModelContinuation2 extends ContinuationFrame {
    String savedName;
    final ModelConnection owner;
 
-   public LoadModelContinuation2(ModelConnection owner, CoroutineContinuation completion) {
+   public LoadModelContinuation2(ModelConnection owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

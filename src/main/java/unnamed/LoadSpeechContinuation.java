@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine-frame subclass that lets the suspending `loadSegmentAudio` save its locals
  * across suspensions and read them back on resume. */

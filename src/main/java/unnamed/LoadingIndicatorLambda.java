@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadingIndicatorLambda implements ThreeArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LoadingIndicatorLambda implements Function3 {
   public final boolean loading;
   public final float indicatorSize;
   public final ImageVector icon;

@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
  * a search field, level filter chips and a lazy list of the log entries that pass both filters.
  */
-public final class LogPanelContent implements ThreeArgLambda {
+public final class LogPanelContent implements Function3 {
     public final List entries;
     public final CoroutineScope4 viewModel;
     public final ThemeProvider actions;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds static composable lambda singletons; each integer is a fixed group key, so changing one
  * breaks recomposition matching for that lambda.
@@ -7,7 +10,7 @@ package unnamed;
 public final class MainScreenComposables {
     public static final MainScreenComposables INSTANCE = new MainScreenComposables();
 
-    public static final ThreeArgLambda listItemContent;
+    public static final Function3 listItemContent;
 
     public static final Function2 headerContent;
 

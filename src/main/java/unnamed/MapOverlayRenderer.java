@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one frame of the game overlay in three passes, particles first, then targets, then pop

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.
@@ -160,7 +163,7 @@ public final class MappingFunction2 implements Function1 {
                     Object pair2 = removedPrefix;
                     inlineRef.getClass();
                     InlineValue inlineVal = (InlineValue) inlineRef;
-                    return new Pair2((String) pair2, inlineVal);
+                    return new Pair((String) pair2, inlineVal);
                 }
                 return null;
             }

@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.addMcpServer(
         val requestMessage = request.build() as McpRequest
         // Any failure here or later lands in the catch, which sets an error and clears loading
         // instead of throwing.
-        val connected = repository.connect(serverId, null, null, requestMessage) as Pair2<*, *>
+        val connected = repository.connect(serverId, null, null, requestMessage) as Pair<*, *>
         val client = connected.first as Client
         val tools = connected.second as List<*>
         val serverVersion: Implementation? = client.serverVersion

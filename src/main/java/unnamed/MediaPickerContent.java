@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page body for the horizontal pager: a page index that falls inside the persona list renders that
@@ -43,7 +48,7 @@ public final class MediaPickerContent implements Function4 {
    @Override
    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
       this.invoke((PagerScope)scope, (Integer)page, (Composer)composer, (Integer)changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(PagerScope scope, int page, Composer composer, int changed) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next
@@ -47,7 +52,7 @@ public final class MediaPickerSection implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((ColumnScope)scope, (Composer)composer, (Integer)changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private void invoke(ColumnScope columnScope, Composer composer, int changed) {

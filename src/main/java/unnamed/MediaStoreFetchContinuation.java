@@ -15,13 +15,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspending body that loads the excluded ids, lists image and video rows from MediaStore, then
  * merges in extra assets from the repository. State 0 starts, 1 resumes after loadExcludedIds, 2
  * resumes after loadMergedAssets.
  */
-final class MediaStoreFetchContinuation extends SuspendLambda3 implements Function2 {
+final class MediaStoreFetchContinuation extends SuspendLambda implements Function2 {
     Object assetIds;
     Object resultList;
     int state;

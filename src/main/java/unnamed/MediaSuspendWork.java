@@ -11,9 +11,16 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
-public final class MediaSuspendWork extends SuspendLambda3 implements Function2 {
+public final class MediaSuspendWork extends SuspendLambda implements Function2 {
     Object L$0;
     int label;
     /**
@@ -188,7 +195,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                 // The total is the larger of the list size and the index size. For example, 10
                 // loaded items with 14 indexed gives a total of 14, so the total never falls below
                 // the indexed count.
-                Pagination pagination = new Pagination(set.size(), Math.max(((List) loaded).size(), set.size()), EmptyLists.EMPTY, 8);
+                Pagination pagination = new Pagination(set.size(), Math.max(((List) loaded).size(), set.size()), EmptyList.INSTANCE, 8);
                 ((PhotoPicker) this.owner).paginationState.setValue(pagination);
                 return Unit.INSTANCE;
             }

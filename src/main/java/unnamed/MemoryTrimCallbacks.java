@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import j$.util.Optional;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks the TTS provider to release memory when the app is trimmed in the background.

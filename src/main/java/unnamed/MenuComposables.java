@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class MenuComposables {
 
     public static final MenuComposables INSTANCE = new MenuComposables();
@@ -7,16 +10,16 @@ public final class MenuComposables {
     /**
      * Case 6 draws the "Clear" label.
      */
-    public static final ThreeArgLambda headerContent = new ComposableLambdaImpl(-771299370, false, new ScreenContentLambda3(6));
+    public static final Function3 headerContent = new ComposableLambdaImpl(-771299370, false, new ScreenContentLambda3(6));
 
     public static final Function2 listContent = new ComposableLambdaImpl(-324835004, false, new LambdaContent(9));
 
     /**
      * Item and empty content map to the resource-text cases 7 and 8; the footer maps to case 9.
      */
-    public static final ThreeArgLambda itemContent = new ComposableLambdaImpl(1777729523, false, new ScreenContentLambda3(7));
+    public static final Function3 itemContent = new ComposableLambdaImpl(1777729523, false, new ScreenContentLambda3(7));
 
-    public static final ThreeArgLambda emptyContent = new ComposableLambdaImpl(1319094004, false, new ScreenContentLambda3(8));
+    public static final Function3 emptyContent = new ComposableLambdaImpl(1319094004, false, new ScreenContentLambda3(8));
 
-    public static final ThreeArgLambda footerContent = new ComposableLambdaImpl(2141029178, false, new ScreenContentLambda3(9));
+    public static final Function3 footerContent = new ComposableLambdaImpl(2141029178, false, new ScreenContentLambda3(9));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class MetadataContinuation extends ContinuationImpl {
     final TtsEngine2 engine;
     int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference wrapping integer min; both arguments are narrowed with intValue first, so 2.9
  * and 3 give 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class MinIntOp extends ConversionFunction implements Function2 {
    public static final MinIntOp INSTANCE = new MinIntOp();
 

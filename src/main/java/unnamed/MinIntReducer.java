@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class MinIntReducer extends ConversionFunction implements Function2 {
    public static final MinIntReducer INSTANCE = new MinIntReducer();
 

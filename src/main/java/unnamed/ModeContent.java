@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
  * and any other value throws.
  */
 public final class ModeContent implements FourArgLambda {
     public final CacheSink state;
-    public final OneArgLambda onAction;
-    public final NoArgLambda leadingContent;
-    public final OneArgLambda onRetry;
-    public final NoArgLambda trailingContent;
+    public final Function1 onAction;
+    public final Function0 leadingContent;
+    public final Function1 onRetry;
+    public final Function0 trailingContent;
 
     public ModeContent(
             CacheSink state,
-            OneArgLambda onAction,
-            NoArgLambda leadingContent,
-            OneArgLambda onRetry,
-            NoArgLambda trailingContent) {
+            Function1 onAction,
+            Function0 leadingContent,
+            Function1 onRetry,
+            Function0 trailingContent) {
         this.state = state;
         this.onAction = onAction;
         this.leadingContent = leadingContent;
@@ -53,7 +57,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final Function0 constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -80,8 +84,8 @@ public final class ModeContent implements FourArgLambda {
                 } else {
                     $composer.useNode();
                 }
-                NoArgLambda onIconClick = this.leadingContent;
-                OneArgLambda onAction = this.onAction;
+                Function0 onIconClick = this.leadingContent;
+                Function1 onAction = this.onAction;
                 CacheSink state = this.state;
                 NodeUpdater.set($composer, headerRow, ComposableSingletons.SetMeasurePolicy);
                 NodeUpdater.set($composer, headerLocals, ComposableSingletons.SetLocals);
@@ -109,7 +113,7 @@ public final class ModeContent implements FourArgLambda {
                     onRowClick = new OnClickLambda(onAction, state, 20);
                     $composer.updateRememberedValue(onRowClick);
                 }
-                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
+                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (Function0) onRowClick);
                 ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
                 int toggleKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt toggleLocals = $composer.getCompositionLocals();
@@ -135,9 +139,9 @@ public final class ModeContent implements FourArgLambda {
                     onCheckedChange = new SwitchLambda5(onAction, state, 0);
                     $composer.updateRememberedValue(onCheckedChange);
                 }
-                NoArgLambda trailingContent = this.trailingContent;
-                OneArgLambda onRetry = this.onRetry;
-                Buttons.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), false, null, $composer, 384, 56);
+                Function0 trailingContent = this.trailingContent;
+                Function1 onRetry = this.onRetry;
+                Buttons.Switch(checked, (Function1) onCheckedChange, SizeModifiers.size(companion, 20.0f), false, null, $composer, 384, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
@@ -165,7 +169,7 @@ public final class ModeContent implements FourArgLambda {
                 int compositeKey = StringUtils.hashOf($composer.getKeyHash());
                 ComposeInt locals = $composer.getCompositionLocals();
                 ViewModifier materialized = ComposeHelper.materialize($composer, padded);
-                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                final Function0 constructor = ComposableSingletons.ConstructorLambda;
                 $composer.startReusableNode();
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -195,6 +199,6 @@ public final class ModeContent implements FourArgLambda {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies that all share one long value. Depending on the case, the value is used as a

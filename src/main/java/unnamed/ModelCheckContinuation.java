@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for ModelConnection.loadWithModel. Resuming calls it again with null arguments
  * and this frame; savedInt keeps an int across the suspension.
@@ -10,7 +12,7 @@ final class ModelCheckContinuation extends ContinuationFrame {
    int label;
    final ModelConnection owner;
 
-   public ModelCheckContinuation(ModelConnection owner, CoroutineContinuation completion) {
+   public ModelCheckContinuation(ModelConnection owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,9 +3,16 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /* Downloads an ASR language pack, reporting progress through a callback and logging analytics events. */
-final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
+final class ModelDownloadJob extends SuspendLambda implements Function2 {
 
     final AsrModel config;
     final String language;

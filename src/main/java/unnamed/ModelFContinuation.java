@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the request and synthesis options across a suspension of synthesize, which gets null

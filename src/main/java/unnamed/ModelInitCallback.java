@@ -7,6 +7,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.Unit;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -48,7 +49,7 @@ public final class ModelInitCallback implements Consumer2 {
   @Override
   public final Object invoke(Object value) {
     int caseId = this.caseId;
-    UnitValue result;
+    Unit result;
     if (caseId != 0) {
       if (caseId != 1) {
         if (caseId != 2) {
@@ -97,7 +98,7 @@ public final class ModelInitCallback implements Consumer2 {
               // callback.
               ModelInitStatus.reportMissingInstance(model, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           // Creates the preview view and binds the camera to it.
           Context androidContext = (Context) value;
@@ -119,7 +120,7 @@ public final class ModelInitCallback implements Consumer2 {
               (ImageAnalyzerSetup) navigator,
               (ValueState) onDismiss,
               (StateHolder) scope);
-          // Unlike the other cases, this one returns the created view rather than UnitValue.
+          // Unlike the other cases, this one returns the created view rather than Unit.
           return view;
         }
         List messages = (List) value;
@@ -136,7 +137,7 @@ public final class ModelInitCallback implements Consumer2 {
         ((Callback2) this.onSuccess).invoke(selectedModel, messages);
         ((StateHolder) textState).setValue("");
         ((FocusHandle) focus).setFocused(false);
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
       } else {
         ListScope listScope = (ListScope) value;
         ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
@@ -160,7 +161,7 @@ public final class ModelInitCallback implements Consumer2 {
                 (String) label,
                 0);
         listScope.items(size, null, keyProvider, new ComposableBlock(802480018, true, content));
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
       }
     } else {
       // Unboxing a null value throws NullPointerException.
@@ -182,7 +183,7 @@ public final class ModelInitCallback implements Consumer2 {
           ActionSource.MANUAL,
           new CompactionCallback(this.onSuccess, state, 6),
           24);
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
     }
     return result;
   }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
  * other values initialise the model if needed and send a text message.
@@ -116,7 +124,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2 {
             ((MessageListViewModel) obj2).addMessage((Model) obj4, textMessageB);
             Object obj5 = this.callback;
             boolean z = this.flag;
-            EmptyLists emptyLists = EmptyLists.INSTANCE;
+            EmptyLists emptyLists = EmptyList.INSTANCE;
             MessageCallback messageCallback = new MessageCallback(2);
             ResultCallback resultCallback = new ResultCallback(1);
             ((ScreenRouter) obj2).generateResponse((Model) obj4, textMessage.text, emptyLists, emptyLists, messageCallback, resultCallback, (Consumer2) obj5, z);

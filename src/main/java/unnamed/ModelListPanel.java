@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -265,6 +271,6 @@ public final class ModelListPanel implements Function4 {
 			composer.x();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,12 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda that builds the model settings sheet: a padded title, a weighted
  * settings column and a row holding a dismiss button and a pick card.
  */
-public final class ModelListScreen implements ThreeArgLambda {
+public final class ModelListScreen implements Function3 {
     public final List models;
     public final SettingsState state;
     public final Function0 onDismiss;

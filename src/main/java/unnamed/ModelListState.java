@@ -1,17 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ModelListState implements TwoArgLambda {
+public final class ModelListState implements Function2 {
     public final String title;
     public final String subtitle;
     public final List items;
     public final boolean enabled;
     public final String hint;
     public final ModelSource source;
-    public final OneArgLambda onClick;
-    public final ThreeArgLambda onChange;
-    public final NoArgLambda modifier;
+    public final Function1 onClick;
+    public final Function3 onChange;
+    public final Function0 modifier;
     public final List choices;
     public final boolean loading;
     public final int flags;
@@ -24,9 +29,9 @@ public final class ModelListState implements TwoArgLambda {
             boolean enabled,
             String hint,
             ModelSource source,
-            OneArgLambda onClick,
-            ThreeArgLambda onChange,
-            NoArgLambda modifier,
+            Function1 onClick,
+            Function3 onChange,
+            Function0 modifier,
             List choices,
             boolean loading,
             int flags,
@@ -74,6 +79,6 @@ public final class ModelListState implements TwoArgLambda {
                 composer,
                 flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh,
                 extraFlags & 0xc9249249 | (extraLow | extraHigh >> 1) | extraLow << 1 & extraHigh);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspended state of MlKitAsrModelDownloader.loadModel. */
 final class ModelLookupContinuation extends ContinuationImpl {
     

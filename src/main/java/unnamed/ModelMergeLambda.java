@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One class serving two four-argument merges; classId picks the branch and is fixed at
  * construction.
  */
-public final class ModelMergeLambda extends SuspendLambda3 implements Function4 {
+public final class ModelMergeLambda extends SuspendLambda implements Function4 {
   Object third;
   Object first;
   Object second;

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
  * branch reads, so field names only fit one of the two cases.
  */
-public final class ModelPickerContent2 implements ThreeArgLambda {
+public final class ModelPickerContent2 implements Function3 {
     private final int caseIndex;
 
     public final Object onSelect;
@@ -123,7 +128,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 } else {
                     composer.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 onRetry = (Function0) object;
                 Composer composer2 = (Composer) object2;
@@ -154,7 +159,7 @@ public final class ModelPickerContent2 implements ThreeArgLambda {
                 } else {
                     composer2.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

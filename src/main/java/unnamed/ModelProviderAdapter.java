@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes one ModelConnection through both interfaces. Every call goes straight to the delegate.
  */
@@ -11,7 +13,7 @@ public final class ModelProviderAdapter implements ModelHolder, ModelAccessor {
    }
 
    @Override
-   public final Object runWithModel(String modelId, UnaryFunction block, CoroutineContinuation completion) {
+   public final Object runWithModel(String modelId, UnaryFunction block, Continuation completion) {
       return this.delegate.runWithModel(modelId, block, completion);
    }
 

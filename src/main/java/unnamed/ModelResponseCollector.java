@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Runs the model call once with the prompt and conversation id, then stores the resulting
  * ImageData in the sink.
  */
-public final class ModelResponseCollector extends SuspendLambda3 implements Function2 {
+public final class ModelResponseCollector extends SuspendLambda implements Function2 {
     final CacheWriter $conversationId;
-    final ThreeArgLambda $model;
+    final Function3 $model;
     final CacheSink $photoVmExtracted$delegate;
     final String $prompt;
     Object L$0;
     int label;
 
-    public ModelResponseCollector(ThreeArgLambda threeArgLambda, String str, CacheWriter cacheWriter, CacheSink cacheSink, Continuation continuation) {
+    public ModelResponseCollector(Function3 threeArgLambda, String str, CacheWriter cacheWriter, CacheSink cacheSink, Continuation continuation) {
         super(2, continuation);
         this.$model = threeArgLambda;
         this.$prompt = str;
@@ -47,7 +55,7 @@ public final class ModelResponseCollector extends SuspendLambda3 implements Func
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        ThreeArgLambda threeArgLambda = this.$model;
+        Function3 threeArgLambda = this.$model;
         String str = this.$prompt;
         CacheWriter cacheWriter = this.$conversationId;
         // The sink is saved before suspending so that a resume writes to the same sink.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of two item composables with the captured arguments; switchId
  * 0 draws an item card, any other value draws a plain item.

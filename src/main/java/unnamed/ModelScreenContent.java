@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelScreenContent implements ThreeArgLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class ModelScreenContent implements Function3 {
     public final CacheSink stateProvider;
     public final VideoMomentFinderViewModel route;
     public final float padding;
@@ -48,7 +50,7 @@ public final class ModelScreenContent implements ThreeArgLambda {
                     composer.F(value$iv$iv2);
                 }
                 swt onClickHandler = onClick;
-                ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (ThreeArgLambda) value$iv$iv2, composer, 64);
+                ClipUiKt.RecognitionPanel(stateToShow, viewModel, padding, onClickHandler, onCancel, (Function3) value$iv$iv2, composer, 64);
                 composer.s();
             } else {
                 composer.D(1950823905);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The database connection is opened lazily on first use and closed only if it was opened.
  */
@@ -16,7 +18,7 @@ public final class ModelSession implements AutoCloseable {
       this.lazyModel = Lazies.lazy(new ReflectiveCheckTask(this, 8));
    }
 
-   public final Object withModel(BinaryFunction block, CoroutineContinuation completion) {
+   public final Object withModel(BinaryFunction block, Continuation completion) {
       // If the caller's context already carries a connection, block runs on it directly, so nested
       // calls share one connection.
       ModelContextElement element = (ModelContextElement)completion.getContext().get(ModelContextElement.KEY);

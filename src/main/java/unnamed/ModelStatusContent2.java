@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
  * downloaded and a prompt dialog when it is not.
@@ -116,6 +121,6 @@ public final class ModelStatusContent2 implements Function4 {
             // Closes the outer group that was opened with -1501437080.
             composer2.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

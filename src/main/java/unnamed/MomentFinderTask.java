@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so

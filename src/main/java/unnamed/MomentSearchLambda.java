@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes VideoThumbnail with the captured arguments when its scope recomposes.
  */
@@ -10,12 +15,12 @@ public final class MomentSearchLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onSelect;
     public final Function0 onDismiss;
-    public final ThreeArgLambda state;
+    public final Function3 state;
     public final int width;
     public final int height;
 
     public MomentSearchLambda(String query, Modifier modifier, long timestampMs, boolean enabled, 
-            Function0 onSelect, Function0 onDismiss, ThreeArgLambda state, int width, int height) {
+            Function0 onSelect, Function0 onDismiss, Function3 state, int width, int height) {
         this.query = query;
         this.modifier = modifier;
         this.timestampMs = timestampMs;

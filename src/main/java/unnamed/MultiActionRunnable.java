@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MultiActionRunnable implements Action {
 
@@ -35,13 +36,13 @@ public final class MultiActionRunnable implements Action {
                 List entries = TokenSettingsScreen.entries;
                 ((ModelManagerViewModel) target).delegate.reset();
                 ((MutableState) value).b(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List screenItems = ItemListScreen.items;
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return AsrHelper.aQ((Consumer2) target, (Model) value);
@@ -50,19 +51,19 @@ public final class MultiActionRunnable implements Action {
                 ToastMessage message = new ToastMessage("Session re-initialized");
                 Object model = value;
                 ((Repository) target).appendEntry((Model) model, message);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List promptTypes = ChatBubbles.promptTypes;
                 Object key = target;
                 ((Map) value).put(key, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List promptTypes = ChatBubbles.promptTypes;
                 Object key = target;
                 ((Map) value).put(key, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object model = value;
@@ -72,12 +73,12 @@ public final class MultiActionRunnable implements Action {
                 Object downloader = value;
                 CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
                 Launcher.av((CoroutineScope) target, null, 0, task, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object state = value;
                 ((Consumer2) target).invoke(AsrHelper.aE((MutableState) state));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FeatureFlags flags = FeatureFlags.INSTANCE;
@@ -95,48 +96,48 @@ public final class MultiActionRunnable implements Action {
                         Launcher.av(engine.scope, null, 0, job, 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List sortOptions = ScreenHost.sortOptions;
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String language = ((SupplementaryLanguageRowUiState) value).language;
                 ((Consumer2) target).invoke(language);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemModel2 item = (ItemModel2) value;
@@ -180,7 +181,7 @@ public final class MultiActionRunnable implements Action {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Model model = (Model) value;
@@ -189,12 +190,12 @@ public final class MultiActionRunnable implements Action {
                 ModelCleanup.cleanUp(model);
                 Action callback = (Action) target;
                 callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object v = value;
                 ((Consumer2) target).invoke(v);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A Function2 implementation whose behaviour is selected by caseId.
@@ -140,7 +145,7 @@ public final class MultiArgLambda implements Function2 {
                 StyleMerger.ProvideStyle(
                         (Placeholder) arg3,
                         (DefaultList) arg1,
-                        (ThreeArgLambda) arg2,
+                        (Function3) arg2,
                         composer,
                         changed & 0xc9249249 | (low | high >> 1) | low << 1 & high
                 );
@@ -161,7 +166,7 @@ public final class MultiArgLambda implements Function2 {
                 DialogKt.Item(
                         (Modifier) arg3,
                         (DefaultList) arg1,
-                        (ThreeArgLambda) arg2,
+                        (Function3) arg2,
                         composer,
                         changed & 0xc9249249 | (low | high >> 1) | low << 1 & high
                 );

@@ -12,13 +12,21 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
  * create, invoke and invokeSuspend run. Each case fixes what firstArg and secondArg hold, and the
  * casts in every method must agree with the constructor used for that case.
  */
-public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class MultiCaseCoroutine2 extends SuspendLambda implements Function2 {
     /**
      * State-machine position: 0 means the body has not yet reached its suspension point, 1 means
      * it is resuming after that point. Every case sets it to 1 before making the call that may

@@ -7,6 +7,8 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverComponents;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Several Function0 lambdas merged into one class; caseId picks the body
    and payload holds the captured value. */

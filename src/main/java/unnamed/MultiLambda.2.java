@@ -10,6 +10,11 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -114,7 +119,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(SupplementarySpeechModelRepository first, AsrModel context, String second, Pair2 third, int caseId) {
+  public MultiLambda(SupplementarySpeechModelRepository first, AsrModel context, String second, Pair third, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.context = context;
@@ -301,9 +306,9 @@ public final class MultiLambda implements Function1 {
         break;
       }
       case 5: {
-        Pair2 result = (Pair2) difference;
+        Pair result = (Pair) difference;
         SupplementarySpeechModelRepository repository = (SupplementarySpeechModelRepository)this.first;
-        StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair2)this.third, null);
+        StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair)this.third, null);
         // Runs the status update asynchronously on the repository's own scope; the returned job is
         // the lambda result.
         result_ = StringUtils2.async(repository.launchScope, null, 0, task, 3);

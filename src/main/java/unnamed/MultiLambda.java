@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -290,7 +293,7 @@ public final class MultiLambda implements Function1 {
             case 19:
                 String query = (String) obj;
                 float largeSize = LanguagePickerUi.largeSize;
-                Pair2 pair = new Pair2(this.captureB, query);
+                Pair pair = new Pair(this.captureB, query);
                 TeacherPreferencesDraft previous = (TeacherPreferencesDraft) this.captureC;
                 ((Function1) this.captureA).invoke(TeacherPreferencesDraft.copy(previous, null, null, null, CollectionUtils.withEntry(previous.promptTemplateEdits, pair), 7));
                 return unit;

@@ -6,12 +6,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
  * object that body works on, and label is the resume point of its state machine.
  */
-public final class MultiStateCoroutine extends SuspendLambda3 implements Function2 {
+public final class MultiStateCoroutine extends SuspendLambda implements Function2 {
     final Object receiver;
     int label;
     // Selects which coroutine body this instance runs.

@@ -4,6 +4,12 @@ import android.view.View;
 import android.widget.VideoView;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // One suspend lambda class shared by several coroutines; caseId selects which body runs.
 public final class MultiSuspendLambda extends SuspendLambda implements Function2 {

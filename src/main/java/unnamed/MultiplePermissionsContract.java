@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MultiplePermissionsContract extends NavigatorOptions {
     public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
@@ -67,7 +68,7 @@ public final class MultiplePermissionsContract extends NavigatorOptions {
             for (; i < length1; i++) {
                 String s = permissions[i];
                 Boolean granted = Boolean.TRUE;
-                Pair2 pair = new Pair2<>(s, granted);
+                Pair pair = new Pair<>(s, granted);
                 map.put(pair.first, pair.second);
             }
             return new Closable(map);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class NameUpdateAction implements Function2 {
 	public final AsrModel model;
 	public final AppState repository;
@@ -22,6 +25,6 @@ public final class NameUpdateAction implements Function2 {
 		this.model.i.l = name;
 		this.repository.H(this.model, showName);
 		session.i();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

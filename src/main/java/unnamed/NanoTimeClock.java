@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Time source that returns System.nanoTime as a boxed Long.
  */

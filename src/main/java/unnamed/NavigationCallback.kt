@@ -10,7 +10,7 @@ open class NavigationCallback(
 ) {
 
     var dispatcher: Dao? = null
-    var history: List<Any?> = EmptyLists.INSTANCE
+    var history: List<Any?> = emptyList()
     var pending: List<Any?> = history
 
     protected open fun onEnabled() {

@@ -12,11 +12,11 @@ class NavigationEventHistory(
 ) {
     private var mergedHistory: List<Any?>? = null
 
-    constructor() : this(null, EmptyLists.INSTANCE, EmptyLists.INSTANCE, -1) {
+    constructor() : this(null, emptyList(), emptyList(), -1) {
         throw NullPointerException()
     }
 
-    constructor(marker: ByteArray?) : this(null, EmptyLists.INSTANCE, EmptyLists.INSTANCE, -1)
+    constructor(marker: ByteArray?) : this(null, emptyList(), emptyList(), -1)
 
     /**
      * Builds and caches the list once on first use: back entries, then the top entry if present,

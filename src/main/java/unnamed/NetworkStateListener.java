@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards platform network events to the shared monitor, keyed by network handle.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that discards each progress update; the cast rejects any value that is not a
  * TtsDownloadProgress.

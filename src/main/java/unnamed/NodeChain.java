@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class NodeChain {
     public Object value;
 
@@ -74,7 +76,7 @@ public final class NodeChain {
         return new Identifier((String) this.value);
     }
 
-    public final void addTransform(ThreeArgLambda transform) {
+    public final void addTransform(Function3 transform) {
         // Requires value to be a TransformHolder already, as set by the char[]-first four-argument
         // constructor.
         this.value = new TransformHolder(CollectionUtils.compose(((TransformHolder) this.value).transform, transform));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseId; offset and owner are interpreted per case.
@@ -35,7 +36,7 @@ public final class OffsetModifier implements OneArgFunction {
             int offset = this.offset;
             // Places the node shifted up by offset pixels.
             frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -44,7 +45,7 @@ public final class OffsetModifier implements OneArgFunction {
             int offset = this.offset;
             // Places the node shifted left by offset pixels.
             frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -82,7 +83,7 @@ public final class OffsetModifier implements OneArgFunction {
             frame.getClass();
             int offset = this.offset;
             frame.place((Node) this.owner, offset, 0);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 5: {
@@ -94,7 +95,7 @@ public final class OffsetModifier implements OneArgFunction {
             // Centers the node vertically within offset; for example offset 100 and height 40 give
             // y = 30.
             frame.placeRelative(node, 0, (this.offset - height) / 2, 0.0F);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             // Records the measured height for the index when it changed.
@@ -111,7 +112,7 @@ public final class OffsetModifier implements OneArgFunction {
                ((Map) owner).put(key, height);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             List items = (List) argument;
@@ -123,7 +124,7 @@ public final class OffsetModifier implements OneArgFunction {
             ((StateHolder) owner).setValue(total <= limit
                     ? CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items)
                     : CollectionUtils.takeLast(CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
       }

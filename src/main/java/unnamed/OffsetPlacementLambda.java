@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the indicator, the label, the ripple and the icon. Every vertical position is shifted by
  * the same offset.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
  * back and next/finish buttons.
  */
-public final class OnboardingPagerScreen implements ThreeArgLambda {
+public final class OnboardingPagerScreen implements Function3 {
     public final List pages;
     public final AlbumRepository pagerState;
     public final CoroutineScope4 actions;

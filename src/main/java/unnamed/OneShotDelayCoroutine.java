@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 // Finishes at once when isDisabled is set; otherwise suspends in DelayUtils.delay,
 // which is not expected to return normally.
 
-public final class OneShotDelayCoroutine extends SuspendLambda3 implements Function2 {
+public final class OneShotDelayCoroutine extends SuspendLambda implements Function2 {
     int label;
     final boolean isDisabled;
 

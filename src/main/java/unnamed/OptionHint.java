@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
  * value draws a bottom spacer.
@@ -44,7 +48,7 @@ public final class OptionHint implements Function2 {
                 } else {
                     composer2.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Box holding a 16-size StatusIcon whose visible state follows isEmpty, not isActive.
@@ -108,7 +112,7 @@ public final class OptionHint implements Function2 {
                 } else {
                     composer2.x();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

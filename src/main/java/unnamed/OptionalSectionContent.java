@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
  * text button depends only on showTitle.
  */
-public final class OptionalSectionContent implements ThreeArgLambda {
+public final class OptionalSectionContent implements Function3 {
     public final boolean enabled;
     public final AsrModel model;
     public final Function0 onClick;

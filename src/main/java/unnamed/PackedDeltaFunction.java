@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PackedDeltaFunction implements Function1 {
     public final float value;
     public final float offset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts the stored dp padding to a pixel value through the given density scope; switchId
  * selects the conversion helper.

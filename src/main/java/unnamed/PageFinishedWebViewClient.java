@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Web view client that runs an optional callback each time a page finishes loading.

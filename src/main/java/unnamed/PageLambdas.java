@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for page content lambdas. Each field wraps a ScreenLambdas body whose id picks what it
  * renders.
@@ -9,7 +12,7 @@ public final class PageLambdas {
     /**
      * Id 0 delegates to screenTextOne. Ids 1 and 0 below give the warning icon and the label text.
      */
-    public static final ThreeArgLambda bodyContent = new ComposableLambda3(-1411861526, false, new ScreenLambdas3(0));
-    public static final TwoArgLambda warningIcon = new ComposableLambda3(-629776912, false, new ScreenLambdas2(1));
-    public static final TwoArgLambda labelText = new ComposableLambda3(1730983985, false, new ScreenLambdas2(0));
+    public static final Function3 bodyContent = new ComposableLambda3(-1411861526, false, new ScreenLambdas3(0));
+    public static final Function2 warningIcon = new ComposableLambda3(-629776912, false, new ScreenLambdas2(1));
+    public static final Function2 labelText = new ComposableLambda3(1730983985, false, new ScreenLambdas2(0));
 }

@@ -5,13 +5,18 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
  * changed-bits int. Draws a playhead marker row, then a 56-tall track with thumbnails, dimmed
  * areas outside the trim range, selection borders, two trim handles and the playhead line.
  */
-public final class PageSheetContent implements ThreeArgLambda {
+public final class PageSheetContent implements Function3 {
     public final long baseColor;
     public final long highlightColor;
     public final float handleInset;

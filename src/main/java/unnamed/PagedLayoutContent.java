@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -13,9 +18,9 @@ public final class PagedLayoutContent implements Function2 {
    public final float spacing;
    public final float padding;
    public final int itemCount;
-   public final ThreeArgLambda content;
+   public final Function3 content;
 
-   public PagedLayoutContent(BitmapSource pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, ThreeArgLambda content) {
+   public PagedLayoutContent(BitmapSource pageState, Function2 header, Function2 footer, float spacing, float padding, int itemCount, Function3 content) {
       this.pageState = pageState;
       this.header = header;
       this.footer = footer;
@@ -80,7 +85,7 @@ public final class PagedLayoutContent implements Function2 {
             composer.G();
          }
 
-         ThreeArgLambda content = this.content;
+         Function3 content = this.content;
          int itemCount = this.itemCount;
          float padding = this.padding;
          float spacing = this.spacing;
@@ -147,6 +152,6 @@ public final class PagedLayoutContent implements Function2 {
          composer.x();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

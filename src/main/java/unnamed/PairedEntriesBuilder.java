@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Semantics block that registers two labelled entries under SemanticsKeys.tabs:
 // the first runs StepAnimator in zoom-in mode, the second in zoom-out mode.

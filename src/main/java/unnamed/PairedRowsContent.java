@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PairedRowsContent implements QuadFunction {
+public final class PairedRowsContent implements Function4 {
   public final Map itemsByKey;
   public final List items;
   public final float spacing;
@@ -201,6 +203,6 @@ public final class PairedRowsContent implements QuadFunction {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

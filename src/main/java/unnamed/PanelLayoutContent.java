@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
  * slot placed in an inner box.
@@ -147,6 +151,6 @@ public final class PanelLayoutContent implements Function2 {
             composer.p();
 
         } else composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,19 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
  * written audio has played, a deadline passes, or playback is cancelled.
  */
-final class PcmPlayback extends SuspendLambda2 implements Function2 {
+final class PcmPlayback extends SuspendLambda implements Function2 {
 
     final Function0 cancelCheck;
     final byte[] pcm;

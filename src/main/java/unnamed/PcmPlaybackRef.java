@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.media.AudioAttributes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Function reference to playRemainingPcmWithAudioTrack, which runs PcmPlayback on the IO

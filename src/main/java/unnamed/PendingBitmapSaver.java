@@ -3,12 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Saves every still-unsaved sticker bitmap as PNG, stopping once the sticker generation moves past
  * requestId.
  */
-final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
+final class PendingBitmapSaver extends SuspendLambda implements Function2 {
    final CameraSessionViewModel viewModel;
    final long requestId;
    final CacheWriter cacheWriter;
@@ -30,7 +36,7 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PendingBitmapSaver)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((PendingBitmapSaver)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -42,12 +48,12 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
       if (this.state != 0) {
          Object savedKey = this.currentKey;
          keys = this.iterator;
-         ResultKt.b(_argument);
+         ResultKt.throwOnFailure(_argument);
          if ((Boolean)_argument) {
             this.viewModel.unsavedStickerKeys.remove(savedKey);
          }
       } else {
-         ResultKt.b(_argument);
+         ResultKt.throwOnFailure(_argument);
          // Iterates over a copy so keys can be removed from the live set during the loop.
          keys = CollectionUtils.toList(this.viewModel.unsavedStickerKeys).iterator();
       }
@@ -86,6 +92,6 @@ final class PendingBitmapSaver extends SuspendLambda3 implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and
  * config, any other caseId sends a PendingIntent. first and second hold different types per case.
  */
-public final class PendingIntentSender extends SuspendLambda3 implements Function2 {
+public final class PendingIntentSender extends SuspendLambda implements Function2 {
     Object savedFirst;
     Object savedSecond;
     int label;

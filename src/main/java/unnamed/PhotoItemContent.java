@@ -4,6 +4,11 @@ import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * List item content with three layouts chosen by kind. The constructors store different objects in
@@ -58,7 +63,7 @@ public final class PhotoItemContent implements Function4 {
                     // A group missing from the map counts as true by default.
                     Boolean orDefault = (Boolean) Map$_EL.getOrDefault((Map) selections, groupName, Boolean.TRUE);
                     orDefault.booleanValue();
-                    List list = (List) Map$_EL.getOrDefault((Map) ((CacheRepository) this.store).getValue(), groupName, EmptyLists.EMPTY);
+                    List list = (List) Map$_EL.getOrDefault((Map) ((CacheRepository) this.store).getValue(), groupName, EmptyList.INSTANCE);
                     boolean eligible = AsrModelUtils.isEligible(asrModel);
                     Object callbacks = this.callbacks;
                     Object photoItems = this.photoItems;

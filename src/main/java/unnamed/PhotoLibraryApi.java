@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository operations on the device photo library; methods taking a Continuation are suspending

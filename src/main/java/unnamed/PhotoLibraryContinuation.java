@@ -4,6 +4,12 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // One suspend lambda class shared by several call sites; variant selects the body that runs.
 public final class PhotoLibraryContinuation extends SuspendLambda implements Function2 {

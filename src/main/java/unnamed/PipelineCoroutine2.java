@@ -3,13 +3,19 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A single coroutine body whose behaviour is chosen by category. Category 0 takes a SharedHelper
  * and two strings, category 1 a BufferedTrigger and two Holder4s, and category 2 a TtsEngine2, an
  * AtomicReference and an AtomicBoolean.
  */
-public final class PipelineCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class PipelineCoroutine2 extends SuspendLambda implements Function2 {
     Object input;
     final Object receiver;
     private final int category;

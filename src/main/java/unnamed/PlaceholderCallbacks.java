@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceholderCallbacks {
     /**
      * Shared callback that can be passed where a Function1 is required.

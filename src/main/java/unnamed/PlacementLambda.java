@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Centers the optional icon in the width by height box, then places the other two nodes at their
  * precomputed coordinates.

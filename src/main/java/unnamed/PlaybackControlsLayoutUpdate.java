@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for PlaybackControlsLayout: it holds every argument and both changed-flag words
  * so the composer can re-run the layout with the same inputs when its scope is invalidated.

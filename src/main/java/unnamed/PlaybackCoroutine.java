@@ -3,12 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Plays the buffered PCM, then either continues with the next chunk or completes the session. On
  * failure it finishes the chunk and closes the sink with the error.
  */
-final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
+final class PlaybackCoroutine extends SuspendLambda implements Function2 {
     final Channel durationHolder;
     final MlKitTtsEngine engine;
     final EventSink scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import kotlin.Unit;
 
 /**
  * Resumes the waiting continuation once the playback marker is reached.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Waits until the owner is ready, then runs one playback step in the controller's playback
  * context.
@@ -31,18 +38,18 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
 
    @Override
    public final Object invoke(Object completion) {
-      return ((PlaybackRunCoroutine)this.create((Continuation)completion)).invokeSuspend(Unit.a);
+      return ((PlaybackRunCoroutine)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       // Label 1 resumes after the ready wait; any later label means the step already ran.
       if (label != 0) {
          if (label != 1) {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       } else {
          PlaybackOwner owner = this.owner;
@@ -63,6 +70,6 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
          return suspended;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class PlayerComposables {
 
     public static final PlayerComposables INSTANCE = new PlayerComposables();
@@ -15,12 +18,12 @@ public final class PlayerComposables {
      * The numeric argument is the composable's key; the int passed to ScreenContentLambda3 selects
      * the content case.
      */
-    public static final ThreeArgLambda infoContent = new ComposableLambdaImpl(-1764890255, false, new ScreenContentLambda3(1));
+    public static final Function3 infoContent = new ComposableLambdaImpl(-1764890255, false, new ScreenContentLambda3(1));
 
     /**
      * Draws the "Close" label, case 0.
      */
-    public static final ThreeArgLambda stopContent = new ComposableLambdaImpl(-1640094097, false, new ScreenContentLambda3(0));
+    public static final Function3 stopContent = new ComposableLambdaImpl(-1640094097, false, new ScreenContentLambda3(0));
 
     public static final Function2 statusContent = new ComposableLambdaImpl(1447763441, false, new LambdaContent(4));
 

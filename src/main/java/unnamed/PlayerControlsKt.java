@@ -5,6 +5,9 @@ import android.icu.text.NumberFormat;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;

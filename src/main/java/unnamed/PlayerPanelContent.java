@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
  * recompositions.
@@ -65,6 +70,6 @@ public final class PlayerPanelContent implements Function4 {
         ToolbarState toolbarState = this.toolbarState;
         // The 72 is the changed-bits mask that Compose passes along to PlayerPanel.
         EmptyList.PlayerPanel(viewModel2, toolbarState, function1, function0, (Function0)object3, bl, modifier, composer2, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

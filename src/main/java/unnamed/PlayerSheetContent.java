@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
  * unchanged.
  */
-public final class PlayerSheetContent implements ThreeArgLambda {
+public final class PlayerSheetContent implements Function3 {
     public final Function0 onDismiss;
     public final FeatureInfo playlist;
     public final AsrModel callbacks;
@@ -125,6 +130,6 @@ public final class PlayerSheetContent implements ThreeArgLambda {
         } else {
             composer2.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

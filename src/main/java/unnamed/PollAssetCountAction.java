@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
  * positive, at most five more times.
  */
-final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
+final class PollAssetCountAction extends SuspendLambda implements Function2 {
     int index;
     int label;
     final PhotoPicker viewModel;

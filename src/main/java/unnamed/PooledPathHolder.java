@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reusable holder whose single payload field changes type with the use: message, string, value

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 so it can be used as a java.util.function.Predicate. The switch on id has no

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Function0 with three behaviours selected by caseId:
 //   0 - launches a SuspendTask8 for the string in value on the scope held in context
 //   1 - stores the name of the BenchmarkResult in context into value and sets the flag in callback

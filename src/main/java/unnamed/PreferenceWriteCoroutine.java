@@ -1,12 +1,18 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
  * UiConfig attributes, and kind 2 forwards a boxed result into a Holder4.
  */
-public final class PreferenceWriteCoroutine extends SuspendLambda3 implements Function2 {
+public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final Object first;

@@ -4,6 +4,12 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the request, prompt, model name and session across suspensions of prepareRequest; the
  * placeholder arguments passed on resume are ignored.

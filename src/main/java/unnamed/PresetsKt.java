@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Slider presets for noise generation and their default values.
@@ -16,9 +19,9 @@ public final class PresetsKt {
         // Each spec holds min, max, default and control kind. The defaults must match presetSizes
         // below.
         presets = CollectionHelpers.listOf(new NumericSpec(SettingSpecs.sizeSpec, 10.0f, 200.0f, 50.0f, SpecKind.SLIDER), new NumericSpec(SettingSpecs.lengthSpec, 50.0f, 500.0f, 200.0f, SpecKind.SLIDER));
-        Pair2[] pairArr = new Pair2[2];
-        pairArr[0] = new Pair2(SettingSpecs.sizeSpec.key, Float.valueOf(50.0f));
-        pairArr[1] = new Pair2(SettingSpecs.lengthSpec.key, Float.valueOf(200.0f));
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair(SettingSpecs.sizeSpec.key, Float.valueOf(50.0f));
+        pairArr[1] = new Pair(SettingSpecs.lengthSpec.key, Float.valueOf(200.0f));
         presetSizes = CollectionHelpers.mapOf(pairArr);
     }
 
@@ -26,7 +29,7 @@ public final class PresetsKt {
      * Dialog for choosing presets. Dismiss goes to function0, and the chosen values are applied
      * through threeArgLambda together with contentItem.
      */
-    public static final void PresetPicker(Function0 function0, ContentItem contentItem, ThreeArgLambda threeArgLambda, Composer composer, int i) {
+    public static final void PresetPicker(Function0 function0, ContentItem contentItem, Function3 threeArgLambda, Composer composer, int i) {
         function0.getClass();
         threeArgLambda.getClass();
         Composer groupComposer = composer.startRestartGroup(1293064708);
@@ -62,7 +65,7 @@ public final class PresetsKt {
             }
             // Shifting by 9 moves function0's change bits into the position the dialog uses for
             // its own dismiss parameter.
-            ModelConfigComposables.modelConfigDialog(stringResource, presets, presetSizes, function0, (ThreeArgLambda) remembered, stringResource2, null, false, false, null, null, null, null, null, groupComposer, (flags << 9) & 0x1c00, 0, 16320);
+            ModelConfigComposables.modelConfigDialog(stringResource, presets, presetSizes, function0, (Function3) remembered, stringResource2, null, false, false, null, null, null, null, null, groupComposer, (flags << 9) & 0x1c00, 0, 16320);
         } else {
             groupComposer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a single shared composable lambda instance, so each use gets the same object.
  */
@@ -8,5 +10,5 @@ public final class PreviewHolder {
   /**
    * The lambda is marked non-tracking by the false argument and keyed by the given number.
    */
-  public static final ThreeArgLambda PREVIEW = new ComposableLambda3(1842445377, false, new ComposableLambdaSwitch(19));
+  public static final Function3 PREVIEW = new ComposableLambda3(1842445377, false, new ComposableLambdaSwitch(19));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
     public static final Func2 lambda1;

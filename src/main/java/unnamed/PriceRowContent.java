@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
  * full size.
  */
-public final class PriceRowContent implements ThreeArgLambda {
+public final class PriceRowContent implements Function3 {
     public final TextLayouter textMeasurer;
     public final String firstLabel;
     public final TextAppearance labelStyle;
     public final String secondLabel;
     public final Viewport density;
-    public final OneArgLambda onClick;
+    public final Function1 onClick;
     public final CacheSink state;
-    public final NoArgLambda onSelected;
+    public final Function0 onSelected;
 
     public PriceRowContent(
             TextLayouter textMeasurer,
@@ -20,9 +25,9 @@ public final class PriceRowContent implements ThreeArgLambda {
             TextAppearance labelStyle,
             String secondLabel,
             Viewport density,
-            OneArgLambda onClick,
+            Function1 onClick,
             CacheSink state,
-            NoArgLambda onSelected) {
+            Function0 onSelected) {
         this.textMeasurer = textMeasurer;
         this.firstLabel = firstLabel;
         this.labelStyle = labelStyle;
@@ -117,7 +122,7 @@ public final class PriceRowContent implements ThreeArgLambda {
             int compositeKey = StringUtils.hashOf($composer.getKeyHash());
             ComposeInt current = $composer.getCompositionLocals();
             ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
-            final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
+            final Function0 function0 = ComposableSingletons.ConstructorLambda;
             $composer.startReusableNode();
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -142,12 +147,12 @@ public final class PriceRowContent implements ThreeArgLambda {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }
-            Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
+            Buttons.Button((Function0) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
             Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrimaryEditableTrigger implements Func2 {
     public final PrimaryEditableConfig config;
     public final Modifier modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for repo.process; setting the sign bit of flags marks a resumed call so process
  * restores its saved state instead of starting over.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for repo.processPair; the sign bit set in flags tells processPair it is being
  * resumed, so the null arguments are not read as fresh input.

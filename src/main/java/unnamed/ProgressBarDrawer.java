@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a square checkbox-like box and then a progress stroke whose check path shape depends on
  * the scale state.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart callback for AnimatedProgressBar. It replays the captured arguments with the composer it
  * is handed.
@@ -11,12 +15,12 @@ public final class ProgressBarLambda implements Function2 {
     public final long secondaryColor;
     public final float strokeWidth;
     public final ProgressColors content;
-    public final ThreeArgLambda overlay;
+    public final Function3 overlay;
     public final int changed;
     public final int flags;
 
 
-    public ProgressBarLambda(Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float strokeWidth, ProgressColors content, ThreeArgLambda overlay, int changed, int flags) {
+    public ProgressBarLambda(Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float strokeWidth, ProgressColors content, Function3 overlay, int changed, int flags) {
         super();
         this.modifier = modifier;
         this.shape = shape;

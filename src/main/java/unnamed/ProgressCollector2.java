@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility
@@ -30,7 +36,7 @@ public final class ProgressCollector2 implements FlowCollector {
    /**
     * Used for streamed text; state accumulates the text and output keeps the final chunk.
     */
-   public ProgressCollector2(Holder4 accumulated, BooleanHolder finished, Holder4 lastText, ThreeArgLambda onResult, int classId) {
+   public ProgressCollector2(Holder4 accumulated, BooleanHolder finished, Holder4 lastText, Function3 onResult, int classId) {
       super();
       this.classId = classId;
       this.state = accumulated;
@@ -77,7 +83,7 @@ public final class ProgressCollector2 implements FlowCollector {
                ((BooleanHolder) this.extra).value = true;
                ((Holder4) this.output).value = text;
             } else {
-               ((ThreeArgLambda) this.target).invoke(text, Boolean.FALSE, null);
+               ((Function3) this.target).invoke(text, Boolean.FALSE, null);
             }
             return Unit.INSTANCE;
          }

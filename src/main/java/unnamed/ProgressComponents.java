@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
  * that replays the call with the same arguments.
@@ -13,7 +18,7 @@ public final class ProgressComponents {
      * progress null and defaultFlags 128.
      */
     public static final void AnimatedProgressBar(Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor,
-           float strokeWidth, ProgressColors content, ThreeArgLambda overlay, Composer composer, int changed, int defaultFlags) {
+           float strokeWidth, ProgressColors content, Function3 overlay, Composer composer, int changed, int defaultFlags) {
         final Composer restart = composer.startRestartGroup(1922633461);
         // dirty holds one three-bit field per argument starting at bit 1. Where the caller left a
         // field at 0, every field except overlay is marked without comparing, and only overlay is
@@ -316,7 +321,7 @@ public final class ProgressComponents {
      * argument is replaced by a remembered DefaultProgressSource.
      */
     public static final void CircularProgressIndicator(ProgressColors content, Modifier modifier, ContentScope2 shape,
-            long primaryColor, long secondaryColor, float strokeWidth, ProgressSource progress, ThreeArgLambda overlay,
+            long primaryColor, long secondaryColor, float strokeWidth, ProgressSource progress, Function3 overlay,
             Composer composer, int changed, int defaultFlags) {
         final Composer restart = composer.startRestartGroup(1560288494);
         int dirty;

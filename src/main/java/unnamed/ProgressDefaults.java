@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressDefaults  {
   public static final float strokeWidth = 1.0f;

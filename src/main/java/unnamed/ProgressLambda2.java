@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * caseId 0 renders the compact variant with fixedFlags; any other caseId renders IconRow with the
  * default mask fixed at 2.
@@ -9,7 +13,7 @@ public final class ProgressLambda2 implements Function2 {
 
     public final Modifier modifier;
     public final float amount;
-    public final ThreeArgLambda colorSpec;
+    public final Function3 colorSpec;
 
     public final int changedFlags;
 
@@ -20,7 +24,7 @@ public final class ProgressLambda2 implements Function2 {
      * Both int arguments after changedFlags and the byte array are ignored; fixedFlags is always
      * set to 2.
      */
-    public ProgressLambda2(Modifier modifier, float amount, ThreeArgLambda colorSpec, int changedFlags, int ignored, int caseId, byte[] ignored2) {
+    public ProgressLambda2(Modifier modifier, float amount, Function3 colorSpec, int changedFlags, int ignored, int caseId, byte[] ignored2) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.amount = amount;
@@ -29,7 +33,7 @@ public final class ProgressLambda2 implements Function2 {
         this.fixedFlags = 2;
     }
 
-    public ProgressLambda2(Modifier modifier, float amount, ThreeArgLambda colorSpec, int changedFlags, int fixedFlags, int caseId) {
+    public ProgressLambda2(Modifier modifier, float amount, Function3 colorSpec, int changedFlags, int fixedFlags, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.amount = amount;

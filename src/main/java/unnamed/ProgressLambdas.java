@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a header lambda over SwitchFunction3 body 2 and a progress lambda over SwitchFunction22
  * body 5.
  */
 public final class ProgressLambdas {
    public static final ProgressLambdas INSTANCE;
-   public static final ThreeArgLambda headerContent;
+   public static final Function3 headerContent;
    public static final Function2 progressContent;
 
    static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart callback for CircularProgressIndicator. It replays the captured arguments with the
  * composer it is handed, and it reads and ignores the Integer argument.
@@ -12,12 +16,12 @@ public final class ProgressSpinnerLambda implements Function2 {
     public final long secondaryColor;
     public final float angle;
     public final ProgressSource progress;
-    public final ThreeArgLambda overlay;
+    public final Function3 overlay;
     public final int changed;
     public final int defaultFlags;
 
 
-    public ProgressSpinnerLambda(ProgressColors content, Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float angle, ProgressSource progress, ThreeArgLambda overlay, int changed, int defaultFlags) {
+    public ProgressSpinnerLambda(ProgressColors content, Modifier modifier, ContentScope2 shape, long primaryColor, long secondaryColor, float angle, ProgressSource progress, Function3 overlay, int changed, int defaultFlags) {
         super();
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Restart lambda that re-invokes the settings dialog with the captured arguments after a scoped
  * recomposition.
@@ -46,6 +51,6 @@ public final class ProjectScreenUpdater implements Function2 {
         ClipUiKt.MomentSettingsDialog(primaryCount, secondaryCount, tertiaryCount, toggleChecked, enabled, maxCount,
                 visible, onDismiss, onApply, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
     public final boolean showInput$inlined;
@@ -264,6 +269,6 @@ public final class PromptBoxComposable implements Function2 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

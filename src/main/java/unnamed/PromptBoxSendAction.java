@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 submits typed text; any other variant handles a switch action for the camera session.
  */
@@ -39,7 +43,7 @@ public final class PromptBoxSendAction extends ConversionFunction implements Fun
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         if (variant != 0) {
             // An enabled flag cancels the switch; otherwise onAction runs only when the repository

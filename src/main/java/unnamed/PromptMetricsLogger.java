@@ -7,6 +7,7 @@ import j$.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Logs prompt lifecycle events: start logs CLOSE, flush logs CREATE, write logs a count-tokens

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Applies the current zoom, clamped to [minValue, maxValue], and the current offsets to the layer.
 public final class RangeLimitApplier implements Function1 {
 

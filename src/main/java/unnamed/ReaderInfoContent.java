@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
  * row, then two wide blocks below, all filled with bannerPainter.

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the reader pager screen: a full-width box with an optional gradient overlay

@@ -3,12 +3,18 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Handles a recognition flow error by restarting on silence or reporting a failure for everything
  * else.
  */
-final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLambda {
+final class RecognitionErrorHandler extends SuspendLambda implements Function3 {
     Object error;
     final BooleanHolder state;
     final CameraSessionViewModel vm;
@@ -31,13 +37,13 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
         Throwable ex = (Throwable) obj2;
         RecognitionErrorHandler handler = new RecognitionErrorHandler(state, vm, generation, session, query, (Continuation) obj3);
         handler.error = ex;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(o);
+        ResultKt.throwOnFailure(o);
         // Marks the session as having failed before any branch runs, so the code that waits on it
         // can see the failure.
         this.state.a = true;
@@ -93,6 +99,6 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,15 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Records the recognition metrics once the flow completes and emits the end event when it finished without a failure
-final class RecognitionFinishCollector extends SuspendLambda2 implements Function3 {
+final class RecognitionFinishCollector extends SuspendLambda implements Function3 {
     int label;
     Object failure;
     final AtomicReference errorRef;

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one AiCoreModelHelper.runRecognition call with captured arguments;
  * label 0 means not yet started.
  */
-final class RecognitionJob extends SuspendLambda3 implements Function2 {
+final class RecognitionJob extends SuspendLambda implements Function2 {
 
    final AICoreModelInstance instance;
    final String text;
@@ -17,13 +26,13 @@ final class RecognitionJob extends SuspendLambda3 implements Function2 {
    final String contextText;
    final String tag;
    final boolean enabled;
-   final ThreeArgLambda onResult;
+   final Function3 onResult;
    final Function0 onComplete;
    final Function1 onError;
    int label;
 
 
-   public RecognitionJob(AICoreModelInstance instance, String text, float threshold, int rate, int channels, List items, String contextText, String tag, boolean enabled, ThreeArgLambda onResult, Function0 onComplete, Function1 onError, Continuation completion) {
+   public RecognitionJob(AICoreModelInstance instance, String text, float threshold, int rate, int channels, List items, String contextText, String tag, boolean enabled, Function3 onResult, Function0 onComplete, Function1 onError, Continuation completion) {
       super(2, completion);
       this.instance = instance;
       this.text = text;

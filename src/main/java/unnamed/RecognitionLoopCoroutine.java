@@ -4,13 +4,19 @@ import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
  * recording is opened. Label 2 resumes after listening starts. Label 3 resumes after the scope
  * closes.
  */
-final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2 {
+final class RecognitionLoopCoroutine extends SuspendLambda implements Function2 {
   Object savedChannel;
   Object savedTranscript;
   Object savedResult;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Sends microphone levels to the UI only while this recording generation is still the current one.
  */
@@ -21,6 +24,6 @@ public final class RecordingLevelCollector implements FlowCollector {
         if (vm.updateCounter.get() == generation && ((XrLanguageTeacherUiState) vm.uiState.c()).isRecordingAsr) {
             vm.updateState(new FloatArgAction(level, 7));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Two coroutine bodies selected by $r8$classId. Each constructor puts different types in L$0 and
  * $tts$delegate, so the id must match the constructor.
  */
-public final class RecordingStateUpdater extends SuspendLambda3 implements Function2 {
+public final class RecordingStateUpdater extends SuspendLambda implements Function2 {
     private final int $r8$classId;
     final boolean $isMuted;
     final boolean $isStartupIoBusy;

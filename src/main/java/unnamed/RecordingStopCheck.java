@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
  */
-public final class RecordingStopCheck extends SuspendLambda3 implements Function2 {
+public final class RecordingStopCheck extends SuspendLambda implements Function2 {
     final boolean $autoStartEnabled;
     final boolean $canRecord;
     final boolean $ioBusy;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for repo.refresh; the sign bit in flags marks resumption so refresh uses saved
  * state rather than its null argument.

@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Rechecks every known model whose cached status is missing, stale, or flagged for recovery.
  */
-public final class RefreshCoroutine extends SuspendLambda3 implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
   long nowMillis;
   final SupplementarySpeechModelRepository repository;
   Object iterator;

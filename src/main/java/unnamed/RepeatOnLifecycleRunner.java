@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
-final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 {
+final class RepeatOnLifecycleRunner extends SuspendLambda implements Function2 {
     Object jobRefSlot;
     Object observerRefSlot;
     Object minStateSlot;

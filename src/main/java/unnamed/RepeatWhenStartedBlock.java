@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
-final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
+final class RepeatWhenStartedBlock extends SuspendLambda implements Function2 {
     Object lockSlot;
     Object blockSlot;
     /**

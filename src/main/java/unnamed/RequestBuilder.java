@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class RequestBuilder {
     public static final RequestBuilder DEFAULT = new RequestBuilder(0);

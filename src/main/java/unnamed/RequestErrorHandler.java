@@ -8,12 +8,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
  * sent on the sink.
  */
-final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
+final class RequestErrorHandler extends SuspendLambda implements Function2 {
    int state;
 
    final boolean continueOnError;
@@ -124,7 +130,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
       // handling below.
       if (this.state != 0) {
          try {
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          } catch (CancellationException e) {
             throw e;
@@ -132,7 +138,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             error = e;
          }
       } else {
-         ResultKt.checkFailure(result);
+         ResultKt.throwOnFailure(result);
 
          try {
             BooleanHolder flagHolder = new BooleanHolder(0);

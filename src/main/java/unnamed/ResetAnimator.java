@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Tap handler that toggles between the base zoom (threshold) and a zoomed-in value,
 // resetting both offsets and reporting the result through ScreenContent2.valueSetter.
 

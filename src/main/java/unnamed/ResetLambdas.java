@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for a composable lambda singleton.
  */
@@ -9,5 +11,5 @@ public final class ResetLambdas {
     /**
      * Runs case 3 of ActionLambda2.
      */
-    public static final ThreeArgLambda resetAction = new ComposableLambda3(1600954843, false, new ActionLambda2(3));
+    public static final Function3 resetAction = new ComposableLambda3(1600954843, false, new ActionLambda2(3));
 }

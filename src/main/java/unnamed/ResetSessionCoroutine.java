@@ -7,12 +7,18 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that resets a session under its lock and then stores a rebuilt entry that carries
  * the new flag.
  */
-public final class ResetSessionCoroutine extends SuspendLambda3 implements Function2 {
+public final class ResetSessionCoroutine extends SuspendLambda implements Function2 {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Debug;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the process's proportional set size and returns it in megabytes, or null when unavailable.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for compactContext; L$0 to L$8 hold the locals that must survive each suspension,
  * including the model, trigger and holders.

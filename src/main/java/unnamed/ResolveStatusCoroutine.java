@@ -9,12 +9,19 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
  * check.
  */
-public final class ResolveStatusCoroutine extends SuspendLambda3 implements Function2 {
+public final class ResolveStatusCoroutine extends SuspendLambda implements Function2 {
   Object job;
   private Object scope;
   final SupplementarySpeechModelRepository repository;
@@ -150,7 +157,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
             } else {
               storedStatus = withLanguageData;
             }
-          } while (!stateFlow.compareAndSet(current, CollectionUtils.plus(map, new Pair2(name, storedStatus))));
+          } while (!stateFlow.compareAndSet(current, CollectionUtils.plus(map, new Pair(name, storedStatus))));
         } catch (Throwable th5) {
           th = th5;
           break failed;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
  * Closer.m, then optionally runs the loader.
  */
-public final class ResourceCollectAction extends SuspendLambda3 implements Function2 {
+public final class ResourceCollectAction extends SuspendLambda implements Function2 {
     final boolean $deactivate;
     final List $deps;
     final int $mode;
@@ -45,23 +51,23 @@ public final class ResourceCollectAction extends SuspendLambda3 implements Funct
         if (i == 3) {
             obj2 = this.resource;
             try {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
                 Closer.m((AutoCloseable) obj2, th);
                 throw th;
             }
         } else {
             if (i == 0) {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = this.$deps;
                 this.label = 1;
                 if (AwaitKt.d(list, this) == obj3) {
                     return obj3;
                 }
             } else if (i == 1 || i == 2) {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultKt.b(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             // Label 2 resumes with the provider's result already in obj, so the fetch is skipped.

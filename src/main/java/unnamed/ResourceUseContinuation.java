@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable block that opens a resource from the owner's provider, reads the entry at the given
  * index, and always closes the resource; any cancellation along the way yields Loader.FALLBACK
  * instead of propagating.
  */
-final class ResourceUseContinuation extends SuspendLambda3 implements Function1 {
+final class ResourceUseContinuation extends SuspendLambda implements Function1 {
    final int index;
    final Loader owner;
    int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-method callback whose meaning depends on id: 0 applies the payload text to a target, and
  * any other id handles an activity result for the auth flow held in payload.

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ResultCardUi {
     public static final float DefaultWidth = 118.0f;
@@ -57,7 +58,7 @@ public final class ResultCardUi {
                 0, 966);
     }
 
-    public static final void ErrorBanner(Action state, boolean tapEnabled, ThreeArgLambda onTap, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorBanner(Action state, boolean tapEnabled, Function3 onTap, Modifier modifier, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1429389595);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +168,7 @@ public final class ResultCardUi {
         }
     }
 
-    public static final void ResultDetails(VocabPopperUiState vocabPopperUiState, Action action, List words, Action action2, Action action3, Action action4, Modifier modifier2, ThreeArgLambda actionCrafter, Action action5, Composer composer, int changed) {
+    public static final void ResultDetails(VocabPopperUiState vocabPopperUiState, Action action, List words, Action action2, Action action3, Action action4, Modifier modifier2, Function3 actionCrafter, Action action5, Composer composer, int changed) {
         Modifier modifier = modifier2;
         Composer $composer = composer.startRestartGroup(-546529803);
         int $dirty;
@@ -465,7 +466,7 @@ public final class ResultCardUi {
             }
             // Only the modifier's change bits are passed on, shifted into ResultDetails' modifier
             // slot. Every other argument is compared again inside ResultDetails.
-            ResultDetails(currentState, (Action) it$iv6, wordList, (Action) it$iv2, (Action) it$iv3, onStartPlaying, modifier, (ThreeArgLambda) it$iv4, (Action) it$iv5, $composer, ($dirty << 12) & 4128768);
+            ResultDetails(currentState, (Action) it$iv6, wordList, (Action) it$iv2, (Action) it$iv3, onStartPlaying, modifier, (Function3) it$iv4, (Action) it$iv5, $composer, ($dirty << 12) & 4128768);
         } else {
             $composer.skipToGroupEnd();
         }

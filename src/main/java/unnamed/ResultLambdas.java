@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one composable lambda over SwitchFunction22 body 4, built at class load.
  */

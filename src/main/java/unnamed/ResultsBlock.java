@@ -10,20 +10,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
  * body's receiver, so its runtime type must match caseId. label, savedState and savedValue carry
  * each body's locals across suspensions.
  */
-public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction {
+public final class ResultsBlock extends SuspendLambda implements BinaryFunction {
    private final int caseId;
    private final Object argument;
    int label;
    Object savedState;
    Object savedValue;
 
-   public ResultsBlock(ModelTracker tracker, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(ModelTracker tracker, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = tracker;
@@ -34,7 +37,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
     * and is kept in savedState, which every body reads at label 0.
     */
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ResultsBlock block;
       switch(this.caseId) {
       case 0:
@@ -65,23 +68,23 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
    @Override
    public final Object invoke(Object value, Object completion) {
       Object result;
-      CoroutineContinuation continuation;
+      Continuation continuation;
       switch(this.caseId) {
       case 0:
-         continuation = create((ModelConnection)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ModelConnection)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         continuation = create((ResourceCallback)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ResourceCallback)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         continuation = create((ValueCollector)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((ValueCollector)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         continuation = create((CoroutineScope4)value, (CoroutineContinuation)completion);
-         result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = create((CoroutineScope4)value, (Continuation)completion);
+         result = ((ResultsBlock)continuation).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -112,7 +115,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            // remains.
                            ResultChecks.throwOnFailure(result);
                            ModelDownloadControllerKt.publishStatuses((ModelDownloadController)this.argument);
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                         // Resuming after an await: the iterator and model are restored, and result
                         // is that model's fetched status.
@@ -207,7 +210,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                   // The same publish also runs when resuming at label 2, so statuses are published
                   // once per run on either path.
                   ModelDownloadControllerKt.publishStatuses((ModelDownloadController)this.argument);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                // case 2: loads the speech model and reports whether it is ready
                suspendMarker = SuspensionState.COROUTINE_SUSPENDED;
@@ -226,7 +229,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                               // Label 4 has already emitted ready and completes normally. Label 3
                               // falls through to the exception.
                               if (label != 3) {
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
                               break failed;
                            }
@@ -272,7 +275,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         this.savedValue = null;
                         this.label = 4;
                         if (collector.emit(ready, this) != suspendMarker) {
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                         return suspendMarker;
                      }
@@ -370,7 +373,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                }
                // Inside an open transaction the sync is skipped entirely and no lock is taken.
                if ((Boolean)inTransaction) {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                Object argument;
                Object tracker = argument = this.argument;
@@ -484,26 +487,26 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
             throw failure;
          }
          ((ReentrantLock)suspendMarker).unlock();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          // Rethrows checked throwables unchanged instead of wrapping them.
          throw rethrow(undeclared);
       }
    }
 
-   public ResultsBlock(TableInvalidationTracker tracker, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(TableInvalidationTracker tracker, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = tracker;
    }
 
-   public ResultsBlock(AsrSpeechProcessor processor, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(AsrSpeechProcessor processor, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = processor;
    }
 
-   public ResultsBlock(ModelDownloadController controller, CoroutineContinuation completion, int caseId) {
+   public ResultsBlock(ModelDownloadController controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.argument = controller;

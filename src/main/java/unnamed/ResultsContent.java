@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the
  * group's items.
  */
-public final class ResultsContent implements ThreeArgLambda {
+public final class ResultsContent implements Function3 {
     public final SavedMomentsQueryGroup group;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved locals for the suspending AiCoreModelHelper.runRecognition, including the accumulated
  * text, the pending final chunk and the finished flag.

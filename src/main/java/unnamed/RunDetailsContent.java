@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
  * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
@@ -34,7 +38,7 @@ public final class RunDetailsContent implements Function2 {
 						composer.x();
 					}
 
-					return Unit.a;
+					return Unit.INSTANCE;
 				} else {
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
@@ -44,7 +48,7 @@ public final class RunDetailsContent implements Function2 {
 						composer.x();
 					}
 
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			} else {
 				composer = (Composer)composerArg;
@@ -61,7 +65,7 @@ public final class RunDetailsContent implements Function2 {
 					composer.x();
 				}
 
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		} else {
 			composer = (Composer)composerArg;
@@ -141,7 +145,7 @@ public final class RunDetailsContent implements Function2 {
 				composer.x();
 			}
 
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

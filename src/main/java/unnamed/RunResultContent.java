@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the metric selector chip and its dropdown for a run result.
  */
@@ -129,6 +134,6 @@ final class RunResultContent implements Function2 {
 			composer.x();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

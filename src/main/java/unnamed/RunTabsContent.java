@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu content with one item for each BenchmarkMetric entry, in declaration order.
  */
-final class RunTabsContent implements ThreeArgLambda {
+final class RunTabsContent implements Function3 {
 	final BenchmarkViewModel viewModel;
 	final BenchmarkResult runInfo;
 	final CacheSink expandedState;
@@ -51,6 +54,6 @@ final class RunTabsContent implements ThreeArgLambda {
 			composer.x();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

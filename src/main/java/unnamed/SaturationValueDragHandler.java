@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
@@ -68,7 +72,7 @@ public final class SaturationValueDragHandler implements Function1 {
         // The y axis is inverted. With height 100 and relativeY 25, brightness is 0.75.
         float bright = 1f - (1f / height * relativeY);
 
-        Pair2 pair = new Pair2<>(sat, bright);
+        Pair pair = new Pair<>(sat, bright);
         float result = ((Number) pair.first).floatValue();
         float resultY = ((Number) pair.second).floatValue();
 

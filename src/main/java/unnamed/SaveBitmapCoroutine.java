@@ -9,11 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda2 implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
     int label;
     /**
      * The invoke argument; also reused to carry a value across a suspension: the launched job in

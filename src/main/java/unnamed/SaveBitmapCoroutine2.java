@@ -7,13 +7,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
  * rebuilds the cutout message from the doodle params and publishes it, all while holding
  * manager.maskHistory.
  */
-final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
+final class SaveBitmapCoroutine2 extends SuspendLambda implements Function2 {
    Object completer;
    Object owner;
    Object callback;

@@ -3,12 +3,18 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
  * rewrites the cache file and reports the label once the save finishes.
  */
-final class SaveCutoutJob extends SuspendLambda3 implements Function2 {
+final class SaveCutoutJob extends SuspendLambda implements Function2 {
     Object savedFile;
     int resumeLabel;
     final CacheItem2 entry;

@@ -4,12 +4,19 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that saves the mask of each selected item to the gallery, then calls onDone. Items
  * without a mask are skipped.
  */
-public final class SaveCutoutsJob extends SuspendLambda3 implements Function2 {
+public final class SaveCutoutsJob extends SuspendLambda implements Function2 {
     Object resumeIterator;
     int index;
     int resumeLabel;

@@ -2,13 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a
  * time then awaits a handle, 2 is a speech timeout check, 3 updates two preference stores. The
  * shared fields change meaning with the case.
  */
-public final class SaveImageCoroutine extends SuspendLambda2 implements Function2 {
+public final class SaveImageCoroutine extends SuspendLambda implements Function2 {
    int label;
    private final int caseId;
    final Object target;

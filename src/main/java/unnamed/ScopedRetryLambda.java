@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
-final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
+final class ScopedRetryLambda extends SuspendLambda implements Function2 {
     Object deferred;
     Object phase;
     long startTime;
@@ -53,7 +60,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 if (label != 2) {
                                     deferred = this.deferred;
                                     try {
-                                        ResultKt.b(result);
+                                        ResultKt.throwOnFailure(result);
                                         job = result;
                                         break outer;
                                     } catch (Throwable t) {
@@ -68,7 +75,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 phase = this.phase;
                                 deferred = this.deferred;
                                 try {
-                                    ResultKt.b(result);
+                                    ResultKt.throwOnFailure(result);
                                     break inner;
                                 } catch (PointerTimeoutException ex) {
                                     // A timeout here means the press outlasted the long-press
@@ -84,10 +91,10 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                             startTime = this.startTime;
                             phase = this.phase;
                             deferred = this.deferred;
-                            ResultKt.b(result);
+                            ResultKt.throwOnFailure(result);
                             awaited = result;
                         } else {
-                            ResultKt.b(result);
+                            ResultKt.throwOnFailure(result);
                             deferred = StateFlows.create(Boolean.FALSE);
                             // The long-press timeout taken from the view configuration; it is used
                             // as the timeout for the wait below.

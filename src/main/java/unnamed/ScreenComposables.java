@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Static holders for the screen's composable lambdas; each pairs a ComposableSlot2 or
  * BiComposableSlot branch with a fixed key.
  */
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
-    public static final ThreeArgLambda confirmSlot;
+    public static final Function3 confirmSlot;
     public static final Function2 confirmBiSlot;
-    public static final ThreeArgLambda cancelSlot;
+    public static final Function3 cancelSlot;
     public static final Function2 cancelBiSlot;
-    public static final ThreeArgLambda deleteSlot;
+    public static final Function3 deleteSlot;
     public static final Function2 deleteBiSlot;
-    public static final ThreeArgLambda editSlot;
+    public static final Function3 editSlot;
     public static final Function2 editBiSlot;
-    public static final ThreeArgLambda iconSlot;
+    public static final Function3 iconSlot;
     public static final Function2 iconBiSlot;
-    public static final ThreeArgLambda toolbarSlot;
-    public static final ThreeArgLambda arrowSlot;
+    public static final Function3 toolbarSlot;
+    public static final Function3 arrowSlot;
 
     static {
         // Field names do not follow branch order, so check the branch id passed to each

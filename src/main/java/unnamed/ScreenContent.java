@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
  * selected-count chip in one row, otherwise a centered item count and a dimmed hint.

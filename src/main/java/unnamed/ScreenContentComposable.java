@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body called with four arguments: an unused receiver, a Boolean picking the expanded
@@ -27,7 +33,7 @@ public final class ScreenContentComposable implements Function4 {
     public final boolean showTemplateGate;
     public final boolean showConnectionGate;
     public final boolean showErrorGate;
-    public final ThreeArgLambda canClickFirstItem;
+    public final Function3 canClickFirstItem;
     public final Function0 onVideoClick;
     public final TtsPlaybackController playbackController;
     public final Function2 onMicClick;
@@ -37,7 +43,7 @@ public final class ScreenContentComposable implements Function4 {
     public final CacheSink scope;
     public final CacheSink backgroundScope;
 
-    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, ThreeArgLambda canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, Counter onTextInput, CacheSink scope, CacheSink backgroundScope) {
+    public ScreenContentComposable(ButtonScope layoutScope, AppState navigator, FeatureInfo dataRepository, AsrModel stateHolder, ChatSessionViewModel serviceHost, ResourceProvider resourceProvider, int widthDp, int heightDp, Function2 onValueChange, Function2 onRefresh, Function4 onSubmit, Function0 onFocusChange, Function2 onHoldStart, Function1 onSkipCountdown, Function0 onSwipe, Function0 onSwipeBack, boolean showTemplateGate, boolean showConnectionGate, boolean showErrorGate, Function3 canClickFirstItem, Function0 onVideoClick, TtsPlaybackController playbackController, Function2 onMicClick, Function1 onImageClick, Function1 onWidgetClick, Counter onTextInput, CacheSink scope, CacheSink backgroundScope) {
         this.layoutScope = layoutScope;
         this.navigator = navigator;
         this.dataRepository = dataRepository;

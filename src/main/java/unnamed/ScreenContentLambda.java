@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds several composable bodies behind one class; the int given at construction picks which body
  * invoke runs, and any value above 19 runs the default branch.
  */
-public final class ScreenContentLambda implements ThreeArgLambda {
+public final class ScreenContentLambda implements Function3 {
     private final int $arg0;
 
     public ScreenContentLambda(int i) {
@@ -34,7 +36,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
                     LocalValueMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     composer.getApplier();
                     // The node has to be opened before create or reuse and closed by endNode; the
                     // NodeUpdater calls between them apply to this node only.
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
-                    NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
+                    Function0 constructor3 = UiNodeOps.CONSTRUCTOR;
                     composer3.getApplier();
                     composer3.startReusableNode();
                     if (composer3.isInserting()) {

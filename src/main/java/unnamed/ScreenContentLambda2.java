@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared Compose callback for two call sites; switchId 0 calls showEntry, any other value calls
  * paginationBar.
@@ -22,7 +27,7 @@ public final class ScreenContentLambda2 implements Function2 {
     * mask is fixed at 8 here whatever defaultsMask holds; invoke passes 8 straight to showEntry as
     * its defaults mask.
     */
-   public ScreenContentLambda2(Clip device, Function0 onAction, Function2 header, Modifier icon, ThreeArgLambda trailing, PhrasePlaybackState style, boolean enabled, Function0 onSelect, boolean selected, int flags, int defaultsMask, int switchId) {
+   public ScreenContentLambda2(Clip device, Function0 onAction, Function2 header, Modifier icon, Function3 trailing, PhrasePlaybackState style, boolean enabled, Function0 onSelect, boolean selected, int flags, int defaultsMask, int switchId) {
       this.switchId = switchId;
       this.device = device;
       this.onAction = onAction;
@@ -75,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
          int changed = this.flags | 1;
          int low = 0x12492492 & changed;
          int high = 0x24924924 & changed;
-         StatusListUi.showEntry((Clip) this.device, this.onAction, (Function2) this.header, (Modifier) this.icon, (ThreeArgLambda) this.trailing, (PhrasePlaybackState) this.style, this.enabled, this.onSelect, this.selected, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
+         StatusListUi.showEntry((Clip) this.device, this.onAction, (Function2) this.header, (Modifier) this.icon, (Function3) this.trailing, (PhrasePlaybackState) this.style, this.enabled, this.onSelect, this.selected, composer, changed & 0xc9249249 | (low | high >> 1) | low << 1 & high, 8);
          result = Unit.INSTANCE;
       }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument composable content lambdas; the variant selects the content.
  */
-public final class ScreenContentLambda3 implements ThreeArgLambda {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Chosen at construction and fixed afterwards; each case number is a separate piece of
      * content.

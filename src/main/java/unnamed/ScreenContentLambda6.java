@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -70,7 +71,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
                 composer2.skipToGroupEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScreenLambdas {
 
     public static final ScreenLambdas INSTANCE = new ScreenLambdas();
@@ -8,12 +11,12 @@ public final class ScreenLambdas {
      * Wraps selector 0, the padded top-centre button. The key number identifies this lambda to the
      * composer and must stay unique and fixed.
      */
-    public static final ThreeArgLambda HeaderContent = new ComposableLambda3(1224479364, false, new ScreenContentLambda(0));
+    public static final Function3 HeaderContent = new ComposableLambda3(1224479364, false, new ScreenContentLambda(0));
 
     /**
      * Uses selector 13 of the other factory.
      */
-    public static final TwoArgLambda FooterContent = new ComposableLambda3(791396223, false, new IconComposableFactory(13));
+    public static final Function2 FooterContent = new ComposableLambda3(791396223, false, new IconComposableFactory(13));
 
-    public static final TwoArgLambda EmptyContent = new ComposableLambda3(97608066, false, new IconComposableFactory(14));
+    public static final Function2 EmptyContent = new ComposableLambda3(97608066, false, new IconComposableFactory(14));
 }

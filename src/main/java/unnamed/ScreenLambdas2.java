@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a set of two-argument content bodies in one class. The classId chosen at construction
  * selects the case that invoke runs.
  */
-public final class ScreenLambdas2 implements TwoArgLambda {
+public final class ScreenLambdas2 implements Function2 {
     private final int classId;
 
     public ScreenLambdas2(int classId) {
@@ -16,7 +18,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue result;
+        Unit result;
         switch (classId) {
             case 0: {
                 UiComposer composer = (UiComposer) first;
@@ -31,7 +33,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     // be left unbalanced.
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -87,7 +89,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -99,7 +101,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) first;
@@ -110,7 +112,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) first;
@@ -121,7 +123,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) first;
@@ -132,7 +134,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) first;
@@ -143,7 +145,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return StringUtils.tooltipOne$lambda$0((UiComposer) first, (Integer) second);
@@ -160,7 +162,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) first;
@@ -173,7 +175,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) first;
@@ -208,30 +210,30 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Cases 11 to 13 only reject null arguments. They draw nothing and return
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 Map models = (Map) first;
                 Map statuses = (Map) second;
                 models.getClass();
                 statuses.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Map models2 = (Map) first;
                 Map metadata = (Map) second;
                 models2.getClass();
                 metadata.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AsrModel model = (AsrModel) first;
                 GroupItem access = (GroupItem) second;
                 model.getClass();
                 access.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) first;
@@ -243,7 +245,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return StringUtils.navigationItem$lambda$0((UiComposer) first, (Integer) second);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
  * picks which body invoke runs, and it never changes afterwards.
  */
-public final class ScreenLambdas3 implements ThreeArgLambda {
+public final class ScreenLambdas3 implements Function3 {
     /**
      * Ids 0 to 19 have their own cases. Any other value falls through to the default gradient box,
      * so an out-of-range id still renders something rather than failing.
@@ -18,11 +23,11 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
     /**
      * Every case casts its arguments, so the wrong argument types fail here with a
      * ClassCastException. Cases 0, 1, 2 and the default assign result and break; the others return
-     * directly. Both paths yield UnitValue.INSTANCE.
+     * directly. Both paths yield Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        UnitValue result;
+        Unit result;
         switch (classId) {
             case 0:
                 result = StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
@@ -50,7 +55,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 }
                 // Stored rather than returned, so this branch joins the common return at the
                 // bottom.
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3:
@@ -69,7 +74,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 return StringUtils.screenFooter$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
@@ -90,7 +95,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
@@ -121,7 +126,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return StringUtils.screenHeader$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
@@ -157,17 +162,17 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    TwoArgLambda setPolicy = UiNodeOps.SET_POLICY;
+                    Function2 setPolicy = UiNodeOps.SET_POLICY;
                     NodeUpdater.set(composer, boxPolicy, setPolicy);
-                    TwoArgLambda setLocals = UiNodeOps.SET_LOCALS;
+                    Function2 setLocals = UiNodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, boxLocals, setLocals);
                     // Boxed once so the same Integer is handed to the key setter.
                     Integer boxKeyValue = boxKey;
-                    TwoArgLambda setKey = UiNodeOps.SET_KEY;
+                    Function2 setKey = UiNodeOps.SET_KEY;
                     NodeUpdater.set(composer, boxKeyValue, setKey);
-                    OneArgLambda onSetup = UiNodeOps.ON_SETUP;
+                    Function1 onSetup = UiNodeOps.ON_SETUP;
                     NodeUpdater.apply(composer, onSetup);
-                    TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdater.set(composer, boxMaterialized, setModifier);
                     // Centered row node inside the box
                     UiModifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
@@ -213,7 +218,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers id 20 and any other unlisted id.
             default: {
@@ -232,7 +237,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Produces the screen state by asking the repository to refresh the request's clip, unless
  * skipFetch is set.
  */
-final class ScreenLoader extends SuspendLambda3 implements Function2 {
+final class ScreenLoader extends SuspendLambda implements Function2 {
     int state;
     private Object scope;
     final boolean skipFetch;

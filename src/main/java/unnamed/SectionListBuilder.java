@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -97,7 +100,7 @@ public final class SectionListBuilder implements Function1 {
                     lazyListScope.items(index, mappingLambda, mappingLambda2, new ComposableLambda3(802480018, true, stableModifier));
                 }
             }
-            result2 = Unit.a;
+            result2 = Unit.INSTANCE;
         } else {
             ModelType3 callbacks3 = (ModelType3)object;
             Object object3 = sectionsSource;
@@ -126,7 +129,7 @@ public final class SectionListBuilder implements Function1 {
                 Object provider = this.provider;
                 ModelManagerScreen.onModelSelected((TaskModelEntry)object3, (CoroutineScope4)this.dataStore, (AppState)provider, (Context)context);
             }
-            result2 = Unit.a;
+            result2 = Unit.INSTANCE;
         }
         return result2;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps seeking as the drag moves, using the same mapping as SeekOnDrag but without haptics. The
  * drag delta is ignored because the position is absolute.

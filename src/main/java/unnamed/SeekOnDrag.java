@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Seeks to the touch point when a drag starts or on a tap; both cases do the same thing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for a search result (kind 0) or a photo (kind 1). In selection mode it toggles the
  * item instead of opening it.

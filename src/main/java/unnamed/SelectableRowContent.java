@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseId selects one of several bodies that share a long and an Object. The cast applied to label
  * depends on the case, so label must have the type that case expects.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the selection mark for one grid cell, inset 8 from the top and start edges, and checked
  * when the selection contains this cell's index.
  */
-final class SelectionIndicator implements ThreeArgLambda {
+final class SelectionIndicator implements Function3 {
     final int index;
     final CacheRepository state;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SelectionObserver extends SuspendLambda3 implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+public final class SelectionObserver extends SuspendLambda implements Function2 {
    private Object scope;
    final PointerInputScope store;
    final Source source;

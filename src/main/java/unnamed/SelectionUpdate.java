@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
  * by word and language, with its enabled flag resolved.
  */
-public final class SelectionUpdate extends SuspendLambda3 implements Function2 {
+public final class SelectionUpdate extends SuspendLambda implements Function2 {
    Object L$0;
    final Clip $selection;
    final boolean $selected;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred re-invocation of the selector renderer with the captured arguments and the captured
  * changed bits.
@@ -15,10 +19,10 @@ public final class SelectorLambda implements Function2 {
     public final Registry theme;
     public final TextStyle textStyle;
     public final TextStyle contentTextStyle;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final int bits;
 
-    public SelectorLambda(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content, int bits) {
+    public SelectorLambda(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, Function3 content, int bits) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -53,7 +57,7 @@ public final class SelectorLambda implements Function2 {
         int lowBits = 0x12492492 & changedBits;
 
         TextStyle contentTextStyle = this.contentTextStyle;
-        ThreeArgLambda content = this.content;
+        Function3 content = this.content;
         int highBits = 0x24924924 & changedBits;
 
         // Same per-slot rewrite as the other lambdas: the low bits spread to the paired high bits,

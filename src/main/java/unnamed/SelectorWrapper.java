@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable wrapper that renders the selector with no changed information, so all parameters are
  * treated as unknown.
@@ -15,9 +19,9 @@ public final class SelectorWrapper implements Function2 {
     public final Registry theme;
     public final TextStyle textStyle;
     public final TextStyle contentTextStyle;
-    public final ThreeArgLambda content;
+    public final Function3 content;
 
-    public SelectorWrapper(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, ThreeArgLambda content) {
+    public SelectorWrapper(CacheRepository dataSource, InteractionState spec, boolean enabled, boolean visible, boolean pressed, boolean selected, Registry theme, TextStyle textStyle, TextStyle contentTextStyle, Function3 content) {
         this.dataSource = dataSource;
         this.spec = spec;
         this.enabled = enabled;
@@ -38,7 +42,7 @@ public final class SelectorWrapper implements Function2 {
         // Rendering is skipped only when bit 1 marks the call unchanged and bit 0 does not force
         // it.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThreeArgLambda content = this.content;
+            Function3 content = this.content;
             TextStyle contentTextStyle = this.contentTextStyle;
             TextStyle textStyle = this.textStyle;
             Registry theme = this.theme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Owns the user and sample retrieval services together. close() unregisters both from

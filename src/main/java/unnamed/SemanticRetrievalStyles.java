@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder of prebuilt composable lambdas for the semantic retrieval screens. Each field wraps a
  * content lambda in a ComposableLambdaImpl with a fixed key and no tracking, so every field is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation of {@link AudioChunkEmitter#processChunk}. */
 final class SentenceStepContinuation extends ContinuationImpl {
     final AudioChunkEmitter sentenceSynth;

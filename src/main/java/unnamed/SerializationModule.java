@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Binds each message class to the encoder singleton that serializes it. The class keeps no state,
  * so one shared INSTANCE serves every registry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Optional;
+import kotlin.coroutines.Continuation;
 
 /**
  * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionErrorHandler extends SuspendLambda3 implements ThreeArgLambda {
+public final class SessionErrorHandler extends SuspendLambda implements Function3 {
     Object argument;
     // Selects which of the merged lambda bodies this instance runs.
     private final int variant;
@@ -29,14 +32,14 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
                 // handler per call, so invocations share no argument.
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 2, (char[]) null);
                 handler.argument = error;
-                result = handler.invokeSuspend(UnitValue.INSTANCE);
+                result = handler.invokeSuspend(Unit.INSTANCE);
             } else {
                 SpeechSelectorState state = (SpeechSelectorState) first;
                 Set loadingIds = (Set) second;
                 ContinuationHandle continuation = (ContinuationHandle) third;
                 SessionErrorHandler handler = new SessionErrorHandler(continuation, 1, (byte[]) null);
                 handler.argument = state;
-                result = handler.invokeSuspend(UnitValue.INSTANCE);
+                result = handler.invokeSuspend(Unit.INSTANCE);
             }
         } else {
             PickerData pickerData = (PickerData) first;
@@ -44,7 +47,7 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
             ContinuationHandle continuation = (ContinuationHandle) third;
             SessionErrorHandler handler = new SessionErrorHandler(continuation, 0);
             handler.argument = pickerData;
-            result = handler.invokeSuspend(UnitValue.INSTANCE);
+            result = handler.invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -69,7 +72,7 @@ public final class SessionErrorHandler extends SuspendLambda3 implements ThreeAr
                         }
                         throw (Throwable) error;
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(outcome);

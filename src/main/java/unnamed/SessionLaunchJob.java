@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
  * replaces a keyed job in AppState.runningJobs.
  */
-public final class SessionLaunchJob extends SuspendLambda3 implements Function2 {
+public final class SessionLaunchJob extends SuspendLambda implements Function2 {
     int label;
     private Object scope;
     private final int variant;

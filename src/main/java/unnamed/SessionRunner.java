@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects recognizer events through a TranscriptCollector and stores any failure in resultHolder
  * instead of throwing it.
  */
-final class SessionRunner extends SuspendLambda3 implements Function2 {
+final class SessionRunner extends SuspendLambda implements Function2 {
     int label;
     final SpeechRecognizer2 recognizer;
     final Holder4 resultHolder;
@@ -39,7 +45,7 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((SessionRunner) create).invokeSuspend(unit);
     }
 
@@ -48,11 +54,11 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
         // Holds COROUTINE_SUSPENDED until the flow has finished, and then becomes Unit.
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            ResultKt.b(o);
+            ResultKt.throwOnFailure(o);
         }
         try {
             if (this.label != 0) {
-                ResultKt.b(o);
+                ResultKt.throwOnFailure(o);
             } else {
                 // Starts observing recognizer events, and the true flag is passed to
                 // RecognitionOptions.
@@ -65,11 +71,11 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
                     return result;
                 }
             }
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Exception e) {
             // A missing-speech error ends the session quietly; other failures are kept for the caller
             if (e instanceof NoSpeechException) {
-                result = Unit.a;
+                result = Unit.INSTANCE;
             } else if (e instanceof CancellationException) {
                 // Cancellation is rethrown so that structured concurrency can still stop this
                 // coroutine.
@@ -77,7 +83,7 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
             } else {
                 // The supervisor rethrows this error once the runner job has joined.
                 this.resultHolder.a = e;
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

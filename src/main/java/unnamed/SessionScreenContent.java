@@ -3,6 +3,8 @@ package unnamed;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionScreenContent implements Function2 {
   public final ColorPalette shape;
@@ -61,6 +63,6 @@ public final class SessionScreenContent implements Function2 {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

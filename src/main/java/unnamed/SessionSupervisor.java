@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
  * session produced anything.
  */
-final class SessionSupervisor extends SuspendLambda3 implements Function2 {
+final class SessionSupervisor extends SuspendLambda implements Function2 {
     Object flag;
     Object errorHolder;
     Object resultHolder;
@@ -30,7 +37,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((SessionSupervisor) create).invokeSuspend(unit);
     }
 
@@ -48,12 +55,12 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 errors = (Holder4) this.errorHolder;
                 doneFlag = (BooleanHolder) this.flag;
                 textHolder = (Holder4) this.scope;
-                ResultKt.b(o);
+                ResultKt.throwOnFailure(o);
             } else {
                 Holder4 secondaryHolder;
                 Job watchdog;
                 if (i == 0) {
-                    ResultKt.b(o);
+                    ResultKt.throwOnFailure(o);
                     CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
@@ -87,7 +94,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     errors = (Holder4) this.errorHolder;
                     doneFlag = (BooleanHolder) this.flag;
                     textHolder = (Holder4) this.scope;
-                    ResultKt.b(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 Job secondaryJob = (Job) secondaryHolder.a;
                 // Records whether the secondary job was still active before cancelling it, because

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks in one class. Id 0 submits spoken text, and any other id fills a list with one row

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
  * with the flags card shown only when showFlags is set.
  */
-public final class SettingsContent implements ThreeArgLambda {
+public final class SettingsContent implements Function3 {
     public final CoroutineScope scope;
     public final DrawerAnchorState viewModel;
     public final Function0 onBackClick;

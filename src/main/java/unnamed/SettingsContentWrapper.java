@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose entry that calls SettingItem again with the stored arguments and the adjusted changed
  * flags.

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet content listing every add-skill option as a clickable row with icon, title and
  * description, under a title.
  */
-public final class SettingsItemsContent implements ThreeArgLambda {
+public final class SettingsItemsContent implements Function3 {
     public final Function0 onClick;
     public final Function1 header;
 

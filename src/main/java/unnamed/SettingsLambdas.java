@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for composable lambda singletons.
  */
@@ -19,13 +22,13 @@ public final class SettingsLambdas {
              * Header and footer share their bodies (ids 5 and 6) with PreviewLambdas ids 12 and
              * 13.
              */
-            public static final ThreeArgLambda headerContent = new ComposableLambda3(523103810, false, new ActionLambda2(5));
-            public static final ThreeArgLambda footerContent = new ComposableLambda3(1714398443, false, new ActionLambda2(6));
-            public static final ThreeArgLambda bannerContent = new ComposableLambda3(-1025610908, false, new ActionLambda2(7));
+            public static final Function3 headerContent = new ComposableLambda3(523103810, false, new ActionLambda2(5));
+            public static final Function3 footerContent = new ComposableLambda3(1714398443, false, new ActionLambda2(6));
+            public static final Function3 bannerContent = new ComposableLambda3(-1025610908, false, new ActionLambda2(7));
             /**
              * Id 8 runs the same sharedScopedContent helper as ids 2, 16 and 18.
              */
-            public static final ThreeArgLambda toolbarContent = new ComposableLambda3(1503111648, false, new ActionLambda2(8));
+            public static final Function3 toolbarContent = new ComposableLambda3(1503111648, false, new ActionLambda2(8));
 
             public static final Function2 dividerContent = new ComposableLambda3(-910347568, false, new DataSourceLambdas(0));
             public static final Function2 badgeContent = new ComposableLambda3(-1594577873, false, new DataSourceLambdas(2));
@@ -34,5 +37,5 @@ public final class SettingsLambdas {
             /**
              * Id 4 is the body that draws an icon, a spacer and then text.
              */
-            public static final ThreeArgLambda iconContent = new ComposableLambda3(-937293707, false, new ActionLambda2(4));
+            public static final Function3 iconContent = new ComposableLambda3(-937293707, false, new ActionLambda2(4));
         }

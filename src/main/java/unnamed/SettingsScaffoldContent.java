@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -78,6 +82,6 @@ public final class SettingsScaffoldContent implements Function2 {
         } else {
             composerTmp.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import android.util.Pair;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
@@ -168,7 +174,7 @@ public final class SettingsScreen implements Function3 {
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    labels.add((String) ((Pair2) iterator.next()).second);
+                    labels.add((String) ((Pair) iterator.next()).second);
                 }
                 Counter selected = this.store;
                 int count = selected.count();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that replaces the cache entry of a settings message with one built from the
  * captured key, label and timestamp, returning the updated message.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda3 implements Function2 {
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
     final String cacheKey;
     final String label;
     Object state;

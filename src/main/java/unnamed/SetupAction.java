@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Setup callback that turns off onSave, stores cacheKey into onLoad, and renders the stroke bitmap
  * using the value and range states.

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the

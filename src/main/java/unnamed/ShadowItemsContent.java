@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
  * by its style and wired to a remembered SetupAction.
  */
-public final class ShadowItemsContent implements ThreeArgLambda {
+public final class ShadowItemsContent implements Function3 {
     public final CutoutViewModel state;
     public final float radius;
     public final float spread;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that receives a ColorFactory: variant 0 sets the brush color, and any other value sets
  * the stroke color; both then commit the doodle.

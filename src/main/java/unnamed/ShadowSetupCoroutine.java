@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
  * doodle, then hands a ClipTask to onResult.
  */
-final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
+final class ShadowSetupCoroutine extends SuspendLambda implements Function2 {
     final Function1 onResult;
     final CutoutViewModel state;
     final float radius;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a shared composable lambda used as a default.
  */
 public final class ShapeDefaults2 {
    public static final ShapeDefaults2 INSTANCE = new ShapeDefaults2();
-   public static final ThreeArgLambda DEFAULT_SPEC = new ComposableLambda3(2046674206, false, new ScreenLambdas3(12));
+   public static final Function3 DEFAULT_SPEC = new ComposableLambda3(2046674206, false, new ScreenLambdas3(12));
 }

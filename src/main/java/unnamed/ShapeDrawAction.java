@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawAction implements Func1 {
     public final float $radius;
     public final long $color;

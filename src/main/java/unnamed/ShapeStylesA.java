@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two shared composable lambdas, created once at class load and reused across
  * recompositions.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ShapeStylesA {
   public static final ShapeStylesA INSTANCE = new ShapeStylesA();
 
-  public static final ThreeArgLambda alpha = new ComposableLambdaHolder(-2047315386, false, new ScreenContentLambda(7));
+  public static final Function3 alpha = new ComposableLambdaHolder(-2047315386, false, new ScreenContentLambda(7));
 
-  public static final ThreeArgLambda beta = new ComposableLambdaHolder(1424518973, false, new ScreenContentLambda(8));
+  public static final Function3 beta = new ComposableLambdaHolder(1424518973, false, new ScreenContentLambda(8));
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two shared composable lambdas created once at class load.
  */
 public final class ShapeStylesB {
   public static final ShapeStylesB INSTANCE = new ShapeStylesB();
 
-  public static final ThreeArgLambda gamma = new ComposableLambdaHolder(-590522100, false, new ScreenContentLambda(9));
+  public static final Function3 gamma = new ComposableLambdaHolder(-590522100, false, new ScreenContentLambda(9));
 
-  public static final ThreeArgLambda delta = new ComposableLambdaHolder(725132793, false, new ScreenContentLambda(10));
+  public static final Function3 delta = new ComposableLambdaHolder(725132793, false, new ScreenContentLambda(10));
 }

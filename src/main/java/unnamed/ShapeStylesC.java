@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Singleton holding shared composable lambdas; the ThreeArgLambda fields take three arguments, the
+ * Singleton holding shared composable lambdas; the Function3 fields take three arguments, the
  * Function2 fields two.
  */
 public final class ShapeStylesC {
   public static final ShapeStylesC INSTANCE = new ShapeStylesC();
 
-  public static final ThreeArgLambda epsilon = new ComposableLambdaHolder(-473069133, false, new ScreenContentLambda(11));
+  public static final Function3 epsilon = new ComposableLambdaHolder(-473069133, false, new ScreenContentLambda(11));
 
-  public static final ThreeArgLambda zeta = new ComposableLambdaHolder(1345675722, false, new ScreenContentLambda(12));
+  public static final Function3 zeta = new ComposableLambdaHolder(1345675722, false, new ScreenContentLambda(12));
 
   /**
    * The Function2 entries wrap text factories instead of screen content lambdas.
@@ -20,7 +23,7 @@ public final class ShapeStylesC {
 
   public static final Function2 iota = new ComposableLambdaHolder(-561020057, false, new TextLambdaFactory(14));
 
-  public static final ThreeArgLambda kappa = new ComposableLambdaHolder(1856415753, false, new ScreenContentLambda(13));
+  public static final Function3 kappa = new ComposableLambdaHolder(1856415753, false, new ScreenContentLambda(13));
 
-  public static final ThreeArgLambda lambda = new ComposableLambdaHolder(287945257, false, new ScreenContentLambda(14));
+  public static final Function3 lambda = new ComposableLambdaHolder(287945257, false, new ScreenContentLambda(14));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Singleton of shared composable lambdas; each key number must stay unique so recomposition tracks
  * each lambda separately.
@@ -7,21 +10,21 @@ package unnamed;
 public final class ShapeStylesD {
   public static final ShapeStylesD INSTANCE = new ShapeStylesD();
 
-  public static final ThreeArgLambda mu = new ComposableLambdaHolder(-1266297379, false, new ScreenContentLambda(15));
+  public static final Function3 mu = new ComposableLambdaHolder(-1266297379, false, new ScreenContentLambda(15));
 
   public static final Function2 nu = new ComposableLambdaHolder(919129763, false, new TextLambdaFactory(17));
 
-  public static final ThreeArgLambda xi = new ComposableLambdaHolder(1127739278, false, new ScreenContentLambda(16));
+  public static final Function3 xi = new ComposableLambdaHolder(1127739278, false, new ScreenContentLambda(16));
 
-  public static final ThreeArgLambda omicron = new ComposableLambdaHolder(-517634913, false, new ScreenContentLambda(17));
+  public static final Function3 omicron = new ComposableLambdaHolder(-517634913, false, new ScreenContentLambda(17));
 
   public static final Function2 pi = new ComposableLambdaHolder(-348915974, false, new TextLambdaFactory(18));
 
   public static final Function2 rho = new ComposableLambdaHolder(364281945, false, new TextLambdaFactory(19));
 
-  public static final ThreeArgLambda sigma = new ComposableLambdaHolder(-1491422139, false, new ScreenContentLambda(18));
+  public static final Function3 sigma = new ComposableLambdaHolder(-1491422139, false, new ScreenContentLambda(18));
 
-  public static final ThreeArgLambda tau = new ComposableLambdaHolder(2146912534, false, new ScreenContentLambda(19));
+  public static final Function3 tau = new ComposableLambdaHolder(2146912534, false, new ScreenContentLambda(19));
 
   public static final Function2 upsilon = new ComposableLambdaHolder(1077055665, false, new TextLambdaFactory(20));
 

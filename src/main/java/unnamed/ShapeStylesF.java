@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared composable lambda; it wraps a ComposableSlot2 instead of a screen content
  * lambda.
@@ -7,5 +9,5 @@ package unnamed;
 public final class ShapeStylesF {
   public static final ShapeStylesF INSTANCE = new ShapeStylesF();
 
-  public static final ThreeArgLambda omega = new ComposableLambdaHolder(2068429219, false, new ComposableSlot2(1));
+  public static final Function3 omega = new ComposableLambdaHolder(2068429219, false, new ComposableSlot2(1));
 }

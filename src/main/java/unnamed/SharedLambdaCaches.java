@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds cached composable lambda instances.
  */
@@ -11,7 +14,7 @@ public final class SharedLambdaCaches {
      */
     public static final SharedLambdaCaches INSTANCE = new SharedLambdaCaches();
 
-    public static final ThreeArgLambda lambda10Cache;
+    public static final Function3 lambda10Cache;
 
     public static final Function2 lambda15Cache;
 

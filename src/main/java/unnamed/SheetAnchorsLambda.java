@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two lambdas in one class, chosen by caseId: case 0 gives a packed integer offset, any other
  * caseId builds the bottom-sheet anchors.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SheetLambdas {
 
     public static final SheetLambdas INSTANCE = new SheetLambdas();
@@ -7,5 +9,5 @@ public final class SheetLambdas {
     /**
      * Selector 3 emits nothing and only handles skipping.
      */
-    public static final ThreeArgLambda ContentBlock = new ComposableLambda3(1423138369, false, new ScreenContentLambda(3));
+    public static final Function3 ContentBlock = new ComposableLambda3(1423138369, false, new ScreenContentLambda(3));
 }

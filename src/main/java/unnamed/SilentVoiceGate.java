@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the single lambda backed by branch 11.
  */
 public final class SingleComposableHolder {
     public static final SingleComposableHolder INSTANCE = new SingleComposableHolder();
-    public static final ThreeArgLambda slot;
+    public static final Function3 slot;
 
     static {
         ComposableSlot2 slot1 = new ComposableSlot2(11);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizedDrawer implements TwoArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SizedDrawer implements Function2 {
   public final float height;
   public final float width;
 
@@ -27,6 +30,6 @@ public final class SizedDrawer implements TwoArgLambda {
     } else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out content in a FlowLayout with fixed 8 spacing on one axis and size on the other.
  */
@@ -35,6 +38,6 @@ public final class SizedSurfaceContent implements Function2 {
             ComposableLambda pala = ComposableLambda4.M(879927511, ty, composer);
             FlowLayout.b(null, Alignments.j(defaultSizeAfr), Alignments.j(sizeThing), null, 0, 0, pala, composer, 0x180000, 0x39);
         } else composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,19 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one of six suspend bodies chosen by caseId; cases 0 to 4 map to their own
  * body and any other id runs the allowlist download.
  */
-public final class SkillAllowlistLoader extends SuspendLambda3 implements Function2 {
+public final class SkillAllowlistLoader extends SuspendLambda implements Function2 {
     // Selects which lambda body this instance runs.
     private final int caseId;
 
@@ -148,12 +155,12 @@ public final class SkillAllowlistLoader extends SuspendLambda3 implements Functi
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the resumed value carries a failure, so a failed resume never
                     // runs the case body.
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     return Choreographer.getInstance();
                 }
                 case 3: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Moves the shared lifecycle registry to RESUMED; it runs whenever this case
                     // is invoked, with no check of the current state.
                     Analytics2.lifecycleRegistry.f(LifecycleState.RESUMED);
@@ -161,14 +168,14 @@ public final class SkillAllowlistLoader extends SuspendLambda3 implements Functi
                 }
                 case 4: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // This body always fails; the loop in invokeSuspend does not catch it as a
                     // result, so the caller sees the exception.
                     throw new EngineUnavailableException("MediaPipeTtsEngine is not prepared; call prepare() before synthesize().");
                 }
                 default: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Any non-empty URL constant enables the download; an empty one makes the body
                     // return an empty list without touching the network.
                     if (("https://dl.google.com/google-ai-edge-gallery/skills/skill_allowlist.json".length() != 0)) {
@@ -224,16 +231,16 @@ public final class SkillAllowlistLoader extends SuspendLambda3 implements Functi
                         // only the featured skill list is returned.
                         return ((SkillAllowlist) result.value).getFeaturedSkills();
                     }
-                    return EmptyLists.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 case 0: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     return Boolean.TRUE;
                 }
                 case 1: {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.b(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
  * 300-size edit field.
  */
-public final class SkillImportDialog implements ThreeArgLambda {
+public final class SkillImportDialog implements Function3 {
     public final CacheSink onSourceChange;
     public final CacheSink onClearUrl;
     public final PageFinishedWebViewClient callbacks;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
  * subtitle, then either a progress indicator or cancel and submit buttons.
  */
-public final class SkillImportPanel implements ThreeArgLambda {
+public final class SkillImportPanel implements Function3 {
     public final Function1 onItemSelected;
     public final boolean showProgress;
     public final String subtitle;

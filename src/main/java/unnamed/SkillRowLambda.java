@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a call to AccessChecks.aZ with stored arguments when the composer invokes it.
  */

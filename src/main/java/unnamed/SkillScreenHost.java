@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.google.ai.edge.litertlm.Contents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a feature screen that owns a session and model lifecycle: prepare, send contents,

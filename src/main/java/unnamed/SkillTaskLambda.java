@@ -6,6 +6,8 @@ import android.os.Build;
 import com.google.ai.edge.gallery.data.AllowedSkill;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped

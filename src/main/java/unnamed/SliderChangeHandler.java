@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-float callback that writes the incoming values into valueB, valueC and valueA, in that
  * order. It re-renders only when valueA ends up different from its previous value.
  */
-public final class SliderChangeHandler implements ThreeArgLambda {
+public final class SliderChangeHandler implements Function3 {
     public final FloatProperty valueA;
     public final FloatProperty valueB;
     public final FloatProperty valueC;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for ShowLabeledRow; defaultFlags are passed through unchanged.
  */
@@ -8,13 +12,13 @@ public final class SlotAlignedRow implements Function2 {
    public final Modifier modifier;
    public final long minWidth;
    public final long maxWidth;
-   public final ThreeArgLambda colors;
+   public final Function3 colors;
    public final Function2 leadingContent;
    public final Function2 trailingContent;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SlotAlignedRow(int slotIndex, Modifier modifier, long minWidth, long maxWidth, ThreeArgLambda colors, Function2 leadingContent, Function2 trailingContent, int changedFlags, int defaultFlags) {
+   public SlotAlignedRow(int slotIndex, Modifier modifier, long minWidth, long maxWidth, Function3 colors, Function2 leadingContent, Function2 trailingContent, int changedFlags, int defaultFlags) {
       this.slotIndex = slotIndex;
       this.modifier = modifier;
       this.minWidth = minWidth;
@@ -37,7 +41,7 @@ public final class SlotAlignedRow implements Function2 {
       long maxWidth = this.maxWidth;
       // Bit 0 is always set before the flags are re-encoded.
       int flags = changedFlags | 1;
-      ThreeArgLambda colors = this.colors;
+      Function3 colors = this.colors;
       // In each 3-bit group the upper two bits turn 2 into 1 and keep 0, 1 and 3; for example
       // 0b101 becomes 0b011.
       int lowBits = 0x12492492 & flags;
@@ -45,6 +49,6 @@ public final class SlotAlignedRow implements Function2 {
       int highBits = 0x24924924 & flags;
       // Re-encodes the changed bits for the restarted call.
       CameraUtils.ShowLabeledRow(slotIndex, modifier, minWidth, maxWidth, colors, leadingContent, trailingContent, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaultFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

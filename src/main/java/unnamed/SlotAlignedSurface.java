@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for ShowProgressIndicator; action and tonalElevation are read straight from the
  * fields.
@@ -11,7 +15,7 @@ public final class SlotAlignedSurface implements Function2 {
    public final long minWidth;
    public final long maxWidth;
    public final float elevation;
-   public final ThreeArgLambda colors;
+   public final Function3 colors;
    public final Function2 content;
    public final float tonalElevation;
    public final Function2 action;
@@ -19,7 +23,7 @@ public final class SlotAlignedSurface implements Function2 {
    public final int bitmask;
 
    // The default mask is fixed at 510 whatever value is passed.
-   public SlotAlignedSurface(int slotIndex, Modifier modifier, BitmapSource shape, long minWidth, long maxWidth, float elevation, ThreeArgLambda colors, Function2 content, float tonalElevation, Function2 action, int changedFlags, int defaultFlags) {
+   public SlotAlignedSurface(int slotIndex, Modifier modifier, BitmapSource shape, long minWidth, long maxWidth, float elevation, Function3 colors, Function2 content, float tonalElevation, Function2 action, int changedFlags, int defaultFlags) {
       this.slotIndex = slotIndex;
       this.modifier = modifier;
       this.shape = shape;
@@ -48,7 +52,7 @@ public final class SlotAlignedSurface implements Function2 {
       // Bit 0 is forced on; after re-encoding, each parameter's two-bit value 2 becomes 1 while 0,
       // 1 and 3 stay.
       int flags = changedFlags | 1;
-      ThreeArgLambda colors = this.colors;
+      Function3 colors = this.colors;
       // lowBits takes bits 1, 4, 7 … 28 and highBits bits 2, 5 … 29, one pair per parameter.
       int lowBits = 0x12492492 & flags;
       Function2 content = this.content;
@@ -56,6 +60,6 @@ public final class SlotAlignedSurface implements Function2 {
       int highBits = 0x24924924 & flags;
       // Re-encodes the changed bits for the restarted call.
       CameraUtils.ShowProgressIndicator(slotIndex, modifier, shape, minWidth, maxWidth, elevation, colors, content, this.tonalElevation, action, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 510);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SmallChipContent {
     public static final int defaultIndex;
     private static final PaddingValues defaultPadding;

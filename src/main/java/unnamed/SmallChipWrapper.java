@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SmallChipWrapper implements Function2 {
     public final Function0 content;
     public final Modifier modifier;
@@ -39,6 +43,6 @@ public final class SmallChipWrapper implements Function2 {
         // The icon size and enabled values are replayed but ignored, because SmallChip always uses
         // 18 and true.
         SmallChipContent.SmallChip(function0, modifier, index, imageVector, f, this.enabled, composer, (forced & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits), this.lastFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SmallLabelWithIcon implements Function3 {
     public final ImageVector icon;
     public final float iconSize;
@@ -45,6 +48,6 @@ public final class SmallLabelWithIcon implements Function3 {
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
             Text.render(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

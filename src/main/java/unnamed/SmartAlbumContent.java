@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
  * query field with a placeholder, then a trailing clear or close button.
@@ -230,9 +235,9 @@ public final class SmartAlbumContent implements Function2 {
             }
             // Closes the outer row opened at the top of this lambda.
             composer.p();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,19 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda for several small jobs; caseId picks the job, $isChecked is the captured
  * boolean and $consentManager the captured object, whose type depends on the case.
  */
-public final class SmartAlbumSuspendAction extends SuspendLambda3 implements Function2 {
+public final class SmartAlbumSuspendAction extends SuspendLambda implements Function2 {
     final Object $consentManager;
     private final int caseId;
     final boolean $isChecked;

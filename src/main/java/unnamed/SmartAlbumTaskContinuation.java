@@ -9,11 +9,20 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
  */
-public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements Function2 {
+public final class SmartAlbumTaskContinuation extends SuspendLambda implements Function2 {
     /**
      * Resume point for the running body. 0 means not started. Each suspending call stores the step
      * to continue from before it returns COROUTINE_SUSPENDED.
@@ -249,7 +258,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             // A missing bitmap publishes an empty result list. Setting state to 6
                             // skips processing, storing and merging.
                             if (bitmap == null) {
-                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyLists.EMPTY));
+                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyList.INSTANCE));
                                 state = 6;
                             } else {
                                 CoroutineDispatcher coroutineDispatcher = smartAlbumSearchViewModel.bitmapDispatcher;
@@ -291,7 +300,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                         // SearchProgress. Results that were already shown are kept after a
                         // failure.
                         if (!(mutableStateFlow.c() instanceof SearchProgress)) {
-                            mutableStateFlow.e(new SearchProgress(EmptyLists.EMPTY));
+                            mutableStateFlow.e(new SearchProgress(EmptyList.INSTANCE));
                         }
                     }
                 } catch (Throwable t) {

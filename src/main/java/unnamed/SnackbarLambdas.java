@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for the snackbar progress lambda. Id 8 expects a box scope.
  */
 public final class SnackbarLambdas {
     public static final SnackbarLambdas INSTANCE = new SnackbarLambdas();
-    public static final ThreeArgLambda progressIndicator = new ComposableLambda3(-474284482, false, new ScreenLambdas3(8));
+    public static final Function3 progressIndicator = new ComposableLambda3(-474284482, false, new ScreenLambdas3(8));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame step of a fling toward anchorIndex: scrolls while the anchor is off screen, jumps
  * closer when far, and stops once the anchor is passed or visible.

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
+import android.util.Pair;
 
 /**
  * Holds several unrelated orderings in one class, so $caseId picks the comparison and the element
@@ -105,7 +106,7 @@ public final class SortComparator<T> implements Comparator {
                 return Comparisons.compareValues(CharsetNames.nameOf((Charset) t1), CharsetNames.nameOf((Charset) t2));
             // The arguments are swapped, so the Float second values sort from highest to lowest.
             case 13:
-                return Comparisons.compareValues((Float) ((Pair2) t2).second, (Float) ((Pair2) t1).second);
+                return Comparisons.compareValues((Float) ((Pair) t2).second, (Float) ((Pair) t1).second);
             default:
                 return Comparisons.compareValues(((NamedValue) t1).name, ((NamedValue) t2).name);
         }

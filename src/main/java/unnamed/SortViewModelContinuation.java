@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of HfExploreViewModel.searchModels.
 final class SortViewModelContinuation extends ContinuationImpl {
     boolean ignoreCache;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs one three-argument composable lambda with one two-argument lambda, both built once at
  * class load.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two composable lambdas that are built once and shared; each key differs from the other.
  */

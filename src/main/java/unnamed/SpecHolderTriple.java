@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two three-argument composable lambdas and one two-argument lambda, all created once when
  * the class loads.

@@ -7,13 +7,22 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
  * and invokeSuspend, so a constructor, the matching create case and the matching invokeSuspend
  * case must always agree on caseId and on which field holds which object.
  */
-public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 {
+public final class SpeechCoroutine2 extends SuspendLambda implements Function2 {
     /**
      * Role depends on the constructor: for some cases this holds the receiver, for others the
      * argument, so read it only through the cast used by the same caseId.
@@ -436,7 +445,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                             message = "Check failed";
                         }
                         failedStatus = new FailedStatus(message);
-                    } while (!mutableStateFlow.compareAndSet(currentValue, CollectionUtils.plus((Map) currentValue, new Pair2<>(modelId, failedStatus))));
+                    } while (!mutableStateFlow.compareAndSet(currentValue, CollectionUtils.plus((Map) currentValue, new Pair<>(modelId, failedStatus))));
                 }
                 return Unit.INSTANCE;
             }
@@ -628,7 +637,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                 }
                 Bitmap bitmap = (Bitmap) loaded;
                 // A null thumbnail yields an empty list rather than a list with a null frame.
-                return bitmap != null ? CollectionUtils.asFrameList(bitmap) : EmptyLists.EMPTY;
+                return bitmap != null ? CollectionUtils.asFrameList(bitmap) : EmptyList.INSTANCE;
             }
             case 17: {
                 int label = this.label;

@@ -8,6 +8,9 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One Function1 class whose behaviour is picked by category; callers must pass the argument type
@@ -40,7 +43,7 @@ public final class SpeechFunctions implements Function1 {
                 context4.getClass();
                 return TtsVersionChecker.INSTANCE.isTtsSupported(context4);
             case 3:
-                Pair2 pair = (Pair2) obj; pair.getClass();
+                Pair pair = (Pair) obj; pair.getClass();
                 Object key = pair.first;
                 Object value = pair.second;
                 // Joins a string pair as "key=value", e.g. ("a","b") gives "a=b".

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations of the speech helper, including frame analysis, hint loading, language selection, a

@@ -4,12 +4,17 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Builds SelectedSpeechEngines from the engine id and locale. Only the first two of the six
  * arguments are used.
  */
-final class SpeechLocaleLoader extends SuspendLambda3 implements Function6 {
+final class SpeechLocaleLoader extends SuspendLambda implements Function6 {
     Object engineId;
     Object locale;
 

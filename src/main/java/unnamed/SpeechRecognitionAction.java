@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
  * different types in each case, so they must be set by the matching constructor.
  */
-public final class SpeechRecognitionAction extends SuspendLambda3 implements UnaryFunction {
+public final class SpeechRecognitionAction extends SuspendLambda implements UnaryFunction {
    private final int caseId;
    final Object owner;
    final Object modelId;
    final Object block;
 
-   public SpeechRecognitionAction(ModelConnection owner, String modelId, UnaryFunction block, CoroutineContinuation completion, int caseId) {
+   public SpeechRecognitionAction(ModelConnection owner, String modelId, UnaryFunction block, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.owner = owner;
@@ -19,7 +23,7 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion) {
+   public final Continuation create(Continuation completion) {
       SpeechRecognitionAction action;
       switch(this.caseId) {
       case 0:
@@ -37,15 +41,15 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    @Override
    public final Object invoke(Object completion) {
       Object result;
-      CoroutineContinuation continuation;
+      Continuation continuation;
       switch(this.caseId) {
       case 0:
-         continuation = this.create((CoroutineContinuation)completion);
-         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = this.create((Continuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         continuation = this.create((CoroutineContinuation)completion);
-         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+         continuation = this.create((Continuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -92,7 +96,7 @@ public final class SpeechRecognitionAction extends SuspendLambda3 implements Una
    /**
     * cleared is stored in block, checked in modelId and holder in owner.
     */
-   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, CoroutineContinuation completion, int caseId) {
+   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, Continuation completion, int caseId) {
       super(1, completion);
       this.caseId = caseId;
       this.block = cleared;

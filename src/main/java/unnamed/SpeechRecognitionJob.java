@@ -3,12 +3,18 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the given flow and passes every event through a RecognitionEventCollector that shares the
  * atomic counters, cancel flag and error reference.
  */
-public final class SpeechRecognitionJob extends SuspendLambda2 implements Function2 {
+public final class SpeechRecognitionJob extends SuspendLambda implements Function2 {
     final Flow3 flow;
     final OnDeviceRecognizer session;
     final long startTime;

@@ -7,6 +7,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest

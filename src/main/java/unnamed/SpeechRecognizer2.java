@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Speech recognizer contract: state and audio level as StateFlows, progress and results as flows,

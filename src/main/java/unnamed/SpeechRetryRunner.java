@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
@@ -53,9 +59,9 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             CoroutineScope scope = (CoroutineScope) this.L$0;
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.b(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.L$0;
             SpeechRecognizer old = this.$old;
             if (old != null) {

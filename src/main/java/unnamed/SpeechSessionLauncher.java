@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
  */
-public final class SpeechSessionLauncher extends SuspendLambda3 implements Function2 {
+public final class SpeechSessionLauncher extends SuspendLambda implements Function2 {
     final Function1 $onRecognized;
     final CameraSessionViewModel $recorder;
     final ThemeProvider $repository;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that runs one transcription pass for a session, passing the request's
  * interim-results flag and external audio source to the processor's runTranscription.
@@ -38,7 +45,7 @@ final class SpeechSessionStarter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             CoroutineScope scope = (CoroutineScope) this.L$0;
             SpeechProcessorAsr processor = this.this$0;

@@ -6,6 +6,13 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.ModelInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and

@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 // Makes sure both recognition models are present, downloading any that are missing, and reports the outcome to the collector
-final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
+final class SpeechStateCollector extends SuspendLambda implements Function2 {
     Object downloadFlag;
     int primaryMissing;
     int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * The first sample is the start time with zero bytes, so a rate can be measured from the first
  * read.
@@ -13,7 +15,7 @@ public final class SpeedTracker {
       super();
       this.policy = var1;
       BoundedDeque var4 = new BoundedDeque();
-      var4.addLast(new Pair2(var2, 0L));
+      var4.addLast(new Pair(var2, 0L));
       this.samples = var4;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StallGuard {
    private final RelativeStallPolicy policy;
    public final FileStallState fileState;

@@ -5,13 +5,19 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Attaches a fresh listener to the service's recognizer, creating a recognizer only if none
  * exists, then starts listening. Any failure other than cancellation is reported and closes the
  * session.
  */
-final class StartListeningCoroutine extends SuspendLambda2 implements Function2 {
+final class StartListeningCoroutine extends SuspendLambda implements Function2 {
   final SystemSpeechAsr service;
   final AsrHandle resultHolder;
   final Intent intent;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on caseId to one of several small state updates or callbacks, with value supplying
@@ -56,7 +58,7 @@ public final class StateAction implements Function1 {
             case 5: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 9, 7 and 8 copy the segment text into one state field, and they use the same
@@ -78,7 +80,7 @@ public final class StateAction implements Function1 {
             case 12: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -93,13 +95,13 @@ public final class StateAction implements Function1 {
             case 15: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 Throwable error = (Throwable) o;
                 AgxChatHelper.handleError((CameraSessionViewModel) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Copies the raw text of the stream filler into the same field that the TTS segment
@@ -160,7 +162,7 @@ public final class StateAction implements Function1 {
                 editor.putBoolean("xr_language_teacher_game_sticker_download_declined", declined);
                 // apply() writes to disk asynchronously and does not wait for the result.
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Ignores the map apart from the null check and returns the fixed value.

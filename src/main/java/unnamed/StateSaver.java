@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * A single BundleSaver whose behaviour is picked by caseId. Values 0 to 4 have their own case, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless Function1 selected by switchId; every instance is a shared singleton made in the
  * static block.

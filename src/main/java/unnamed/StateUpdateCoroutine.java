@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspendable body that plays one text chunk from a start index and time through the controller.
  */
@@ -26,14 +33,14 @@ final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((StateUpdateCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((StateUpdateCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       // Label 1 means playChunk already ran and only its result is being delivered.
       if (label == 0) {
          TtsPlaybackController controller = this.controller;
@@ -46,6 +53,6 @@ final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

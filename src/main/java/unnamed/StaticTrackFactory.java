@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a static-mode AudioTrack that plays 16-bit mono PCM at 24 kHz and holds the whole clip.

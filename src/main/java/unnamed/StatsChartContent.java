@@ -4,8 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class StatsChartContent implements ThreeArgLambda {
+public final class StatsChartContent implements Function3 {
    public final String title;
    public final AudioFeatures stats;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Builds the UI state from picker data and selection for one fixed request and owner.
  */
-public final class StatusCollector extends SuspendLambda3 implements ThreeArgLambda {
+public final class StatusCollector extends SuspendLambda implements Function3 {
     Object status;
     Object result;
     final UiStateBuilder owner;
@@ -24,7 +28,7 @@ public final class StatusCollector extends SuspendLambda3 implements ThreeArgLam
         StatusCollector n = new StatusCollector(this.owner, this.request, continuation);
         n.status = pickerData;
         n.result = selection;
-        return n.invokeSuspend(UnitValue.INSTANCE);
+        return n.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for one load state; each field feeds a callback or argument of the state's
@@ -15,10 +20,10 @@ public final class StatusContent implements Function4 {
     public final CacheSink textSink;
     public final ScrollState scrollState;
     public final CacheSink stateSink;
-    public final ThreeArgLambda panelAction;
+    public final Function3 panelAction;
     public final RecognitionRequest playerRequest;
 
-    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, CacheRepository cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, ThreeArgLambda threeArgLambda, CacheSink cacheSink, CacheSink cacheSink2) {
+    public StatusContent(Float f, VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, CacheRepository cacheRepository, ExoPlayer exoPlayer, RecognitionRequest recognitionRequest2, ScrollState scrollState, Function3 threeArgLambda, CacheSink cacheSink, CacheSink cacheSink2) {
         this.progress = f;
         this.viewModel = videoMomentFinderViewModel;
         this.request = recognitionRequest;
@@ -108,7 +113,7 @@ public final class StatusContent implements Function4 {
                     Function1 function12 = (Function1) editAction;
                     CacheRepository cacheRepository2 = this.cacheRepository;
                     ExoPlayer exoPlayer2 = this.player;
-                    ThreeArgLambda threeArgLambda = this.panelAction;
+                    Function3 threeArgLambda = this.panelAction;
                     // The long-press handler also captures both sinks, but only the repository,
                     // player and panel action force a rebuild.
                     boolean pressChanged = composer.L(cacheRepository2) | composer.N(exoPlayer2) | composer.L(threeArgLambda);

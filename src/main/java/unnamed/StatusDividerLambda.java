@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item row that shows an optional divider pill, then a status pill coloured by whether it is
  * highlighted.
  */
-public final class StatusDividerLambda implements ThreeArgLambda {
+public final class StatusDividerLambda implements Function3 {
     public final boolean f$0;
     public final boolean f$1;
 

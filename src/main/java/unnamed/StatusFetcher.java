@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetches a model's status; may return the coroutine suspension marker instead of a value.
  */

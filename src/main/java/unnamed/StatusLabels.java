@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared label composables, plus a function that draws the close icon.
  */
@@ -22,7 +24,7 @@ public final class StatusLabels {
      * Draws a 22-unit close icon with a localised content description, or skips when nothing has
      * changed.
      */
-    public static UnitValue statusLabel(UiComposer composer, int changed) {
+    public static Unit statusLabel(UiComposer composer, int changed) {
         // A value of 2 in the low bits means no inputs changed and this was not forced, so drawing
         // can be skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -30,6 +32,6 @@ public final class StatusLabels {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

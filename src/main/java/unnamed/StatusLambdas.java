@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable lambdas over SwitchFunction3 bodies 1 and 0, built once at class load.
  */
 public final class StatusLambdas {
    public static final StatusLambdas INSTANCE;
-   public static final ThreeArgLambda primaryCheck;
-   public static final ThreeArgLambda secondaryCheck;
+   public static final Function3 primaryCheck;
+   public static final Function3 secondaryCheck;
 
    static {
       INSTANCE = new StatusLambdas();

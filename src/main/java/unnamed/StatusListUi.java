@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 public final class StatusListUi {
     public static final float iconSize = 32f;
@@ -800,7 +801,7 @@ public final class StatusListUi {
             fnq headerStyle = dls.d(comp).i;
             long headerColor = dls.a(comp).q;
             dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
-            showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
+            showSection(lang, combinedItems, new Function3(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
             comp.p();
             comp.p();

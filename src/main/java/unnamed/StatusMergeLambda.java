@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Five-argument merge that copies the text settings of a selection and adds recognizer and two
  * strings.
  */
-final class StatusMergeLambda extends SuspendLambda3 implements Function5 {
+final class StatusMergeLambda extends SuspendLambda implements Function5 {
   Object firstText;
 
   Object model;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Zoom step with two modes selected by caseId:
 //   any caseId other than 0 - zooms in by 1.5x, at most up to maxStep
 //   caseId 0 - zooms out by 1.5x, at least down to maxStep, resetting x and y once at that limit
@@ -34,7 +37,7 @@ public final class StepAnimator implements Function0 {
         if (this.caseId != 0) {
             // Zoom in, capped at maxStep
             this.progress.i(Math.min(this.progress.e() * 1.5f, this.maxStep));
-            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         } else {
@@ -46,7 +49,7 @@ public final class StepAnimator implements Function0 {
                 this.x.i(0.0f);
                 this.y.i(0.0f);
             }
-            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            Function3 setter = ScreenContent2.valueSetter(this.onUpdate);
             setter.invoke(this.x.e(), this.y.e(), this.progress.e());
             return Boolean.TRUE;
         }

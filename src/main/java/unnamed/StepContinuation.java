@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that preloads the step after this one; the two variants run the same code and
  * differ only in which constructor built them.
  */
-final class StepContinuation extends SuspendLambda3 implements Function2 {
+final class StepContinuation extends SuspendLambda implements Function2 {
     private final int variant;
     final long generation;
     final TtsPlaybackController player;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
  * count forward, 1 steps it back, 2 clears the history, any other value commits unchanged. Each

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Single-shot wrapper that runs StickerBitmapSaver on mainDispatcher and always returns Unit;
  * failures surface through throwOnFailure on resume.
  */
-public final class StickerBitmapLauncher extends SuspendLambda3 implements Function1 {
+public final class StickerBitmapLauncher extends SuspendLambda implements Function1 {
 
 
     final Bitmap bitmap;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Encodes the bitmap as JPEG and the thumbnail as PNG, saves both, then, only when exportEnabled,
  * caches the thumbnail bitmap.
  */
-final class StickerBitmapSaver extends SuspendLambda3 implements Function2 {
+final class StickerBitmapSaver extends SuspendLambda implements Function2 {
 
 
     final Bitmap bitmap;

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Single-shot call to syncVocabFiles with already encoded bytes, returning Unit.
  */
-public final class StickerBytesSaver extends SuspendLambda3 implements Function1 {
+public final class StickerBytesSaver extends SuspendLambda implements Function1 {
 
     final byte[] bitmapBytes;
 

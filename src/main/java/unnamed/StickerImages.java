@@ -13,6 +13,7 @@ import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Turns word photos into stickers: PNG encoding, cutting a subject out of a
@@ -60,13 +61,13 @@ public final class StickerImages {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         if (width <= 0 || height <= 0) return false;
-        List corners = CollectionUtils.listOf(new Pair2[]{
-                new Pair2<>(0, 0),
-                new Pair2<>(width - 1, 0),
-                new Pair2<>(0, height - 1),
-                new Pair2<>(width - 1, height - 1)});
+        List corners = CollectionUtils.listOf(new Pair[]{
+                new Pair<>(0, 0),
+                new Pair<>(width - 1, 0),
+                new Pair<>(0, height - 1),
+                new Pair<>(width - 1, height - 1)});
         for (Object item : corners) {
-            Pair2 corner = (Pair2) item;
+            Pair corner = (Pair) item;
             int x = ((Number) corner.first).intValue();
             int y = ((Number) corner.second).intValue();
             // Only the four corners are sampled, so a cutout whose subject touches all four
@@ -272,7 +273,7 @@ public final class StickerImages {
         int height = bitmap.getHeight();
         OutlineSpec spec;
         if (width > 0 && height > 0) {
-            Pair2 fitted = StickerSizing.fittedSize(width, height, maxSide);
+            Pair fitted = StickerSizing.fittedSize(width, height, maxSide);
             int fittedWidth = ((Number) fitted.first).intValue();
             int fittedHeight = ((Number) fitted.second).intValue();
             float longest = Math.max(fittedWidth, fittedHeight);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for syncVocabFiles; the value fields hold its locals across suspensions, and
  * inputValue holds the resumed result.

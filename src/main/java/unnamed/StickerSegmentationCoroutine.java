@@ -6,12 +6,19 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Runs one segmentation under the segmenter's mutex, and reuses the prepared image when the same
  * photo is sent again.
  */
-final class StickerSegmentationCoroutine extends SuspendLambda3 implements Function2 {
+final class StickerSegmentationCoroutine extends SuspendLambda implements Function2 {
    Object L$1;
    Object L$2;
    Object L$0;

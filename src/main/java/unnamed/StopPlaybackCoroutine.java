@@ -4,12 +4,18 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
  * any other variant drains vocabulary write requests in order.
  */
-public final class StopPlaybackCoroutine extends SuspendLambda3 implements Function2 {
+public final class StopPlaybackCoroutine extends SuspendLambda implements Function2 {
     Object writerSource;
     Object writerHandle;
     int label;
@@ -87,7 +93,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                     try {
                         // Rethrows a failure carried in the resume value so the catches below
                         // route it like a failure thrown inline.
-                        ResultKt.b(result);
+                        ResultKt.throwOnFailure(result);
                         i = 2;
                     } catch (CancellationException exception) {
                         i = 4;
@@ -99,11 +105,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 } else {
                     currentSource = this.writerSource;
                     scope = (CoroutineScope4) this.scope;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     i = 0;
                 }
             } else {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 currentScope = (CoroutineScope4) this.scope;
                 currentSource = ((Job2) ((Labeled2) owner).requests).iterator();
                 i = 1;
@@ -228,9 +234,9 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 player = this.writerHandle;
                 lockedMutex = (Mutex) this.writerSource;
                 CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
                 player = owner;
                 this.scope = scope3;
@@ -280,7 +286,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                         } catch (Throwable th2) {
                             // A failure while releasing is passed to ResultKt.a rather than
                             // escaping this cleanup.
-                            ResultKt.a(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                 }

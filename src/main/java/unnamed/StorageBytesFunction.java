@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class StorageBytesFunction extends FunctionReference implements Function0 {
     public StorageBytesFunction(Object storageInfo) {
         // Bound reference to requiredStorageBytes on the given storage info; the receiver is fixed

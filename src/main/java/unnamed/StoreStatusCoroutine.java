@@ -1,20 +1,27 @@
 package unnamed;
 
 import j$.util.Map$_EL;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
  */
-public final class StoreStatusCoroutine extends SuspendLambda3 implements Function2 {
+public final class StoreStatusCoroutine extends SuspendLambda implements Function2 {
   private Object scope;
   Object previousElement;
   final SupplementarySpeechModelRepository repository;
   int label;
   final AsrModel model;
   final String key;
-  final Pair2 cacheKey;
+  final Pair cacheKey;
 
-  public StoreStatusCoroutine(SupplementarySpeechModelRepository repository, AsrModel model, String key, Pair2 cacheKey, Continuation continuation) {
+  public StoreStatusCoroutine(SupplementarySpeechModelRepository repository, AsrModel model, String key, Pair cacheKey, Continuation continuation) {
     super(2, continuation);
     this.repository = repository;
     this.model = model;

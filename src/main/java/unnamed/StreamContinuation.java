@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the request, callback and streaming flag across suspensions; on resume the arguments
  * passed are placeholders and saved state is used.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a PromptCallback. Progress counts reach the delegate only when forwardProgress is set, and
  * the optional deferred is completed on a final count or on error.

@@ -9,12 +9,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
  * and cleans up when the sink closes.
  */
-public final class StreamingSession extends SuspendLambda3 implements Function2 {
+public final class StreamingSession extends SuspendLambda implements Function2 {
    int state;
 
    private Object scope;
@@ -125,7 +132,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.state;
-      ResultKt.checkFailure(result);
+      ResultKt.throwOnFailure(result);
       if (label != 0) {
          return Unit.INSTANCE;
       } else {

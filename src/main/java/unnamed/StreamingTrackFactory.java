@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a streaming AudioTrack for 24 kHz 16-bit PCM.

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class StudyCardContent implements ThreeArgLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class StudyCardContent implements Function3 {
     public final CacheRepository card;
     public final CacheWriter colorSchemeCode;
     public final Clip contentSpec;
     public final CacheSink modifier;
     public final Function2 sizeState;
-    public final ThreeArgLambda statusCode;
+    public final Function3 statusCode;
     public final PhrasePlaybackState titleValue;
 
     @Override
@@ -270,7 +276,7 @@ public final class StudyCardContent implements ThreeArgLambda {
         return Unit.INSTANCE;
     }
 
-    public StudyCardContent(CacheRepository card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, CacheSink modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
+    public StudyCardContent(CacheRepository card, Clip contentSpec, Function3 statusCode, Function2 sizeState, CacheSink modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
         this.card = card;
         this.contentSpec = contentSpec;
         this.statusCode = statusCode;

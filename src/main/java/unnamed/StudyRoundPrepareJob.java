@@ -4,12 +4,20 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the owner's task, then the preparation step, then onFinished; preparation errors are logged
  * and skipped, but cancellation is rethrown.
  */
-public final class StudyRoundPrepareJob extends SuspendLambda3 implements Function2 {
+public final class StudyRoundPrepareJob extends SuspendLambda implements Function2 {
    int label;
    final TaskRunner owner;
    final List items;

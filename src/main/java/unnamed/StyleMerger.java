@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Style Layer Translation/Management Utility
  *
@@ -332,7 +335,7 @@ public final class StyleMerger {
         }
         ScopeUpdate endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ThreeArgLambda restart = new ThreeArgLambda(receiver, style, content, changed, 4);
+            Function3 restart = new Function3(receiver, style, content, changed, 4);
             endRestartGroup.update(restart);
         }
     }

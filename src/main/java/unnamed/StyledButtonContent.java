@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Recomposition lambda: calls ScreenContent2.render again with the captured arguments,
 // marking the changed flags as forced.
 
@@ -13,11 +17,11 @@ public final class StyledButtonContent implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public StyledButtonContent(ImageData image, Modifier modifier, float firstValue, float secondValue, ImageMetrics metrics, AlbumRepository repository, boolean firstFlag, boolean secondFlag, boolean thirdFlag, ThreeArgLambda content, int changed, int defaults) {
+    public StyledButtonContent(ImageData image, Modifier modifier, float firstValue, float secondValue, ImageMetrics metrics, AlbumRepository repository, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function3 content, int changed, int defaults) {
         this.image = image;
         this.modifier = modifier;
         this.firstValue = firstValue;
@@ -45,7 +49,7 @@ public final class StyledButtonContent implements Function2 {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;
-        ThreeArgLambda threeArgLambda = this.content;
+        Function3 threeArgLambda = this.content;
         // Setting bit 0 forces the call to recompose. The masks then turn each 3-bit "same" state
         // into "changed" so that no argument is skipped.
         int changed = this.changed | 1;

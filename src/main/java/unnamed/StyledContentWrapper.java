@@ -3,8 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class StyledContentWrapper implements ThreeArgLambda {
+public final class StyledContentWrapper implements Function3 {
     public final Map styles;
     public final Placeholder layout;
     public final TextSpec measure;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
  * local, and any other value uses the ThemedText local.

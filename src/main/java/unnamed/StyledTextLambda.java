@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class StyledTextLambda implements Function4 {
   public final boolean bold;
   public final long color;

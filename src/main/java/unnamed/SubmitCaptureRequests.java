@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Validates capture requests and submits them with the selected graph config's template and
  * parameters.
  */
-final class SubmitCaptureRequests extends SuspendLambda3 implements Function1 {
+final class SubmitCaptureRequests extends SuspendLambda implements Function1 {
     int state;
     final Loader loader;
     final List requests;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Single-argument counterpart of the allowlist loader: caseId picks one of four bodies, and any id
  * above 2 runs body 3.
  */
-public final class SuspendBooleanTask extends SuspendLambda3 implements Function1 {
+public final class SuspendBooleanTask extends SuspendLambda implements Function1 {
     // Selects which lambda body this instance runs.
     private final int caseId;
 
@@ -97,22 +104,22 @@ public final class SuspendBooleanTask extends SuspendLambda3 implements Function
         switch (this.caseId) {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.FALSE;
             }
             case 1: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.FALSE;
             }
             case 2: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending call to StudyScreenKt.recognizeBitmap; it keeps the resume
  * label and the result passed back in.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendContinuation2 extends ContinuationImpl {
 
    public SuspendContinuation2(TtsPlaybackController owner, Continuation continuation) {

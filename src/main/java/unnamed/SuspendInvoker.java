@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Kind 0 awaits a Dispatcher value and puts it into the CacheSink, and kind 1 does the same with a
  * Source. Kind 2 runs a SuspendTask between the onStart and onFinish callbacks. For kind 2 the

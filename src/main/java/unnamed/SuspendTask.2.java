@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
  * match what that variant casts to; a mismatch fails with ClassCastException on the first run.
  */
-public final class SuspendTask extends SuspendLambda3 implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     int label;
     private final int variantId;
     final Object payload;

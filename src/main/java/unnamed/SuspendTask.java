@@ -4,6 +4,7 @@ import android.hardware.camera2.params.MeteringRectangle;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A two-way suspend lambda: caseId 1 works on a Loader, caseId 0 on a GestureController; the label
@@ -43,7 +44,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
    public final Object invoke(Object completion) {
       // Each invocation runs on a fresh copy, so label and savedValue always start at zero here.
       SuspendContinuation continuation = this.create((SuspendContinuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((SuspendTask) continuation).invokeSuspend(unit);
    }
 
@@ -266,7 +267,7 @@ public final class SuspendTask extends SuspendLambdaBase implements OneArgFuncti
                   return outcome;
                }
             }
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
          }
          return outcome;
       } catch (Throwable thrown) {

@@ -13,12 +13,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
  * branch works on. stage records where to resume after a suspension.
  */
-public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2 {
     Object savedFirst;
     Object savedSecond;
     int stage;

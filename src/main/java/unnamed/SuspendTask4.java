@@ -13,6 +13,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -177,7 +184,7 @@ public final class SuspendTask4 extends SuspendLambda
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 // Rethrows the failure if the coroutine is resumed with an exception result.
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ajn cameraStatusMonitor = (ajn) this.target;
                     ajl l = new ajl(collector, cameraStatusMonitor);
@@ -198,13 +205,13 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProducerScope collector = (ProducerScope) this.receiver;
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     aix l = new aix(collector);
                     asc cameraDeviceTracker = (asc) target;
@@ -219,13 +226,13 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProducerScope collector = (ProducerScope) this.receiver;
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ajw cameraAvailabilityMonitor = (ajw) this.target;
                     ajr cb = new ajr(cameraAvailabilityMonitor, collector);
@@ -255,13 +262,13 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ArrayList list = new ArrayList<>();
                     syj holder = new syj<>(0);
@@ -276,13 +283,13 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 Object ret5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 // On a resume (label 1) the frame wait has finished, so the position is checked
                 // before the loop waits again.
                 if (label != 0) {
@@ -328,11 +335,11 @@ public final class SuspendTask4 extends SuspendLambda
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     ilh scope = (ilh) this.receiver;
                     this.label = 1;
@@ -348,7 +355,7 @@ public final class SuspendTask4 extends SuspendLambda
                 // with the set returned by ill3.d.
                 switch (this.label) {
                     case 0:
-                        ResultKt.b(aObj);
+                        ResultKt.throwOnFailure(aObj);
                         ill3 = (ill) this.receiver;
                         this.receiver = ill3;
                         this.label = 1;
@@ -359,14 +366,14 @@ public final class SuspendTask4 extends SuspendLambda
                         break;
                     case 1:
                         ill3 = (ill) this.receiver;
-                        ResultKt.b(aObj);
+                        ResultKt.throwOnFailure(aObj);
                         ret = aObj;
                         break;
                     default:
                         // An SQLException thrown while the result is unpacked gives an empty set
                         // instead of a failure.
                         try {
-                            ResultKt.b(aObj);
+                            ResultKt.throwOnFailure(aObj);
                             return (Set) aObj;
                         } catch (SQLException e) {
                             return EmptySet.a;
@@ -397,7 +404,7 @@ public final class SuspendTask4 extends SuspendLambda
                 ProducerScope collector3 = (ProducerScope) this.receiver;
                 Object ret12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int d = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (d == 0) {
                     final ixw controller = (ixw) this.target;
                     final lcz newListener = new lcz(controller, collector3);
@@ -431,13 +438,13 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret12;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProducerScope collector = (ProducerScope) this.receiver;
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     jcr listener = new jcr(collector);
                     final jbn source = (jbn) this.target;
@@ -452,7 +459,7 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -460,10 +467,10 @@ public final class SuspendTask4 extends SuspendLambda
                 jea painter;
                 if (this.label != 0) {
                     painter = (jea) this.receiver;
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                     ret2 = aObj;
                 } else {
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                     jhi request = (jhi) this.receiver;
                     painter = (jea) this.target;
                     jdr loader = painter.n();
@@ -499,14 +506,14 @@ public final class SuspendTask4 extends SuspendLambda
             }
             case 10: {
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 // Samples once, then waits one interval, for as long as the scope is active. A
                 // failed sample is logged and the loop keeps going; cancellation is rethrown so
                 // the loop stops.
                 do {
                     if (!wjp.j(coroutineScope4)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         ((SamplingScheduler) this.target).sampleAction.invoke();
@@ -524,7 +531,7 @@ public final class SuspendTask4 extends SuspendLambda
             case 11: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     List list = (List) this.receiver;
                     this.label = 1;
@@ -532,12 +539,12 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret3;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 Object result;
                 if (label != 0) {
                     result = aObj;
@@ -550,11 +557,11 @@ public final class SuspendTask4 extends SuspendLambda
                     }
                 }
                 ((Number) result).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 while (wjp.j(coroutineScope4)) {
                     DisplayWakeController d2 = (DisplayWakeController) this.target;
@@ -575,7 +582,7 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret3;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -585,13 +592,13 @@ public final class SuspendTask4 extends SuspendLambda
                     // Label 2 means the download flow has finished, so the branch simply
                     // completes.
                     if (label != 1) {
-                        ResultKt.b(aObj);
-                        return Unit.a;
+                        ResultKt.throwOnFailure(aObj);
+                        return Unit.INSTANCE;
                     }
                     collector = (FlowCollector) receiver;
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                 } else {
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                     collector = (FlowCollector) receiver;
                     Objects.toString(((MlKitSpeechEngine) target).modelInfo);
                     ((MlKitSpeechEngine) target).totalBytes = ((MlKitSpeechEngine) target).fetchTotalBytes();
@@ -626,7 +633,7 @@ public final class SuspendTask4 extends SuspendLambda
                 if (flow.a(stateEmitter, this) == ret3) {
                     return ret3;
                 } else {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -635,7 +642,7 @@ public final class SuspendTask4 extends SuspendLambda
                 Object ret2 = null;
                 int label = this.label;
                 if (label == 0) {
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                 }
                 // Any failure, including one from closing the recognizer, is caught and returned
                 // as a failed Result instead of being thrown.
@@ -647,14 +654,14 @@ public final class SuspendTask4 extends SuspendLambda
                             if (obj.c(this) == ret3) {
                                 return ret3;
                             }
-                            ret2 = Unit.a;
+                            ret2 = Unit.INSTANCE;
                         }
                     } else {
-                        ResultKt.b(aObj);
-                        ret2 = Unit.a;
+                        ResultKt.throwOnFailure(aObj);
+                        ret2 = Unit.INSTANCE;
                     }
                 } catch (Throwable t) {
-                    ret2 = ResultKt.a(t);
+                    ret2 = ResultKt.createFailure(t);
                 }
                 // Wraps Unit on success, a failure object on error, or null when no recognizer
                 // exists.
@@ -666,13 +673,13 @@ public final class SuspendTask4 extends SuspendLambda
                 IntentRequest request;
                 if (label != 0) {
                     if (label != 1) {
-                        ResultKt.b(aObj);
+                        ResultKt.throwOnFailure(aObj);
                         return aObj;
                     }
                     request = (IntentRequest) this.receiver;
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                 } else {
-                    ResultKt.b(aObj);
+                    ResultKt.throwOnFailure(aObj);
                     String intentText = (String) this.receiver;
                     wny deferred = new wny();
                     request = new IntentRequest(intentText, deferred);
@@ -699,7 +706,7 @@ public final class SuspendTask4 extends SuspendLambda
             case 17: {
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     sqi event = (sqi) this.receiver;
                     sps value = event.a;
@@ -709,12 +716,12 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret3;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Object ret = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 if (label == 0) {
                     sqi event = (sqi) this.receiver;
                     sps value = event.a;
@@ -724,23 +731,23 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object ret4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 FlowCollector collector = (FlowCollector) receiver;
-                ResultKt.b(aObj);
+                ResultKt.throwOnFailure(aObj);
                 Object obj2;
                 if (label == 1) {
                     obj2 = aObj;
                 } else {
                     // On the first entry, reads nothing if the shw channel is already inactive.
                     if (label != 2 && !wkh.j(((shw) target).b)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     if (!wkh.j(((shw) target).b)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     spe spe = ((shw) target).a;
                     receiver = collector;
@@ -780,7 +787,7 @@ public final class SuspendTask4 extends SuspendLambda
                         return ret4;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -909,95 +916,95 @@ public final class SuspendTask4 extends SuspendLambda
         switch (caseId) {
             case 0:
                 final Continuation l = this.create((ProducerScope) loggingKey, (Continuation) logger);
-                final Unit unit = Unit.a;
+                final Unit unit = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)l).invokeSuspend(unit);
                 break;
             case 1:
                 final Continuation dataSource = this.create((ProducerScope) loggingKey, (Continuation) logger);
-                final Unit unit2 = Unit.a;
+                final Unit unit2 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource).invokeSuspend(unit2);
                 break;
             case 2:
                 final Continuation dataSource2 = this.create((ProducerScope) loggingKey, (Continuation) logger);
-                final Unit unit3 = Unit.a;
+                final Unit unit3 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource2).invokeSuspend(unit3);
                 break;
             case 3:
                 final Continuation dataSource3 = this.create((CoroutineScope)loggingKey, (Continuation)logger);
-                final Unit unit4 = Unit.a;
+                final Unit unit4 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource3).invokeSuspend(unit4);
                 break;
             case 4:
                 final Continuation dataSource4 = this.create((CoroutineScope)loggingKey, (Continuation)logger);
-                final Unit unit5 = Unit.a;
+                final Unit unit5 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource4).invokeSuspend(unit5);
                 break;
             case 5:
                 final Continuation dataSource5 = this.create((ilh)loggingKey, (Continuation)logger);
 
-                final Unit unit6 = Unit.a;
+                final Unit unit6 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource5).invokeSuspend(unit6);
                 break;
             case 6:
                 final Continuation dataSource6 = this.create((ill)loggingKey, (Continuation)logger);
 
-                final Unit unit7 = Unit.a;
+                final Unit unit7 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource6).invokeSuspend(unit7);
                 break;
             case 7:
                 final Continuation dataSource7 = this.create((ProducerScope)loggingKey, (Continuation)logger);
-                final Unit unit8 = Unit.a;
+                final Unit unit8 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource7).invokeSuspend(unit8);
                 break;
             case 8:
                 final Continuation dataSource8 = this.create((ProducerScope)loggingKey, (Continuation)logger);
-                final Unit unit9 = Unit.a;
+                final Unit unit9 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource8).invokeSuspend(unit9);
             case 9:
                 final Continuation dataSource9 = this.create((jhi)loggingKey, (Continuation)logger);
-                final Unit unit10 = Unit.a;
+                final Unit unit10 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource9).invokeSuspend(unit10);
             case 10:
                 final Continuation dataSource10 = this.create((CoroutineScope)loggingKey, (Continuation)logger);
-                final Unit unit11 = Unit.a;
+                final Unit unit11 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource10).invokeSuspend(unit11);
             case 11:
                 final Continuation dataSource11 = this.create((List)loggingKey, (Continuation)logger);
-                final Unit unit12 = Unit.a;
+                final Unit unit12 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource11).invokeSuspend(unit12);
             case 12:
                 final Continuation dataSource12 = this.create((Function2)loggingKey, (Continuation)logger);
-                final Unit unit13 = Unit.a;
+                final Unit unit13 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource12).invokeSuspend(unit13);
             case 13:
                 final Continuation dataSource13 = this.create((CoroutineScope)loggingKey, (Continuation)logger);
-                final Unit unit14 = Unit.a;
+                final Unit unit14 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource13).invokeSuspend(unit14);
             case 14:
                 final Continuation dataSource14 = this.create((FlowCollector)loggingKey, (Continuation)logger);
-                final Unit unit15 = Unit.a;
+                final Unit unit15 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource14).invokeSuspend(unit15);
             case 15:
                 final Continuation dataSource15 = this.create((CoroutineScope)loggingKey, (Continuation)logger);
-                final Unit unit16 = Unit.a;
+                final Unit unit16 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource15).invokeSuspend(unit16);
             case 16:
                 final Continuation dataSource16 = this.create((String)loggingKey, (Continuation)logger);
-                final Unit unit17 = Unit.a;
+                final Unit unit17 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource16).invokeSuspend(unit17);
             case 17:
                 final Continuation dataSource17 = this.create((sqi)loggingKey, (Continuation)logger);
-                final Unit unit18 = Unit.a;
+                final Unit unit18 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource17).invokeSuspend(unit18);
             case 18:
                 final Continuation dataSource18 = this.create((sqi)loggingKey, (Continuation)logger);
 
-                final Unit unit19 = Unit.a;
+                final Unit unit19 = Unit.INSTANCE;
                 return ((SuspendTask4)dataSource18).invokeSuspend(unit19);
             default:
                 final Continuation dataSource19 = this.create((FlowCollector)loggingKey, (Continuation)logger);
 
-                final Unit unit20 = Unit.a;
+                final Unit unit20 = Unit.INSTANCE;
                 loggerProviders = ((SuspendTask4)dataSource19).invokeSuspend(unit20);
                 break;
         }

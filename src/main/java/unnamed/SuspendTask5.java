@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
  * hold that body's two captured values; ids 0 to 17 pick their own body, and any other id runs the
  * Pipeline handler body.
  */
-public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
+public final class SuspendTask5 extends SuspendLambda implements Function2 {
    final Object firstArg;
    final Object secondArg;
    /**

@@ -5,12 +5,20 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
  * and payload hold that job's two captured values, whose types depend on caseId.
  */
-public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
+public final class SuspendTask8 extends SuspendLambda implements Function2 {
     /**
      * Resume point of the state machine: 0 before the first suspension, 1 or 2 after it; create
      * always builds a fresh instance, so each run starts at 0.

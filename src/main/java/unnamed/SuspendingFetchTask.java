@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
  * starting, 1 means resumed after the wait, and 2 means resumed after the fetch.
  */
-final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
+final class SuspendingFetchTask extends SuspendLambda implements Function2 {
     int label;
     final Job request;
     final kjb owner;

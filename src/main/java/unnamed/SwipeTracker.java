@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds swipe settings for a view. directions is a bit set tested by hasDirection.

@@ -35,7 +35,7 @@ class SwitchCallback private constructor(
     constructor(
         capturedD: MutableState<*>,
         capturedB: ExoPlayer,
-        capturedA: ThreeArgLambda,
+        capturedA: Function3,
         capturedC: MutableState<*>,
         caseId: Int
     ) : this(caseId, capturedC, capturedA, capturedD, capturedB)
@@ -135,7 +135,7 @@ class SwitchCallback private constructor(
                     capturedC as Path,
                     capturedD as Bundle?,
                     route,
-                    EmptyLists.INSTANCE
+                    emptyList()
                 )
                 return NoValue.INSTANCE
             }
@@ -433,7 +433,7 @@ class SwitchCallback private constructor(
                 val isEditing = capturedD as MutableState<Boolean>
                 StateAccessors.setBoolean(isEditing, false)
                 val exoPlayer = capturedB as ExoPlayer
-                val timeProvider = capturedA as ThreeArgLambda
+                val timeProvider = capturedA as Function3
                 val freezeContent = capturedC as MutableState<ClipUiModel?>
                 val clip = segment.uri
                 ClipUiKt.playClip(exoPlayer, timeProvider, freezeContent, segment, null,

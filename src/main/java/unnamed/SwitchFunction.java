@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
  * case must cast a1..a3 to the types its caller passes.
  */
-public final class SwitchFunction implements ThreeArgLambda {
+public final class SwitchFunction implements Function3 {
   // Selects which of the bundled lambda bodies invoke runs.
   private final int caseId;
 
@@ -56,7 +61,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
         VisibilityScope $this$AnimatedVisibility$iv = (VisibilityScope) a1;
         UiComposer $composer$iv3 = (UiComposer) a2;
@@ -84,7 +89,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv3.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         ToggleState $this$ToggleButton$iv$iv = (ToggleState) a1;
         UiComposer $composer$iv4 = (UiComposer) a2;
@@ -165,12 +170,12 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv5.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         BackStackEntry it$iv = (BackStackEntry) a1;
         UiComposer $noName_1$iv = (UiComposer) a2;
         ((Integer) a3).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ColumnContentScope $this$TextButton$iv2 = (ColumnContentScope) a1;
         UiComposer $composer$iv6 = (UiComposer) a2;
@@ -201,7 +206,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv6.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         BoxContentScope $this$NavHost$iv = (BoxContentScope) a1;
         UiComposer $composer$iv7 = (UiComposer) a2;
@@ -218,7 +223,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         } else {
           $composer$iv7.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         UiModifier $this$then$iv = (UiModifier) a1;
         UiComposer $composer$iv8 = (UiComposer) a2;
@@ -266,7 +271,7 @@ public final class SwitchFunction implements ThreeArgLambda {
             $composer$iv8.updateRememberedValue(action$iv);
             it$iv2$iv = action$iv;
           }
-          LaunchedEffect.LaunchedEffect(it$iv$iv, (TwoArgLambda) it$iv2$iv, $composer$iv8);
+          LaunchedEffect.LaunchedEffect(it$iv$iv, (Function2) it$iv2$iv, $composer$iv8);
           $composer$iv8.endReplaceableGroup();
         } else {
           $composer$iv8.startReplaceableGroup(1104440192);
@@ -279,7 +284,7 @@ public final class SwitchFunction implements ThreeArgLambda {
           wrapper$iv = new ScopeUpdate(o$iv, hasShown$iv, 18, null);
           $composer$iv8.updateRememberedValue(wrapper$iv);
         }
-        OneArgLambda callback$iv = (OneArgLambda) wrapper$iv;
+        Function1 callback$iv = (Function1) wrapper$iv;
         $this$enabled$iv = $this$then$iv.then(
             new CallbackModifier(callback$iv));
         $composer$iv8.endReplaceableGroup();

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one of several three-argument bodies by id; unknown ids return null.
  */
-public final class SwitchFunction3 implements ThreeArgLambda {
+public final class SwitchFunction3 implements Function3 {
    private final int id;
 
    public SwitchFunction3(int id) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that replays ControlComposables.Switch with the captured arguments and changed
  * words.
@@ -12,11 +17,11 @@ public final class SwitchLambda implements Function2 {
     public final InteractionHandle interactionSource;
     public final ContentScope2 shape;
     public final float thumbWidth, thumbHeight;
-    public final ThreeArgLambda content;
+    public final Function3 content;
     public final int changed, changedExtra, changedExtra2;
     public final Modifier modifier;
 
-    public SwitchLambda(boolean checked, Function0 onClick, Modifier modifier, long thumbColor, BitmapSource bitmapSource, InteractionHandle interactionSource, ContentScope2 shape, long trackColor, float thumbWidth, float thumbHeight, ThreeArgLambda content, int changed, int changedExtra, int changedExtra2) {
+    public SwitchLambda(boolean checked, Function0 onClick, Modifier modifier, long thumbColor, BitmapSource bitmapSource, InteractionHandle interactionSource, ContentScope2 shape, long trackColor, float thumbWidth, float thumbHeight, Function3 content, int changed, int changedExtra, int changedExtra2) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -34,7 +34,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 if (this.second == current) {
                     host.collector = null
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 o as Throwable
@@ -59,7 +59,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val holder = (this.first as SessionOwner).session
                 (holder.ref as AtomicReference<Any?>).set(null)
                 (holder.closer as Closer).release()
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 o as Throwable
@@ -68,12 +68,12 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 synchronized(registry.lock) {
                     registry.pending.remove(item)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 o as Throwable
                 (this.second as FrameScheduler).choreographer.removeFrameCallback(this.first as Choreographer.FrameCallback)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val cause = o as Throwable
@@ -85,7 +85,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     (listener as StatusListener).onStatus(code)
                 }
                 (this.second as ModelRepository).cancel(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 // The number is cut to an int before indexing, so 2.9 reads element 2; an index
@@ -124,7 +124,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                     }
                     controller.updateItems(collection)
                 } while (!stateHolder.compareAndSet(expected, ItemListState.copy(current, collection, false, null, 6)))
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val index = (o as Number).toInt()
@@ -149,12 +149,12 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
             12 -> {
                 val checked = o as Boolean
                 (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val checked = o as Boolean
                 (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val index = (o as Number).toInt()
@@ -182,7 +182,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 val value = (o as ColorFactory).value
                 (this.first as ColorState).update(ColorFactory(value))
                 (this.second as UnaryFunction).invoke(ColorFactory(value))
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val index = (o as Number).toInt()

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one of several composable content bodies by the id fixed at construction. Each body
  * takes a content scope, a composer and an int of change flags, and returns Unit. Ids 0 to 19 have
  * their own branch; any other id falls to the default body.
  */
-public final class SwitchLambda3 implements ThreeArgLambda {
+public final class SwitchLambda3 implements Function3 {
     private final int $id;
 
     public SwitchLambda3(int i) {

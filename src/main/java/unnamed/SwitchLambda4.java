@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case

@@ -6,12 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
  * type, depend on which case is taken.
  */
-public final class SwitchLambda5 implements OneArgLambda {
+public final class SwitchLambda5 implements Function1 {
     private final int id;
     public final Object first;
     public final Object second;
@@ -43,15 +45,15 @@ public final class SwitchLambda5 implements OneArgLambda {
                 StringUtils.setBooleanValue((CacheSink) this.second, checkedValue);
                 Object onChange = this.first;
                 if (onChange != null) {
-                    ((OneArgLambda) onChange).invoke(checked);
+                    ((Function1) onChange).invoke(checked);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int averageFps = (Integer) obj;
                 InfoMessage message = new InfoMessage("Live camera session ended. Average FPS: " + averageFps);
                 ((ChatViewModel) this.first).appendEntry((AsrModel) this.second, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2: the boolean argument is ignored. The item is removed if present and added
             // otherwise, so repeated calls toggle it.
@@ -64,14 +66,14 @@ public final class SwitchLambda5 implements OneArgLambda {
                 ((CacheSink) selection).setValue(selected.contains(item)
                         ? SetOps.minus(SelectionStates.selectedItems((CacheSink) selection), item)
                         : SetOps.plus(SelectionStates.selectedItems((CacheSink) selection), item));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsBuilder semantics = (SemanticsBuilder) obj;
                 semantics.getClass();
                 SemanticsClickLambda action = new SemanticsClickLambda(this.second, 6);
                 SemanticsHelper.onClick(semantics, (String) this.first, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 4: the player event is ignored. Playback rewinds to zero and the flag is set to
             // true.
@@ -79,7 +81,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 PlayerEvent event = (PlayerEvent) obj;
                 ((PlaybackControl) this.first).seekTo(0);
                 StringUtils.setBooleanValue((CacheSink) this.second, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 5: adds the observer now and returns a dispose action, built with owner and
             // observer, for when the effect leaves.
@@ -106,7 +108,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 if (!((AsrModel) this.second).status.loaded) {
                     SemanticsHelper.setContentDescription(semantics, (String) this.first);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 8: the same enabled value is applied to every model in the list; an empty list
             // does nothing.
@@ -118,7 +120,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                     String modelId = ((AsrModel) iterator.next()).id;
                     ((StateDegradation) viewModel).setModelEnabled(modelId, enabled);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsBuilder semantics = (SemanticsBuilder) obj;
@@ -127,7 +129,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 semantics.getClass();
                 SemanticsHelper.setTestTagValue(semantics, (String) this.second);
                 SemanticsHelper.setContentDescription(semantics, (String) description);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 10: the value is passed on before the editing flag is cleared to false.
             case 10: {
@@ -135,9 +137,9 @@ public final class SwitchLambda5 implements OneArgLambda {
                 value.floatValue();
                 Object editing = this.second;
                 float rowSpacing = SettingsLayout.ROW_SPACING;
-                ((OneArgLambda) this.first).invoke(value);
+                ((Function1) this.first).invoke(value);
                 StringUtils.setBooleanValue((CacheSink) editing, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 11: writes into the shared flag map, then pushes a full copy of the map, so
             // every earlier flag is resent as well.
@@ -149,7 +151,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 flags.put(this.first, flagValue);
                 Map map = flags.toMap();
                 ((StateDegradation) this.second).setFlags(map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 12: the toggle and the repository always update, but the logger is told only
             // when an analytics account exists.
@@ -162,7 +164,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 if (AnalyticsAccount.getAccount() != null) {
                     AnalyticsLogger.setOptIn(enabled);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 13: a missing message list becomes empty, and an index outside the list returns
             // an empty string.
@@ -220,7 +222,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 String reason = (String) obj;
                 CarouselPage message = new CarouselPage("Failed to re-initialize session, please restart the app");
                 ((ChatViewModel) this.first).appendEntry((AsrModel) this.second, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 16: stores the value under the field's label, replacing any earlier value for
             // that label.
@@ -230,7 +232,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 value.getClass();
                 String label = ((ConfigField) this.first).label;
                 ((Map) this.second).put(label, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 17: always records a failed import. The model URL is sent only when the source
             // is a model card.
@@ -243,7 +245,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 ImportRequest request = ((ImportViewModel) viewModel).request;
                 ImportSource source = request.source;
                 AnalyticsTracker.trackEvent(category, source, false, source == hfModelCard ? request.modelUrl : null, result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 18: the URI is stored before the flag is set, so whatever reacts to the flag
             // sees the new URI.
@@ -252,7 +254,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 imageUri.getClass();
                 ((CacheSink) this.second).setValue(imageUri);
                 StringUtils.setBooleanValue((CacheSink) this.first, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 19: adds one row item per list entry, with keys and content types taken from
             // the same list.
@@ -267,17 +269,17 @@ public final class SwitchLambda5 implements OneArgLambda {
                 KeyedItemLambda keyLambda = new KeyedItemLambda(keyFunction, items, 0);
                 KeyedItemLambda typeLambda = new KeyedItemLambda(contentType, items, 2);
                 Object onSelect = this.first;
-                ItemListContent6 itemContent = new ItemListContent6((List) items, (OneArgLambda) onSelect, 1);
+                ItemListContent6 itemContent = new ItemListContent6((List) items, (Function1) onSelect, 1);
                 lazyRow.items(size, keyLambda, typeLambda, new RestartableLambda(802480018, true, itemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every other id lands here: the state is updated before the callback runs.
             default: {
                 String text = (String) obj;
                 int inputMode = PromptDefaults.INPUT_MODE;
                 ((CacheSink) this.second).setValue(text);
-                ((OneArgLambda) this.first).invoke(text);
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(text);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -37,7 +41,7 @@ public final class SwitchLambda6 implements Function1 {
                     if (data != null) {
                         data2 = data.getData();
                         if (data2 != null) {
-                            ((ThreeArgLambda) this.target).invoke(data2, Boolean.FALSE, new SourceInfo(ModelSource.LOCAL_FILE, null));
+                            ((Function3) this.target).invoke(data2, Boolean.FALSE, new SourceInfo(ModelSource.LOCAL_FILE, null));
                         }
                     }
                 }
@@ -77,7 +81,7 @@ public final class SwitchLambda6 implements Function1 {
             case 6:
                 AsrModel asrModel = (AsrModel) obj;
                 asrModel.getClass();
-                return new Pair2(this.target, asrModel);
+                return new Pair(this.target, asrModel);
             case 7:
                 float floatValue = ((Float) obj).floatValue();
                 int i = Navigation.$r8$clinit;

@@ -69,7 +69,7 @@ internal class SwitchLambda7 : NullaryFunction {
      * were built for that caseId, and a mismatch throws ClassCastException.
      */
     override fun invoke(): Any? {
-        var obj: Any? = UnitValue.INSTANCE
+        var obj: Any? = Unit
         when (caseId) {
             0 -> {
                 val controller = (firstArg as ContainerState).controller

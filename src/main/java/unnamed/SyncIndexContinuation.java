@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of syncIndex across its suspension points; the fields are restored when it

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects a synthesis flow and forwards its events. If synthesis fails with error -3 before any
  * audio is emitted, it retries with a fresh flow, up to three times.
  */
-final class SynthesisRetry extends SuspendLambda2 implements Function2 {
+final class SynthesisRetry extends SuspendLambda implements Function2 {
     final MlKitTtsEngine engine;
     final Flow3 flowSource;
     final TtsConfig voice;

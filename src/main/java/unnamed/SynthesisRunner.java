@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
  * cancels that job once the flow completes.
  */
-final class SynthesisRunner extends SuspendLambda2 implements Function2 {
+final class SynthesisRunner extends SuspendLambda implements Function2 {
     final Function0 finalizer;
     final Locale locale;
     final Function0 producer;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Synthesizes the model's warm-up text and returns the elapsed time. When the
  * model spec asks for it, only the first chunk is awaited.
  */
-final class SynthesisTimingCoroutine extends SuspendLambda3 implements Function2 {
+final class SynthesisTimingCoroutine extends SuspendLambda implements Function2 {
     final SynthesisOptions options;
     final SynthSession request;
     long startTime;

@@ -6,13 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
  * and emits their audio chunks to the collector. The running job is registered
  * with the engine for the duration and removed again afterwards.
  */
-final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
+final class SynthesizeAllCoroutine extends SuspendLambda implements Function2 {
     int index;
     int label;
     private Object coroutineScope;

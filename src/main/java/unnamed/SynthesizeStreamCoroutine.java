@@ -5,6 +5,8 @@ import com.google.mediapipe.tasks.audio.texttospeech.MediaPipeTtsJni;
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
@@ -20,7 +22,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
     final String text;
     final SynthesisOptions options;
 
-    public SynthesizeStreamCoroutine(TextToSpeech speech, String text, SynthesisOptions options, CoroutineContinuation completion) {
+    public SynthesizeStreamCoroutine(TextToSpeech speech, String text, SynthesisOptions options, Continuation completion) {
         super(2, completion);
         this.speech = speech;
         this.text = text;
@@ -28,7 +30,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object value, CoroutineContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SynthesizeStreamCoroutine coroutine = new SynthesizeStreamCoroutine(speech, text, options, completion);
         // The collector is given per invocation, while speech, text and options are carried over.
         coroutine.collector = value;
@@ -37,8 +39,8 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation<UnitValue> continuation = create((ValueCollector) p1, (CoroutineContinuation) p2);
-        return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
+        Continuation<Unit> continuation = create((ValueCollector) p1, (Continuation) p2);
+        return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +128,6 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
         // On normal completion the stream is cancelled as well as destroyed.
         MediaPipeTtsJni.INSTANCE.nativeStreamCancel(streamHandle);
         MediaPipeTtsJni.INSTANCE.nativeStreamDestroy(streamHandle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.xr.GlassesTapActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries GlassesTapActivity.registerProjectedInputReceiver's state across suspension points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs a task with a busy flag and a generation counter that decides which run may clear the flag.
  */

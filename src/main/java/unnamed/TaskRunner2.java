@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
-public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
+public final class TaskRunner2 extends SuspendLambda implements Function2 {
    int state;
 
    private Object scope;
@@ -14,7 +21,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
 
    final Object first;
 
-   public TaskRunner2(ThreeArgLambda block, FlowCollector collector, Continuation completion, int variant) {
+   public TaskRunner2(Function3 block, FlowCollector collector, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = block;
@@ -94,7 +101,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             break;
          default:
             // Any unknown variant falls through to the three-argument form and becomes 6.
-            task = new TaskRunner2((ThreeArgLambda) second, (FlowCollector) first, completion, 6);
+            task = new TaskRunner2((Function3) second, (FlowCollector) first, completion, 6);
             task.scope = scope;
       }
 
@@ -135,7 +142,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
       switch (variant) {
          case 0: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 3, null);
@@ -155,13 +162,13 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                if (this.state != 0) {
                   deferred = (CompletableResult) this.scope;
                   try {
-                     ResultKt.checkFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break completion;
                   } catch (Throwable e) {
                      error = e;
                   }
                } else {
-                  ResultKt.checkFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
                   deferred = first;
                   Object block = second;
@@ -188,7 +195,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 2: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                EventSink sink = (EventSink) this.scope;
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
@@ -205,7 +212,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 3: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 6, null);
@@ -218,7 +225,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 4: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
                FlowSource source = ((DeferredAction4) first).trigger(coroutineScope);
@@ -233,7 +240,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          case 5: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
                // The holder starts empty and is filled by the collector during collection.
@@ -249,11 +256,11 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
          }
          default: {
             int label = this.state;
-            ResultKt.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
                this.state = 1;
-               if (((ThreeArgLambda) second).invoke(coroutineScope, first, this) == suspended) {
+               if (((Function3) second).invoke(coroutineScope, first, this) == suspended) {
                   return suspended;
                }
             }

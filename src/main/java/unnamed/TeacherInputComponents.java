@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
     private static final float DefaultSize = 64.0f;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one block of text inside a button scope with the given color and body style.
  */
-public final class TextComposable implements ThreeArgLambda {
+public final class TextComposable implements Function3 {
    public final long color;
    public final String text;
    public final int maxLines;

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers several two-argument bodies, selected by the constructor int. Cases 8 to 11 are
  * plain data functions, not UI.
  */
-public final class TextLambdaFactory implements TwoArgLambda {
+public final class TextLambdaFactory implements Function2 {
     private final int $arg0;
 
     public TextLambdaFactory(int i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Sizing.layoutText with the captured arguments and the composer it receives. The
  * Integer argument is unboxed and then ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracks how much of a speech transcript has already been consumed, counted in
@@ -55,7 +56,7 @@ public final class TextWindow {
                     }
                     List tail;
                     if (tailCount == 0) {
-                        tail = EmptyLists.INSTANCE;
+                        tail = EmptyList.INSTANCE;
                     } else if (tailCount >= codePointCount) {
                         tail = ArrayHelpers.toList(codePoints);
                     } else if (tailCount == 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The static block builds one Receiver that is never stored, so only the second one, themeKey, is
  * reachable.
@@ -18,23 +21,23 @@ public final class ThemeComposables {
     }
 
     public static final ThemeComposables INSTANCE = new ThemeComposables();
-    private static final ThreeArgLambda headerLambda;
-    private static final ThreeArgLambda sectionLambda;
-    private static final ThreeArgLambda footerLambda;
+    private static final Function3 headerLambda;
+    private static final Function3 sectionLambda;
+    private static final Function3 footerLambda;
 
-    public static final ThreeArgLambda dividerLambda;
+    public static final Function3 dividerLambda;
 
-    public static final ThreeArgLambda spacerLambda;
+    public static final Function3 spacerLambda;
     private static final Function2 leadingLambda;
     private static final Function2 trailingLambda;
 
-    public static final ThreeArgLambda overlayLambda;
+    public static final Function3 overlayLambda;
 
-    public static final ThreeArgLambda backgroundLambda;
+    public static final Function3 backgroundLambda;
     private static final Function2 rowLambda;
     private static final Function2 columnLambda;
 
-    public static final ThreeArgLambda getSectionLambda() {
+    public static final Function3 getSectionLambda() {
         return sectionLambda;
     }
 
@@ -42,11 +45,11 @@ public final class ThemeComposables {
         return trailingLambda;
     }
 
-    public static final ThreeArgLambda getHeaderLambda() {
+    public static final Function3 getHeaderLambda() {
         return headerLambda;
     }
 
-    public static final ThreeArgLambda getFooterLambda() {
+    public static final Function3 getFooterLambda() {
         return footerLambda;
     }
 

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
  * pressed or moved.
  */
-final class ThresholdCollector extends SuspendLambda2 implements Function2 {
+final class ThresholdCollector extends SuspendLambda implements Function2 {
    int label;
    private Object scope;
    final double threshold;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbDownIconContent implements Callback2 {
@@ -126,6 +127,6 @@ public final class ThumbDownIconContent implements Callback2 {
     } else {
       composer.skipRemaining();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
 public final class ThumbUpIconContent implements Callback2 {
@@ -127,6 +128,6 @@ public final class ThumbUpIconContent implements Callback2 {
     } else {
       composer.skipRemaining();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body with two modes chosen by classId; the fields are reused with different types in
  * each mode.
  */
-public final class TileLoadCoroutine extends SuspendLambda3 implements Function2 {
+public final class TileLoadCoroutine extends SuspendLambda implements Function2 {
 
     // 1 collects the cache flow, 0 computes bounds and pins to them
     private final int classId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for one of two composables, picked by classId; it keeps every argument so the
  * call can run again with the same values.
@@ -23,7 +27,7 @@ public final class TileRenderLauncher implements Function2 {
     public final Margin holder;
     public final boolean prefetch;
     public final boolean animated;
-    public final ThreeArgLambda options;
+    public final Function3 options;
     public final int flags;
     public final int mask;
     public final int density;
@@ -54,7 +58,7 @@ public final class TileRenderLauncher implements Function2 {
             int newMask = mask & 0xc9249249 | (maskX | maskY >> 1) | maskX << 1 & maskY;
             // This branch passes the stored density through; the other branch always passes 65536.
             int density = this.density;
-            ThreeArgLambda flightFactory = this.options;
+            Function3 flightFactory = this.options;
             Object targetPaint = this.pageSpec;
             ColorPalette observer = this.listener;
             ContentLambda consumerScope = this.dispatcher;
@@ -78,7 +82,7 @@ public final class TileRenderLauncher implements Function2 {
             ((Integer) changed).intValue();
             int flags = this.flags;
             int mask = this.mask;
-            ThreeArgLambda flightFactory = this.options;
+            Function3 flightFactory = this.options;
             boolean enterAnim = this.animated;
             boolean exitAnim = this.prefetch;
             Margin renderContext = this.holder;
@@ -114,7 +118,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Section.content variant; classId should be nonzero so invoke casts the
      * fields to these parameter types.
      */
-    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, Padding lookaheadController, Margin renderContext, boolean renderErrorHandler, int aspectY, int tileSize, Shape3 snapshotState, ContentLambda consumerScope, ColorPalette observer, Paint2 targetPaint, ThreeArgLambda flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(String text, ContentLambda entry, ModifierChain updateTransition, boolean exitAnim, boolean enterAnim, TextStyling lookaheadPolicy, Padding lookaheadController, Margin renderContext, boolean renderErrorHandler, int aspectY, int tileSize, Shape3 snapshotState, ContentLambda consumerScope, ColorPalette observer, Paint2 targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = snapshotState;
         this.context = entry;
@@ -141,7 +145,7 @@ public final class TileRenderLauncher implements Function2 {
      * Constructor for the Sizing.tileContent variant; classId should be zero, since invoke casts
      * fields by the branch classId selects.
      */
-    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, Shape3 enterAnim, ContentLambda lookaheadPolicy, ColorPalette lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, Margin consumerScope, boolean observer, boolean targetPaint, ThreeArgLambda flightFactory, int flags, int mask, int density, int classId) {
+    public TileRenderLauncher(TextStyle2 size, ContentLambda entry, ModifierChain updateTransition, TextStyling exitAnim, Shape3 enterAnim, ContentLambda lookaheadPolicy, ColorPalette lookaheadController, Paint2 renderContext, boolean renderErrorHandler, int aspectY, int tileSize, ScrollTracker snapshotState, Margin consumerScope, boolean observer, boolean targetPaint, Function3 flightFactory, int flags, int mask, int density, int classId) {
         this.classId = classId;
         this.size = size;
         this.context = entry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each static positioning function tries a list of anchors in order. The last entry picks the
  * window edge on the side where the anchor center lies.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
  * guarded by lock.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for BitmapIcon. The offset and size are always -6 and 16; the size and height
  * constructor arguments are ignored.
@@ -52,6 +55,6 @@ public final class TitleText implements Function2 {
                               | ((bits & 0x12492492) << 1
                                 & (bits & 0x24924924))
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TitledContent implements Function2 {
    public final String title;
@@ -36,7 +40,7 @@ public final class TitledContent implements Function2 {
          }
 
          Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
-         Unit key = Unit.instance;
+         Unit key = Unit.INSTANCE;
          Object handler = composer.rememberedValue();
          Object empty = ComposerEmpty.empty;
          // This slot has no keys, so the default pointer handler is stored once and reused after
@@ -164,7 +168,7 @@ public final class TitledContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 
    public TitledContent(String title, ModifierSource modifier, int padding, float iconSize, float spacing, int offset, int count, Function2 content, String subtitle, List items) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the dialog with its captured arguments; contentPadding holds the changed flags and
  * paddingStart the defaults mask, despite their names.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that flips one session's flag in the shared store, keyed by session id.
@@ -30,6 +33,6 @@ final class ToggleAction2 implements Function0 {
         if (!checked) {
             this.onChange.invoke(sessionId);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAndNotifyAction implements Action {
 
     // 0: notifies the callback and launches a coroutine; otherwise toggles the state
@@ -44,12 +46,12 @@ public final class ToggleAndNotifyAction implements Action {
                 callback.i(index4);
                 ((CropState) target).setBusy(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         int index2 = index;
         ((Consumer2) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
         Launcher.av((CoroutineScope) target, null, 0, action, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

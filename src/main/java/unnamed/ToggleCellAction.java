@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tap handler for a grid cell: in selection mode it toggles the cell, otherwise it opens the cell.
  */

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * kind 0 sets every skill in a SkillList, kind 1 sets UiConfig.disabled, and kind 2 registers a
  * default event supplier, each from the captured enabled value.
  */
-public final class ToggleCoroutine extends SuspendLambda3 implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int kind;
     final boolean enabled;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TokenEntryContent implements ThreeArgLambda {
+public final class TokenEntryContent implements Function3 {
   public final MutableState tokenState;
   public final Action footer;
   public final MutableState tokenText;
@@ -152,6 +155,6 @@ public final class TokenEntryContent implements ThreeArgLambda {
       composer.x();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single badge lambda using ComposeBlockLambda case 8.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holder for tooltip content. Ids 8 and 9 draw the 20-unit start and end icons.
  */
 public final class TooltipLambdas {
     public static final TooltipLambdas INSTANCE = new TooltipLambdas();
-    public static final TwoArgLambda tooltipContent = new ComposableLambda3(2031092332, false, new ScreenLambdas2(7));
-    public static final TwoArgLambda leadingIcon = new ComposableLambda3(1220950721, false, new ScreenLambdas2(8));
-    public static final TwoArgLambda trailingIcon = new ComposableLambda3(-44925664, false, new ScreenLambdas2(9));
+    public static final Function2 tooltipContent = new ComposableLambda3(2031092332, false, new ScreenLambdas2(7));
+    public static final Function2 leadingIcon = new ComposableLambda3(1220950721, false, new ScreenLambdas2(8));
+    public static final Function2 trailingIcon = new ComposableLambda3(-44925664, false, new ScreenLambdas2(9));
 }

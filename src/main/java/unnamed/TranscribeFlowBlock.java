@@ -4,6 +4,12 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
@@ -54,7 +60,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
             prepareSession: {
                 Object pending;
                 if (state == 0) {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     channel = (ProducerScope) this.L$0;
                     // The record permission is checked only when audio comes from the microphone.
                     // A request with an external audio source skips the check.
@@ -95,14 +101,14 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     pending = this.L$2;
                     jobRef = (JobState) this.L$1;
                     channel = (ProducerScope) this.L$0;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                 } else if (state == 2) {
                     jobRef = (JobState) this.L$1;
                     channel = (ProducerScope) this.L$0;
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     break prepareSession;
                 } else {
-                    ResultKt.b(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // Close the replaced session and wait for its job to finish.
@@ -125,7 +131,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
 
         try {
             if (state == 3 || state == 4) {
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 SpeechProcessorAsr processor = this.this$0;
                 AtomicReference stateRef = processor.stateRef;

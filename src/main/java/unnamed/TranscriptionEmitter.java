@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One FlowCollector with three behaviours chosen by index: 0 handles model download states, 1
@@ -43,7 +46,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                             break;
                     }
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -57,7 +60,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                     ((AsrHandle) this.secondLambda).value = text;
                     cameraSessionViewModel.launchTask(new SessionTask(viewModelRef, this.firstLambda, (Object) text, 14, (char[]) null));
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             default: {
@@ -81,7 +84,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                             throw new IllegalEventException();
                     }
                 }
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and

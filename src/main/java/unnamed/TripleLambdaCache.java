@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds three cached composable lambda instances.
  */
@@ -10,11 +12,11 @@ public final class TripleLambdaCache {
      */
     public static final TripleLambdaCache INSTANCE = new TripleLambdaCache();
 
-    public static final ThreeArgLambda lambda11Cache;
+    public static final Function3 lambda11Cache;
 
-    public static final ThreeArgLambda lambda12Cache;
+    public static final Function3 lambda12Cache;
 
-    public static final ThreeArgLambda lambda13Cache;
+    public static final Function3 lambda13Cache;
 
     static {
         // Each lambda pairs its own integer key with switch case 11, 12 or 13. Changing one side

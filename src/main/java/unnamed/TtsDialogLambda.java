@@ -10,6 +10,8 @@ import com.google.mediapipe.tasks.core.BaseOptions$Builder;
 import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import java.io.Closeable;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
 
 /**
  * Owns the engine; close() closes it, and every other call delegates to it.

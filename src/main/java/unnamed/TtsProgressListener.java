@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
     final PlatformTtsEngine engine;

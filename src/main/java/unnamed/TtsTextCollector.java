@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Collects streamed text into one shared buffer and resumes the waiting continuation once, when

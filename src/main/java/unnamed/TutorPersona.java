@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public enum TutorPersona {
     BUDDY(
@@ -188,9 +189,9 @@ Teach with mystical, playful charm and spell-casting flair while keeping the les
         allPersonas = CloseableUtils.toEntries(values);
         defaults = new VideoUtilsKt(0);
         aliases = CollectionUtils.mapOf(
-            new Pair2<>("professor", NERDY),
-            new Pair2<>("pirate", SECRET_AGENT),
-            new Pair2<>("movie_narrator", WIZARD)
+            new Pair<>("professor", NERDY),
+            new Pair<>("pirate", SECRET_AGENT),
+            new Pair<>("movie_narrator", WIZARD)
         );
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
  * TweenState in target, cases 2 to 4 a ProgressChannel, and every method branches on caseId first.
  */
-public final class TweenLambda extends SuspendLambda3 implements Function2 {
+public final class TweenLambda extends SuspendLambda implements Function2 {
     int label;
     private final int caseId;
     final Object target;

@@ -7,6 +7,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiComponentsKt {
     public static final float iconSize;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs UriFetchParams on the owner's scope. The captured values are kept in
  * fields so that create() can build a fresh copy for each invocation.
  */
-final class UriFetchSuspend extends SuspendLambda3 implements Function2 {
+final class UriFetchSuspend extends SuspendLambda implements Function2 {
     int label;
     final kjb owner;
     final Uri uri;

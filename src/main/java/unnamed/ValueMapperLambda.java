@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
@@ -57,7 +60,7 @@ public final class ValueMapperLambda implements Function1 {
                 List items = CacheScreenState.items;
                 density.getClass();
                 density.setAlpha(0.7f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) input).intValue();
@@ -75,7 +78,7 @@ public final class ValueMapperLambda implements Function1 {
                 return payload;
             }
             case 7: {
-                Pair2 entry = (Pair2) input;
+                Pair entry = (Pair) input;
                 List items = CacheScreenState.items;
                 entry.getClass();
                 // For first "a" and second "b" this yields the line - a: "b".
@@ -85,7 +88,7 @@ public final class ValueMapperLambda implements Function1 {
                 DensityScope density = (DensityScope) input;
                 density.getClass();
                 density.setAlpha(0.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColorStyle colorStyle = (ColorStyle) input;

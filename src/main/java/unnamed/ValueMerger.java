@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueMerger implements Function2 {
 
     public static final ValueMerger SizeSaver = new ValueMerger(2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
  * current segment is a WORD and the query matches this entry's word.
@@ -88,6 +92,6 @@ public final class ValueSummary implements Function2 {
         } else {
             ((Composer) composer).x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class VideoMomentFinderScreen {
     public static final int SECTION_INDEX = 0;

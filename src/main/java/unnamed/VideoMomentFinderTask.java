@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.Contents;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other

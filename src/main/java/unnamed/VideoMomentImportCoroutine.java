@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -23,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * processing. Each suspension stores locals in the fields below and sets resumeLabel so
  * invokeSuspend can continue where it stopped.
  */
-final class VideoMomentImportCoroutine extends SuspendLambda3 implements Function2 {
+final class VideoMomentImportCoroutine extends SuspendLambda implements Function2 {
 
     // State captured by the continuation
     Object pendingValue = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda shared by two composables. A non-zero variant re-invokes videoThumbnail, and zero
  * re-invokes the smart album screen.

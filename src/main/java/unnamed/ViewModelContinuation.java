@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
  * receiver is cast to the type that case was built with.
  */
-public final class ViewModelContinuation extends SuspendLambda3 implements Function2 {
+public final class ViewModelContinuation extends SuspendLambda implements Function2 {
    final boolean flag;
    final Object receiver;
    private final int caseId;
@@ -103,21 +109,21 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
    public final Object invoke(Object scope, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -132,13 +138,13 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                Exception error;
                if (this.label != 0) {
                   try {
-                     ResultKt.b(_argument);
+                     ResultKt.throwOnFailure(_argument);
                      break done;
                   } catch (Exception e) {
                      error = e;
                   }
                } else {
-                  ResultKt.b(_argument);
+                  ResultKt.throwOnFailure(_argument);
                   try {
                      // With flag false, cleanup runs only while the recognizer reports a
                      // recognizing or processing state; otherwise there is nothing to cancel.
@@ -162,12 +168,12 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                // swallowed, so clearing never fails because of the recognizer.
                Log.w("AGXrLanguageTeacherVM", "Error cancelling ASR recording on clear", error);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             if (state == 0) {
                this.label = 1;
                if (((CameraSessionViewModel)this.receiver).deviceManager.release(this) == suspended) {
@@ -179,12 +185,12 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             if (this.flag) {
                ((CameraSessionViewModel)this.receiver).updateState(new ErrorState(16));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             if (state == 0) {
                CleanupDispatcher dispatcher = CleanupDispatcher.INSTANCE;
                // Case 2 runs case 0 on the cleanup dispatcher and waits for it to finish.
@@ -194,16 +200,16 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                   return suspended;
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             // With flag false and a first run, nothing happens; otherwise the handler is started
             // again.
             if (state == 0 && !this.flag) {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             // Keeps restarting the handler until it suspends.
             GeneralActionHandler handler;
@@ -216,7 +222,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
          case 4: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             if (state == 0) {
                ToggleCoroutine toggle = new ToggleCoroutine(this.flag, (Continuation)null, 1, (byte[])null);
                this.label = 1;
@@ -232,7 +238,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
          case 5: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             if (state == 0) {
                ToggleCoroutine toggle = new ToggleCoroutine(this.flag, (Continuation)null, 0);
                this.label = 1;
@@ -246,7 +252,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
          case 6: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             if (state == 0) {
                this.label = 1;
                // The last boolean passed is the inverse of flag.
@@ -254,12 +260,12 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                   return suspended;
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultKt.b(_argument);
+            ResultKt.throwOnFailure(_argument);
             // The task runs only when flag is set and is given a 600 ms limit.
             if (state == 0 && this.flag) {
                VariantTask task = new VariantTask((BitmapSource)this.receiver, null, 4);
@@ -268,7 +274,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                   return suspended;
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

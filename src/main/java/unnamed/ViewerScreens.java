@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
  * the card that shows one schedule.

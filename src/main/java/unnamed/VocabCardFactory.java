@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Function reference to the TtsInputs constructor, taking a string, two languages and a persona.
  * The fifth argument is the continuation and is ignored.

@@ -11,12 +11,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Coroutine body that builds a flashcard-extraction prompt from the teacher reply and starts the
  * first, schema-grounded card request. It does nothing if a newer request has replaced this one.
  */
-final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2 {
+final class VocabCardPromptCoroutine extends SuspendLambda implements Function2 {
     private Object scope;
     final CameraSessionViewModel viewModel;
     final long requestId;
@@ -48,7 +56,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
         final StringBuilder responseBuffer = new StringBuilder();
         BooleanHolder extracted = new BooleanHolder(0);
         AsrEngine engine = AgxChatHelper.selectMode(model);
-        EmptyLists emptyLists = EmptyLists.EMPTY;
+        EmptyLists emptyLists = EmptyList.INSTANCE;
         Set set = TeacherInference.normalizedNames;
         Map options = new SizedHashMap<>(8);
         options.put("aicore_ephemeral_inference", "true");
@@ -97,7 +105,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
         if (cleanedCard == null || StringUtils2.isBlank(cleanedCard.word)) {
             // The error type is INVALID_CARD when a card was parsed but rejected, INFERENCE_ERROR
             // when the sticker flag is set, and PARSE_FAILED otherwise.
-            AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", CollectionHelpers.mapOf(new Pair2<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));
+            AnalyticsLogger2.logEvent(LessonEvents.cardEvent("card_failed", CollectionHelpers.mapOf(new Pair<>("error_type", (card != null ? CardParseError.INVALID_CARD : lessonTracker.isStickerAttached() ? CardParseError.INFERENCE_ERROR : CardParseError.PARSE_FAILED).value))));
         } else {
             Holder4 holder = new Holder4<>(0);
             BooleanHolder booleanHolder = new BooleanHolder(0);

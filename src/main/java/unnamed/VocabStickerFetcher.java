@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
  * requests a refresh, returning the entry or null. Case 1 loads the vocab bitmap. Both run under
  * the view model mutex.
  */
-final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
+final class VocabStickerFetcher extends SuspendLambda implements Function2 {
 
 
     final String sourceKey;

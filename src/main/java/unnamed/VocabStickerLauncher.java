@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Single-shot wrapper that runs VocabStickerWriter on the view model's mainDispatcher and returns
  * its result, the entry or null.
  */
-public final class VocabStickerLauncher extends SuspendLambda3 implements Function1 {
+public final class VocabStickerLauncher extends SuspendLambda implements Function1 {
 
     final String vocabKey;
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -8,7 +15,7 @@ import android.util.Log;
  * and requests a refresh. It returns that entry, or null when disabled, not found or the write
  * failed.
  */
-final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
+final class VocabStickerWriter extends SuspendLambda implements Function2 {
 
     /**
      * The fields from here to language are slots for locals that must survive a suspension; which

@@ -4,12 +4,18 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Three merged lambdas keyed by caseId. The same four fields are typed per case by the constructor
  * that filled them, so casts in create and invokeSuspend must match that case.
  */
-public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
+public final class VocabSyncWorker extends SuspendLambda implements Function1 {
 
 
     int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class VoiceCatalog3 {
     static {
@@ -13,22 +14,22 @@ public final class VoiceCatalog3 {
         Map pairToMap = new LinkedHashMap(RangeHelper.atLeast(CollectionsHelper.mapCapacity(CollectionsHelper.sizeOrDefault(entrySet, 10)), 16));
         for (Map.Entry<String, String> entry : entrySet) {
             String key = entry.getKey();
-            Pair2 pair2 = new Pair2(entry.getValue(), key);
-            // Pair2 holds (name, id), so the key is the voice name and the value is the id.
+            Pair pair2 = new Pair(entry.getValue(), key);
+            // Pair holds (name, id), so the key is the voice name and the value is the id.
             pairToMap.put(pair2.first, pair2.second);
         }
         voiceIdsByName = pairToMap;
         // Keyed by the same display names that VoiceRegistry maps ids to; a name missing here has
         // no gender entry.
         voiceGenders = CollectionsHelper.mapOf(
-                new Pair2<>("Zephyr", Gender.FEMALE),
-                new Pair2<>("Puck", Gender.MALE),
-                new Pair2<>("Charon", Gender.MALE),
-                new Pair2<>("Kore", Gender.FEMALE),
-                new Pair2<>("Fenrir", Gender.MALE),
-                new Pair2<>("Leda", Gender.FEMALE),
-                new Pair2<>("Orus", Gender.MALE),
-                new Pair2<>("Aoede", Gender.FEMALE));
+                new Pair<>("Zephyr", Gender.FEMALE),
+                new Pair<>("Puck", Gender.MALE),
+                new Pair<>("Charon", Gender.MALE),
+                new Pair<>("Kore", Gender.FEMALE),
+                new Pair<>("Fenrir", Gender.MALE),
+                new Pair<>("Leda", Gender.FEMALE),
+                new Pair<>("Orus", Gender.MALE),
+                new Pair<>("Aoede", Gender.FEMALE));
     }
 
     public static final Map voiceIdsByName;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Fixed voice ids with their display names; VoiceCatalog3 builds the reverse lookup from this map.
@@ -11,14 +12,14 @@ public final class VoiceRegistry {
 
     static {
         Map pairToMap = CollectionsHelper.mapOf(
-                new Pair2<>("star02", "Zephyr"),
-                new Pair2<>("star04", "Puck"),
-                new Pair2<>("star05", "Charon"),
-                new Pair2<>("star08", "Kore"),
-                new Pair2<>("star11", "Fenrir"),
-                new Pair2<>("star12", "Leda"),
-                new Pair2<>("star13", "Orus"),
-                new Pair2<>("star16", "Aoede"));
+                new Pair<>("star02", "Zephyr"),
+                new Pair<>("star04", "Puck"),
+                new Pair<>("star05", "Charon"),
+                new Pair<>("star08", "Kore"),
+                new Pair<>("star11", "Fenrir"),
+                new Pair<>("star12", "Leda"),
+                new Pair<>("star13", "Orus"),
+                new Pair<>("star16", "Aoede"));
         voiceNamesById = pairToMap;
         // Id list in the same order as the map's key set.
         voiceIds = CollectionsHelper.toList(pairToMap.keySet());

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable bundle of state providers, actions and formatters; every field is final and set only
  * in the constructor.
  */
 public final class VoiceSettings {
-    public final OneArgLambda voiceState;
-    public final OneArgLambda languageState;
-    public final OneArgLambda onDownload;
-    public final TwoArgLambda onRemove;
-    public final TwoArgLambda onCancel;
-    public final OneArgLambda progressState;
-    public final TwoArgLambda onRetry;
-    public final TwoArgLambda errorState;
-    public final OneArgLambda ioScope;
+    public final Function1 voiceState;
+    public final Function1 languageState;
+    public final Function1 onDownload;
+    public final Function2 onRemove;
+    public final Function2 onCancel;
+    public final Function1 progressState;
+    public final Function2 onRetry;
+    public final Function2 errorState;
+    public final Function1 ioScope;
     public final FourArgLambda labelFormatter;
-    public final NoArgLambda icon;
+    public final Function0 icon;
 
     /**
      * Fills all eleven slots with default callbacks. Arguments are positional, so their order must
@@ -40,17 +44,17 @@ public final class VoiceSettings {
      * Stores each callback as given, with no null checks, so callers must pass every one.
      */
     public VoiceSettings(
-            OneArgLambda voiceState,
-            OneArgLambda languageState,
-            OneArgLambda onDownload,
-            TwoArgLambda onRemove,
-            TwoArgLambda onCancel,
-            OneArgLambda progressState,
-            TwoArgLambda onRetry,
-            TwoArgLambda errorState,
-            OneArgLambda ioScope,
+            Function1 voiceState,
+            Function1 languageState,
+            Function1 onDownload,
+            Function2 onRemove,
+            Function2 onCancel,
+            Function1 progressState,
+            Function2 onRetry,
+            Function2 errorState,
+            Function1 ioScope,
             FourArgLambda labelFormatter,
-            NoArgLambda icon) {
+            Function0 icon) {
         this.voiceState = voiceState;
         this.languageState = languageState;
         this.onDownload = onDownload;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards change notifications to a weakly held delegate, so this registration does not keep the
@@ -40,7 +41,7 @@ public final class WeakSetObserver extends ObserverBase {
             Object tableIds = record.tableIds;
             // The coroutine is launched only when clearing the table ids changed the registry.
             if (tracker.registry.clearKeys((int[])tableIds)) {
-               TaskLauncher.run(new CoroutineBody(holder, (CoroutineContinuation)null, 4, (byte[])null));
+               TaskLauncher.run(new CoroutineBody(holder, (Continuation)null, 4, (byte[])null));
             }
          }
       } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.webkit.WebViewClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for one of two composable calls selected by caseId; field names fit neither call

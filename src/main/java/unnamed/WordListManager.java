@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -25,7 +28,7 @@ public final class WordListManager {
     public WordListManager(final CoroutineScope4 scope, final Function0 timeSource) {
         this.scope = scope;
         this.timeSource = timeSource;
-        final EmptyLists empty = EmptyLists.EMPTY;
+        final EmptyLists empty = EmptyList.INSTANCE;
         this.stateFlow = StateFlowFactory.create(empty);
         this.state = new DerivedStateFlow(this.stateFlow, null);
         this.nextId = 1L;
@@ -40,7 +43,7 @@ public final class WordListManager {
         this.saveJob = null;
         this.cursor = 0;
         this.wordCount = 0;
-        final EmptyLists empty = EmptyLists.EMPTY;
+        final EmptyLists empty = EmptyList.INSTANCE;
         this.words = empty;
         this.stateFlow.setValue(empty);
     }
@@ -55,7 +58,7 @@ public final class WordListManager {
         }
         this.saveJob = null;
         this.cursor = this.wordCount;
-        this.stateFlow.setValue(EmptyLists.EMPTY);
+        this.stateFlow.setValue(EmptyList.INSTANCE);
     }
 
     /**
@@ -130,7 +133,7 @@ public final class WordListManager {
             }
             boolean caseOnly = true;
             for (final Object diffItem : symmetricDiff) {
-                final Pair2 pair = (Pair2)diffItem;
+                final Pair pair = (Pair)diffItem;
                 if (!StringUtils2.equalsIgnoreCase(
                     (String)pair.a, (String)pair.b, true
                 )) {
@@ -163,7 +166,7 @@ public final class WordListManager {
         // At most three words are shown.
         final List takeFirst = CollectionUtils.takeFirst(list2, 3);
         if (takeFirst.isEmpty()) {
-            this.stateFlow.setValue(EmptyLists.EMPTY);
+            this.stateFlow.setValue(EmptyList.INSTANCE);
             return;
         }
 

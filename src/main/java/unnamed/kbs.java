@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
@@ -823,7 +828,7 @@ public final class kbs implements Function2 {
                     } else {
                         composerRef.useNode();
                     }
-                    ThreeArgLambda paramLambda = (ThreeArgLambda) this.capturedValue;
+                    Function3 paramLambda = (Function3) this.capturedValue;
                     Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
                     Updater.set(composerRef, density, ComposableSingletons.SetDensity);
                     Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
